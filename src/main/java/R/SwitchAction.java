@@ -1,0 +1,53 @@
+package R;
+
+import com.syrolio.managers.UserManager;
+import com.syrolio.usecase.profile.UpdateUserAddressUseCase;
+import com.syrolio.webservice.entities.DcaAddress;
+import com.syrolio.webservice.listeners.RequestListener;
+
+import io.reactivex.functions.Action;
+
+/**
+ * Holds the arguments for one deferred call. Nothing runs until run() is invoked.
+ */
+public final class SwitchAction implements Action {
+    // Selects which callback run() dispatches to; set by the chosen constructor
+    public final int caseId;
+    public final Object owner;
+    public final Object payload;
+    public final String value;
+
+    @Override // io.reactivex.functions.Action
+    public final void run() {
+        UserManager userManager;
+        switch (this.caseId) {
+            case 0:
+                UpdateUserAddressUseCase.syncBrazeProfile((UpdateUserAddressUseCase) this.owner, (DcaAddress) this.payload, this.value);
+                return;
+            // Reached through the UserManager constructor, which fixes caseId at 1. owner and
+            // payload then hold a UserManager and a RequestListener.
+            default:
+                userManager = (UserManager) this.owner;
+                UserManager.saveNhsNumberAndRespond(userManager, this.value, (RequestListener) this.payload);
+                return;
+        }
+    }
+
+    /**
+     * The string comes second in this constructor and third in the other one. Either way it is
+     * stored in value.
+     */
+    public SwitchAction(UserManager userManager, String str, RequestListener requestListener) {
+        this.caseId = 1;
+        this.owner = userManager;
+        this.value = str;
+        this.payload = requestListener;
+    }
+
+    public SwitchAction(UpdateUserAddressUseCase updateUserAddressUseCase, DcaAddress dcaAddress, String str) {
+        this.caseId = 0;
+        this.owner = updateUserAddressUseCase;
+        this.payload = dcaAddress;
+        this.value = str;
+    }
+}

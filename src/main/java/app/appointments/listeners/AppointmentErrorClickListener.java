@@ -1,0 +1,34 @@
+package app.appointments.listeners;
+
+import android.view.View;
+
+import com.syrolio.features.booking.appointmentdetails.ui.AppointmentsErrorInfoDialog;
+
+/**
+ * Dispatches a click to one of the dialog's button handlers, chosen by {@code type}.
+ */
+public final class AppointmentErrorClickListener implements View.OnClickListener {
+
+    public final int type;
+    public final AppointmentsErrorInfoDialog dialog;
+
+    public AppointmentErrorClickListener(AppointmentsErrorInfoDialog appointmentsErrorInfoDialog, int i) {
+        this.type = i;
+        this.dialog = appointmentsErrorInfoDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // The clicked view is passed on unchanged to whichever handler runs.
+        switch (this.type) {
+            case 0:
+                AppointmentsErrorInfoDialog.onPrimaryButtonClicked(this.dialog, view);
+                return;
+            // Any type other than 0, including negatives, runs the close handler, so an
+            // unrecognised value acts as close.
+            default:
+                AppointmentsErrorInfoDialog.onCloseClicked(this.dialog, view);
+                return;
+        }
+    }
+}

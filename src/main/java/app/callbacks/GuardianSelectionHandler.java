@@ -1,0 +1,37 @@
+package app.callbacks;
+
+import com.syrolio.features.multipleGuardianship.data.domain.GuardianWardsUiBinding;
+import com.syrolio.features.multipleGuardianship.ui.OnGuardianMultiItemSelected;
+import com.syrolio.features.multipleGuardianship.ui.SelectGuardianView;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument callback for SelectGuardianView. Kind 0 expects a GuardianWardsUiBinding and an
+ * Integer, and any other kind expects a Result and a Boolean.
+ */
+public final class GuardianSelectionHandler implements Function2 {
+    // Selects which handler the callback is routed to.
+    public final int kind;
+    public final SelectGuardianView view;
+
+    public GuardianSelectionHandler(SelectGuardianView selectGuardianView, int n) {
+        this.kind = n;
+        this.view = selectGuardianView;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int n = this.kind;
+        if (n != 0) {
+            OnGuardianMultiItemSelected.Result result = (OnGuardianMultiItemSelected.Result)object;
+            // Unboxing a null second argument throws NullPointerException, here and for the
+            // Integer in kind 0.
+            boolean bl = (Boolean)object2;
+            return SelectGuardianView.onAccountSelectionChanged(this.view, result, bl);
+        }
+        GuardianWardsUiBinding guardianWardsUiBinding = (GuardianWardsUiBinding)object;
+        int n2 = (Integer)object2;
+        return SelectGuardianView.onGuardianItemSelected(this.view, guardianWardsUiBinding, n2);
+    }
+}

@@ -1,0 +1,31 @@
+package app.dialog;
+
+import android.view.View;
+
+import com.syrolio.features.booking.ui.NegativeBookingDialog;
+
+/**
+ * Index 0 closes the wizard. Every other value, not just 1, goes back, and both act on the one
+ * dialog.
+ */
+public final class NegativeBookingClickListener implements View.OnClickListener {
+    public final int index;
+    public final NegativeBookingDialog dialog;
+
+    public NegativeBookingClickListener(NegativeBookingDialog negativeBookingDialog, int i) {
+        this.index = i;
+        this.dialog = negativeBookingDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+                NegativeBookingDialog.onCloseWizardClick(this.dialog, view);
+                return;
+            default:
+                NegativeBookingDialog.onBackButtonClick(this.dialog, view);
+                return;
+        }
+    }
+}

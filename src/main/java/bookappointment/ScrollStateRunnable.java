@@ -1,0 +1,29 @@
+package bookappointment;
+
+import com.syrolio.listeners.book_appointment.AppointmentSlotsScrollStateChangedListener;
+
+public final class ScrollStateRunnable implements Runnable {
+    // Selects which listener callback runs
+    public final int type;
+
+    public ScrollStateRunnable(AppointmentSlotsScrollStateChangedListener appointmentSlotsScrollStateChangedListener, int type) {
+        this.type = type;
+        this.listener = appointmentSlotsScrollStateChangedListener;
+    }
+
+    public final AppointmentSlotsScrollStateChangedListener listener;
+
+    @Override
+    public final void run() {
+        // Only 0 reports the settled state; every other value reports a change. Instances for the
+        // two callbacks differ only in type.
+        switch (this.type) {
+            case 0:
+                AppointmentSlotsScrollStateChangedListener.notifyScrollStateSettled(this.listener);
+                return;
+            default:
+                AppointmentSlotsScrollStateChangedListener.notifyScrollStateChanged(this.listener);
+                return;
+        }
+    }
+}

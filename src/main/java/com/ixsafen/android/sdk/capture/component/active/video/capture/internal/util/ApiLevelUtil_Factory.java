@@ -1,0 +1,28 @@
+package com.ixsafen.android.sdk.capture.component.active.video.capture.internal.util;
+
+import com.ixsafen.android.sdk.z;
+
+/**
+ * create() returns the shared factory; get() creates a fresh ApiLevelUtil each time and never
+ * caches it.
+ */
+public final class ApiLevelUtil_Factory implements z<ApiLevelUtil> {
+  public static ApiLevelUtil_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ApiLevelUtil newInstance() {
+    return new ApiLevelUtil();
+  }
+
+  @Override
+  public ApiLevelUtil get() {
+    return newInstance();
+  }
+
+  public static final class InstanceHolder {
+    private static final ApiLevelUtil_Factory INSTANCE = new ApiLevelUtil_Factory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,12 @@
+package com.ixsafen.hosted.web.module.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Neither field has a default, so decoding fails if either key is absent.
+ */
+@Serializable
+internal data class CaptureSDKJsConfig(
+        val bootstrap: CaptureSDKBootstrapConfig,
+        val context: CaptureSDKContext
+)

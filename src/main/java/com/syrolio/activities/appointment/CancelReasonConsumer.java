@@ -1,0 +1,32 @@
+package com.syrolio.activities.appointment;
+
+import com.syrolio.base.BaseActivity;
+import com.syrolio.webservice.entities.DcaCancellationReason;
+
+import kotlin.Unit;
+
+public final class CancelReasonConsumer implements io.reactivex.functions.Consumer {
+  // Selects which activity handler accept() forwards to.
+  public final int type;
+
+  public final BaseActivity activity;
+
+  public CancelReasonConsumer(BaseActivity baseActivity, int i) {
+    this.type = i;
+    this.activity = baseActivity;
+  }
+
+  @Override
+  public final void accept(Object obj) {
+    // Only 0 selects the location save. Every other value takes the activity as
+    // CancelAppointmentActivity and the emission as a cancellation reason.
+    int i = this.type;
+    if (i == 0) {
+      ApptChangeLocationActivity.onSaveClicked((ApptChangeLocationActivity) this.activity, (Unit)
+          obj);
+    } else {
+      CancelAppointmentActivity.handleSelectedReason((CancelAppointmentActivity) this.activity,
+          (DcaCancellationReason) obj);
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package com.syrolio.activities.appointment;
+
+import android.view.View;
+
+public final class ChooseDoctorClickListener implements View.OnClickListener {
+  // Selects which click handler onClick() forwards to.
+  public final int type;
+
+  public final BookAppointmentChooseDoctorActivity activity;
+
+  public ChooseDoctorClickListener(BookAppointmentChooseDoctorActivity
+      bookAppointmentChooseDoctorActivity, int i) {
+    this.type = i;
+    this.activity = bookAppointmentChooseDoctorActivity;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    switch (this.type) {
+      case 0:
+        BookAppointmentChooseDoctorActivity.onCancelClick(this.activity, view);
+        return;
+      // Every type except 0 is treated as Done, so only 0 cancels.
+      default:
+        BookAppointmentChooseDoctorActivity.onDoneClick(this.activity, view);
+        return;
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package com.syrolio.activities.appointment;
+
+import com.syrolio.functional.Consumer;
+
+public final class EditPostcodeConsumer implements Consumer {
+  // Selects which activity callback accept() forwards to.
+  public final int type;
+
+  public final EditPreferredPostcodeActivity activity;
+
+  public EditPostcodeConsumer(EditPreferredPostcodeActivity
+      editPreferredPostcodeActivity, int i) {
+    this.type = i;
+    this.activity = editPreferredPostcodeActivity;
+  }
+
+  @Override
+  public final void accept(Object obj) {
+    switch (this.type) {
+      case 0:
+        EditPreferredPostcodeActivity.onLoadingChanged(this.activity, (Boolean) obj);
+        return;
+      case 1:
+        EditPreferredPostcodeActivity.onErrorChanged(this.activity, (Boolean) obj);
+        return;
+      // Every type except 0 and 1 forwards the raw object uncast, so its value may be of any type.
+      default:
+        EditPreferredPostcodeActivity.onFinishEvent(this.activity, obj);
+        return;
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.syrolio.activities.appointment;
+
+import com.syrolio.analytics.iterate.model.IterateEvent;
+import com.syrolio.fragments.appointment.book.PostApptSurveyFragment;
+
+/**
+ * Type 0 expects IterateEvent emissions, and any other type expects FeedbackSubmittedEvent.
+ * Subscribing an instance to the wrong stream throws ClassCastException.
+ */
+public final class FeedbackEventConsumer implements io.reactivex.functions.Consumer {
+  // Selects which activity listener accept() forwards to.
+  public final int type;
+
+  public final AppointmentPastFeedbackActivity activity;
+
+  public FeedbackEventConsumer(AppointmentPastFeedbackActivity
+      appointmentPastFeedbackActivity, int i) {
+    this.type = i;
+    this.activity = appointmentPastFeedbackActivity;
+  }
+
+  @Override
+  public final void accept(Object obj) {
+    switch (this.type) {
+      case 0:
+        AppointmentPastFeedbackActivity.invokeIterateEventListener(this.activity, (IterateEvent) obj);
+        return;
+      default:
+        AppointmentPastFeedbackActivity.invokeFeedbackSentListener(this.activity,
+            (PostApptSurveyFragment.FeedbackSubmittedEvent) obj);
+        return;
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.syrolio.activities.appointment;
+
+import android.view.View;
+
+/**
+ * One listener class serves three views of RescheduleAppointmentActivity, and type chooses the
+ * handler.
+ */
+public final class RescheduleAppointmentClickListener implements View.OnClickListener {
+    // Selects which activity action a click triggers
+    public final int type;
+    public final RescheduleAppointmentActivity activity;
+
+    public RescheduleAppointmentClickListener(RescheduleAppointmentActivity rescheduleAppointmentActivity, int i) {
+        this.type = i;
+        this.activity = rescheduleAppointmentActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.type;
+        if (i == 0) {
+            RescheduleAppointmentActivity.onHeaderClicked(this.activity, view);
+        } else if (i == 1) {
+            RescheduleAppointmentActivity.onExitConfirmClicked(this.activity, view);
+        } else {
+            // Every type other than 0 or 1 lands here, not only one specific value.
+            RescheduleAppointmentActivity.onTitleHeaderClicked(this.activity, view);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.syrolio.activities.appointment;
+
+import com.syrolio.functional.Function0;
+import com.syrolio.webservice.entities.DcaAppointmentSpecialistReferral;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.ui.TrackSelectionDialogBuilder;
+
+import java.util.List;
+
+/**
+ * The fields hold different kinds per use. invoke() needs an activity, a String and a referral,
+ * while onTracksSelected() needs a DefaultTrackSelector, its Parameters and a TrackGroupArray. An
+ * instance built for one use throws ClassCastException in the other.
+ */
+public final class TrackSelectionCallback implements Function0,
+    TrackSelectionDialogBuilder.DialogCallback {
+  // The captured values are interpreted differently by invoke() and onTracksSelected().
+  public final Object target;
+  public final Object argument;
+  public final int index;
+  public final Object payload;
+
+  /**
+   * Arguments come in the order target, index, argument, payload, not in the order of the fields.
+   */
+  public TrackSelectionCallback(Object obj, int i, Object obj2, Object obj3) {
+    this.target = obj;
+    this.argument = obj2;
+    this.index = i;
+    this.payload = obj3;
+  }
+
+  @Override
+  public final void invoke() {
+    AppointmentDetailsPastActivity.downloadSpecialistReferral((AppointmentDetailsPastActivity)
+        this.target, (String) this.argument, this.index, (DcaAppointmentSpecialistReferral) this.payload);
+  }
+
+  @Override
+  public final void onTracksSelected(boolean z, List list) {
+    TrackSelectionDialogBuilder.a((DefaultTrackSelector) this.target, (DefaultTrackSelector
+        .Parameters) this.argument, this.index, (TrackGroupArray) this.payload, z, list);
+  }
+}

@@ -1,0 +1,30 @@
+package com.syrolio.activities.appointment;
+
+import android.view.View;
+
+/**
+ * One listener class serves three views of UnverifiedUsersActivity, and type chooses the handler.
+ */
+public final class UnverifiedUsersClickListener implements View.OnClickListener {
+    // Selects which activity action a click triggers
+    public final int type;
+    public final UnverifiedUsersActivity activity;
+
+    public UnverifiedUsersClickListener(UnverifiedUsersActivity unverifiedUsersActivity, int i) {
+        this.type = i;
+        this.activity = unverifiedUsersActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.type;
+        if (i == 0) {
+            UnverifiedUsersActivity.onCancelClicked(this.activity, view);
+        } else if (i == 1) {
+            UnverifiedUsersActivity.onPlanFamilyBillingClicked(this.activity, view);
+        } else {
+            // Any type other than 0 or 1 falls through to onContinueClicked.
+            UnverifiedUsersActivity.onContinueClicked(this.activity, view);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.syrolio.activities.authentication;
+
+import com.syrolio.functional.Consumer;
+
+import kotlin.Unit;
+
+/**
+ * Consumer that forwards values to one of the CreateAccountActivity observers, chosen by index.
+ */
+public final class CreateAccountConsumer implements Consumer {
+
+    public final int index;
+    public final CreateAccountActivity activity;
+
+    public CreateAccountConsumer(CreateAccountActivity createAccountActivity, int i) {
+        this.index = i;
+        this.activity = createAccountActivity;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // The cast depends on the index: 0 and 1 expect Unit, every other index expects Boolean. A
+        // value of the wrong type throws ClassCastException; null passes either cast.
+        switch (index) {
+            case 0:
+                CreateAccountActivity.onFirstEvent(activity, (Unit) obj);
+                return;
+            case 1:
+                CreateAccountActivity.onSecondEvent(activity, (Unit) obj);
+                return;
+            case 2:
+                CreateAccountActivity.handleSignUpError(activity, (Boolean) obj);
+                return;
+            default:
+                CreateAccountActivity.onSecondStateChanged(activity, (Boolean) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.syrolio.activities.ixsafen;
+
+import com.syrolio.fragments.ixsafen.EnterAddressFragment;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Forwards an event to IxsafenVerificationActivity. Selector 0 handles cancel-pressed and any other
+ * value handles verification-done. An object of the wrong event type throws ClassCastException.
+ */
+public final class IxsafenEventDispatcher implements Consumer {
+    public final int selector;
+    public final IxsafenVerificationActivity target;
+
+    public IxsafenEventDispatcher(IxsafenVerificationActivity ixsafenVerificationActivity, int n) {
+        this.selector = n;
+        this.target = ixsafenVerificationActivity;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        switch (this.selector) {
+            case 0: {
+                IxsafenVerificationActivity.invokeCancelPressed(this.target, (EnterAddressFragment.OnCancelPressedEvent)object);
+                return;
+            }
+            default: {
+                IxsafenVerificationActivity.invokeVerificationDone(this.target, (EnterAddressFragment.OnVerificationDonePressedEvent)object);
+                return;
+            }
+        }
+    }
+}

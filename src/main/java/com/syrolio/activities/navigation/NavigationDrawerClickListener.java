@@ -1,0 +1,28 @@
+package com.syrolio.activities.navigation;
+
+import android.view.View;
+
+// Dispatches view clicks to NavigationDrawerActivity, selected by mode.
+public final class NavigationDrawerClickListener implements View.OnClickListener {
+    public final int mode;
+    public final NavigationDrawerActivity activity;
+
+    public NavigationDrawerClickListener(NavigationDrawerActivity activity, int i) {
+        this.mode = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View p1) {
+        // Only mode 0 reaches onFirstViewClicked. Every other value, negatives included, goes to
+        // onSecondViewClicked.
+        switch (this.mode) {
+            case 0:
+                NavigationDrawerActivity.onFirstViewClicked(this.activity, p1);
+                return;
+            default:
+                NavigationDrawerActivity.onSecondViewClicked(this.activity, p1);
+                return;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.syrolio.base;
+
+import androidx.lifecycle.Observer;
+
+import com.syrolio.util.Event;
+
+/**
+ * One class serves three observers, chosen by index: 0 is waiting room, 1 is consultation, and any
+ * other value is appointment in progress. Every value must be an Event, or the cast throws
+ * ClassCastException.
+ */
+public final class BaseActivityObserver implements Observer {
+    public final int index;
+
+    public final BaseActivity activity;
+
+    public BaseActivityObserver(BaseActivity activity, int i) {
+        this.index = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.index) {
+            case 0:
+                BaseActivity.onWaitingRoomEvent(this.activity, (Event) obj);
+                return;
+            case 1:
+                BaseActivity.onConsultationEvent(this.activity, (Event) obj);
+                return;
+            default:
+                BaseActivity.onAppointmentInProgressEvent(this.activity, (Event) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.syrolio.customcontrols.tags;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class DcaBmiObeseTag extends DcaBmiTag {
+
+    public DcaBmiObeseTag(Context context) {
+        super(context);
+    }
+
+    public DcaBmiObeseTag(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /**
+     * Background and range label differ per subclass; the shared text format lives in getText.
+     */
+    @Override
+    public void setBmi(float bmi) {
+        parentLayout.setBackgroundResource(2131231805);
+        setupTagText(getText(bmi, 2132018669));
+    }
+}

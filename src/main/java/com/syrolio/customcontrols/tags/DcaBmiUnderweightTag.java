@@ -1,0 +1,23 @@
+package com.syrolio.customcontrols.tags;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class DcaBmiUnderweightTag extends DcaBmiTag {
+    public DcaBmiUnderweightTag(Context context) {
+        super(context);
+    }
+
+    public DcaBmiUnderweightTag(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /**
+     * DcaBmiTagFactory uses this for both underweight ranges, so the text cannot tell them apart.
+     */
+    @Override
+    public void setBmi(float bmi) {
+        parentLayout.setBackgroundResource(2131231805);
+        setupTagText(getText(bmi, 2132018671));
+    }
+}

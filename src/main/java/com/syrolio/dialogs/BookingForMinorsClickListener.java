@@ -1,0 +1,29 @@
+package com.syrolio.dialogs;
+
+import android.view.View;
+
+/**
+ * Routes a click to one of two dialog handlers by actionId. 0 closes, and every other value runs
+ * the positive action.
+ */
+public final class BookingForMinorsClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final DcaBookingForMinorsDialog dialog;
+
+    public BookingForMinorsClickListener(DcaBookingForMinorsDialog dialog, int i) {
+        this.actionId = i;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.actionId) {
+            case 0:
+                DcaBookingForMinorsDialog.onCloseClick(this.dialog, view);
+                return;
+            default:
+                DcaBookingForMinorsDialog.onPositiveClick(this.dialog, view);
+                return;
+        }
+    }
+}

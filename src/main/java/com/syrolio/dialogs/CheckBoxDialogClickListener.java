@@ -1,0 +1,29 @@
+package com.syrolio.dialogs;
+
+import android.view.View;
+
+/**
+ * Dispatches clicks by actionId. 0 goes to the close handler, and any other value goes to the
+ * negative button handler.
+ */
+public final class CheckBoxDialogClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final DcaCheckBoxDialog dialog;
+
+    public CheckBoxDialogClickListener(DcaCheckBoxDialog dcaCheckBoxDialog, int i) {
+        this.actionId = i;
+        this.dialog = dcaCheckBoxDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.actionId) {
+            case 0:
+                DcaCheckBoxDialog.onCloseButtonClicked(this.dialog, view);
+                return;
+            default:
+                DcaCheckBoxDialog.onNegativeButtonClicked(this.dialog, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.syrolio.dialogs
+
+import android.app.Dialog
+import android.content.Context
+import android.view.View
+import android.widget.Button
+import com.syrolio.R
+
+class CompleteYourProfileDialog : Dialog {
+    constructor(context: Context) : super(context, R.style.alertDialogStyleWithWidth) {
+        setContentView(R.layout.dialog_complete_your_profile)
+        findViewById<View>(R.id.closeButton).setOnClickListener({
+            if (isShowing) {
+                dismiss()
+            }
+        })
+        findViewById<Button>(R.id.btCancelProfile).setOnClickListener({
+            if (isShowing) {
+                dismiss()
+            }
+        })
+    }
+
+    /**
+     * Wires the complete button and then shows the dialog, since show() is called here. The button
+     * does nothing until this runs.
+     */
+    fun setupCompleteButton(clickListener: () -> Unit) {
+        findViewById<Button>(R.id.btComplete).setOnClickListener({
+            // The dialog is dismissed before the listener is invoked, so the callback runs after
+            // dismissal.
+            if (isShowing) {
+                dismiss()
+            }
+            clickListener.invoke()
+        })
+        show()
+    }
+}

@@ -1,0 +1,34 @@
+package com.syrolio.dialogs;
+
+import android.view.View;
+
+// Routes a click to the ConsultationPermissionDialog handler selected by index.
+public final class ConsultationPermissionClickListener implements android.view.View.OnClickListener {
+
+    /**
+     * Index 0 is allow and 1 is not now.
+     */
+    public final int index;
+    public final ConsultationPermissionDialog dialog;
+
+    public ConsultationPermissionClickListener(ConsultationPermissionDialog dialog, int index) {
+        this.index = index;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (index) {
+            case 0:
+                ConsultationPermissionDialog.onAllowClick(this.dialog, view);
+                return;
+            case 1:
+                ConsultationPermissionDialog.onNotNowClick(this.dialog, view);
+                return;
+            // Any index of 2 or more is treated as close.
+            default:
+                ConsultationPermissionDialog.onCloseClick(this.dialog, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.syrolio.dialogs;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+
+import org.androidannotations.annotations.AfterViews;
+import org.androidannotations.annotations.EFragment;
+import org.androidannotations.annotations.ViewById;
+
+/**
+ * Views are bound and init is called only by the generated DcaExitHealthReviewDialog_. Create it
+ * through that builder, or the button fields stay null.
+ */
+@EFragment
+public class DcaExitHealthReviewDialog extends DialogFragment {
+
+    @ViewById(2131362448)
+    ImageButton closeWizardButton;
+
+    @ViewById(2131363103)
+    Button goBackButton;
+
+    @ViewById(2131362890)
+    Button endButton;
+
+    @Override
+    @NonNull
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        // The window background is made transparent so only the inflated layout is drawn.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        return dialog;
+    }
+
+    @Override
+    @Nullable
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                             @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+
+        // Inflates the same layout id as DcaExitBookingDialog, so the three button ids match.
+        return inflater.inflate(2131558645, container, false);
+    }
+
+    @AfterViews
+    public void init() {
+
+        closeWizardButton.setOnClickListener(v -> DcaExitHealthReviewDialog.this.cancelOnClose(v));
+        goBackButton.setOnClickListener(v -> DcaExitHealthReviewDialog.this.cancelOnGoBack(v));
+        endButton.setOnClickListener(v -> DcaExitHealthReviewDialog.this.finishOrCancel(v));
+    }
+
+    private void cancelOnClose(View v) {
+
+        cancel();
+    }
+
+    private void cancelOnGoBack(View v) {
+
+        cancel();
+    }
+
+    /**
+     * End finishes the whole hosting activity, which takes the dialog with it.
+     */
+    private void finishOrCancel(View v) {
+
+        // Finish the hosting activity if there is one, otherwise just cancel the dialog
+        if (getActivity() != null) {
+            getActivity().finish();
+
+        } else {
+            cancel();
+        }
+    }
+
+    /**
+     * getDialog() is null before the dialog is created or after it is destroyed; this is then a
+     * no-op.
+     */
+    public void cancel() {
+
+        if (getDialog() != null) {
+            getDialog().cancel();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.syrolio.dialogs;
+
+import android.view.View;
+
+/**
+ * Dispatches by actionId. 0 closes and 1 goes back. Every other value, not only 2, runs the leave
+ * handler.
+ */
+public final class DialogContactPreferencesClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final DcaDialogContactPreferences dialog;
+
+    public DialogContactPreferencesClickListener(DcaDialogContactPreferences dcaDialogContactPreferences, int i) {
+        this.actionId = i;
+        this.dialog = dcaDialogContactPreferences;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.actionId) {
+            case 0:
+                DcaDialogContactPreferences.onCloseButtonClicked(this.dialog, view);
+                return;
+            case 1:
+                DcaDialogContactPreferences.onBackButtonClicked(this.dialog, view);
+                return;
+            default:
+                DcaDialogContactPreferences.onLeaveButtonClicked(this.dialog, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.syrolio.dialogs;
+
+import android.view.View;
+
+/**
+ * Dispatches by actionId. 0 runs the close handler, and any other value runs the go-back handler.
+ */
+public final class ExitBookingClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final DcaExitBookingDialog dialog;
+
+    public ExitBookingClickListener(DcaExitBookingDialog dcaExitBookingDialog, int i) {
+        this.actionId = i;
+        this.dialog = dcaExitBookingDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.actionId) {
+            case 0:
+                DcaExitBookingDialog.onCloseButtonClicked(this.dialog, view);
+                return;
+            default:
+                DcaExitBookingDialog.onGoBackButtonClicked(this.dialog, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.syrolio.dialogs;
+
+import android.view.View;
+
+/**
+ * Dispatches by actionId. 0 closes and 1 goes back. Any other value runs the end handler, so a
+ * stray id ends the review instead of doing nothing.
+ */
+public final class ExitHealthReviewClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final DcaExitHealthReviewDialog dialog;
+
+    public ExitHealthReviewClickListener(DcaExitHealthReviewDialog dcaExitHealthReviewDialog, int i) {
+        this.actionId = i;
+        this.dialog = dcaExitHealthReviewDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.actionId) {
+            case 0:
+                DcaExitHealthReviewDialog.onCloseButtonClicked(this.dialog, view);
+                return;
+            case 1:
+                DcaExitHealthReviewDialog.onGoBackButtonClicked(this.dialog, view);
+                return;
+            default:
+                DcaExitHealthReviewDialog.onEndButtonClicked(this.dialog, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.syrolio.dialogs;
+
+import android.view.View;
+
+/**
+ * Dispatches by actionId. 0 goes back, 1 exits, and any other value closes, so unlike most sibling
+ * listeners 0 is not the close action.
+ */
+public final class ExitPaymentClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final DcaExitPaymentDialog dialog;
+
+    public ExitPaymentClickListener(DcaExitPaymentDialog dcaExitPaymentDialog, int i) {
+        this.actionId = i;
+        this.dialog = dcaExitPaymentDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.actionId) {
+            case 0:
+                DcaExitPaymentDialog.onGoBackButtonClicked(this.dialog, view);
+                return;
+            case 1:
+                DcaExitPaymentDialog.onExitButtonClicked(this.dialog, view);
+                return;
+            default:
+                DcaExitPaymentDialog.onCloseButtonClicked(this.dialog, view);
+                return;
+        }
+    }
+}

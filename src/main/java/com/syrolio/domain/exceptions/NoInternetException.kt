@@ -1,0 +1,6 @@
+package com.syrolio.domain.exceptions
+
+/**
+ * Has no message or cause; only the type tells callers the reason.
+ */
+class NoInternetException : Exception()

@@ -1,0 +1,9 @@
+package com.syrolio.domain.models
+
+/**
+ * Pairs a display title with its properties; equality and copy cover both fields.
+ */
+data class MyHealthSection(
+    val title: String,
+    val properties: MyHealthProperties
+)

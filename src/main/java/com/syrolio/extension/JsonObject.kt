@@ -1,0 +1,17 @@
+package com.syrolio.extension
+
+import com.syrolio.models.ReferringParams
+import org.json.JSONObject
+
+/**
+ * getBoolean throws if "+clicked_branch_link" is absent; missing optString keys become empty
+ * strings.
+ */
+fun JSONObject.mapToReferringParams(): ReferringParams = ReferringParams(
+    isClickedBranchLink = getBoolean("+clicked_branch_link"),
+    navigateTo = optString("navigateTo").mapToDeepLinkTarget(),
+    scrollTo = optString("scrollTo"),
+    appointmentId = optString("appointmentId"),
+    followUpId = optString("followUpId"),
+    token = optString("token")
+)

@@ -1,0 +1,27 @@
+package com.syrolio.features.booking.appointmentdetails.data.repo
+
+import com.syrolio.extension.toQueryMap
+import com.syrolio.features.booking.appointmentdetails.data.AppointmentDetailsService
+import com.syrolio.features.booking.appointmentdetails.data.model.AppointmentSlotSchema
+import com.syrolio.features.booking.appointmentdetails.ui.model.response.AppointmentSlotsResponseModel
+import com.syrolio.webservice.managers.EntityManager
+import javax.inject.Inject
+
+class AppointmentDateTimeApiRepo @Inject constructor(
+    private val service: AppointmentDetailsService
+): AppointmentDateTimeRepo{
+    /**
+     * Returns whatever the service returns, including null. Null resources are passed on as null,
+     * not turned into an empty map.
+     */
+    override suspend fun getSlots(schema: AppointmentSlotSchema): AppointmentSlotsResponseModel? {
+        return service.getAppointmentSlots(
+            doctorId = schema.doctorId,
+            doctorGender = EntityManager.getSerializedName(schema.doctorGender),
+            timeZoneId = schema.timezoneId,
+            appointmentDate = schema.dateTime,
+            rescheduleId = schema.rescheduleAppointmentId,
+            resources = schema.resources?.toQueryMap()
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package com.syrolio.features.booking.appointmentdetails.data.repo
+
+import com.syrolio.features.booking.appointmentdetails.data.AppointmentDetailsService
+import com.syrolio.features.booking.appointmentdetails.data.model.RecommendedSlotsRequestSchema
+import com.syrolio.features.booking.appointmentdetails.data.model.SlotsResponseModel
+import javax.inject.Inject
+
+class AppointmentRecommendationApiRepo @Inject constructor(
+    private val service: AppointmentDetailsService
+): AppointmentRecommendationRepo {
+    /**
+     * Narrows the interface's nullable result to non-null. Urgency is sent as its toString() form,
+     * and resources go through this package's toQueryMap, so the list needs at least one entry.
+     */
+    override suspend fun getRecommendedSlots(requestBody: RecommendedSlotsRequestSchema): SlotsResponseModel {
+        return service.getNextAvailableSlot(
+            timeZoneId = requestBody.timezoneId,
+            doctorGroupId = requestBody.doctorGroupId,
+            appointmentUrgency = requestBody.urgency.toString(),
+            doctorGender = requestBody.doctorGender,
+            doctorId = requestBody.doctorId,
+            resources = requestBody.resources.toQueryMap()
+        )
+    }
+}

@@ -1,0 +1,1 @@
+package com.syrolio.features.booking.appointmentdetails.ui.model

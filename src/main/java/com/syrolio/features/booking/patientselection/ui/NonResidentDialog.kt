@@ -1,0 +1,74 @@
+package com.syrolio.features.booking.patientselection.ui
+
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import com.syrolio.databinding.DialogNonGbResidentBinding
+import com.syrolio.features.booking.data.BookAppointmentAnalyticsManager
+import com.syrolio.util.DialogHelper
+import com.syrolio.util.annotations.ExcludeFromJacocoGeneratedReport
+import javax.inject.Inject
+
+@ExcludeFromJacocoGeneratedReport
+class NonResidentDialog @Inject constructor(
+    private val analytics: BookAppointmentAnalyticsManager,
+    private val dialogBodyText: Int,
+    private val goToMyProfileButtonVisibility: Boolean,
+    private val onMyProfileClicked: () -> Unit,
+    private val onExitClicked: () -> Unit
+): DialogFragment() {
+
+    private lateinit var binding: DialogNonGbResidentBinding
+
+    companion object {
+        private const val WIDTH_SCALING = 0.9f
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = DialogNonGbResidentBinding.inflate(inflater)
+        // Back press and outside taps cannot close the dialog, so it closes only through one of
+        // its two buttons.
+        isCancelable = false
+        // Clears the window's default background so only the inflated layout is drawn.
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(android.graphics.Color.TRANSPARENT))
+
+        binding.apply {
+            dialogBody.text = getString(dialogBodyText)
+            dialogActionSecondary.visibility = if (goToMyProfileButtonVisibility) View.VISIBLE else View.GONE
+            dialogActionPrimary.setOnClickListener {
+                onExitClicked()
+                // The same flag that shows the profile button picks the analytics event. The
+                // non-resident event fires when the button is shown, the PAYG event otherwise.
+                if (goToMyProfileButtonVisibility) analytics.nonResidentDialogExited() else analytics.PAYGDialogExited()
+                dismiss()
+            }
+            dialogActionSecondary.setOnClickListener {
+                onMyProfileClicked()
+                dismiss()
+            }
+        }
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (goToMyProfileButtonVisibility) analytics.nonResidentDialogShown() else analytics.PAYGDialogShown()
+
+        dialog?.let { fragmentDialog ->
+            val display = context?.display
+            val layoutParams = dialog?.window?.attributes
+
+            if (display != null && layoutParams != null) {
+                // Scales the dialog to 0.9 of the display width. When no display or window
+                // attributes are available, the dialog keeps its default size.
+                DialogHelper.scale(WIDTH_SCALING, fragmentDialog, display, layoutParams)
+            }
+        }
+    }
+}

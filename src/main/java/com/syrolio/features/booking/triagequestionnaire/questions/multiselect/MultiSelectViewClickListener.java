@@ -1,0 +1,35 @@
+package com.syrolio.features.booking.triagequestionnaire.questions.multiselect;
+
+import android.view.View;
+
+/**
+ * One listener class serves three click handlers on the same view, chosen by listenerType.
+ */
+public final class MultiSelectViewClickListener implements View.OnClickListener {
+    public final int listenerType;
+    public final MultiSelectView view;
+
+    public MultiSelectViewClickListener(MultiSelectView multiSelectView, int i) {
+        this.listenerType = i;
+        this.view = multiSelectView;
+    }
+
+    // Dispatches the click to the handler selected by listenerType.
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        int i = this.listenerType;
+        MultiSelectView multiSelectView = this.view;
+        switch (i) {
+            case 0:
+                MultiSelectView.onFirstClick(multiSelectView, v);
+                return;
+            case 1:
+                MultiSelectView.onSecondClick(multiSelectView, v);
+                return;
+            // Any listenerType other than 0 or 1, negatives included, ends up in onThirdClick.
+            default:
+                MultiSelectView.onThirdClick(multiSelectView, v);
+                return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.syrolio.features.booking.triagequestionnaire.questions.singleselect
+
+import androidx.annotation.DrawableRes
+
+import com.syrolio.features.booking.triagequestionnaire.data.schema.TriageSelectAnswerSchema
+
+interface SingleChoiceView {
+    data class Data(
+            val state: State = State.UNSELECTED,
+            val data: TriageSelectAnswerSchema,
+    ) {
+        /**
+         * SELECTED and UNSELECTED share a drawable, so only isChecked tells them apart; WARNING
+         * counts as checked and ERROR does not.
+         */
+        enum class State(@DrawableRes val drawableResId: Int, val isChecked: Boolean) {
+            SELECTED(R.drawable.ic_radio_selected_24dp, true),
+            WARNING(R.drawable.ic_radio_warning_24dp, true),
+            UNSELECTED(R.drawable.ic_radio_selected_24dp, false),
+            ERROR(R.drawable.ic_radio_error_24dp, false),
+        }
+    }
+
+    interface Contract {
+        var onTapped: (Boolean, String) -> Unit
+        fun setData(data: SingleChoiceView.Data, isClickable: Boolean)
+    }
+}

@@ -1,0 +1,35 @@
+package com.syrolio.features.booking.triagequestionnaire.questions.singleselect;
+
+import android.view.View;
+
+/**
+ * One listener class serves three click handlers on the same view, chosen by listenerType.
+ */
+public final class SingleSelectViewClickListener implements View.OnClickListener {
+    public final int listenerType;
+    public final SingleSelectView view;
+
+    public SingleSelectViewClickListener(SingleSelectView singleSelectView, int i) {
+        this.listenerType = i;
+        this.view = singleSelectView;
+    }
+
+    // Dispatches the click to the handler selected by listenerType.
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        int i = this.listenerType;
+        SingleSelectView singleSelectView = this.view;
+        switch (i) {
+            case 0:
+                SingleSelectView.onFirstClick(singleSelectView, v);
+                return;
+            case 1:
+                SingleSelectView.onSecondClick(singleSelectView, v);
+                return;
+            // Every listenerType other than 0 or 1, negatives included, is routed to onThirdClick.
+            default:
+                SingleSelectView.onThirdClick(singleSelectView, v);
+                return;
+        }
+    }
+}

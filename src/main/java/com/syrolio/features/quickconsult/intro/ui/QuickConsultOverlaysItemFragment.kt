@@ -1,0 +1,57 @@
+package com.syrolio.features.quickconsult.intro.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import com.syrolio.R
+import com.syrolio.databinding.FragmentQuickConsultOverlaysItemBinding
+import com.syrolio.extension.viewBinding
+import com.syrolio.models.QuickConsultOverlayStepUiBinding
+
+/**
+ * Page content comes in through the constructor and is bound once the view exists.
+ */
+class QuickConsultOverlaysItemFragment(val data: QuickConsultOverlayStepUiBinding) :
+    Fragment() {
+
+    private val binding by viewBinding(FragmentQuickConsultOverlaysItemBinding::bind)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = inflater.inflate(R.layout.fragment_quick_consult_overlays_item, container, false)
+
+    /**
+     * Each text view's visibility follows its own flag, not whether its text is empty.
+     */
+    fun bind(data: QuickConsultOverlayStepUiBinding) {
+        with(binding) {
+            stepTitleTextView.apply {
+                text = data.title
+                isVisible = data.isTitleVisible
+            }
+            stepHighlightedMessageTitleTextView.apply {
+                text = data.highlightedMessage
+                isVisible = data.isHighlightedMessageVisible
+            }
+            stepMessageTextView.apply {
+                text = data.message
+                isVisible = data.isMessageVisible
+            }
+            // data.image is a drawable resource id, resolved with requireContext(), so the
+            // fragment must be attached.
+            stepImageView.setImageDrawable(ContextCompat.getDrawable(requireContext(), data.image))
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Binding needs the inflated view, so it runs here and not earlier.
+        bind(data)
+    }
+}

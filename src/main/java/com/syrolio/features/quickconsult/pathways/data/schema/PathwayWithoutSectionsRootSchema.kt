@@ -1,0 +1,9 @@
+package com.syrolio.features.quickconsult.pathways.data.schema
+
+/**
+ * Nothing here checks that totalItems equals the size of pathways.
+ */
+internal data class PathwayWithoutSectionsRootSchema(
+    val totalItems: Int,
+    val pathways: List<PathwayWithoutSectionsSchema>
+)

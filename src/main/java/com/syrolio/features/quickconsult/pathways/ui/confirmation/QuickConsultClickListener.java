@@ -1,0 +1,25 @@
+package com.syrolio.features.quickconsult.pathways.ui.confirmation;
+
+import android.view.View;
+
+public final class QuickConsultClickListener implements View.OnClickListener {
+  public QuickConsultClickListener(QuickConsultQIKConfirmationFragment _f, int _id) {
+    this.handlerId = _id;
+    this.fragment = _f;
+  }
+
+  public final int handlerId;
+  public final QuickConsultQIKConfirmationFragment fragment;
+  @Override
+  public final void onClick(View view) {
+    // Id 0 routes to onExitClick. Every other id, not only one value, goes to onViewRecordClick.
+    switch (handlerId) {
+      case 0:
+        QuickConsultQIKConfirmationFragment.onExitClick(fragment,view);
+        break;
+      default:
+        QuickConsultQIKConfirmationFragment.onViewRecordClick(fragment,view);
+        break;
+    }
+  }
+}

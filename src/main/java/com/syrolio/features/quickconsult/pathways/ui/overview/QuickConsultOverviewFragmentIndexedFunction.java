@@ -1,0 +1,29 @@
+package com.syrolio.features.quickconsult.pathways.ui.overview;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One Function0 serves three fragment callbacks, picked by functionId.
+ */
+public final class QuickConsultOverviewFragmentIndexedFunction implements Function0 {
+  public final int functionId;
+
+  public final QuickConsultOverviewFragment fragment;
+
+  public QuickConsultOverviewFragmentIndexedFunction(QuickConsultOverviewFragment fragment,
+      int functionId) {
+    this.functionId = functionId;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (functionId) {
+      case 0: return QuickConsultOverviewFragment.createViewModel(fragment);
+      case 1: return QuickConsultOverviewFragment.onReadMoreClick(fragment);
+      // Every id other than 0 and 1, including negative ones, falls through to the back-press
+      // action.
+      default: return QuickConsultOverviewFragment.onBackPressedAction(fragment);
+    }
+  }
+}

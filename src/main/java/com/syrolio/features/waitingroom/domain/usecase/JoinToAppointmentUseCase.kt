@@ -1,0 +1,23 @@
+package com.syrolio.features.waitingroom.domain.usecase
+
+import com.syrolio.base.data.ConsultationApiRepository
+import com.syrolio.base.data.schema.AppointmentId
+import com.syrolio.base.data.schema.AppointmentInProgress
+import javax.inject.Inject
+import kotlin.Result
+
+class JoinToAppointmentUseCase @Inject constructor(
+    private val consultationApiRepository: ConsultationApiRepository
+) {
+
+    /**
+     * Any exception from the join call becomes Result.failure, so callers must inspect the result.
+     */
+    suspend operator fun invoke(appointmentId: String): Result<AppointmentInProgress> {
+        // runCatching also catches CancellationException.
+        return kotlin.runCatching {
+            consultationApiRepository.joinToAppointment(AppointmentId(appointmentId))
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.syrolio.fragments.ixsafen;
+
+import androidx.core.util.Pair;
+
+import com.syrolio.usecase.GetPlanAndFamilyUseCase;
+import com.syrolio.viewmodels.prescriptions.PrescriptionsDeliveryViewModel;
+import com.syrolio.webservice.entities.DcaFamily;
+import com.syrolio.webservice.entities.DcaPlan;
+import com.syrolio.webservice.entities.DcaUser;
+
+import io.reactivex.functions.BiFunction;
+
+import java.util.List;
+
+/**
+ * One combiner type serves three different streams, and mode picks which pair it builds.
+ */
+public final class PairingCombiner implements BiFunction {
+    public final int mode;
+
+    public PairingCombiner(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        // Mode 0 pairs a user with a list and mode 1 a plan with a family. Any other mode combines
+        // the delivery flag with the address. A mismatched input type throws ClassCastException.
+        int i = this.mode;
+        if (i == 0) {
+            return Pair.create((DcaUser) obj, (List) obj2);
+        }
+        if (i != 1) {
+            return PrescriptionsDeliveryViewModel.combineDeliveryAndAddress((Boolean) obj, obj2);
+        }
+        return GetPlanAndFamilyUseCase.createPair((DcaPlan) obj, (DcaFamily) obj2);
+    }
+}

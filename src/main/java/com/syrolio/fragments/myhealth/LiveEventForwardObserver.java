@@ -1,0 +1,35 @@
+package com.syrolio.fragments.myhealth;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Observer;
+
+import com.syrolio.util.SingleLiveEvent;
+
+// Observer holding two captured values; the selector decides how they are used.
+public final class LiveEventForwardObserver implements Observer {
+    public final int selector;
+    public final Object owner;
+    public final Object extra;
+
+    public LiveEventForwardObserver(Object obj, Object obj2, int i) {
+        this.selector = i;
+        this.owner = obj;
+        this.extra = obj2;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // The meaning of owner and extra depends on the selector: for 0 they are the carousel
+        // fragment and a Bundle, otherwise the SingleLiveEvent and the Observer the value is
+        // forwarded to.
+        switch (this.selector) {
+            case 0:
+                MyHealthCarouselFragment.onStartCallResult((MyHealthCarouselFragment) this.owner, (Bundle) this.extra, (Integer) obj);
+                return;
+            default:
+                SingleLiveEvent.forwardToObserver((SingleLiveEvent) this.owner, (Observer) this.extra, obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.syrolio.fragments.myhealth;
+
+import android.widget.ImageView;
+
+import kotlin.jvm.functions.Function2;
+
+// Two-argument audio player callbacks for MyHealthAudioFragment.
+public final class MyHealthAudioFragmentBinaryAction implements Function2 {
+    public final int selector;
+    public final MyHealthAudioFragment fragment;
+
+    public MyHealthAudioFragmentBinaryAction(MyHealthAudioFragment myHealthAudioFragment, int i) {
+        this.selector = i;
+        this.fragment = myHealthAudioFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Argument order matters: cases 0 and 1 expect an ImageView then a String, any other
+        // selector two Strings. A mismatched type throws ClassCastException; null passes the casts
+        // and reaches the handler.
+        switch (this.selector) {
+            case 0:
+                ImageView imageView = (ImageView) obj;
+                String str = (String) obj2;
+                return MyHealthAudioFragment.onAudioPlayerImageEvent(this.fragment, imageView, str);
+            case 1:
+                return MyHealthAudioFragment.onAudioPlayerImageSecondaryEvent(this.fragment, (ImageView) obj, (String) obj2);
+            default:
+                return MyHealthAudioFragment.onAudioPlayerTextEvent(this.fragment, (String) obj, (String) obj2);
+        }
+    }
+}

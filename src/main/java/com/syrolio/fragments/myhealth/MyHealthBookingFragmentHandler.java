@@ -1,0 +1,34 @@
+package com.syrolio.fragments.myhealth;
+
+import com.syrolio.managers.navigation.Navigation;
+import com.syrolio.util.Event;
+
+import kotlin.jvm.functions.Function1;
+
+// Observed-value callbacks for MyHealthBookingFragment.
+public final class MyHealthBookingFragmentHandler implements Function1 {
+    public final int selector;
+    public final MyHealthBookingFragment fragment;
+
+    public MyHealthBookingFragmentHandler(MyHealthBookingFragment myHealthBookingFragment, int i) {
+        this.selector = i;
+        this.fragment = myHealthBookingFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Cases 2 and 3 both take an Event but call different handlers, so swapping those
+        // selectors compiles and runs without error yet routes events to the other handler. Values
+        // above 3 also reach the secondary event handler.
+        switch (this.selector) {
+            case 0:
+                return MyHealthBookingFragment.onNavigationObserved(this.fragment, (Navigation) obj);
+            case 1:
+                return MyHealthBookingFragment.onTextObserved(this.fragment, (String) obj);
+            case 2:
+                return MyHealthBookingFragment.onEventObserved(this.fragment, (Event) obj);
+            default:
+                return MyHealthBookingFragment.onSecondaryEventObserved(this.fragment, (Event) obj);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.syrolio.fragments.myhealth;
+
+import kotlin.jvm.functions.Function1;
+
+// Observed-value callbacks for MyHealthContentRatingFragment.
+public final class MyHealthContentRatingFunction implements Function1 {
+    public final int selector;
+    public final MyHealthContentRatingFragment fragment;
+
+    public MyHealthContentRatingFunction(MyHealthContentRatingFragment myHealthContentRatingFragment, int i) {
+        this.selector = i;
+        this.fragment = myHealthContentRatingFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Selector 0 expects a Function1 and any other value a String; a wrong type throws
+        // ClassCastException before reaching the fragment.
+        switch (this.selector) {
+            case 0:
+                return MyHealthContentRatingFragment.onActionObserved(this.fragment, (Function1) obj);
+            default:
+                return MyHealthContentRatingFragment.onTextObserved(this.fragment, (String) obj);
+        }
+    }
+}

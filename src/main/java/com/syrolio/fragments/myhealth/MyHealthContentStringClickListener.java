@@ -1,0 +1,39 @@
+package com.syrolio.fragments.myhealth;
+
+import android.os.Bundle;
+
+import com.syrolio.fragments.myhealth.ui.models.MyHealthPartnerExternalProviderUiBinding;
+import com.syrolio.listeners.OnStringClickListener;
+
+// String click listener that navigates to a partner external provider.
+public final class MyHealthContentStringClickListener implements OnStringClickListener {
+    /**
+     * Both navigation handlers receive the same binding, fragment and bundle captured at
+     * construction.
+     */
+    public final int selector;
+    public final MyHealthPartnerExternalProviderUiBinding binding;
+    public final MyHealthContentFragment fragment;
+    public final Bundle bundle;
+
+    public MyHealthContentStringClickListener(MyHealthPartnerExternalProviderUiBinding myHealthPartnerExternalProviderUiBinding, MyHealthContentFragment myHealthContentFragment, Bundle bundle, int i) {
+        this.selector = i;
+        this.binding = myHealthPartnerExternalProviderUiBinding;
+        this.fragment = myHealthContentFragment;
+        this.bundle = bundle;
+    }
+
+    @Override
+    public final void onStringClicked() {
+        // Selector 0 calls the primary navigation; every other value calls the alternate one. The
+        // bundle is passed as captured, so a null bundle reaches the handler as null.
+        switch (this.selector) {
+            case 0:
+                MyHealthContentFragment.navigatePartnerExternalProvider(this.binding, this.fragment, this.bundle);
+                return;
+            default:
+                MyHealthContentFragment.navigatePartnerExternalProviderAlternate(this.binding, this.fragment, this.bundle);
+                return;
+        }
+    }
+}

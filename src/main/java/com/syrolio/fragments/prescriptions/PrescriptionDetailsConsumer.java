@@ -1,0 +1,39 @@
+package com.syrolio.fragments.prescriptions;
+
+import com.syrolio.functional.Consumer;
+
+import java.io.File;
+
+/**
+ * One class serves three callbacks; callbackId picks which fragment handler gets the value.
+ */
+public final class PrescriptionDetailsConsumer implements Consumer {
+  // Selects which fragment callback accept() forwards to.
+  public final int callbackId;
+
+  public final PrescriptionDetailsFragment fragment;
+
+  public PrescriptionDetailsConsumer(PrescriptionDetailsFragment prescriptionDetailsFragment, int i) {
+    callbackId = i;
+    fragment = prescriptionDetailsFragment;
+  }
+
+  @Override
+  public final void accept(Object obj) {
+    int i = callbackId;
+    PrescriptionDetailsFragment prescriptionDetailsFragment = this.fragment;
+    // Any id other than 0 or 1 falls through to the pharmacy search handler. Case 1 throws
+    // ClassCastException unless the value is a File.
+    switch (i) {
+      case 0:
+        PrescriptionDetailsFragment.handleContactUsEntryPoint(prescriptionDetailsFragment, obj);
+        return;
+      case 1:
+        PrescriptionDetailsFragment.handlePdfFile(prescriptionDetailsFragment, (File) obj);
+        return;
+      default:
+        PrescriptionDetailsFragment.handlePharmacySearch(prescriptionDetailsFragment, obj);
+        return;
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package com.syrolio.fragments.prescriptions;
+
+import com.syrolio.functional.Consumer;
+import com.syrolio.webservice.entities.DcaPrescription;
+
+/**
+ * One class serves three callbacks; callbackId picks which fragment handler gets the value.
+ */
+public final class PrescriptionsDeliveryConfirmationConsumer implements Consumer {
+  // Selects which fragment callback accept() forwards to.
+  public final int callbackId;
+
+  public final PrescriptionsDeliveryConfirmationFragment fragment;
+
+  public PrescriptionsDeliveryConfirmationConsumer(PrescriptionsDeliveryConfirmationFragment prescriptionsDeliveryConfirmationFragment, int i) {
+    callbackId = i;
+    fragment = prescriptionsDeliveryConfirmationFragment;
+  }
+
+  @Override
+  public final void accept(Object obj) {
+    int i = callbackId;
+    PrescriptionsDeliveryConfirmationFragment prescriptionsDeliveryConfirmationFragment = this.fragment;
+    // Each case casts to its handler's type: 0 expects a String, 1 an Integer, and any other id a
+    // DcaPrescription. A mismatched value throws ClassCastException.
+    switch (i) {
+      case 0:
+        PrescriptionsDeliveryConfirmationFragment.handlePatientEmail(prescriptionsDeliveryConfirmationFragment, (String) obj);
+        return;
+      case 1:
+        PrescriptionsDeliveryConfirmationFragment.handleErrorMessageVisibility(prescriptionsDeliveryConfirmationFragment, (Integer) obj);
+        return;
+      default:
+        PrescriptionsDeliveryConfirmationFragment.handlePrescriptionSaved(prescriptionsDeliveryConfirmationFragment, (DcaPrescription) obj);
+        return;
+    }
+  }
+}

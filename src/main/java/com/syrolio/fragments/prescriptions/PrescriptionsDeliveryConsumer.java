@@ -1,0 +1,39 @@
+package com.syrolio.fragments.prescriptions;
+
+import android.os.Bundle;
+
+import com.syrolio.functional.Consumer;
+
+/**
+ * One class serves three callbacks; callbackId picks which fragment handler gets the value.
+ */
+public final class PrescriptionsDeliveryConsumer implements Consumer {
+  // Selects which fragment callback accept() forwards to.
+  public final int callbackId;
+
+  public final PrescriptionsDeliveryFragment fragment;
+
+  public PrescriptionsDeliveryConsumer(PrescriptionsDeliveryFragment prescriptionsDeliveryFragment, int i) {
+    callbackId = i;
+    fragment = prescriptionsDeliveryFragment;
+  }
+
+  @Override
+  public final void accept(Object obj) {
+    int i = callbackId;
+    PrescriptionsDeliveryFragment prescriptionsDeliveryFragment = this.fragment;
+    // Ids 0 and 1 expect a Bundle and throw ClassCastException otherwise. Every other id goes to
+    // the exit dialog handler with the value untouched.
+    switch (i) {
+      case 0:
+        PrescriptionsDeliveryFragment.handleEnterAddressNavigation(prescriptionsDeliveryFragment, (Bundle) obj);
+        return;
+      case 1:
+        PrescriptionsDeliveryFragment.handleReviewOrderNavigation(prescriptionsDeliveryFragment, (Bundle) obj);
+        return;
+      default:
+        PrescriptionsDeliveryFragment.handleFulfilmentExitDialog(prescriptionsDeliveryFragment, obj);
+        return;
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package com.syrolio.fragments.prescriptions;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * A raw Observer shared by four LiveData sources; callbackId picks the fragment handler.
+ */
+public final class PrescriptionsDeliveryObserver implements Observer {
+  // Selects which fragment callback onChanged() forwards to.
+  public final int callbackId;
+
+  public final PrescriptionsDeliveryFragment fragment;
+
+  public PrescriptionsDeliveryObserver(PrescriptionsDeliveryFragment prescriptionsDeliveryFragment, int i) {
+    callbackId = i;
+    fragment = prescriptionsDeliveryFragment;
+  }
+
+  @Override
+  public final void onChanged(Object obj) {
+    int i = callbackId;
+    PrescriptionsDeliveryFragment prescriptionsDeliveryFragment = this.fragment;
+    // Id 0 passes the value through uncast. Ids 1, 2 and any other id cast to Boolean, so those
+    // sources must emit Boolean values.
+    switch (i) {
+      case 0:
+        PrescriptionsDeliveryFragment.handleDeliveryAddressText(prescriptionsDeliveryFragment, obj);
+        return;
+      case 1:
+        PrescriptionsDeliveryFragment.handleContinueEnabled(prescriptionsDeliveryFragment, (Boolean) obj);
+        return;
+      case 2:
+        PrescriptionsDeliveryFragment.handleAddressSelected(prescriptionsDeliveryFragment, (Boolean) obj);
+        return;
+      default:
+        PrescriptionsDeliveryFragment.handleOverseasChecked(prescriptionsDeliveryFragment, (Boolean) obj);
+        return;
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.syrolio.listeners.book_service;
+
+import com.syrolio.managers.BookablePatientsManagerContract;
+
+public interface BookService {
+    /**
+     * Both implementations forward z unchanged to navigation.
+     */
+    void book(BookablePatientsManagerContract bookablePatientsManagerContract, boolean z);
+}

@@ -1,0 +1,26 @@
+package com.syrolio.managers;
+
+import com.syrolio.webservice.entities.DcaAppointment;
+
+import io.reactivex.functions.Function;
+
+public final class AppointmentJoinMapper implements Function {
+    public final int mode;
+    public final RxAppointmentJoinManager manager;
+
+    public AppointmentJoinMapper(RxAppointmentJoinManager rxAppointmentJoinManager, int i) {
+        this.mode = i;
+        this.manager = rxAppointmentJoinManager;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int i = this.mode;
+        // Mode 0 maps an appointment to its doctor, and any other mode maps to the observable
+        // variant. Input that is not a DcaAppointment fails the cast.
+        if (i == 0) {
+            return RxAppointmentJoinManager.getDoctorForAppointment(this.manager, (DcaAppointment) obj);
+        }
+        return RxAppointmentJoinManager.getDoctorObservableForAppointment(this.manager, (DcaAppointment) obj);
+    }
+}

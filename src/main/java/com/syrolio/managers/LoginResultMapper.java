@@ -1,0 +1,34 @@
+package com.syrolio.managers;
+
+import com.syrolio.webservice.entities.DcaToken;
+
+import io.reactivex.functions.Function;
+
+/**
+ * A single Function class whose type field picks which LoginManager static method apply() calls.
+ */
+public final class LoginResultMapper implements Function {
+    public final int type;
+    public final LoginManager loginManager;
+
+    public LoginResultMapper(LoginManager loginManager, int i) {
+        this.type = i;
+        this.loginManager = loginManager;
+    }
+
+    @Override // io.reactivex.functions.Function
+    public final Object apply(Object obj) {
+        int i = this.type;
+        LoginManager loginManager = this.loginManager;
+        // Types 0 and 1 expect a TrackingAndBenefitsData, and any other value expects a DcaToken.
+        // Input of the wrong class fails with ClassCastException.
+        switch (i) {
+            case 0:
+                return LoginManager.createLoginCompletable(loginManager, (LoginManager.TrackingAndBenefitsData) obj);
+            case 1:
+                return LoginManager.createCompletableAfterLogin(loginManager, (LoginManager.TrackingAndBenefitsData) obj);
+            default:
+                return LoginManager.fetchPlanBenefitsForToken(loginManager, (DcaToken) obj);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.syrolio.models.history
+
+import com.syrolio.presentation.entity.DiagnosticTestGroupUiBinding
+
+/**
+ * Fixed row type that lets the history list render this section as diagnostic tests.
+ */
+data class MedicalHistoryDiagnosticTestSection(
+        val diagnosticTestGroupUiBindings: List<DiagnosticTestGroupUiBinding>
+) : MedicalHistoryListItem {
+    /**
+     * Declared outside the constructor, so equals, hashCode and copy never involve it.
+     */
+    override val type: MedicalHistoryListItemType
+        get() = MedicalHistoryListItemType.DIAGNOSTIC_TESTS
+}

@@ -1,0 +1,10 @@
+package com.syrolio.presentation.result
+
+/**
+ * Lifecycle state carried by Result.
+ */
+enum class Status {
+    LOADING,
+    SUCCESS,
+    ERROR,
+}

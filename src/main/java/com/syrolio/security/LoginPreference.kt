@@ -1,0 +1,9 @@
+package com.syrolio.security
+
+/**
+ * Adding or reordering constants changes their ordinal values.
+ */
+enum class LoginPreference {
+    FINGERPRINT,
+    PIN
+}

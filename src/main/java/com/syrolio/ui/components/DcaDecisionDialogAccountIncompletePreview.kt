@@ -1,0 +1,20 @@
+package com.syrolio.ui.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+
+/**
+ * Two-button dialog; both listeners are no-ops, so only layout and text wrapping are exercised.
+ */
+@Preview
+@Composable
+private fun DcaDecisionDialogAccountIncomplete() {
+    DcaDecisionDialog(
+        title = "Account Incomplete",
+        message = "It looks like you didn't complete sign.up Please log in to our web application to complete the process.",
+        leftButtonText = "Go back",
+        rightButtonText = "Sign up",
+        leftTextClickListener = {},
+        rightTextClickListener = {},
+    )
+}

@@ -1,0 +1,23 @@
+package com.syrolio.ui.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+import com.syrolio.ui.AppResources
+
+/**
+ * Preview of a dialog whose message carries clickable spans.
+ */
+@Preview
+@Composable
+private fun DcaDialogWithLinksPreview() {
+    // Each span pairs a string resource with its click action, here empty lambdas.
+    DcaDialogWithLinks(
+        title = "Title",
+        message = "Go back, sign up",
+        testListOfSpans = listOf(
+            AppResources.string.go_back_test_span to {},
+            AppResources.string.sign_up_test_span to {},
+        ),
+        closeDialog = {},
+    )
+}

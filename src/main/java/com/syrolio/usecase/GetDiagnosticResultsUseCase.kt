@@ -1,0 +1,33 @@
+package com.syrolio.usecase
+
+import com.syrolio.managers.MedicalHistoryManagerContract
+import com.syrolio.util.Optional
+import com.syrolio.util.enums.DiagnosticResultsRequestedState
+import com.syrolio.webservice.entities.DcaUser
+import com.syrolio.webservice.repository.CachedUserRepository
+import io.reactivex.Single
+import javax.inject.Inject
+
+class GetDiagnosticResultsUseCase @Inject constructor(
+    private val userRepository: CachedUserRepository,
+    private val medicalHistoryManager: MedicalHistoryManagerContract
+) : UseCase.RequestUseCase {
+    /**
+     * params must hold an Iterable of DiagnosticResultsRequestedState; the unchecked cast throws
+     * ClassCastException otherwise. An empty iterable sends an empty state list.
+     */
+    override fun getSingle(params: Optional<out Any>): Single<out Any> =
+        params.get().let {
+            (it as Iterable<DiagnosticResultsRequestedState>).map {
+                it.state
+            }
+        }.let { states ->
+            userRepository.user
+                .map(DcaUser::getId)
+                .flatMap {
+                    // The patient id comes from the cached user, and a failed user lookup fails
+                    // the whole request.
+                    medicalHistoryManager.getResultsByPatientId(it, states)
+                }
+        }
+}

@@ -1,0 +1,15 @@
+package com.syrolio.util
+
+import javax.inject.Inject
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * Property names mirror Dispatchers, hence the suppression; open so subclasses can return other
+ * contexts.
+ */
+@Suppress("PropertyName")
+open class CoroutineContextProvider @Inject constructor() {
+    open val Main: CoroutineContext by lazy { Dispatchers.Main }
+    open val IO: CoroutineContext by lazy { Dispatchers.IO }
+}

@@ -1,0 +1,20 @@
+package com.syrolio.util
+
+import androidx.lifecycle.Observer
+import com.syrolio.functional.Consumer
+
+/**
+ * An [Observer] for [Event]s, simplifying the pattern of checking if the [Event]'s content has
+ * already been handled.
+ *
+ * [onEventUnhandledContent] is *only* called if the [Event]'s contents have not been handled.
+ */
+open class EventObserver<T>(private val onEventUnhandledContent: Consumer<T>) : Observer<Event<T>> {
+    override fun onChanged(event: Event<T>) {
+        // Null content means the event was already handled, so the consumer is skipped, for
+        // example when LiveData redelivers to a new observer.
+        event.getContentIfNotHandled()?.let {
+            onEventUnhandledContent.accept(it)
+        }
+    }
+}

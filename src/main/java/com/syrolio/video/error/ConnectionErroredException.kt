@@ -1,0 +1,3 @@
+package com.syrolio.video.error
+
+class ConnectionErroredException(reason: String) : ConnectionErrorException(reason)

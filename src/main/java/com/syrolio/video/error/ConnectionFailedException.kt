@@ -1,0 +1,3 @@
+package com.syrolio.video.error
+
+class ConnectionFailedException(reason: String) : ConnectionErrorException(reason)

@@ -1,0 +1,5 @@
+package com.syrolio.video.video
+
+import android.view.ViewGroup
+
+interface VideoStream { fun showStreamOn(view: ViewGroup) }

@@ -1,0 +1,33 @@
+package com.syrolio.viewmodels;
+
+import io.reactivex.functions.Action;
+
+/**
+ * A single Action type serves three sign-up completions. caseIndex chooses which
+ * CreateAccountViewModel notifier runs.
+ */
+public final class CreateAccountAction implements Action {
+    public final int caseIndex;
+    public final CreateAccountViewModel viewModel;
+
+    public CreateAccountAction(CreateAccountViewModel createAccountViewModel, int i) {
+        this.caseIndex = i;
+        this.viewModel = createAccountViewModel;
+    }
+
+    @Override // io.reactivex.functions.Action
+    public final void run() {
+        switch (caseIndex) {
+            case 0:
+                CreateAccountViewModel.notifyPartnerSignUpSuccess(this.viewModel);
+                return;
+            case 1:
+                CreateAccountViewModel.notifySignUpSuccess(this.viewModel);
+                return;
+            // Any index other than 0 or 1 lands here, including negative values.
+            default:
+                CreateAccountViewModel.notifyLeadOrOver18SignUpSuccess(this.viewModel);
+                return;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.syrolio.viewmodels;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * An error callback keyed the same way as CreateAccountAction: 0 is partner sign-up, 1 is plain
+ * sign-up, and anything else is lead-or-over-18.
+ */
+public final class CreateAccountErrorFunction implements Function1 {
+    public final int caseIndex;
+    public final CreateAccountViewModel viewModel;
+
+    public CreateAccountErrorFunction(CreateAccountViewModel createAccountViewModel, int i) {
+        this.caseIndex = i;
+        this.viewModel = createAccountViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (caseIndex) {
+            case 0:
+                return CreateAccountViewModel.handlePartnerSignUpError(this.viewModel, (Throwable) obj);
+            case 1:
+                return CreateAccountViewModel.handleSignUpError(this.viewModel, (Throwable) obj);
+            default:
+                return CreateAccountViewModel.handleLeadOrOver18SignUpError(this.viewModel, (Throwable) obj);
+        }
+    }
+}

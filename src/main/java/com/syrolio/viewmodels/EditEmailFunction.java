@@ -1,0 +1,33 @@
+package com.syrolio.viewmodels;
+
+import com.syrolio.webservice.entities.DcaUser;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Index 0 handles a loaded DcaUser and index 1 handles submit failures. Every other index is
+ * treated as a user-load error.
+ */
+public final class EditEmailFunction implements Function1<Object, Object> {
+    public final int caseIndex;
+    public final EditEmailViewModel viewModel;
+
+    public EditEmailFunction(EditEmailViewModel editEmailViewModel, int i) {
+        this.caseIndex = i;
+        this.viewModel = editEmailViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // The casts happen here, so an index paired with the wrong kind of value fails with
+        // ClassCastException.
+        switch (caseIndex) {
+            case 0:
+                return EditEmailViewModel.handleUser(this.viewModel, (DcaUser) obj);
+            case 1:
+                return EditEmailViewModel.handleSubmitError(this.viewModel, (Throwable) obj);
+            default:
+                return EditEmailViewModel.handleUserError(this.viewModel, (Throwable) obj);
+        }
+    }
+}

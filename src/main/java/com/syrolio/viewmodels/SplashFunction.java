@@ -1,0 +1,30 @@
+package com.syrolio.viewmodels;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Index 0 starts the user-independent data fetch from a Unit signal, index 1 handles cache errors,
+ * and any other index handles a deep-link error.
+ */
+public final class SplashFunction implements Function1<Object, Object> {
+    public final int caseIndex;
+    public final SplashViewModel viewModel;
+
+    public SplashFunction(SplashViewModel splashViewModel, int i) {
+        this.caseIndex = i;
+        this.viewModel = splashViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (caseIndex) {
+            case 0:
+                return SplashViewModel.fetchUserIndependentData(this.viewModel, (Unit) obj);
+            case 1:
+                return SplashViewModel.handleCacheError(this.viewModel, (Throwable) obj);
+            default:
+                return SplashViewModel.handleDeepLinkError(this.viewModel, (Throwable) obj);
+        }
+    }
+}

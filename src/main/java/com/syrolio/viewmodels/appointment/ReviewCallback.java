@@ -1,0 +1,28 @@
+package com.syrolio.viewmodels.appointment;
+
+import android.view.View;
+
+/**
+ * caseIndex 0 expands the review. Every other index starts the download.
+ */
+public final class ReviewCallback implements View.OnClickListener {
+    public final int caseIndex;
+    public final AppointmentDetailsPastViewModel viewModel;
+
+    public ReviewCallback(AppointmentDetailsPastViewModel viewModel, int i) {
+        this.caseIndex = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.caseIndex) {
+            case 0:
+                AppointmentDetailsPastViewModel.startExpandClicked(this.viewModel, view);
+                return;
+            default:
+                AppointmentDetailsPastViewModel.startDownloadClicked(this.viewModel, view);
+                return;
+        }
+    }
+}

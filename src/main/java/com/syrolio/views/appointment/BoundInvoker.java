@@ -1,0 +1,32 @@
+package com.syrolio.views.appointment;
+
+import androidx.compose.ui.platform.UriHandler;
+
+import com.syrolio.webservice.entities.ClinicalEncounter;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A single Function1 serving two call sites. kind 0 expects a UriHandler target and a String
+ * argument. Any other kind expects an AppointmentDetailsOverviewView target and a
+ * ClinicalEncounter argument. Mismatched types throw ClassCastException.
+ */
+public final class BoundInvoker implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public BoundInvoker(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                return WhatNextCardComposeView$setHtmlDescription$1$1.invoke((UriHandler) this.target, (String) obj);
+            default:
+                return AppointmentDetailsOverviewView.onClinicalUpdateItemClicked((AppointmentDetailsOverviewView) this.target, (ClinicalEncounter) obj);
+        }
+    }
+}

@@ -1,0 +1,276 @@
+package com.syrolio.webservice.base;
+
+import com.syrolio.helpers.Guard;
+import com.syrolio.util.DcaUploadFileParameters;
+import com.syrolio.webservice.entities.DcaPhotoDimensions;
+import com.syrolio.webservice.managers.DcaTokenManager;
+import com.syrolio.webservice.utils.ServerConstants;
+
+import java.io.BufferedReader;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.net.ssl.HttpsURLConnection;
+
+/**
+ * Static helpers for HTTPS multipart uploads. Failures come back as a BaseResponse and are not
+ * thrown.
+ */
+public class BaseRequest {
+    private static final String TAG = "BaseRequest";
+
+    private static final int BUFFER_SIZE = 1024;
+
+    private static final Set<String> VALID_PINS = new HashSet<String>(
+            Arrays.asList(
+                    "cvm7WPuIPxpWeCiBZelTKB4gqvkZXPKlxQLoZ2Ip22o=",
+                    "WhF5ABBbC/QvPXkmTfvQ5RAiU7yRKWkbLOmjT7kqLIA=",
+                    "7QR+PL199efZL9DWT3igtcng7gFXmT2HImVJ9SOxwvU=",
+                    "7TcKr2Ze/BIFOGbmAUuvXxWst5S5SnvxB9mUJqaCzUA="
+            )
+    );
+
+    private static final String twoHyphens = "--";
+    private static final String lineEnd = "\r\n";
+
+    /**
+     * Writes one text part: boundary line, disposition header, blank line, value. Every line must
+     * end in CRLF. writeBytes sends only the low 8 bits of each char.
+     */
+    private static void addFormField(DataOutputStream request, String fieldName, String value, String boundary) {
+        try {
+            request.writeBytes(twoHyphens + boundary + lineEnd);
+
+            request.writeBytes("Content-Disposition: form-data; name=\"" + fieldName + "\"" + lineEnd);
+
+            request.writeBytes(lineEnd);
+            request.writeBytes(value);
+            request.writeBytes(lineEnd);
+        } catch (Exception e) {
+            String m = e.getMessage();
+        }
+    }
+
+    /**
+     * Reads the status first, which sends the request. The body comes from the error stream on
+     * failure. If neither stream exists, the content stays null.
+     */
+    private static BaseResponse buildResponse(HttpURLConnection connection) throws IOException {
+        int code = connection.getResponseCode();
+        BaseResponse baseResponse = new BaseResponse();
+        baseResponse.setResponseStatusCode(code);
+
+        InputStream inputStream = getInputStream(connection);
+
+        if (inputStream != null) {
+            baseResponse.setResponseContent(getResponseString(inputStream));
+            inputStream.close();
+        }
+
+        return baseResponse;
+    }
+
+    /**
+     * Always sends version "27" in the Version header.
+     */
+    private static HttpsURLConnection getBaseConnection(String urlString, String requestMethod, String contentType, String accept, boolean authReq) {
+        return getBaseConnectionForConcreteWebAPIVersion(urlString, requestMethod, contentType, accept, authReq, "27");
+    }
+
+    /**
+     * Returns null if the URL cannot be parsed or opened as HTTPS. An exception after opening
+     * returns the connection with only the properties set so far.
+     */
+    private static HttpsURLConnection getBaseConnectionForConcreteWebAPIVersion(String urlString, String requestMethod, String contentType, String accept, boolean authReq, String apiVersion) {
+        HttpsURLConnection conn = null;
+
+        try {
+            URL url = new URL(urlString);
+
+            conn = (HttpsURLConnection) url.openConnection();
+
+            conn.setReadTimeout(90 * 1000);
+            conn.setConnectTimeout(60000);
+
+            conn.setRequestMethod(requestMethod);
+            if (contentType != null) {
+                conn.setRequestProperty("Content-Type", contentType);
+            }
+            conn.setRequestProperty("Accept", accept);
+            conn.setRequestProperty("Version", apiVersion);
+            conn.setRequestProperty("User-Agent", ServerConstants.USER_AGENT);
+
+            // Authorization is added only when authReq is true. It must be set before the
+            // connection is used.
+            if (authReq) {
+                conn.setRequestProperty("Authorization", DcaTokenManager.getInstance().getTokenParam());
+            }
+
+        } catch (Exception e) {
+            String error = e.getLocalizedMessage();
+        }
+
+        return conn;
+    }
+
+    /**
+     * getInputStream throws for error statuses, so the error body is read instead. That stream may
+     * be null.
+     */
+    private static InputStream getInputStream(HttpURLConnection connection) {
+        InputStream response = null;
+
+        try {
+            response = connection.getInputStream();
+        } catch (IOException e) {
+            response = connection.getErrorStream();
+        }
+
+        return response;
+    }
+
+    /**
+     * Lines are joined without separators and decoded with the platform default charset. For
+     * example, "{\n}" becomes "{}".
+     */
+    private static String getResponseString(InputStream inputStream) throws IOException {
+
+        StringBuilder response = new StringBuilder();
+        BufferedReader in = new BufferedReader(new InputStreamReader(inputStream));
+        String inputLine;
+        while ((inputLine = in.readLine()) != null) {
+            response.append(inputLine);
+        }
+
+        return response.toString();
+    }
+
+    /**
+     * Writes the file part followed by the closing "--boundary--", so it must be the last part
+     * written. It reads in chunks of at most 1 MiB sized by available(). The loop stops once
+     * available() reports 0.
+     */
+    private static void sendFile(DataOutputStream request, String boundary, File file, String fileName, String mimeType, String bodyPart) {
+        try {
+            request.writeBytes(twoHyphens + boundary + lineEnd);
+            request.writeBytes("Content-Disposition: form-data; name=\""
+                    + bodyPart + "\";filename=\""
+                    + fileName + "\""
+                    + lineEnd);
+
+            request.writeBytes("Content-Type:" + mimeType + lineEnd);
+
+            request.writeBytes(lineEnd);
+
+            FileInputStream fileInputStream = new FileInputStream(file);
+
+            int bufferSize = 1024 * 1024;
+
+            int bytesAvailable = fileInputStream.available();
+            int bufferLength = Math.min(bytesAvailable, bufferSize);
+            byte[] buffer = new byte[bufferLength];
+            int bytesRead = fileInputStream.read(buffer, 0, bufferLength);
+
+            while (bytesRead > 0) {
+                request.write(buffer, 0, bufferLength);
+
+                bytesAvailable = fileInputStream.available();
+                bufferLength = Math.min(bytesAvailable, bufferSize);
+                bytesRead = fileInputStream.read(buffer, 0, bufferLength);
+            }
+
+            request.writeBytes(lineEnd);
+            request.writeBytes(twoHyphens + boundary + twoHyphens + lineEnd);
+            fileInputStream.close();
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static BaseResponse sendMultipartPost(String urlString, boolean authReq, DcaUploadFileParameters params, String apiVersion) throws IOException {
+        // Builds "*****<millis>*****". The same boundary must appear in the Content-Type header
+        // and before every part.
+        String boundary = "*****" + Long.toString(System.currentTimeMillis()) + "*****";
+        HttpsURLConnection conn = getBaseConnectionForConcreteWebAPIVersion(urlString, "POST", "multipart/form-data; boundary=".concat(boundary), "application/json;charset=UTF-8", authReq, apiVersion);
+        conn.setRequestProperty("Connection", "Keep-Alive");
+
+        try {
+            conn.setUseCaches(false);
+            conn.setDoOutput(true);
+
+            DataOutputStream request = new DataOutputStream(conn.getOutputStream());
+
+            // Optional text fields are sent only when non-empty. They go before the file part,
+            // because sendFile closes the body.
+            if (Guard.notNullOrEmpty(params.getFileTitle())) {
+                addFormField(request, "fileTitle", params.getFileTitle(), boundary);
+            }
+
+            if (Guard.notNullOrEmpty(params.getAssignedTo())) {
+                addFormField(request, "assignedTo", params.getAssignedTo(), boundary);
+            }
+
+            if (Guard.notNullOrEmpty(params.getAppointmentId())) {
+                addFormField(request, "appointmentId", params.getAppointmentId(), boundary);
+            }
+
+            sendFile(request, boundary, params.getFile(), params.getFileName(), params.getMimeType(), params.getFileBodyPartName());
+
+            request.flush();
+            request.close();
+
+            // The body stream must be closed before the response is read.
+            return buildResponse(conn);
+        } catch (Exception e) {
+            String m = e.getLocalizedMessage();
+            conn.disconnect();
+            return new BaseResponse();
+        } finally {
+            // Runs after buildResponse has read the whole body.
+            conn.disconnect();
+        }
+    }
+
+    public static BaseResponse sendProfilePhoto(String urlString, boolean authReq, String fileName, String mimeType, File photoFile, DcaPhotoDimensions photoDimensions) throws IOException {
+        String boundary = "*****" + Long.toString(System.currentTimeMillis()) + "*****";
+        HttpsURLConnection conn = getBaseConnection(urlString, "POST", "multipart/form-data; boundary=".concat(boundary), "application/json;charset=UTF-8", authReq);
+        conn.setRequestProperty("Connection", "Keep-Alive");
+
+        try {
+            conn.setUseCaches(false);
+            conn.setDoOutput(true);
+
+            DataOutputStream request = new DataOutputStream(conn.getOutputStream());
+
+            // Sends the crop rectangle as four text fields before the photo part named
+            // "profilePhoto".
+            addFormField(request, "top", String.valueOf(photoDimensions.getTop()), boundary);
+            addFormField(request, "left", String.valueOf(photoDimensions.getLeft()), boundary);
+            addFormField(request, "height", String.valueOf(photoDimensions.getHeight()), boundary);
+            addFormField(request, "width", String.valueOf(photoDimensions.getWidth()), boundary);
+
+            sendFile(request, boundary, photoFile, fileName, mimeType, "profilePhoto");
+
+            request.flush();
+            request.close();
+
+            return buildResponse(conn);
+        } catch (Exception e) {
+            String m = e.getLocalizedMessage();
+            conn.disconnect();
+            return new BaseResponse();
+        } finally {
+            conn.disconnect();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.syrolio.webservice.entities
+
+enum class DcaVerificationStatusEnum(val value: String) {
+    PENDING("Pending"),
+    INVITATION_SENT("Invite sent"),
+}

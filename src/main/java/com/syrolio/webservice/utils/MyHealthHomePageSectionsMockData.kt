@@ -1,0 +1,6 @@
+package com.syrolio.webservice.utils
+
+/**
+ * Has no members.
+ */
+object MyHealthHomePageSectionsMockData
