@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.syrolio.AppResourceIds;
 import com.syrolio.R;
 
 /**
@@ -52,7 +51,7 @@ public class ButtonTransparentLeftIcon extends RelativeLayout {
     private void initFromAttributes(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         // Values resolve from the XML first, then from the theme style named by defStyleAttr, then
         // from defStyleRes.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResourceIds.styleable.ButtonTransparentLeftIcon, defStyleAttr, defStyleRes);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ButtonTransparentLeftIcon, defStyleAttr, defStyleRes);
 
         try {
             Drawable icon = typedArray.getDrawable(R.styleable.ButtonTransparentLeftIcon_blbtn_icon);

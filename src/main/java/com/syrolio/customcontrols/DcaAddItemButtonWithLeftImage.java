@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.syrolio.AppResourceIds;
 import com.syrolio.R;
 import com.syrolio.helpers.BitmapHelper;
 import com.syrolio.helpers.Guard;
@@ -92,7 +91,7 @@ public class DcaAddItemButtonWithLeftImage extends LinearLayout {
     }
 
     private void initFromAttributes(AttributeSet attrs, int defStyleAttr) {
-        TypedArray typedArray = this.getContext().getTheme().obtainStyledAttributes(attrs, AppResourceIds.styleable.DcaAddItemButtonWithLeftImage, defStyleAttr, 0);
+        TypedArray typedArray = this.getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.DcaAddItemButtonWithLeftImage, defStyleAttr, 0);
 
         try {
             String buttonText = typedArray.getString(R.styleable.DcaAddItemButtonWithLeftImage_telegraph_add_text);

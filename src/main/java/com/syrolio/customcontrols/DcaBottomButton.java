@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.StringRes;
 import androidx.databinding.BindingAdapter;
 
-import com.syrolio.AppResourceIds;
 import com.syrolio.R;
 import com.syrolio.helpers.ImageHelper;
 
@@ -62,7 +61,7 @@ public class DcaBottomButton extends LinearLayout {
     public void initViewFromAttributes(Context context, AttributeSet attrs) {
         LayoutInflater.from(context).inflate(R.layout.view_bottom_button, this);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResourceIds.styleable.DcaBottomButton);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DcaBottomButton);
         try {
             // index 0: button text, index 1: enabled flag
             setupButtonText(a.getString(0));

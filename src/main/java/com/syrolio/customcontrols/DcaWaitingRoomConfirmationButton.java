@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.syrolio.AppResourceIds;
 import com.syrolio.R;
 import com.syrolio.helpers.ImageHelper;
 
@@ -35,7 +34,7 @@ public class DcaWaitingRoomConfirmationButton extends LinearLayout {
         // fallback.
         TypedArray typeArray = getContext().getTheme().obtainStyledAttributes(
                 attrs,
-                AppResourceIds.styleable.DcaBlueBorderedTransparentButton,0,0);
+                R.styleable.DcaBlueBorderedTransparentButton,0,0);
         try {
             //Set Text
             String txt = typeArray.getString(0);

@@ -9,7 +9,6 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.compose.runtime.internal.StabilityInferred
-import com.syrolio.AppResourceIds
 import com.syrolio.R
 import com.syrolio.extension.setTextAsHTMLWithLinksEnabled
 
@@ -34,7 +33,7 @@ class ReadMoreTextView @JvmOverloads constructor(
 
     private fun setupAttributes(context: Context, attrs: AttributeSet?, defStyle: Int) {
         val array = context.obtainStyledAttributes(
-            attrs, AppResourceIds.styleable.ReadMoreTextView,
+            attrs, R.styleable.ReadMoreTextView,
             defStyle, 0
         )
         // A missing first attribute leaves the title empty rather than null.

@@ -14,7 +14,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import com.syrolio.AppResourceIds
 import com.syrolio.R
 import com.syrolio.animations.AnimationHelper
 import java.util.Locale
@@ -62,7 +61,7 @@ class CounterAndErrorEditText : ConstraintLayout {
         // through a constructor with attrs.
         attributes = getContext().theme.obtainStyledAttributes(
             attrs,
-            AppResourceIds.styleable.DcaEditText,
+            R.styleable.DcaEditText,
             0, 0
         )
     }
@@ -82,7 +81,7 @@ class CounterAndErrorEditText : ConstraintLayout {
         showNoError()
         attributes = getContext().theme.obtainStyledAttributes(
             attrs,
-            AppResourceIds.styleable.DcaEditText,
+            R.styleable.DcaEditText,
             0, 0
         )
     }

@@ -8,7 +8,6 @@ import android.widget.CompoundButton;
 import android.widget.RelativeLayout;
 import android.widget.ToggleButton;
 
-import com.syrolio.AppResourceIds;
 import com.syrolio.R;
 import com.syrolio.customcontrols.ContentTextView;
 
@@ -157,6 +156,6 @@ public class DcaToggleView extends RelativeLayout {
         super(context, attrs);
         // The styleable must keep background at index 0 and text at index 1, because
         // onFinishInflate reads them by those indices.
-        attributes = getContext().getTheme().obtainStyledAttributes(attrs, AppResourceIds.styleable.DcaToggleView, 0,0);
+        attributes = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.DcaToggleView, 0,0);
     }
 }

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.syrolio.AppResourceIds;
 import com.syrolio.R;
 import com.syrolio.customcontrols.TitleTextButton;
 import com.syrolio.customcontrols.TitleTextView;
@@ -49,7 +48,7 @@ public class EditingScreenHeaderView extends LinearLayout {
         if (attrs == null) {
             return;
         }
-        attributes = getContext().getTheme().obtainStyledAttributes(attrs, AppResourceIds.styleable.EditingScreenHeaderView, 0, 0);
+        attributes = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.EditingScreenHeaderView, 0, 0);
     }
 
     private void initWithAttributes() {

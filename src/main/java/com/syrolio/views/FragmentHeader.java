@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.BindingAdapter;
 
-import com.syrolio.AppResourceIds;
 import com.syrolio.R;
 
 public class FragmentHeader extends ConstraintLayout {
@@ -44,7 +43,7 @@ public class FragmentHeader extends ConstraintLayout {
         LayoutInflater.from(context).inflate(R.layout.fragment_header, this);
         // defStyle is passed as the default style attribute. Index 0 of the FragmentHeader
         // styleable is read as the header text.
-        TypedArray array = context.getTheme().obtainStyledAttributes(attrs, AppResourceIds.styleable.FragmentHeader, defStyle, 0);
+        TypedArray array = context.getTheme().obtainStyledAttributes(attrs, R.styleable.FragmentHeader, defStyle, 0);
         try {
             setHeaderText(array.getText(0));
         } finally {

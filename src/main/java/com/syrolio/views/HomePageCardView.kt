@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.syrolio.AppResourceIds
 import com.syrolio.R
 import com.syrolio.models.NextAppointmentUiModel
 
@@ -19,7 +18,7 @@ class HomePageCardView(context: Context, attrs: AttributeSet? = null) :
 
         val typedArray = context.obtainStyledAttributes(
             attrs,
-            AppResourceIds.styleable.HomePageCardView,
+            R.styleable.HomePageCardView,
             0, 0
         )
         // Recycled in finally so the TypedArray is released even if a lookup fails.

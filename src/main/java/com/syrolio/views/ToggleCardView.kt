@@ -7,7 +7,6 @@ import android.widget.TextView
 import android.widget.ToggleButton
 import androidx.annotation.VisibleForTesting
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.syrolio.AppResourceIds
 import com.syrolio.R
 
 /**
@@ -37,7 +36,7 @@ open class ToggleCardView(context: Context, attrs: AttributeSet? = null) : Const
 
         // Styleable index 0 is read as the description text. The typed array is recycled even if
         // the lookup throws.
-        context.obtainStyledAttributes(attrs, AppResourceIds.styleable.ToggleCardView, 0, 0).run {
+        context.obtainStyledAttributes(attrs, R.styleable.ToggleCardView, 0, 0).run {
             try {
                 val description: TextView = findViewById(R.id.authCardText)
                 description.text = getText(0)

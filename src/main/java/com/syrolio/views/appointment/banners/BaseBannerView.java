@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.syrolio.AppResourceIds;
+import com.syrolio.R;
 
 /**
  * Subclasses must bind their title and message views before onFinishInflate reaches this class,
@@ -32,7 +32,7 @@ public abstract class BaseBannerView extends RelativeLayout {
 			return;
 		}
 
-		attributes = context.getTheme().obtainStyledAttributes(attrs, AppResourceIds.styleable.BaseBannerView, defStyleAttr, defStyleRes);
+		attributes = context.getTheme().obtainStyledAttributes(attrs, R.styleable.BaseBannerView, defStyleAttr, defStyleRes);
 	}
 
 	private void initWithAttributes() {

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import com.syrolio.AppResourceIds
+import com.syrolio.R
 import com.syrolio.databinding.BloodPressureQuestionEditTextBinding
 
 class BloodPressureQuestionEditText @JvmOverloads constructor(
@@ -20,7 +20,7 @@ class BloodPressureQuestionEditText @JvmOverloads constructor(
      * both exist when init calls initEditText.
      */
     private var attributes: TypedArray =
-        context.theme.obtainStyledAttributes(attrs, AppResourceIds.styleable.DcaBloodPressureEditText, 0, 0)
+        context.theme.obtainStyledAttributes(attrs, R.styleable.DcaBloodPressureEditText, 0, 0)
     /**
      * Passing true attaches the inflated layout directly to this view.
      */
@@ -36,10 +36,10 @@ class BloodPressureQuestionEditText @JvmOverloads constructor(
         // Attributes are read only once inflation has finished. Recycling in finally returns the
         // TypedArray even if a setter throws, and it must not be read afterwards.
         try {
-            setLabel(attributes.getString(AppResourceIds.styleable.DcaBloodPressureEditText_bp_label))
-            setSuffix(attributes.getString(AppResourceIds.styleable.DcaBloodPressureEditText_bp_suffix))
-            setInfoText(attributes.getString(AppResourceIds.styleable.DcaBloodPressureEditText_bp_info_text))
-            setEditTextHint(attributes.getString(AppResourceIds.styleable.DcaBloodPressureEditText_bp_edit_text_hint))
+            setLabel(attributes.getString(R.styleable.DcaBloodPressureEditText_bp_label))
+            setSuffix(attributes.getString(R.styleable.DcaBloodPressureEditText_bp_suffix))
+            setInfoText(attributes.getString(R.styleable.DcaBloodPressureEditText_bp_info_text))
+            setEditTextHint(attributes.getString(R.styleable.DcaBloodPressureEditText_bp_edit_text_hint))
         } finally {
             attributes.recycle()
         }
@@ -107,7 +107,7 @@ class BloodPressureQuestionEditText @JvmOverloads constructor(
      */
     fun showError(errorMessage: String?) {
         with(binding) {
-            editText.setHintTextColor(ContextCompat.getColor(context, AppResourceIds.color.error))
+            editText.setHintTextColor(ContextCompat.getColor(context, R.color.error))
             label.visibility = View.INVISIBLE
             infoText.visibility = View.GONE
             errorText.visibility = View.VISIBLE
@@ -117,7 +117,7 @@ class BloodPressureQuestionEditText @JvmOverloads constructor(
 
     fun showNoError() {
         with(binding) {
-            editText.setHintTextColor(ContextCompat.getColor(context, AppResourceIds.color.hint_text_color))
+            editText.setHintTextColor(ContextCompat.getColor(context, R.color.hint_text_color))
             infoText.visibility = View.VISIBLE
             errorText.visibility = View.GONE
         }

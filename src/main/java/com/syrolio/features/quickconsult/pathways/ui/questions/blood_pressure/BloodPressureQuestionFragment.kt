@@ -3,7 +3,7 @@ package com.syrolio.features.quickconsult.pathways.ui.questions.blood_pressure
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import com.syrolio.AppResourceIds
+import com.syrolio.R
 import com.syrolio.base.BaseFragment
 import com.syrolio.databinding.FragmentBloodPressureQuestionBinding
 import com.syrolio.extension.setTextAsHTMLWithLinksEnabled
@@ -16,7 +16,7 @@ import com.syrolio.util.EventObserverKt
 import com.syrolio.util.getSerializableFromIntentOrBundle
 import javax.inject.Inject
 
-class BloodPressureQuestionFragment : BaseFragment(AppResourceIds.layout.fragment_blood_pressure_question),
+class BloodPressureQuestionFragment : BaseFragment(R.layout.fragment_blood_pressure_question),
     Verifiable, AnswerProvider {
 
     companion object {
@@ -28,7 +28,7 @@ class BloodPressureQuestionFragment : BaseFragment(AppResourceIds.layout.fragmen
             with(binding) {
                 systolicTextView.setErrorVisibility(
                     visible,
-                    getString(AppResourceIds.string.acsq_invalid_answer_make_sure_to_provide_a_float_value)
+                    getString(R.string.acsq_invalid_answer_make_sure_to_provide_a_float_value)
                 )
             }
         }
@@ -37,7 +37,7 @@ class BloodPressureQuestionFragment : BaseFragment(AppResourceIds.layout.fragmen
             with(binding) {
                 dyastolicTextView.setErrorVisibility(
                     visible,
-                    getString(AppResourceIds.string.acsq_invalid_answer_make_sure_to_provide_a_float_value)
+                    getString(R.string.acsq_invalid_answer_make_sure_to_provide_a_float_value)
                 )
             }
         }
