@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import com.syrolio.R;
 
 import com.syrolio.helpers.Guard;
 

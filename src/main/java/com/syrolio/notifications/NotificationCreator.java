@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
+import com.syrolio.R;
 
 import org.androidannotations.annotations.EBean;
 import org.androidannotations.annotations.RootContext;

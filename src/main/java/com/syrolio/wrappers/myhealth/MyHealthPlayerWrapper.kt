@@ -11,6 +11,7 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.analytics.AnalyticsListener
 import com.google.android.exoplayer2.ui.PlayerNotificationManager
+import com.syrolio.R
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 

@@ -1,6 +1,7 @@
 package com.syrolio.models.myhealth.landingpage
 
 import androidx.annotation.DrawableRes
+import com.syrolio.R
 import java.io.Serializable
 
 data class MyHealthProperties(

@@ -38,6 +38,7 @@ import coil3.compose.AsyncImage
 import coil3.network.NetworkHeaders
 import coil3.network.httpHeaders
 import coil3.request.ImageRequest
+import com.syrolio.R
 
 import com.syrolio.compose.Colors.Dca
 import com.syrolio.compose.FontSize

@@ -1,6 +1,7 @@
 package com.syrolio.features.booking.appointmentdetails.ui.model
 
 import androidx.annotation.StringRes
+import com.syrolio.R
 
 sealed class BookingError {
     /**

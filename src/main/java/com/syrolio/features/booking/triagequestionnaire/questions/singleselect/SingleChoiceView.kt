@@ -1,6 +1,7 @@
 package com.syrolio.features.booking.triagequestionnaire.questions.singleselect
 
 import androidx.annotation.DrawableRes
+import com.syrolio.R
 
 import com.syrolio.features.booking.triagequestionnaire.data.schema.TriageSelectAnswerSchema
 
