@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Build step run by Maven in generate-sources (usage: prepare.py TARGET_DIR FRAMEWORK_RES_APK).
+"""Build step run by Maven in generate-sources (usage: prepare.py TARGET_DIR FRAMEWORK_RES_APK [AAR_DIR]).
 
 1. Copies src/main/java into TARGET/src, less the files that tools/stay-out.txt lists.
 2. Compiles src/main/res with the resources of the AARs (unpacked in TARGET/aar by Maven) through
@@ -13,6 +13,7 @@ import os, re, shutil, subprocess, sys
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.abspath(sys.argv[1])
 FRAMEWORK = sys.argv[2]
+AARS = sys.argv[3] if len(sys.argv) > 3 else os.path.join(ROOT, 'tools/aars/target/aar')
 JAVA = os.path.join(ROOT, 'src/main/java')
 RES = os.path.join(ROOT, 'src/main/res')
 MANIFEST = os.path.join(ROOT, 'src/main/AndroidManifest.xml')
@@ -200,11 +201,10 @@ def stage_library_resources(resdirs, out):
 
 
 def library_res_dirs():
-    aar = os.path.join(TARGET, 'aar')
     dirs = []
-    for group in sorted(os.listdir(aar)):
-        for artifact in sorted(os.listdir(os.path.join(aar, group))):
-            res = os.path.join(aar, group, artifact, 'res')
+    for group in sorted(os.listdir(AARS)):
+        for artifact in sorted(os.listdir(os.path.join(AARS, group))):
+            res = os.path.join(AARS, group, artifact, 'res')
             if os.path.isdir(res) and os.listdir(res):
                 dirs.append(res)
     return dirs
