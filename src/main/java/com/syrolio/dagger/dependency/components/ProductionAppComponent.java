@@ -2,6 +2,7 @@ package com.syrolio.dagger.dependency.components;
 
 import android.app.Application;
 
+import com.syrolio.ActivityLifecycleListener;
 import com.syrolio.DcaApplication;
 import com.syrolio.activities.profile.di.ManageMyAccountNetworkModule;
 import com.syrolio.analytics.di.AnalyticsModule;
@@ -149,6 +150,8 @@ import javax.inject.Singleton;
 })
 @Singleton
 public interface ProductionAppComponent extends AndroidInjector<DcaApplication> {
+
+    ActivityLifecycleListener activityLifecycleListener();
 
     // @Singleton on the component is required for any module here to declare @Singleton bindings.
     // Each such binding is created once per built component, so it lives as long as the
