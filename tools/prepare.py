@@ -7,6 +7,9 @@
    The ids that the given R pieces fix (com.syrolio.R, AppResourceIds, ResourceIds, the gartetro R)
    are kept through a public.xml made here; every given id is declared.
 3. Writes com/android/tools/test_config.properties for Robolectric into TARGET/test-classes.
+4. Writes a placeholder DaggerProductionAppComponent (TARGET/generated-sources/dagger-placeholder) that only the
+   first javac pass sees, so that DcaApplication compiles before Dagger's processor writes the real class in the
+   second pass (app.pom.xml), which replaces it.
 """
 import os, re, shutil, subprocess, sys
 
@@ -277,6 +280,18 @@ def write_test_config():
                 % (os.path.join(TARGET, 'app.ap_'), MANIFEST))
 
 
+def write_component_placeholder():
+    d = os.path.join(TARGET, 'generated-sources', 'dagger-placeholder', 'com', 'syrolio', 'dagger', 'dependency', 'components')
+    os.makedirs(d, exist_ok=True)
+    with open(os.path.join(d, 'DaggerProductionAppComponent.java'), 'w') as f:
+        f.write('package com.syrolio.dagger.dependency.components;\n\n'
+                '// Replaced by the class that Dagger generates in the second javac pass.\n'
+                'public final class DaggerProductionAppComponent {\n'
+                '    public static ProductionAppComponent.Builder builder() {\n'
+                '        throw new UnsupportedOperationException();\n    }\n}\n')
+
+
 stage_sources()
 build_resources()
 write_test_config()
+write_component_placeholder()
