@@ -18,3 +18,7 @@ open class EventObserver<T>(private val onEventUnhandledContent: Consumer<T>) : 
         }
     }
 }
+
+/** Builds an [EventObserver] from a lambda, for Kotlin callers. */
+fun <T> eventObserver(onEventUnhandledContent: (T) -> Unit): EventObserver<T> =
+    EventObserver(Consumer { onEventUnhandledContent(it) })

@@ -1,0 +1,6 @@
+package com.syrolio.functional;
+
+/** Maps one value to a result. */
+public interface Function<T, R> {
+    R apply(T t);
+}
