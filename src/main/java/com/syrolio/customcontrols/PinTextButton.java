@@ -1,0 +1,29 @@
+package com.syrolio.customcontrols;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.syrolio.R;
+import com.syrolio.managers.FontManager;
+
+/**
+ * A key of the PIN pad, in the PIN button font.
+ */
+public class PinTextButton extends AppCompatButton {
+    public PinTextButton(Context context) {
+        super(context);
+        FontManager.setFontStyleByResId(this, R.string.font_pin_button);
+    }
+
+    public PinTextButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        FontManager.setFontStyleByResId(this, R.string.font_pin_button);
+    }
+
+    public PinTextButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        FontManager.setFontStyleByResId(this, R.string.font_pin_button);
+    }
+}
