@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.syrolio.design_system.DCATheme
-import com.syrolio.ui.AppResources
+import com.syrolio.R as AppResources
 
 /**
  * Private top-level, so it stays file-scoped and does not clash with the same-named icon in the

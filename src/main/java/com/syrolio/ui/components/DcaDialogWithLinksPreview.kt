@@ -2,7 +2,7 @@ package com.syrolio.ui.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
-import com.syrolio.ui.AppResources
+import com.syrolio.R as AppResources
 
 /**
  * Preview of a dialog whose message carries clickable spans.

@@ -30,7 +30,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.syrolio.design_system.DCATheme
-import com.syrolio.design_system.localColors
+import com.syrolio.design_system.LocalColors
 
 /**
  * Stateless selector: it keeps no selection of its own, so the caller must pass the chosen id back
@@ -44,7 +44,7 @@ fun MedicalProfessionSelector(
     selectedOptionId: String? = null,
     onOptionSelected: (String) -> Unit
 ) {
-    val colors = localColors.current
+    val colors = LocalColors.current
     // Two fixed columns, so four options lay out as two rows of two.
     LazyVerticalGrid(
         columns = GridCells.Fixed(2),
