@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.syrolio.R;
-import com.syrolio.managers.FontManager;
 
 /**
  * A key of the PIN pad, in the PIN button font.
@@ -14,16 +13,16 @@ import com.syrolio.managers.FontManager;
 public class PinTextButton extends AppCompatButton {
     public PinTextButton(Context context) {
         super(context);
-        FontManager.setFontStyleByResId(this, R.string.font_pin_button);
+        setTypeface(AssetFonts.get(context, R.string.font_pin_button));
     }
 
     public PinTextButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        FontManager.setFontStyleByResId(this, R.string.font_pin_button);
+        setTypeface(AssetFonts.get(context, R.string.font_pin_button));
     }
 
     public PinTextButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        FontManager.setFontStyleByResId(this, R.string.font_pin_button);
+        setTypeface(AssetFonts.get(context, R.string.font_pin_button));
     }
 }

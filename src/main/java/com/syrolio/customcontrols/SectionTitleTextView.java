@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.syrolio.R;
-import com.syrolio.managers.FontManager;
 
 /**
  * A section heading: a text view in the highlighted text font.
@@ -14,16 +13,16 @@ import com.syrolio.managers.FontManager;
 public class SectionTitleTextView extends AppCompatTextView {
     public SectionTitleTextView(Context context) {
         super(context);
-        FontManager.setFontStyleByResId(this, R.string.font_text_highlighted);
+        setTypeface(AssetFonts.get(context, R.string.font_text_highlighted));
     }
 
     public SectionTitleTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        FontManager.setFontStyleByResId(this, R.string.font_text_highlighted);
+        setTypeface(AssetFonts.get(context, R.string.font_text_highlighted));
     }
 
     public SectionTitleTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        FontManager.setFontStyleByResId(this, R.string.font_text_highlighted);
+        setTypeface(AssetFonts.get(context, R.string.font_text_highlighted));
     }
 }

@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatToggleButton;
 
 import com.syrolio.R;
-import com.syrolio.managers.FontManager;
 
 /**
  * A toggle button whose label is in the title font.
@@ -14,16 +13,16 @@ import com.syrolio.managers.FontManager;
 public class TitleTextToggleButton extends AppCompatToggleButton {
     public TitleTextToggleButton(Context context) {
         super(context);
-        FontManager.setFontStyleByResId(this, R.string.font_title);
+        setTypeface(AssetFonts.get(context, R.string.font_title));
     }
 
     public TitleTextToggleButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        FontManager.setFontStyleByResId(this, R.string.font_title);
+        setTypeface(AssetFonts.get(context, R.string.font_title));
     }
 
     public TitleTextToggleButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        FontManager.setFontStyleByResId(this, R.string.font_title);
+        setTypeface(AssetFonts.get(context, R.string.font_title));
     }
 }

@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.syrolio.R;
-import com.syrolio.managers.FontManager;
 
 /**
  * A text view in the title font, whichever constructor builds it.
@@ -14,16 +13,16 @@ import com.syrolio.managers.FontManager;
 public class TitleTextView extends AppCompatTextView {
     public TitleTextView(Context context) {
         super(context);
-        FontManager.setFontStyleByResId(this, R.string.font_title);
+        setTypeface(AssetFonts.get(context, R.string.font_title));
     }
 
     public TitleTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        FontManager.setFontStyleByResId(this, R.string.font_title);
+        setTypeface(AssetFonts.get(context, R.string.font_title));
     }
 
     public TitleTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        FontManager.setFontStyleByResId(this, R.string.font_title);
+        setTypeface(AssetFonts.get(context, R.string.font_title));
     }
 }

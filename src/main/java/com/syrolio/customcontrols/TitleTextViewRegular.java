@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.syrolio.R;
-import com.syrolio.managers.FontManager;
 
 /**
  * A title text view in the regular weight of the title font.
@@ -14,16 +13,16 @@ import com.syrolio.managers.FontManager;
 public class TitleTextViewRegular extends AppCompatTextView {
     public TitleTextViewRegular(Context context) {
         super(context);
-        FontManager.setFontStyleByResId(this, R.string.font_title_text_view_regular);
+        setTypeface(AssetFonts.get(context, R.string.font_title_text_view_regular));
     }
 
     public TitleTextViewRegular(Context context, AttributeSet attrs) {
         super(context, attrs);
-        FontManager.setFontStyleByResId(this, R.string.font_title_text_view_regular);
+        setTypeface(AssetFonts.get(context, R.string.font_title_text_view_regular));
     }
 
     public TitleTextViewRegular(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        FontManager.setFontStyleByResId(this, R.string.font_title_text_view_regular);
+        setTypeface(AssetFonts.get(context, R.string.font_title_text_view_regular));
     }
 }

@@ -7,7 +7,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.syrolio.R;
-import com.syrolio.managers.FontManager;
 
 /**
  * A text-only button (cancel, done, continue, close): transparent background, label in the
@@ -31,6 +30,6 @@ public class TransparentButton extends AppCompatButton {
 
     private void init() {
         setBackgroundColor(Color.TRANSPARENT);
-        FontManager.setFontStyleByResId(this, R.string.font_title);
+        setTypeface(AssetFonts.get(getContext(), R.string.font_title));
     }
 }
