@@ -2,7 +2,7 @@ package com.syrolio.base
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.syrolio.ExcludeFromJacocoGeneratedReport
+import com.syrolio.util.annotations.ExcludeFromJacocoGeneratedReport
 import com.syrolio.analytics.amplitude.AmplitudeManager
 import com.syrolio.base.data.ConsultationApiRepository
 import com.syrolio.base.data.schema.AppointmentId

@@ -17,7 +17,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import com.syrolio.ExcludeFromJacocoGeneratedReport;
+import com.syrolio.util.annotations.ExcludeFromJacocoGeneratedReport;
 import com.syrolio.R;
 
 /**
