@@ -1,0 +1,31 @@
+package com.syrolio.util.mapper;
+
+import android.content.Context;
+
+import com.syrolio.util.data.binder.ReferralConsentBinder_;
+
+/**
+ * Wires the binder by hand. rebind swaps the context and fetches a fresh binder for it.
+ */
+public final class ReferralConsentMapper_ extends ReferralConsentMapper {
+
+    private Context context_;
+
+    private ReferralConsentMapper_(Context context) {
+        context_ = context;
+        init_();
+    }
+
+    public static ReferralConsentMapper_ getInstance_(Context context) {
+        return new ReferralConsentMapper_(context);
+    }
+
+    private void init_() {
+        binder = ReferralConsentBinder_.getInstance_(context_);
+    }
+
+    public void rebind(Context context) {
+        context_ = context;
+        init_();
+    }
+}
