@@ -5,7 +5,7 @@ import android.content.Context;
 import com.syrolio.util.data.binder.ReferralConsentBinder_;
 
 /**
- * Wires the binder by hand. rebind swaps the context and fetches a fresh binder for it.
+ * Wires the binder by hand for the given context.
  */
 public final class ReferralConsentMapper_ extends ReferralConsentMapper {
 
@@ -22,10 +22,5 @@ public final class ReferralConsentMapper_ extends ReferralConsentMapper {
 
     private void init_() {
         binder = ReferralConsentBinder_.getInstance_(context_);
-    }
-
-    public void rebind(Context context) {
-        context_ = context;
-        init_();
     }
 }
