@@ -7,11 +7,11 @@ import com.syrolio.webservice.entities.DataSchema
 private const val TAG = "DataSchema"
 
 fun DataSchema.mapToDiagnosticTestDocument(): DiagnosticTestDocument {
-    // Null documentId or url become String.empty, so the document never holds null for them.
+    // Null documentId or url become String.empty(), so the document never holds null for them.
     return DiagnosticTestDocument(
             type = this.type.mapToDiagnosticTestDocumentType(),
-            documentId = this.documentId ?: String.empty,
-            url = this.url ?: String.empty,
+            documentId = this.documentId ?: String.empty(),
+            url = this.url ?: String.empty(),
             resultReceivedOn = this.resultReceivedOn
     )
 }

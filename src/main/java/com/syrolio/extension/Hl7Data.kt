@@ -13,7 +13,7 @@ fun Hl7Data.hasItems() = hl7Items.isNotEmpty()
 fun Hl7Data.mapToHl7DataUiBinding(): Hl7DataUiBinding = Hl7DataUiBinding(
     notes = notes,
     collectedOn = collectedOn.formatDateString(),
-    items = hl7Items.map(Hl7Item::mapFromHl7Item)
+    hl7ItemUiBindings = hl7Items.map(Hl7Item::mapFromHl7Item)
 )
 
 /**

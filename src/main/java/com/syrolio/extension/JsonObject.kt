@@ -8,8 +8,8 @@ import org.json.JSONObject
  * strings.
  */
 fun JSONObject.mapToReferringParams(): ReferringParams = ReferringParams(
-    isClickedBranchLink = getBoolean("+clicked_branch_link"),
-    navigateTo = optString("navigateTo").mapToDeepLinkTarget(),
+    isBranchLinkClicked = getBoolean("+clicked_branch_link"),
+    target = optString("navigateTo").mapToDeepLinkTarget(),
     scrollTo = optString("scrollTo"),
     appointmentId = optString("appointmentId"),
     followUpId = optString("followUpId"),

@@ -12,7 +12,7 @@ object PatientGuidanceHelper {
         whatNextCardView: WhatNextCardView
     ) {
         // Null guidance and null text both hide the card with GONE, so it takes no layout space.
-        val patientGuidanceText = patientGuidance?.getPatientGuidanceText()
+        val patientGuidanceText = patientGuidance?.patientGuidanceText
         // Only null hides the card; any non-null text, even blank, shows it.
         if (patientGuidanceText != null) {
             whatNextCardView.setVisibility(View.VISIBLE)
@@ -28,7 +28,7 @@ object PatientGuidanceHelper {
         whatNextCardView: WhatNextCardComposeView,
         shouldShowContactUsLink: Boolean
     ) {
-        val patientGuidanceText = patientGuidance?.getPatientGuidanceText()
+        val patientGuidanceText = patientGuidance?.patientGuidanceText
         if (patientGuidanceText != null) {
             whatNextCardView.setVisibility(View.VISIBLE)
             whatNextCardView.setHtmlDescription(patientGuidanceText)

@@ -81,7 +81,7 @@ public class SingleClickUtil
                         throwable -> handleClickError(view, throwable));
     }
 
-    private static void performClick(@NonNull final View.OnClickListener listener,
+    static void performClick(@NonNull final View.OnClickListener listener,
                                                   @NonNull final View view,
                                                   final Unit aVoid)
     {
@@ -98,7 +98,7 @@ public class SingleClickUtil
         view.setEnabled(false);
     }
 
-    private static void clickThenDisable(@NonNull final View.OnClickListener listener,
+    static void clickThenDisable(@NonNull final View.OnClickListener listener,
                                          @NonNull final View view,
                                          final Unit aVoid)
     {

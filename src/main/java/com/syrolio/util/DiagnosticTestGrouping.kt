@@ -14,7 +14,7 @@ class DiagnosticTestGrouping @Inject constructor() {
      * from the first test only, so all tests should share one type name.
      */
     fun getDiagnosticTestTypeGroup(diagnosticTests: List<DiagnosticTest>): DiagnosticTestTypeGroup {
-        val startDate: Date = diagnosticTests.first().orderedAt
+        val startDate: Date? = diagnosticTests.first().orderedAt
         val testTypeName: String = diagnosticTests.first().testTypeName
         val subgroups = when {
             // Radiology types (case-sensitive substring match) get one subgroup per test, with no

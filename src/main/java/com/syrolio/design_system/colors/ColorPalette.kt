@@ -58,4 +58,13 @@ interface ColorPalette {
 
     val negativeDialogButton : Color
         get() = Color(0xFFF5F5F5)
+
+    val medicalTeal: Color
+        get() = Color(0xFF00A3AD)
+
+    val secondary600: Color
+        get() = Color(0xFF767676)
+
+    val dcaSecondaryLight: Color
+        get() = Color(0xFF99B9FF)
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalMinimumInteractiveComponentEnforcement
 import androidx.compose.material3.Text
@@ -29,25 +30,26 @@ import com.syrolio.design_system.DCATheme
 fun AlertDialogPreview() = DCATheme {
     DcaAlertDialog(
         title = "Title",
-        description = "Some other info",
-        onDismissRequest = {}
+        message = "Some other info",
+        onDismiss = {}
     )
 }
 
 /**
- * Shows a centred title and optional description in a card. The dialog never hides itself: the
- * caller must stop composing it inside onDismissRequest.
+ * Shows a centred title and optional message in a card. The dialog never hides itself: the
+ * caller must stop composing it inside onDismiss.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DcaAlertDialog(
     title: String,
-    description: String? = null,
-    onDismissRequest: () -> Unit,
+    message: String? = null,
+    onDismiss: () -> Unit,
 ) {
-    // Outside taps are ignored, but the back press still calls onDismissRequest because
+    // Outside taps are ignored, but the back press still calls onDismiss because
     // dismissOnBackPress keeps its default.
     BasicAlertDialog(
-        onDismissRequest = { onDismissRequest() },
+        onDismissRequest = { onDismiss() },
         properties = DialogProperties(dismissOnClickOutside = false)
     ) {
         Card(
@@ -72,7 +74,7 @@ fun DcaAlertDialog(
                         // Uses the same callback as the back press, so the caller handles both
                         // ways of closing in one place.
                         IconButton(
-                            onClick = onDismissRequest
+                            onClick = onDismiss
                         ) {
 
                         }
@@ -89,9 +91,9 @@ fun DcaAlertDialog(
                         textAlign = TextAlign.Center
                     )
                 )
-                // A null description adds no text and no 20dp bottom padding, so the card ends
+                // A null message adds no text and no 20dp bottom padding, so the card ends
                 // under the title's 10dp padding.
-                description?.let {
+                message?.let {
                     Text(
                         it,
                         modifier = Modifier.padding(bottom = 20.dp),

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import com.syrolio.design_system.DCATheme
 
 /**
- * Same colours as the enabled preview; any visual difference comes only from isEnabled being
+ * Same colours as the enabled preview; any visual difference comes only from enabled being
  * false.
  */
 @Preview
@@ -19,8 +19,8 @@ private fun DcaButtonDisabled() {
         modifier = Modifier.fillMaxWidth().height(50.dp),
         text = "Text",
         textColor = DCATheme.colors.white,
-        containerColor = DCATheme.colors.dcaPrimary,
-        isEnabled = false,
+        buttonColor = DCATheme.colors.dcaPrimary,
+        enabled = false,
         onClick = {},
     )
 }

@@ -20,7 +20,7 @@ private fun DcaButtonEnabled() {
         modifier = Modifier.fillMaxWidth().height(50.dp),
         text = "Text",
         textColor = DCATheme.colors.white,
-        containerColor = DCATheme.colors.dcaPrimary,
+        buttonColor = DCATheme.colors.dcaPrimary,
         onClick = {},
     )
 }

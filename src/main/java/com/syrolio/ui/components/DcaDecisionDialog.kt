@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.BasicAlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -43,6 +44,7 @@ fun DcaAccountIncompleteDialogPreview() {
  * Shows a title, description and cancel/confirm buttons. The dialog stays on screen while
  * composed, so callers must stop composing it from onCancel or onConfirm.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DcaDecisionDialog(
     title: String,

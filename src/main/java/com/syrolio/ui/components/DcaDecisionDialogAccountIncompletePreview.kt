@@ -11,10 +11,10 @@ import androidx.compose.ui.tooling.preview.Preview
 private fun DcaDecisionDialogAccountIncomplete() {
     DcaDecisionDialog(
         title = "Account Incomplete",
-        message = "It looks like you didn't complete sign.up Please log in to our web application to complete the process.",
-        leftButtonText = "Go back",
-        rightButtonText = "Sign up",
-        leftTextClickListener = {},
-        rightTextClickListener = {},
+        description = "It looks like you didn't complete sign.up Please log in to our web application to complete the process.",
+        cancelText = "Go back",
+        confirmText = "Sign up",
+        onCancel = {},
+        onConfirm = {},
     )
 }

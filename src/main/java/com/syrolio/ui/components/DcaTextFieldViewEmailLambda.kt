@@ -16,10 +16,10 @@ internal fun DcaTextFieldViewEmailLambda() {
     // Text is a constant and onValueChange ignores input, so typing never changes the shown value.
     DcaTextFieldView(
         modifier = Modifier.fillMaxWidth().height(50.dp),
-        text = "Something",
-        placeholder = "Enter text",
-        assistiveText = "Your text",
-        trailingIcon = Icons.Outlined.Email,
+        value = "Something",
+        label = "Enter text",
+        title = "Your text",
+        leadingIcon = Icons.Outlined.Email,
         onValueChange = {
         }
     )

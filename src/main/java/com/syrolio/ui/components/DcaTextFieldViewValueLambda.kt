@@ -16,9 +16,9 @@ internal fun DcaTextFieldViewValueLambda() {
     // Empty text with no assistiveText; input is discarded, so the field stays empty.
     DcaTextFieldView(
         modifier = Modifier.fillMaxWidth().height(50.dp),
-        text = "",
-        placeholder = "Enter text",
-        trailingIcon = Icons.Outlined.Email,
+        value = "",
+        label = "Enter text",
+        leadingIcon = Icons.Outlined.Email,
         onValueChange = {
         }
     )

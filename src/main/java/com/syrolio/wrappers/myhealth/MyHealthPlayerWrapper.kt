@@ -13,6 +13,7 @@ import com.google.android.exoplayer2.analytics.AnalyticsListener
 import com.google.android.exoplayer2.ui.PlayerNotificationManager
 import java.lang.ref.WeakReference
 import javax.inject.Inject
+import com.syrolio.R
 
 /**
  * The notification channel is created at construction, so it exists before buildPlayer posts any

@@ -2,6 +2,7 @@ package com.syrolio.models.myhealth.landingpage
 
 import androidx.annotation.DrawableRes
 import java.io.Serializable
+import com.syrolio.R
 
 data class MyHealthProperties(
     val tags: List<String>? = emptyList(),
