@@ -17,7 +17,7 @@ import androidx.annotation.StringRes;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.syrolio.R;
-import com.syrolio.amplitude.LoginServiceEventBuilder;
+import com.syrolio.analytics.amplitude.LoginServiceEventBuilder;
 import com.syrolio.analytics.braze.BrazeManager;
 import com.syrolio.analytics.braze.events.LoginBrazeEventBuilder;
 import com.syrolio.base.BaseActivity;

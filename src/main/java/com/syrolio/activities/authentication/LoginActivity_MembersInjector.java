@@ -3,7 +3,7 @@ package com.syrolio.activities.authentication;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.syrolio.amplitude.LoginServiceEventBuilder;
+import com.syrolio.analytics.amplitude.LoginServiceEventBuilder;
 import com.syrolio.analytics.braze.BrazeManager;
 import com.syrolio.analytics.braze.events.LoginBrazeEventBuilder;
 import com.syrolio.base.BaseActivity_MembersInjector;

@@ -1,4 +1,4 @@
-package com.syrolio.amplitude;
+package com.syrolio.analytics.amplitude;
 
 /**
  * For each event, there should be an accompanying event builder that extends this class.

@@ -1,4 +1,4 @@
-package com.syrolio.amplitude;
+package com.syrolio.analytics.amplitude;
 
 import androidx.annotation.NonNull;
 

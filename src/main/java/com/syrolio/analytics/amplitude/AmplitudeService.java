@@ -1,6 +1,6 @@
-package com.syrolio.webservice.retrofit.services;
+package com.syrolio.analytics.amplitude;
 
-import com.syrolio.webservice.entities.AmplitudeUserProperties;
+import com.syrolio.analytics.amplitude.model.AmplitudeUserProperties;
 
 import io.reactivex.Single;
 

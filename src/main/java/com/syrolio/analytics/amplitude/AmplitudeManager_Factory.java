@@ -1,8 +1,8 @@
-package com.syrolio.managers;
+package com.syrolio.analytics.amplitude;
 
 import com.amplitude.api.AmplitudeClient;
 import com.syrolio.DcaApplication;
-import com.syrolio.util.JsonObjectFactory;
+import com.syrolio.analytics.util.JsonObjectFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -1,14 +1,12 @@
-package com.syrolio.managers;
+package com.syrolio.analytics.amplitude;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.amplitude.api.AmplitudeClient;
 import com.syrolio.DcaApplication;
-import com.syrolio.amplitude.ConsultationUserType;
-import com.syrolio.amplitude.TrackingServiceEvent;
-import com.syrolio.util.JsonObjectFactory;
-import com.syrolio.webservice.entities.AmplitudeUserProperties;
+import com.syrolio.analytics.util.JsonObjectFactory;
+import com.syrolio.analytics.amplitude.model.AmplitudeUserProperties;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -102,6 +100,22 @@ public class AmplitudeManager {
         }
 
         amplitudeClient.logEvent(event.getName(), event.getProperties());
+    }
+
+    /** Logs an event that has only a name. */
+    public void track(@NonNull String eventName) {
+        sendEventToAmplitude(new AmplitudeEvent(eventName));
+    }
+
+    public void sendAnalytics(@NonNull String eventName) {
+        track(eventName);
+    }
+
+    /** Logs "category - name" with the resource type and action (string resources) as properties. */
+    public void log(int resource, int type, @NonNull String name, int action) {
+        sendEventToAmplitude(new AmplitudeEvent(application.getString(resource) + " - " + name)
+                .addProperty("type", application.getString(type))
+                .addProperty("action", application.getString(action)));
     }
 
     /**

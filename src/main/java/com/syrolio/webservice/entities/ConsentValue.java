@@ -1,0 +1,7 @@
+package com.syrolio.webservice.entities;
+
+public enum ConsentValue {
+    NO_CONSENT,
+    YES,
+    NO
+}

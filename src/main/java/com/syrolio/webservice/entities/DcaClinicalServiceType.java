@@ -1,0 +1,6 @@
+package com.syrolio.webservice.entities;
+
+public enum DcaClinicalServiceType {
+    REGULAR_APPOINTMENT,
+    HEALTH_REVIEW
+}

@@ -1,0 +1,5 @@
+package com.syrolio.webservice.entities;
+
+public enum DcaPaymentModelType {
+    PAYG
+}

@@ -1,0 +1,9 @@
+package com.syrolio.webservice.entities;
+
+public enum DcaProfileVerificationStatusEnum {
+    Unverified,
+    Pending,
+    Verified,
+    PhotoIdMissing,
+    ProfilePhotoMissing
+}

@@ -1,0 +1,34 @@
+package com.syrolio.webservice.entities;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class DcaValidationError implements Serializable {
+    private String fieldName;
+    private List<Integer> errorsCodes;
+    private String errorMessage;
+
+    public String getFieldName() {
+        return fieldName;
+    }
+
+    public void setFieldName(String fieldName) {
+        this.fieldName = fieldName;
+    }
+
+    public List<Integer> getErrorsCodes() {
+        return errorsCodes;
+    }
+
+    public void setErrorsCodes(List<Integer> errorsCodes) {
+        this.errorsCodes = errorsCodes;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+}

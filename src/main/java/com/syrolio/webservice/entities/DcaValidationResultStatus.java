@@ -1,0 +1,8 @@
+package com.syrolio.webservice.entities;
+
+public enum DcaValidationResultStatus {
+    Valid,
+    Invalid,
+    Locked,
+    RequiresDateOfBirth
+}
