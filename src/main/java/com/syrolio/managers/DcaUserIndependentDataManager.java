@@ -133,7 +133,7 @@ public class DcaUserIndependentDataManager implements UserIndependentDataManager
         // either key is empty, the zip completes without emitting, so switchIfEmpty fetches all
         // social history options from the server.
         return cacheManager.getOrEmpty("smokingOptions")
-                .zipWith(cacheManager.getOrEmpty("drinkingOptions"), new PairCombiner<>())
+                .zipWith(cacheManager.getOrEmpty("drinkingOptions"), new PairCombiner(4))
                 .switchIfEmpty(uidService.getSocialHistoryOptions()
                         .retryWhen(Retry.increasingDelay())
                         .doOnNext(this::cacheSocialHistory))
