@@ -1,6 +1,6 @@
-package com.syrolio.webservice.retrofit.services;
+package com.syrolio.analytics.braze;
 
-import com.syrolio.webservice.entities.BrazeUserAttributes;
+import com.syrolio.analytics.braze.model.BrazeUserAttributes;
 
 import io.reactivex.Single;
 
