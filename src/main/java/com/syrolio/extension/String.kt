@@ -1,3 +1,5 @@
+@file:JvmName("String")
+
 package com.syrolio.extension
 
 import com.syrolio.deeplinking.DeepLinkTarget

@@ -14,7 +14,7 @@ import com.syrolio.managers.sso.SsoManager
 import com.syrolio.managers.utils.CacheKeys
 import com.syrolio.network.model.DcaPlanBenefitDto
 import com.syrolio.network.model.TrackingAndBenefitsData
-import com.syrolio.network.utils.Guard
+import com.syrolio.helpers.Guard
 
 import java.security.KeyStore
 

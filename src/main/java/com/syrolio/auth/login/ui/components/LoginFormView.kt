@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 
-import com.syrolio.auth.R_2
+import com.syrolio.auth.R as R_2
 import com.syrolio.design_system.DCATheme
 
 // Label shown inside the "forgot password" text button.
