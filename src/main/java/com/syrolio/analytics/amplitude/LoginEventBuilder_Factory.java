@@ -1,4 +1,4 @@
-package com.syrolio.amplitude;
+package com.syrolio.analytics.amplitude;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
