@@ -1,7 +1,7 @@
 package com.syrolio.cookies.session
 
 import android.content.SharedPreferences
-import com.syrolio.ExcludeFromJacocoGeneratedReport
+import com.syrolio.util.annotations.ExcludeFromJacocoGeneratedReport
 import javax.inject.Inject
 
 @ExcludeFromJacocoGeneratedReport
