@@ -1,0 +1,21 @@
+package com.syrolio.dagger.dependency.providers;
+
+import com.syrolio.dagger.dependency.ActivityScoped;
+
+import dagger.Module;
+import dagger.Provides;
+
+import io.branch.referral.Branch;
+
+/**
+ * Gives the splash screen the Branch session that its deep-link processor opens.
+ */
+@Module
+public class SplashModule {
+
+    @ActivityScoped
+    @Provides
+    Branch bindBranch() {
+        return Branch.getInstance();
+    }
+}
