@@ -5,7 +5,7 @@ import com.syrolio.video.solvidor.SolvidorVideoController
 import javax.inject.Inject
 import javax.inject.Provider
 
-class VideoControllerFactory(
+class VideoControllerFactory internal constructor(
     solvidorController: Provider<SolvidorVideoController>,
     private val providerMap: SimpleArrayMap<String, Provider<out VideoController>> = SimpleArrayMap()
 ) {
@@ -15,7 +15,7 @@ class VideoControllerFactory(
      * provider.
      */
     @Inject
-    constructor(solvidorController: Provider<SolvidorVideoController>) : this(solvidorController, SimpleArrayMap())
+    internal constructor(solvidorController: Provider<SolvidorVideoController>) : this(solvidorController, SimpleArrayMap())
 
     init {
         // This runs on every construction, so it overwrites any "solvidor" entry in a supplied map.

@@ -6,7 +6,7 @@ import com.syrolio.video.error.ConnectionErrorException
  * Defaults describe success: CONNECTED with no error.
  */
 data class VidyoConnection(val connectionError: ConnectionErrorException? = null,
-                           val status: ConnectionStatus = ConnectionStatus.CONNECTED) : Connection {
+                           val status: ConnectionStatus = ConnectionStatus.CONNECTED) : Connection<Unit> {
     /**
      * Carries no payload; Unit satisfies the Connection contract.
      */

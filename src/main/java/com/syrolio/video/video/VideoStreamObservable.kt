@@ -7,5 +7,5 @@ import io.reactivex.Observable
  * is expected.
  */
 interface VideoStreamObservable<out T : VideoStream> {
-    val streamObservable: Observable<T>
+    val streamObservable: Observable<@UnsafeVariance T>
 }

@@ -7,8 +7,7 @@ import com.opentok.android.Publisher
 import kotlin.jvm.JvmOverloads
 
 /**
- * The last two Publisher constructor arguments are always false, and the builder offers no way to
- * set them.
+ * Built on the nine-argument Publisher constructor of the OpenTok SDK in the build (2.15.3).
  */
 class DcaPublisher(
     context: Context?,
@@ -29,9 +28,7 @@ class DcaPublisher(
     capturer,
     resolution,
     frameRate,
-    renderer,
-    false,
-    false
+    renderer
 ) {
 
     // Unpublishes, stops and releases the references held by the publisher before destroying it.
@@ -39,7 +36,7 @@ class DcaPublisher(
         // Unpublishing comes first, while the publisher is still whole. Destroy runs only after
         // the references below are cleared.
         unpublish()
-        onStop()
+        onPause()
         // Cleared so the destroyed publisher no longer holds the context, renderer or capturer.
         this@DcaPublisher.context = null
         this@DcaPublisher.renderer = null

@@ -14,7 +14,8 @@ open class PublisherKitWrapper constructor(val publisherKit: PublisherKit) {
   }
 
   fun onStop() {
-    publisherKit.onStop()
+    // The OpenTok SDK in the build (2.15.3) has no PublisherKit.onStop; onPause stops capturing.
+    publisherKit.onPause()
   }
 
   fun setPublishAudio(publish: Boolean) {

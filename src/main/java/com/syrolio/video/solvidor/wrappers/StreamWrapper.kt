@@ -7,7 +7,7 @@ import com.opentok.android.Stream
  */
 class StreamWrapper constructor(
   val stream: Stream
-) : Comparable<Any?> by stream {
+) : Comparable<Stream> by stream {
   val name: String? get() = stream.name
 
   override fun toString() = stream.toString()

@@ -3,14 +3,10 @@ package com.syrolio.video.solvidor.wrappers
 import android.view.View
 import com.syrolio.video.error.SubscriberErrorException
 import com.opentok.android.SubscriberKit
-import java.util.Observer
 
-/**
- * Observer calls go straight to the wrapped SubscriberKit.
- */
 open class SubscriberKitWrapper constructor(
   val subscriberKit: SubscriberKit
-) : Observer by subscriberKit {
+) {
   fun setStyle(key: String, value: String) {
     subscriberKit.setStyle(key, value)
   }
