@@ -14,9 +14,9 @@ fun <T: Serializable> Bundle?.getSerializableBundle(key: String, m_class: Class<
     else @Suppress("DEPRECATION") this?.getSerializable(key) as? T
 }
 
-fun <T: Serializable> getSerializableFromIntentOrBundle(bundle: Bundle?, intent: Intent, key: String, m_class: Class<T>): T? {
+fun <T: Serializable> Bundle?.getSerializableFromIntentOrBundle(intent: Intent, key: String, m_class: Class<T>): T? {
     // Bundle first, intent extras as fallback
-    val item = bundle.getSerializableBundle(key, m_class)
+    val item = getSerializableBundle(key, m_class)
     return item ?: getSerializableIntent(intent, key, m_class)
 }
 
