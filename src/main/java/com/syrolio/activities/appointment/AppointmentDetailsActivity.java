@@ -1,0 +1,30 @@
+package com.syrolio.activities.appointment;
+
+import android.os.Bundle;
+
+import com.syrolio.R;
+import com.syrolio.base.BaseActivity;
+import com.syrolio.databinding.ActivityAppointmentDetailsBinding;
+import com.syrolio.fragments.appointment.DiagnosticDetailsFragment;
+
+/**
+ * Hosts DiagnosticDetailsFragment for one appointment. The intent's extras "apptId" and
+ * "appointmentType" (NavigationManager.openDiagnosticDetailsScreen) become the fragment's
+ * arguments.
+ */
+public class AppointmentDetailsActivity extends BaseActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ActivityAppointmentDetailsBinding.inflate(getLayoutInflater()).getRoot());
+
+        if (savedInstanceState == null) {
+            DiagnosticDetailsFragment fragment = new DiagnosticDetailsFragment();
+            fragment.setArguments(getIntent().getExtras());
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fragment_container_view_tag, fragment)
+                    .commit();
+        }
+    }
+}
