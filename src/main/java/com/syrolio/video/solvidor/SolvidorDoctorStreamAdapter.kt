@@ -105,10 +105,10 @@ class SolvidorDoctorStreamAdapter @Inject constructor(
                     }
 
             subscriberListener.setSubscriber(subscriberWrapper)
-            subscriberWrapper.renderer.setStyle("STYLE_VIDEO_SCALE", "STYLE_VIDEO_FILL")
+            subscriberWrapper.getRenderer().setStyle("STYLE_VIDEO_SCALE", "STYLE_VIDEO_FILL")
 
             session.subscribe(subscriberWrapper)
-            view.addView(subscriberWrapper.view)
+            view.addView(subscriberWrapper.getView())
         }
     }
 }

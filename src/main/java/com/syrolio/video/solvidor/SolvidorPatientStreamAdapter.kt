@@ -49,13 +49,13 @@ internal class SolvidorPatientStreamAdapter @Inject constructor(
     }
 
     override fun disableMicrophone(disabled: Boolean) {
-        publisher?.publishAudio = !disabled
+        publisher?.setPublishAudio(!disabled)
     }
 
     override fun disableCamera(disabled: Boolean) {
         // Disabling the camera also hides the preview view, not just the outgoing video.
         publisher?.let {
-            it.publishVideo = !disabled
+            it.setPublishVideo(!disabled)
             val visibility = if (disabled) View.GONE else View.VISIBLE
             it.view?.visibility = visibility
         }
@@ -67,7 +67,7 @@ internal class SolvidorPatientStreamAdapter @Inject constructor(
                 // Any previous publisher is released first, so at most one exists at a time.
                 cleanup()
                 publisher = publisherBuilder.build()
-                publisher?.publisherListener = this
+                publisher?.setPublisherListener(this)
                 // The !! cannot fail because publisher was assigned just above.
                 connectSubject.onNext(Stream(publisher!!))
             }
