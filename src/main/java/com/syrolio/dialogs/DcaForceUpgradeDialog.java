@@ -22,7 +22,7 @@ public class DcaForceUpgradeDialog extends Dialog {
         setupViews();
     }
 
-    private void dismissOnClick(View view) {
+    void dismissOnClick(View view) {
         dismiss();
     }
 
@@ -38,7 +38,7 @@ public class DcaForceUpgradeDialog extends Dialog {
         return true;
     }
 
-    private void openStoreLink(View view) {
+    void openStoreLink(View view) {
         NavigationManager.openUrlLinkExternally(getContext(), "https://play.google.com/store/apps/details?id=com.syrolio&hl=en");
     }
 

@@ -123,18 +123,18 @@ public class DcaGetVerifiedDialog extends DaggerDialogFragment {
         return dialog;
     }
 
-    private void onDismissClicked(View view) {
+    void onDismissClicked(View view) {
         handleCloseButtonClicked();
     }
 
-    private void onCloseCardClicked(View view) {
+    void onCloseCardClicked(View view) {
         handleCloseButtonClicked();
     }
 
     /**
      * Dismissing first is fine because the toggle and context fields stay readable after dismiss.
      */
-    private void onVerifyClicked(View view) {
+    void onVerifyClicked(View view) {
         dismiss();
         sendVerificationUrgent();
     }

@@ -41,7 +41,7 @@ public class DcaJoinAppointmentDialog extends Dialog {
     /**
      * The listener is still called when the dialog is no longer showing.
      */
-    private void onCloseClicked(View view) {
+    void onCloseClicked(View view) {
         if (isShowing()) {
             dismiss();
         }
@@ -49,7 +49,7 @@ public class DcaJoinAppointmentDialog extends Dialog {
         listener.onJoinCloseButtonClicked(appointment);
     }
 
-    private void onGoBackClicked(View view) {
+    void onGoBackClicked(View view) {
         if (isShowing()) {
             dismiss();
         }

@@ -50,7 +50,7 @@ public class DcaLoginPreferenceOptionDialog extends DialogFragment {
      * PIN, or any other value, calls onNegativeActionButtonClick. Nothing happens after dismiss if
      * no listener was set.
      */
-    private void onNegativeClicked(LoginPreference loginPreference, View view) {
+    void onNegativeClicked(LoginPreference loginPreference, View view) {
         this.dismiss();
 
         if (this.listener != null) {
@@ -68,7 +68,7 @@ public class DcaLoginPreferenceOptionDialog extends DialogFragment {
      * The chosen preference is passed back as is, so the listener can tell which offer was
      * accepted.
      */
-    private void onPositiveClicked(LoginPreference loginPreference, View view) {
+    void onPositiveClicked(LoginPreference loginPreference, View view) {
         this.dismiss();
 
         if (this.listener != null) {

@@ -18,10 +18,10 @@ public final class ForceUpgradeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                DcaForceUpgradeDialog.dismissOnClick(this.dialog, view);
+                this.dialog.dismissOnClick(view);
                 return;
             default:
-                DcaForceUpgradeDialog.openStoreLink(this.dialog, view);
+                this.dialog.openStoreLink(view);
                 return;
         }
     }

@@ -19,13 +19,13 @@ public final class GetVerifiedClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                DcaGetVerifiedDialog.onDismissClicked(this.dialog, view);
+                this.dialog.onDismissClicked(view);
                 return;
             case 1:
-                DcaGetVerifiedDialog.onCloseCardClicked(this.dialog, view);
+                this.dialog.onCloseCardClicked(view);
                 return;
             default:
-                DcaGetVerifiedDialog.onVerifyClicked(this.dialog, view);
+                this.dialog.onVerifyClicked(view);
                 return;
         }
     }

@@ -18,10 +18,10 @@ public final class JoinAppointmentClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                DcaJoinAppointmentDialog.onCloseClicked(this.dialog, view);
+                this.dialog.onCloseClicked(view);
                 return;
             default:
-                DcaJoinAppointmentDialog.onGoBackClicked(this.dialog, view);
+                this.dialog.onGoBackClicked(view);
                 return;
         }
     }

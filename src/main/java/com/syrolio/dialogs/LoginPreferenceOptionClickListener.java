@@ -23,10 +23,10 @@ public final class LoginPreferenceOptionClickListener implements View.OnClickLis
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                DcaLoginPreferenceOptionDialog.onPositiveClicked(this.dialog, this.preference, view);
+                this.dialog.onPositiveClicked(this.preference, view);
                 return;
             default:
-                DcaLoginPreferenceOptionDialog.onNegativeClicked(this.dialog, this.preference, view);
+                this.dialog.onNegativeClicked(this.preference, view);
                 return;
         }
     }

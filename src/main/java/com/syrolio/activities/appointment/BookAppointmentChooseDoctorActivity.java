@@ -102,11 +102,11 @@ public class BookAppointmentChooseDoctorActivity extends BaseActivity {
         doneBtn.setVisibility(View.VISIBLE);
     }
 
-    private void onCancelClick(View view) {
+    void onCancelClick(View view) {
         finish();
     }
 
-    private void onDoneClick(View view) {
+    void onDoneClick(View view) {
         int index = getSelectedPosition();
         // Done does nothing until a doctor is selected.
         if(index == -1)

@@ -217,11 +217,11 @@ public class BookAppointmentChooseHealthConcernActivity extends BaseActivity {
         return concernNameContains(item, searchValue);
     }
 
-    private void onCancelTapped(View view) {
+    void onCancelTapped(View view) {
         this.finish();
     }
 
-    private void onDoneTapped(View view) {
+    void onDoneTapped(View view) {
         hideKeyboard();
         int selectedPosition = getSelectedPosition();
         // Tapping Done with nothing selected leaves the screen open.

@@ -18,11 +18,11 @@ public final class ChooseDoctorClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (this.type) {
       case 0:
-        BookAppointmentChooseDoctorActivity.onCancelClick(this.activity, view);
+        this.activity.onCancelClick(view);
         return;
       // Every type except 0 is treated as Done, so only 0 cancels.
       default:
-        BookAppointmentChooseDoctorActivity.onDoneClick(this.activity, view);
+        this.activity.onDoneClick(view);
         return;
     }
   }

@@ -18,11 +18,11 @@ public final class ChooseHealthConcernClickListener implements View.OnClickListe
   public final void onClick(View view) {
     switch (this.type) {
       case 0:
-        BookAppointmentChooseHealthConcernActivity.onCancelTapped(this.activity, view);
+        this.activity.onCancelTapped(view);
         return;
       // Every type except 0 confirms through onDoneTapped, so only 0 cancels.
       default:
-        BookAppointmentChooseHealthConcernActivity.onDoneTapped(this.activity, view);
+        this.activity.onDoneTapped(view);
         return;
     }
   }

@@ -161,11 +161,11 @@ public class PickFollowUpAppointmentActivity extends BaseActivity {
     }
 
     // No result is set, so the caller receives RESULT_CANCELED.
-    private void cancelButtonClicked(View view) {
+    void cancelButtonClicked(View view) {
         finish();
     }
 
-    private void doneButtonClicked(View view) {
+    void doneButtonClicked(View view) {
         Intent data = new Intent();
         // Returns only the index. The caller must look it up in the same list it passed in.
         data.putExtra(PickFollowUpAppointmentActivity_.SELECTED_POSITION_EXTRA, selectedPosition);

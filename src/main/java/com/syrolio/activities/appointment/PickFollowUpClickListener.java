@@ -21,10 +21,10 @@ public final class PickFollowUpClickListener implements View.OnClickListener {
         // done.
         switch (this.action) {
             case 0:
-                PickFollowUpAppointmentActivity.cancelButtonClicked(this.activity, view);
+                this.activity.cancelButtonClicked(view);
                 return;
             default:
-                PickFollowUpAppointmentActivity.doneButtonClicked(this.activity, view);
+                this.activity.doneButtonClicked(view);
                 return;
         }
     }

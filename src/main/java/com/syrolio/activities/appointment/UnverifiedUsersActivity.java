@@ -84,7 +84,7 @@ public class UnverifiedUsersActivity extends BaseActivity {
             }));
     }
 
-    private void onCancelClicked(View view) {
+    void onCancelClicked(View view) {
         setResult(RESULT_CANCELED);
         finish();
         overridePendingTransition(R.anim.activity_close_translate, R.anim.activity_stay);
@@ -93,7 +93,7 @@ public class UnverifiedUsersActivity extends BaseActivity {
     /**
      * Always returns the fixed target "openPlanFamilyBillingActivity", whatever the caller passed.
      */
-    private void onPlanFamilyBillingClicked(View view) {
+    void onPlanFamilyBillingClicked(View view) {
         setResult(RESULT_OK, navigationIntentData("openPlanFamilyBillingActivity"));
         finish();
         overridePendingTransition(R.anim.activity_close_translate, R.anim.activity_stay);
@@ -102,7 +102,7 @@ public class UnverifiedUsersActivity extends BaseActivity {
     /**
      * Echoes bookServiceNavigation back, which is null if the caller never set that extra.
      */
-    private void onContinueClicked(View view) {
+    void onContinueClicked(View view) {
         setResult(RESULT_OK, navigationIntentData(bookServiceNavigation));
         finish();
         overridePendingTransition(R.anim.activity_close_translate, R.anim.activity_stay);

@@ -19,12 +19,12 @@ public final class UnverifiedUsersClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         int i = this.type;
         if (i == 0) {
-            UnverifiedUsersActivity.onCancelClicked(this.activity, view);
+            this.activity.onCancelClicked(view);
         } else if (i == 1) {
-            UnverifiedUsersActivity.onPlanFamilyBillingClicked(this.activity, view);
+            this.activity.onPlanFamilyBillingClicked(view);
         } else {
             // Any type other than 0 or 1 falls through to onContinueClicked.
-            UnverifiedUsersActivity.onContinueClicked(this.activity, view);
+            this.activity.onContinueClicked(view);
         }
     }
 }

@@ -156,7 +156,7 @@ public class CreateAccountActivity extends BaseActivity {
         showExitOverlay();
     }
 
-    private void onExitClicked(View view) {
+    void onExitClicked(View view) {
         sendClickedExitEvent();
         showExitOverlay();
     }

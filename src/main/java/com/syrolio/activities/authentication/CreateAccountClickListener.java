@@ -21,7 +21,7 @@ public final class CreateAccountClickListener implements View.OnClickListener {
         // through to the sixth button's handler, so a wrong index never throws.
         switch (index) {
             case 0:
-                CreateAccountActivity.onExitClicked(activity, view);
+                activity.onExitClicked(view);
                 return;
             case 1:
                 CreateAccountActivity.onSecondButtonClicked(activity, view);

@@ -19,20 +19,20 @@ public final class AboutUsClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch(handlerId) {
       case 0:
-         AboutUsFragment.openHomeSite(fragment, view);
+         fragment.openHomeSite(view);
          break;
       case 1:
-         AboutUsFragment.openFaqs(fragment, view);
+         fragment.openFaqs(view);
          break;
       case 2:
-         AboutUsFragment.openContactUs(fragment, view);
+         fragment.openContactUs(view);
          break;
       case 3:
-         AboutUsFragment.openTwitter(fragment, view);
+         fragment.openTwitter(view);
          break;
       // Catches every id except 0 to 3, including negatives, so any unknown id opens Facebook.
       default:
-         AboutUsFragment.openFacebook(fragment, view);
+         fragment.openFacebook(view);
       }
 
    }

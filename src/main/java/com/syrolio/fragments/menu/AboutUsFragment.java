@@ -35,23 +35,23 @@ public class AboutUsFragment extends BaseFragment {
      * Each open* method ignores its view argument and opens a fixed address outside the app.
      * requireActivity throws if the fragment is no longer attached.
      */
-    private void openHomeSite(View view){
+    void openHomeSite(View view){
         NavigationManager.openUrlLinkExternally(requireActivity(), "https://clinic.example/");
     }
 
-    private void openFaqs(View view){
+    void openFaqs(View view){
         NavigationManager.openUrlLinkExternally(requireActivity(), "https://clinic.example/what-we-do/faqs/");
     }
 
-    private void openContactUs(View view){
+    void openContactUs(View view){
         NavigationManager.openUrlLinkExternally(requireActivity(), "https://clinic.example/contact-us/");
     }
 
-    private void openTwitter(View view){
+    void openTwitter(View view){
         NavigationManager.openUrlLinkExternally(requireActivity(), "https://twitter.com/ExampleClinic");
     }
 
-    private void openFacebook(View view){
+    void openFacebook(View view){
         NavigationManager.openUrlLinkExternally(requireActivity(), "https://www.facebook.com/ExampleClinic");
     }
     /**

@@ -87,7 +87,7 @@ public abstract class RetrofitModule {
         return httpClient.build();
     }
 
-    private static Response interceptUserAgent(final Interceptor.Chain chain) throws IOException {
+    static Response interceptUserAgent(final Interceptor.Chain chain) throws IOException {
         Request request = chain.request().newBuilder()
                 .header("User-Agent", ServerConstants.USER_AGENT)
                 .build();
