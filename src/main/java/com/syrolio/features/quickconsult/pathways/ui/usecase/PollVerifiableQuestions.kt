@@ -24,7 +24,7 @@ class PollVerifiableQuestions @Inject constructor() {
             .mapNotNull { it.key }
             .map<Verifiable, VerifiedQuestion> { it.verify() }
             .toList()
-            .firstOrNull { !it.isValid() }
+            .firstOrNull { !it.isValid }
             .let { onVerified(it?.question?.id) }
 
     }

@@ -68,7 +68,7 @@ class SingleCheckboxPathwayQuestionViewModel @Inject constructor(
     fun verify(question: Question): VerifiedQuestion {
         return VerifiedQuestion(
             question = question,
-            isVerified = verifyCheckbox.execute(
+            isValid = verifyCheckbox.execute(
                 isMandatory = question.mandatory,
                 currentStateIsChecked = answerData.value!!.state.isChecked(),
                 onError = {

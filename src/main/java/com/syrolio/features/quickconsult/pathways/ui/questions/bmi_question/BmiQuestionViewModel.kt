@@ -136,7 +136,7 @@ class BmiQuestionViewModel @Inject constructor(mutableLiveDataFactory: MutableLi
         val weightAnswerValid = answerValid(weightAnswer, question.mandatory) { isValid, error ->
             _weightMeasurementViewErrorVisibilityLiveData.postValue(Event(!isValid to error))
         }
-        return VerifiedQuestion(question = question, answerValid = heightAnswerValid && weightAnswerValid)
+        return VerifiedQuestion(question = question, isValid = heightAnswerValid && weightAnswerValid)
     }
 
     private fun getBmiFromValue(heightInMeter: Double, weightInKg: Double): Double {
