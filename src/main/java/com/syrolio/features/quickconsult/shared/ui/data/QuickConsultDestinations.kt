@@ -1,5 +1,7 @@
 package com.syrolio.features.quickconsult.shared.ui.data
 
+import com.syrolio.R
+
 /**
  * Each entry is keyed by a navigation action id. Content values must stay distinct, since
  * fromValue returns the first entry whose id matches.
