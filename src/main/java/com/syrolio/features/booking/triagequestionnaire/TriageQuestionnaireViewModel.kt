@@ -140,7 +140,7 @@ class TriageQuestionnaireViewModel @Inject constructor(
 
     fun onContinueButtonPressed(
         verifiableRetriever: (String) -> TriageVerifiable,
-        onVerified: (String) -> Unit
+        onVerified: (String?) -> Unit
     ) {
         // Without loaded questions, verification is skipped and onVerified is never called.
         val fragmentList = _fragmentVisibilityLiveData.value?.peekContent() ?: return
