@@ -15,7 +15,7 @@ class AppointmentDetailsExceptionHandler(
   override fun handleException(context: CoroutineContext, exception: Throwable) {
     // Handlers can be called on whatever thread failed, so the error state and the optional
     // callback are posted to the main dispatcher.
-    viewModel.viewModelScope.launch(viewModel.coroutineContextProvider.main) {
+    viewModel.viewModelScope.launch(viewModel.coroutineContextProvider.Main) {
       viewModel.stateError()
       block?.invoke()
     }

@@ -48,7 +48,7 @@ class AppointmentDetailsViewModel @Inject constructor(
     private val timezonesManager: TimezonesManager,
     private val userManager: UserManagerContract,
     private val doctorsManager: DoctorsManager,
-    private val coroutineContextProvider: CoroutineContextProvider,
+    internal val coroutineContextProvider: CoroutineContextProvider,
     private val disposables: CompositeDisposable,
     private val storePaymentRequiredUseCase: StorePaymentRequiredUseCase,
     private val analyticsManager: BookAppointmentAnalyticsManager,
