@@ -49,8 +49,8 @@ class HealthConcernsFragment : BaseFragment(R.layout.fragment_health_concern) {
         super.onViewCreated(view, savedInstanceState)
         // onInit runs only when a patient is selected. It receives the chosen category and the
         // patient's age.
-        sharedViewModel.getSelectedPatient()?.let {
-            viewModel.onInit(sharedViewModel.getSelectedHealthCategory().value, it.age)
+        sharedViewModel.selectedPatient?.let {
+            viewModel.onInit(sharedViewModel.selectedHealthCategory.value, it.age)
         }
         val adapter = HealthConcernAdapter()
         binding.concernsRecyclerView.adapter = adapter
@@ -69,7 +69,7 @@ class HealthConcernsFragment : BaseFragment(R.layout.fragment_health_concern) {
 
         // Each new emission replaces whatever filtered list the adapter shows, even while search
         // text remains.
-        viewModel.getHealthConcerns().observe(viewLifecycleOwner) { adapter.setAllItems(it) }
+        viewModel.healthConcerns.observe(viewLifecycleOwner) { adapter.setAllItems(it) }
 
 
         // The name is stored on the shared view model before navigating, so the next screen can
@@ -88,7 +88,7 @@ class HealthConcernsFragment : BaseFragment(R.layout.fragment_health_concern) {
             override fun onTextChanged(characterSequence: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 // Filters the full list held by the view model, not the adapter's items, so
                 // deleting characters widens the results again.
-                val currentList = viewModel.getHealthConcerns().value
+                val currentList = viewModel.healthConcerns.value
                 if (!(characterSequence == null || currentList == null)) {
                     // The query is lowercased here and names in filter, so matching ignores case.
                     // An empty query keeps every concern.
