@@ -66,8 +66,8 @@ class PatientSelectionFragment : BaseFragment() {
 
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so a
         // recreated view does not handle each event twice.
-        viewModel.bookablePatientsLiveData.observe(viewLifecycleOwner, EventObserver(::bindPatientList))
-        viewModel.patientSelectedLiveData.observe(viewLifecycleOwner, EventObserver(::handlePatientSelected))
+        viewModel.getBookablePatientsLiveData().observe(viewLifecycleOwner, EventObserver(::bindPatientList))
+        viewModel.getPatientSelectedLiveData().observe(viewLifecycleOwner, EventObserver(::handlePatientSelected))
         viewModel.isPaymentRequired().observe(viewLifecycleOwner, EventObserverKt { paymentDetails: PaymentDetails ->
             if (paymentDetails.isPaymentRequired) {
                 showNonResidentDialog(R.string.dialog_non_resident_body, false)
@@ -105,7 +105,7 @@ class PatientSelectionFragment : BaseFragment() {
                         binding.noRegisteredGp,
                     ),
                 )
-                sharedViewModel.setSelectedPatient(binding)
+                sharedViewModel.selectedPatient = binding
                 patientSexAtBirthNavigate(binding.sexAtBirth)
             }
         }
@@ -166,8 +166,8 @@ class PatientSelectionFragment : BaseFragment() {
     }
 
     private fun preserveSelectedPatient() {
-        sharedViewModel.setSelectedPatient(
-            (binding.patientRecycler.adapter as PatientSelectionAdapter).currentlySelectedItem,
+        sharedViewModel.selectedPatient = (
+            (binding.patientRecycler.adapter as PatientSelectionAdapter).getCurrentlySelectedItem()
         )
     }
 
