@@ -11,7 +11,7 @@ import dagger.android.ContributesAndroidInjector
 import dagger.multibindings.IntoMap
 
 @Module
-interface ClinicalWarningModule {
+internal interface ClinicalWarningModule {
 
     /**
      * Generates a fragment-scoped subcomponent so ClinicalWarningFragment can be injected through

@@ -118,7 +118,7 @@ internal fun ClinicalWarningHeader(
 }
 
 @Composable
-fun ClinicalWarningScreen(
+internal fun ClinicalWarningScreen(
     modifier: Modifier = Modifier,
     onClinicalWarningEvent: (ClinicalWarningEvent) -> Unit
 ) {
