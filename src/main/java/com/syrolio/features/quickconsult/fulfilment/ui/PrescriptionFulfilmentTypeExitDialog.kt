@@ -30,7 +30,7 @@ class PrescriptionFulfilmentTypeExitDialog(private val prescriptionId: String?) 
             if (prescriptionId == null) requireActivity().finish()
             else viewModel.leavePrescriptionFulfillment(PrescriptionId(prescriptionId))
         }
-        viewModel.abandonCollectingPrescriptionEvent.observe(viewLifecycleOwner) { requireActivity().finish() }
+        viewModel.abandonCollectingPrescriptionEvent.observe(this) { requireActivity().finish() }
         return binding.root
     }
 }
