@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Sends each booking analytics call to Braze as one event. Event names and property keys are the
  * exact strings below, so changing one records data under a new name.
  */
-internal class BookAppointmentBrazeService @Inject constructor(
+class BookAppointmentBrazeService @Inject constructor(
     private val brazeManager: BrazeManager,
 ) : BookAppointmentAnalyticsService.Common, BookAppointmentAnalyticsService.Braze {
 

@@ -2,7 +2,7 @@ package com.syrolio.features.booking.patientselection.data
 
 import javax.inject.Inject
 
-internal class BookablePatientsRepoImpl @Inject constructor(
+class BookablePatientsRepoImpl @Inject constructor(
     private val bookingService: BookingService
 ) : BookablePatientsRepo {
 

@@ -6,7 +6,7 @@ import com.syrolio.R
 /**
  * Each value carries the string resource used as its tab label.
  */
-internal enum class AppointmentTimeType(@StringRes val tabName: Int) {
+enum class AppointmentTimeType(@StringRes val tabName: Int) {
     RECOMMENDED(tabName = R.string.tab_recommended_times),
     ALL_TIMES(tabName = R.string.tab_all_times);
 }

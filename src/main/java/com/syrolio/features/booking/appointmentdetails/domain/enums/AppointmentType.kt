@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 import com.syrolio.R
 import com.google.gson.annotations.SerializedName
 
-internal enum class AppointmentType(@StringRes val stringRes: Int) {
+enum class AppointmentType(@StringRes val stringRes: Int) {
     /**
      * Gson maps the JSON strings "Phone" and "Video" to these constants, so renaming a constant
      * leaves the wire format unchanged.

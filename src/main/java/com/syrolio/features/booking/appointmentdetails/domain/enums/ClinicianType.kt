@@ -6,7 +6,7 @@ import com.syrolio.R
 /**
  * domainValue does not follow declaration order, so never use ordinal in its place.
  */
-internal enum class ClinicianType(
+enum class ClinicianType(
         val domainValue: Int,
         @StringRes val fullName: Int
 ) {

@@ -5,7 +5,7 @@ import com.syrolio.R
 import com.syrolio.webservice.entities.DcaDoctorGender
 import com.google.gson.annotations.SerializedName
 
-internal enum class DoctorGender(
+enum class DoctorGender(
         val domainValue:String,
         @StringRes val noAppointmentText: Int?
 ) {

@@ -6,7 +6,7 @@ import com.syrolio.webservice.entities.DcaPrescriptionType
  * status and genericMedicationConsent stay raw Int codes, and issued and expiryDate stay strings;
  * requestedPharmacy is never null.
  */
-internal data class TreatmentRequestPrescriptionSchema(
+data class TreatmentRequestPrescriptionSchema(
     val id: String,
     val quickConsultationId: String,
     val name: String,

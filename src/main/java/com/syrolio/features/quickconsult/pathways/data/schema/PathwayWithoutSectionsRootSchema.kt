@@ -3,7 +3,7 @@ package com.syrolio.features.quickconsult.pathways.data.schema
 /**
  * Nothing here checks that totalItems equals the size of pathways.
  */
-internal data class PathwayWithoutSectionsRootSchema(
+data class PathwayWithoutSectionsRootSchema(
     val totalItems: Int,
     val pathways: List<PathwayWithoutSectionsSchema>
 )

@@ -11,7 +11,7 @@ import com.syrolio.R
 import com.syrolio.databinding.ViewAcknowledgeChoiceBinding
 import com.syrolio.extension.setTextAsHTMLWithLinksEnabled
 
-internal class AcknowledgeView @JvmOverloads constructor(
+class AcknowledgeView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
