@@ -17,10 +17,10 @@ class AppointmentDateTimeApiRepo @Inject constructor(
     override suspend fun getSlots(schema: AppointmentSlotSchema): AppointmentSlotsResponseModel? {
         return service.getAppointmentSlots(
             doctorId = schema.doctorId,
-            doctorGender = EntityManager.getSerializedName(schema.doctorGender),
-            timeZoneId = schema.timezoneId,
-            appointmentDate = schema.dateTime,
-            rescheduleId = schema.rescheduleAppointmentId,
+            doctorGenderSelection = EntityManager.getSerializedName(schema.doctorGender),
+            timezoneId = schema.timezoneId,
+            requestedTime = schema.dateTime,
+            rescheduledAppointmentId = schema.rescheduleAppointmentId,
             resources = schema.resources?.toQueryMap()
         )
     }

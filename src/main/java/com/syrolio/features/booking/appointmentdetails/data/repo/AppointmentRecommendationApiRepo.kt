@@ -14,10 +14,10 @@ class AppointmentRecommendationApiRepo @Inject constructor(
      */
     override suspend fun getRecommendedSlots(requestBody: RecommendedSlotsRequestSchema): SlotsResponseModel {
         return service.getNextAvailableSlot(
-            timeZoneId = requestBody.timezoneId,
+            timezone = requestBody.timezoneId,
             doctorGroupId = requestBody.doctorGroupId,
-            appointmentUrgency = requestBody.urgency.toString(),
-            doctorGender = requestBody.doctorGender,
+            urgency = requestBody.urgency.toString(),
+            gender = requestBody.doctorGender,
             doctorId = requestBody.doctorId,
             resources = requestBody.resources.toQueryMap()
         )
