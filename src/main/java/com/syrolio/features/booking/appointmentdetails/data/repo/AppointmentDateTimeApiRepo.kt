@@ -11,10 +11,10 @@ class AppointmentDateTimeApiRepo @Inject constructor(
     private val service: AppointmentDetailsService
 ): AppointmentDateTimeRepo{
     /**
-     * Returns whatever the service returns, including null. Null resources are passed on as null,
+     * Returns what the service returns. Null resources are passed on as null,
      * not turned into an empty map.
      */
-    override suspend fun getSlots(schema: AppointmentSlotSchema): AppointmentSlotsResponseModel? {
+    override suspend fun getSlots(schema: AppointmentSlotSchema): AppointmentSlotsResponseModel {
         return service.getAppointmentSlots(
             doctorId = schema.doctorId,
             doctorGenderSelection = EntityManager.getSerializedName(schema.doctorGender),

@@ -7,5 +7,5 @@ import com.syrolio.features.booking.appointmentdetails.ui.model.response.Appoint
  * Slot lookup for one query; implementations may return null instead of a response model.
  */
 interface AppointmentDateTimeRepo{
-    suspend fun getSlots(schema: AppointmentSlotSchema):AppointmentSlotsResponseModel?
+    suspend fun getSlots(schema: AppointmentSlotSchema):AppointmentSlotsResponseModel
 }

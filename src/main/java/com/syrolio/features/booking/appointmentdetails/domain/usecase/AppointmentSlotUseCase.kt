@@ -7,7 +7,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-internal class AppointmentSlotUseCase @Inject constructor(private val repo: AppointmentDateTimeRepo) {
+class AppointmentSlotUseCase @Inject constructor(private val repo: AppointmentDateTimeRepo) {
     /**
      * The flow is cold: every collection calls getSlots again and emits its one result, and any
      * exception reaches the collector.
