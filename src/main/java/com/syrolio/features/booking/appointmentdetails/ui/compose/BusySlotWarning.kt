@@ -39,8 +39,8 @@ import com.syrolio.features.booking.appointmentdetails.ui.model.BookingError
 @Composable
 fun BusySlotWarning(
     bookingError: BookingError,
-    onRefreshClick: () -> Unit,
     modifier: Modifier = Modifier,
+    onRefreshClick: () -> Unit,
 ) {
     // The Int overload takes a percentage, so the corners are 8% of the box's shorter side. The
     // border and the corners share this one shape.
@@ -144,7 +144,7 @@ private fun SlotNoLongerAvailableMessage(
 private fun BusySlotWarningSlotNoLongerAvailablePreview() {
     DCATheme {
         SlotNoLongerAvailableMessage(
-            BookingError.SlotNoLongerAvailable.NextAvailableExists("14.20", "Dr Alex Sample"),
+            BookingError.SlotNoLongerAvailable.NextAvailable("14.20", "Dr Alex Sample"),
             onRefreshClick = {},
             modifier = Modifier.padding(16.dp),
         )
@@ -156,7 +156,7 @@ private fun BusySlotWarningSlotNoLongerAvailablePreview() {
 private fun BusySlotWarningPreview() {
     DCATheme {
         BusySlotWarning(
-            BookingError.SlotNoLongerAvailable.NextAvailableExists("14.20", "Dr Alex Sample"),
+            BookingError.SlotNoLongerAvailable.NextAvailable("14.20", "Dr Alex Sample"),
             onRefreshClick = {},
         )
     }
@@ -167,7 +167,7 @@ private fun BusySlotWarningPreview() {
 private fun BusySlotWarningAlreadyBookedPreview() {
     DCATheme {
         BusySlotWarning(
-            BookingError.TimeSlotAlreadyBooked,
+            BookingError.AlreadyBooked,
             onRefreshClick = {},
         )
     }
@@ -178,7 +178,7 @@ private fun BusySlotWarningAlreadyBookedPreview() {
 private fun BusySlotWarningBookedSameTimePreview() {
     DCATheme {
         BusySlotWarning(
-            BookingError.SlotNoLongerAvailable.NextAvailableBooked("14.20"),
+            BookingError.BookedAtTheSameTime,
             onRefreshClick = {},
         )
     }

@@ -257,7 +257,7 @@ class AppointmentDetailsFragment(
             with(binding.busySlotWarningComposeView) {
                 isVisible = true
                 setContent {
-                    BusySlotWarningContent(error, ::hideErrorAndRefreshSlots)
+                    BusySlotWarningContent(error, ::hideErrorAndRefreshSlots).Content()
                 }
                 // Bring the warning into view once it has been laid out
                 doOnLayout {

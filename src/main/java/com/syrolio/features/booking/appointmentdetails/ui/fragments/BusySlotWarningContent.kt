@@ -7,7 +7,7 @@ import com.syrolio.features.booking.appointmentdetails.ui.model.BookingError
 
 internal class BusySlotWarningContent(
     private val bookingError: BookingError?,
-    private val fragment: AppointmentDetailsFragment
+    private val onRefreshClick: () -> Unit
 ) {
 
     @Composable
@@ -15,7 +15,7 @@ internal class BusySlotWarningContent(
         DCATheme {
             BusySlotWarning(
                 bookingError = bookingError!!,
-                onWarningDismissed = { fragment.hideErrorAndRefreshSlots() }
+                onRefreshClick = onRefreshClick
             )
         }
     }
