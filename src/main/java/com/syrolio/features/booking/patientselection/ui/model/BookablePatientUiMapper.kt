@@ -16,7 +16,7 @@ import javax.inject.Inject
  * Turns each domain BookablePatient into a PatientSelectionUiBinding, reading label and
  * age-description strings from the context's resources.
  */
-internal class BookablePatientUiMapper @Inject constructor(
+class BookablePatientUiMapper @Inject constructor(
   private val context: Context
 ) {
 
@@ -45,44 +45,44 @@ internal class BookablePatientUiMapper @Inject constructor(
   private fun createPatientUiBinding(
     patient: PrimaryPatientSchema
   ) = PatientSelectionUiBinding(
-    id = patient.id,
-    patientName = patient.name,
-    image = patient.profileImage.orEmpty(),
-    typeLabel = context.resources.getString(R.string.primary_patient_account),
-    enableForBooking = patient.enableForBooking,
-    canBookMoreThanTwoPatient = false,
-    unableToBookReason = patient.unableToBookReason,
-    hasNoRegisteredGp = patient.noRegisteredGp,
-    ageDescription = "",
+    patientId = patient.id,
+    fullName = patient.name,
+    profileImage = patient.profileImage.orEmpty(),
+    subtext = context.resources.getString(R.string.primary_patient_account),
+    isBookingAllowed = patient.enableForBooking,
+    isUnder18 = false,
+    reasonNotToBook = patient.unableToBookReason,
+    noRegisteredGp = patient.noRegisteredGp,
+    ageGroup = "",
     age = patient.age,
     sexAtBirth = SexAtBirthValue.byDomainValue(patient.sexAtBirth),
-    ageInMonths = patient.ageInMonths,
+    patientAgeInMonths = patient.ageInMonths,
     gender = patient.gender,
     isGBPatient = patient.isGBPatient(),
-    dcaId = patient.dcaReferenceNumber
+    dcaReferenceNumber = patient.dcaReferenceNumber
   )
 
   /**
-   * Only under-18 dependants set canBookMoreThanTwoPatient to true.
+   * Only under-18 dependants set isUnder18 to true.
    */
   private fun createPatientUiBinding(
     patient: Under18DependantSchema
   ) = PatientSelectionUiBinding(
-    id = patient.id,
-    patientName = patient.name,
-    image = patient.profileImage.orEmpty(),
-    typeLabel = context.resources.getString(R.string.dependant_account),
-    enableForBooking = patient.enableForBooking,
-    canBookMoreThanTwoPatient = true,
-    unableToBookReason = patient.unableToBookReason,
-    hasNoRegisteredGp = patient.noRegisteredGp,
-    ageDescription = context.resources.getString(R.string.under_age_patient_age_description),
+    patientId = patient.id,
+    fullName = patient.name,
+    profileImage = patient.profileImage.orEmpty(),
+    subtext = context.resources.getString(R.string.dependant_account),
+    isBookingAllowed = patient.enableForBooking,
+    isUnder18 = true,
+    reasonNotToBook = patient.unableToBookReason,
+    noRegisteredGp = patient.noRegisteredGp,
+    ageGroup = context.resources.getString(R.string.under_age_patient_age_description),
     age = patient.age,
     sexAtBirth = SexAtBirthValue.byDomainValue(patient.sexAtBirth),
-    ageInMonths = patient.ageInMonths,
+    patientAgeInMonths = patient.ageInMonths,
     gender = patient.gender,
     isGBPatient = patient.isGBPatient(),
-    dcaId = patient.dcaReferenceNumber
+    dcaReferenceNumber = patient.dcaReferenceNumber
   )
 
   /**
@@ -91,20 +91,20 @@ internal class BookablePatientUiMapper @Inject constructor(
   private fun createPatientUiBinding(
     patient: Over18DependantSchema
   ) = PatientSelectionUiBinding(
-    id = patient.id,
-    patientName = patient.name,
-    image = patient.profileImage.orEmpty(),
-    typeLabel =  String.empty(),
-    enableForBooking = patient.enableForBooking,
-    canBookMoreThanTwoPatient = false,
-    unableToBookReason = patient.unableToBookReason,
-    hasNoRegisteredGp = patient.noRegisteredGp,
-    ageDescription = context.resources.getString(R.string.over_age_patient_age_description),
+    patientId = patient.id,
+    fullName = patient.name,
+    profileImage = patient.profileImage.orEmpty(),
+    subtext =  String.empty(),
+    isBookingAllowed = patient.enableForBooking,
+    isUnder18 = false,
+    reasonNotToBook = patient.unableToBookReason,
+    noRegisteredGp = patient.noRegisteredGp,
+    ageGroup = context.resources.getString(R.string.over_age_patient_age_description),
     age = patient.age,
     sexAtBirth = SexAtBirthValue.byDomainValue(patient.sexAtBirth),
-    ageInMonths = patient.ageInMonths,
+    patientAgeInMonths = patient.ageInMonths,
     gender = patient.gender,
     isGBPatient = patient.isGBPatient(),
-    dcaId = patient.dcaReferenceNumber
+    dcaReferenceNumber = patient.dcaReferenceNumber
   )
 }
