@@ -28,8 +28,8 @@ class TriageQuestionsMapper @Inject constructor() {
             .map {
                 ServiceRecommendationAnswerSchema(
                     questionText = it.questionText,
-                    parentQuestionText = it.parentQuestionText,
-                    selectedAnswers = it.selectedAnswers?.map { answersSchema -> answersSchema.answer },
+                    parentText = it.parentQuestionText,
+                    questionAnswer = it.selectedAnswers?.map { answersSchema -> answersSchema.answer }?.toMutableList(),
                     possibleAnswers = it.possibleAnswers,
                     questionType = it.questionType
                 )
@@ -37,7 +37,7 @@ class TriageQuestionsMapper @Inject constructor() {
     }
 
     /**
-     * The key is a new random UUID on every call. Mapping the same schema twice gives different
+     * The questionId is a new random UUID on every call. Mapping the same schema twice gives different
      * keys, so keys cannot match questions across fetches.
      */
     fun mapToDomain(schema: TriageQuestionSchema): TriageTopLevelQuestion {
@@ -52,8 +52,8 @@ class TriageQuestionsMapper @Inject constructor() {
                 schema.questionType
             ),
             answer = schema.answer,
-            questionRequired = schema.required,
-            key = UUID.randomUUID().toString()
+            required = schema.required,
+            questionId = UUID.randomUUID().toString()
         )
     }
 
@@ -75,7 +75,7 @@ class TriageQuestionsMapper @Inject constructor() {
                     TriageQuestionTypes.fromValue(it.questionType),
                     it.answer,
                     it.required,
-                    key = UUID.randomUUID().toString()
+                    questionId = UUID.randomUUID().toString()
                 ),
                 triggeringAnswer = it.triggeringAnswer,
                 parentQuestionText = parentQuestionText
