@@ -43,11 +43,11 @@ class PathwaysMapper @Inject constructor() {
     fun mapToDomain(schema: PathwaySchema): Pathway {
         return Pathway(
             id = schema.id,
-            name = schema.name,
+            title = schema.name,
             category = schema.category.id,
             strapline = schema.strapline,
             description = schema.description,
-            mobileIcon = schema.mobileIcon,
+            imageUrl = schema.mobileIcon,
             requirements = schema.requirements
         )
     }
@@ -55,7 +55,7 @@ class PathwaysMapper @Inject constructor() {
     private fun SectionSchema.toDomain(pathwayVersion: Int): Section {
         return Section(
             id = id,
-            name = name,
+            title = name,
             questions = questions.map { question -> question.toDomain() },
             version = pathwayVersion
         )

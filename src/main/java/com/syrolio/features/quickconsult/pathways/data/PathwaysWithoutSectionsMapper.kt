@@ -20,11 +20,11 @@ class PathwaysWithoutSectionsMapper @Inject constructor() {
     fun mapToDomain(schema: PathwayWithoutSectionsSchema): Pathway {
         return Pathway(
             id = schema.id,
-            name = schema.name,
+            title = schema.name,
             category = schema.category,
             strapline = schema.strapline,
             description = schema.description,
-            mobileIcon = schema.mobileIcon,
+            imageUrl = schema.mobileIcon,
             requirements = schema.requirements
         )
     }
