@@ -16,7 +16,7 @@ interface PaymentRepository {
         patientId: String,
         timezoneId: String,
         clinicianType: ClinicianType,
-    ): AppointmentPaymentDetails?
+    ): AppointmentPaymentDetails
 
     suspend fun getPaymentMethod(): PaymentMethod?
 
@@ -34,7 +34,7 @@ interface PaymentRepository {
         productId: String,
         productType: ProductType,
         voucherCode: String?,
-    ): InitiatePaymentEntity?
+    ): InitiatePaymentEntity
 
     suspend fun makePayment(
         paymentMethodId: String?,

@@ -10,6 +10,6 @@ import javax.inject.Inject
  */
 class GetPaymentMethodUseCase @Inject constructor(private val paymentRepository: PaymentRepository) {
 
-    suspend fun execute(): PaymentMethod = paymentRepository.getPaymentMethod()
+    suspend fun execute(): PaymentMethod? = paymentRepository.getPaymentMethod()
 
 }
