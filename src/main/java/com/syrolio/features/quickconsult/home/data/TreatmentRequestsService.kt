@@ -27,14 +27,14 @@ interface TreatmentRequestsService {
     @POST(TREATMENT_REQUESTS)
     suspend fun createTreatmentRequest(
         @Body body: CreateTreatmentRequestSchema
-    ): String?
+    ): String
 
     @GET(TREATMENT_REQUESTS)
-    suspend fun getTreatmentRequests(): List<TreatmentRequestSchema>?
+    suspend fun getTreatmentRequests(): List<TreatmentRequestSchema>
 
     @GET(GET_TREATMENT_REQUEST_BY_ID)
     suspend fun getTreatmentRequest(
         @Path("id") id: String
-    ): TreatmentRequestDetailsSchema?
+    ): TreatmentRequestDetailsSchema
 
 }
