@@ -29,8 +29,8 @@ fun HorizontalChipsSectionPreview() {
         // dismissing a chip changes nothing.
         val selectedFilter = listOf("Phone", "Physiotherapy", "Male", "Dr Johnson")
         HorizontalChipsSection(
-            selectedFilters = selectedFilter,
-            onDismiss = {},
+            list = selectedFilter,
+            onChipRemoved = {},
         )
     }
 }

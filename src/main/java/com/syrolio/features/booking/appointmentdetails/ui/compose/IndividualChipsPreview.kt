@@ -34,11 +34,11 @@ fun IndividualChipsPreview() {
             verticalAlignment = Alignment.Top,
         ) {
             DismissibleChip(
-                label = "Phone",
+                text = "Phone",
                 onDismiss = {},
             )
             DismissibleChip(
-                label = "Physiotherapy",
+                text = "Physiotherapy",
                 onDismiss = {},
             )
         }
@@ -47,11 +47,11 @@ fun IndividualChipsPreview() {
             verticalAlignment = Alignment.Top,
         ) {
             DismissibleChip(
-                label = "Male",
+                text = "Male",
                 onDismiss = {},
             )
             DismissibleChip(
-                label = "Dr Johnson",
+                text = "Dr Johnson",
                 onDismiss = {},
             )
         }
