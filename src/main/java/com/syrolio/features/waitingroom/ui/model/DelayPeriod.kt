@@ -1,7 +1,7 @@
 package com.syrolio.features.waitingroom.ui.model
 
 import androidx.annotation.StringRes
-import com.syrolio.features.waitingroom.R
+import com.syrolio.R
 
 /**
  * A null resource id means this period has no additional delay message; None and OverTenMinutes

@@ -1,5 +1,6 @@
 package com.syrolio.features.booking.appointmentdetails.ui.model
 
+import com.syrolio.R
 import androidx.annotation.StringRes
 
 sealed class BookingError {

@@ -1,5 +1,6 @@
 package com.syrolio.features.booking.appointmentdetails.ui.views
 
+import com.syrolio.R
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater

@@ -1,5 +1,6 @@
 package com.syrolio.features.booking.triagequestionnaire.questions.singleselect
 
+import com.syrolio.R
 import androidx.annotation.DrawableRes
 
 import com.syrolio.features.booking.triagequestionnaire.data.schema.TriageSelectAnswerSchema
