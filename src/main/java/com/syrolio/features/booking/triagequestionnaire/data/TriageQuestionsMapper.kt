@@ -43,7 +43,7 @@ class TriageQuestionsMapper @Inject constructor() {
     fun mapToDomain(schema: TriageQuestionSchema): TriageTopLevelQuestion {
         return TriageTopLevelQuestion(
             questionText = schema.questionText,
-            subQuestions = mapToSubQuestionDomain(
+            subquestions = mapToSubQuestionDomain(
                 schema.subquestions,
                 schema.questionText
             ),

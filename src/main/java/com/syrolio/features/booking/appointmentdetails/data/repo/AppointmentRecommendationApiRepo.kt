@@ -9,7 +9,7 @@ class AppointmentRecommendationApiRepo @Inject constructor(
     private val service: AppointmentDetailsService
 ): AppointmentRecommendationRepo {
     /**
-     * Narrows the interface's nullable result to non-null. Urgency is sent as its toString() form,
+     * Urgency is sent as its toString() form,
      * and resources go through this package's toQueryMap, so the list needs at least one entry.
      */
     override suspend fun getRecommendedSlots(requestBody: RecommendedSlotsRequestSchema): SlotsResponseModel {

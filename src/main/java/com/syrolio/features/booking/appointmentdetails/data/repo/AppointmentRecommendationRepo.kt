@@ -7,5 +7,5 @@ import com.syrolio.features.booking.appointmentdetails.data.model.SlotsResponseM
  * Implementations may return null; the API repo never does.
  */
 interface AppointmentRecommendationRepo{
-    suspend fun getRecommendedSlots(requestBody: RecommendedSlotsRequestSchema): SlotsResponseModel?
+    suspend fun getRecommendedSlots(requestBody: RecommendedSlotsRequestSchema): SlotsResponseModel
 }

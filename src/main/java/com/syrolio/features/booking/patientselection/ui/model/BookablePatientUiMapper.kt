@@ -58,7 +58,7 @@ class BookablePatientUiMapper @Inject constructor(
     sexAtBirth = SexAtBirthValue.byDomainValue(patient.sexAtBirth),
     patientAgeInMonths = patient.ageInMonths,
     gender = patient.gender,
-    isGBPatient = patient.isGBPatient(),
+    isGBPatient = patient.isGBPatient,
     dcaReferenceNumber = patient.dcaReferenceNumber
   )
 
@@ -81,7 +81,7 @@ class BookablePatientUiMapper @Inject constructor(
     sexAtBirth = SexAtBirthValue.byDomainValue(patient.sexAtBirth),
     patientAgeInMonths = patient.ageInMonths,
     gender = patient.gender,
-    isGBPatient = patient.isGBPatient(),
+    isGBPatient = patient.isGBPatient,
     dcaReferenceNumber = patient.dcaReferenceNumber
   )
 
@@ -104,7 +104,7 @@ class BookablePatientUiMapper @Inject constructor(
     sexAtBirth = SexAtBirthValue.byDomainValue(patient.sexAtBirth),
     patientAgeInMonths = patient.ageInMonths,
     gender = patient.gender,
-    isGBPatient = patient.isGBPatient(),
+    isGBPatient = patient.isGBPatient,
     dcaReferenceNumber = patient.dcaReferenceNumber
   )
 }
