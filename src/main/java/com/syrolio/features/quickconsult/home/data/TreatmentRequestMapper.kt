@@ -23,7 +23,7 @@ class TreatmentRequestMapper @Inject constructor(
 ) {
 
     /**
-     * A null statusSubtitle becomes an empty string. issueType is always electronic, whatever the
+     * A null statusSubtitle becomes an empty string. type is always electronic, whatever the
      * schema holds.
      */
     fun mapToDomain(schema: TreatmentRequestDetailsSchema) =
@@ -39,7 +39,7 @@ class TreatmentRequestMapper @Inject constructor(
             notes = schema.notes.map { mapToDomain(it) },
             prescription = schema.prescriptions,
             clinicianFullName = schema.clinicianFullName,
-            issueType = DcaPrescriptionType.PRESCRIPTION_TYPE_ELECTRONIC
+            type = DcaPrescriptionType.PRESCRIPTION_TYPE_ELECTRONIC
         )
 
     private fun mapToDomain(schema: ClinicalTreatmentNoteSchema) =

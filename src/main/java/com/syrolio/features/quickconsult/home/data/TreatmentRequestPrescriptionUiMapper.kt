@@ -26,7 +26,7 @@ class TreatmentRequestPrescriptionUiMapper @Inject constructor() {
             )
 
     /**
-     * Returns null when the request has no prescription. The reference number comes from
+     * Returns null when the request has no prescription. The prescription name comes from
      * prescription.name. The subtitle status is derived from both statusSubtitle and the
      * prescription type.
      */
@@ -34,16 +34,16 @@ class TreatmentRequestPrescriptionUiMapper @Inject constructor() {
         TreatmentRequestPrescriptionUiBinding(
                 id = prescription.id,
                 quickConsultationId = prescription.quickConsultationId,
-                prescriptionReferenceNumber = prescription.name,
+                prescriptionName = prescription.name,
                 patientFullName = treatmentRequest.patientFullName,
                 clinicianFullName = treatmentRequest.clinicianFullName,
-                issued = prescription.issued,
-                prescriptionStatus = DcaPrescriptionStatus.fromValue(prescription.status),
-                status = QuickConsultSubtitleStatus.fromValue(treatmentRequest.statusSubtitle, prescription.type),
-                issueType = prescription.type,
+                dateOfIssue = prescription.issued,
+                status = DcaPrescriptionStatus.fromValue(prescription.status),
+                subtitleStatus = QuickConsultSubtitleStatus.fromValue(treatmentRequest.statusSubtitle, prescription.type),
+                type = prescription.type,
                 expiryDate = prescription.expiryDate,
                 isExpired = prescription.isExpired,
-                medicationDetails = prescription.prescriptionMedications,
+                medication = prescription.prescriptionMedications,
                 deliveryAddress = prescription.deliveryAddress,
                 requestedPharmacy = prescription.requestedPharmacy,
                 containsOffLabelMedications = prescription.containsOffLabelMedications,
