@@ -90,7 +90,7 @@ class PathwaysMapper @Inject constructor() {
         }
 
         return Answer(
-            values = values,
+            answers = values,
             label = label,
             type = type
         )

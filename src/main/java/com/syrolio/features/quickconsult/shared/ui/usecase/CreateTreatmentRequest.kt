@@ -14,9 +14,9 @@ class CreateTreatmentRequest @Inject constructor(
      */
     suspend fun execute(data: QuickConsultViewModel.Data) =
         repository.createTreatmentRequest(
-            pathwayId = data.pathwayID,
+            pathwayID = data.pathwayID,
             pathwayVersion = data.pathwayVersion,
-            answers = data.sectionIdToAnswers
+            sectionIdToAnswers = data.sectionIdToAnswers
         )
 
 }

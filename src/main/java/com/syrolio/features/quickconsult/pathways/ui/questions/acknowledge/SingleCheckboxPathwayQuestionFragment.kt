@@ -16,7 +16,7 @@ import com.syrolio.features.quickconsult.pathways.ui.VerifiedQuestion
 import com.syrolio.util.getSerializableFromIntentOrBundle
 import javax.inject.Inject
 
-internal class SingleCheckboxPathwayQuestionFragment : BaseFragment(R.layout.fragment_quick_consult_single_checkbox_question), Verifiable,
+class SingleCheckboxPathwayQuestionFragment : BaseFragment(R.layout.fragment_quick_consult_single_checkbox_question), Verifiable,
     AnswerProvider {
 
     @Inject
