@@ -13,7 +13,7 @@ class PatientSelectionNoneSelectedViewHolder(itemView: View) : PatientSelectionV
      * state.
      */
     override fun bind(item: PatientSelectionItem) {
-        itemView.findViewById<TextView>(R.id.patientSelected).let {
+        itemView.findViewById<TextView>(R.id.patientSelectionItemNoneSelectedText).let {
             if (item.itemState == PatientSelectionItemState.ERROR) it.visibility = View.VISIBLE else it.visibility = View.GONE
         }
     }

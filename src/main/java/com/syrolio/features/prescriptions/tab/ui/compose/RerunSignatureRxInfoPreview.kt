@@ -25,9 +25,9 @@ private fun rerunSignatureRxInfoPreview() {
     // The message is fixed text joined from two literals, and onEvent ignores every event, so
     // interacting with the preview changes nothing.
     PrescriptionsInfo(
-        infoMessage = "New prescriptions (anything after 28/08/25) are now managed" +
+        signatureRxInfo = "New prescriptions (anything after 28/08/25) are now managed" +
             " through our partner, SignatureRX.",
-        onEvent = {
+        onPrescriptionsTabEvent = {
         },
     )
 }
