@@ -115,14 +115,14 @@ class AppointmentDetailsFragment(
     @Inject
     lateinit var doctorsManager: DoctorsManagerContract
 
-    private val binding: FragmentAppointmentDetailsBinding by viewBinding(FragmentAppointmentDetailsBinding::bind)
+    internal val binding: FragmentAppointmentDetailsBinding by viewBinding(FragmentAppointmentDetailsBinding::bind)
 
     /**
      * Both view models are scoped to the activity, so their state is shared with the other booking
      * screens and outlives this fragment. The cast fails if this is first read while detached,
      * when activity is null.
      */
-    private val viewModel: AppointmentDetailsViewModel by lazy {
+    internal val viewModel: AppointmentDetailsViewModel by lazy {
         viewModelProviderHelper.get(
             activity as ViewModelStoreOwner,
             viewModelFactory,
@@ -130,7 +130,7 @@ class AppointmentDetailsFragment(
         )
     }
 
-    private val sharedViewModel: BookAppointmentViewModel by lazy {
+    internal val sharedViewModel: BookAppointmentViewModel by lazy {
         viewModelProviderHelper.get(
             activity as ViewModelStoreOwner,
             viewModelFactory,
@@ -329,13 +329,13 @@ class AppointmentDetailsFragment(
 
         binding.chipsComposeView.setContent {
             DCATheme {
-                ChipsContent(this)
+                ChipsSectionContent(this).Content()
             }
         }
 
         binding.slotsComposeView.setContent {
             DCATheme {
-                SlotsContent(this)
+                SlotsSectionContent(this).Content()
             }
         }
 
@@ -522,7 +522,7 @@ class AppointmentDetailsFragment(
      * Chips are matched by their display text, and only the first check that matches resets
      * anything. closedChip is logged even when no check matches.
      */
-    private fun handleChipRemoval(chipText: String) {
+    internal fun handleChipRemoval(chipText: String) {
         when {
             isAppointmentTypeChip(chipText) -> sharedViewModel.resetAppointmentType()
             isClinicianTypeChip(chipText) -> sharedViewModel.resetClinicianType()
@@ -533,7 +533,7 @@ class AppointmentDetailsFragment(
         analyticsService.closedChip()
     }
 
-    private fun setSlotSectionHeader(preferredDateTime: String?) {
+    internal fun setSlotSectionHeader(preferredDateTime: String?) {
         val headerResId =
             if (preferredDateTime != null) R.string.STR_APPOINTMENT_DETAILS_UP_NEXT
             else R.string.STR_APPOINTMENT_DETAILS_AVAILABLE_SLOTS
@@ -577,7 +577,7 @@ class AppointmentDetailsFragment(
         sharedViewModel.hideSlotWarning()
     }
 
-    private fun onSlotClick(slot: AppointmentSlotUiModel) {
+    internal fun onSlotClick(slot: AppointmentSlotUiModel) {
         val expectedAppointmentStart = DateUtils.get24hFormattedTimeString(
             DateUtils.getDateFromUtcDateString(
                 slot.slotData.start
