@@ -14,7 +14,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-internal class CombineCliniciansAndSlotsUseCase @Inject constructor(
+class CombineCliniciansAndSlotsUseCase @Inject constructor(
         @Dispatcher(dcaDispatcher = DcaDispatchers.Default) private val defaultDispatcher: CoroutineDispatcher
 ) {
 

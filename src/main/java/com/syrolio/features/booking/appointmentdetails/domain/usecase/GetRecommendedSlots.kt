@@ -5,7 +5,7 @@ import com.syrolio.features.booking.appointmentdetails.data.model.SlotsResponseM
 import com.syrolio.features.booking.appointmentdetails.domain.enums.DoctorGender
 import kotlinx.coroutines.flow.Flow
 
-internal interface GetRecommendedSlots {
+interface GetRecommendedSlots {
 
     /**
      * Both the returned flow and its absence (null) must be handled by callers.

@@ -19,8 +19,8 @@ internal fun AppointmentDetailsViewModel.loadAppointmentSlotsFlow(
   val slotSchema = AppointmentSlotSchema(
       doctorId = fetchSlotsData.doctorId,
       doctorGender = fetchSlotsData.doctorGender,
-      tzId = fetchSlotsData.timezoneId,
-      searchStartTime = fetchSlotsData.date,
+      timezoneId = fetchSlotsData.timezoneId,
+      dateTime = fetchSlotsData.date,
       resources = resources
   )
   // Captured before collection starts, so loading more appends to the slots shown when this call
@@ -31,12 +31,12 @@ internal fun AppointmentDetailsViewModel.loadAppointmentSlotsFlow(
       .onStart {
         // Keeps already shown slots on screen with a spinner; any other state is replaced by a
         // full Loading state.
-        _slotsUiState.emit(if (value is AppointmentSlotsState.PreferredTimeSlots) value.copy(isLoading = true) else AppointmentSlotsState.Loading)
+        _slotsUiState.emit(if (value is AppointmentSlotsState.PreferredTimeSlots) value.copy(isLoadingMore = true) else AppointmentSlotsState.Loading)
       }
       .onEach {
         followingAppointmentSearchStartTime = it.followingAppointmentSearchStartTime
         val combinedSlots = combineCliniciansAndSlotsUseCase(it.clinicians, it.slots, true)
-        (if (isLoadingMore) (value?.slots?.plus(combinedSlots)) else combinedSlots)?.let { slots ->
+        (if (isLoadingMore) (value.slots.plus(combinedSlots.orEmpty())) else combinedSlots)?.let { slots ->
           _slotsUiState.value = AppointmentSlotsState.PreferredTimeSlots(slots, it.hasMoreSlots)
         }
       }
@@ -45,7 +45,7 @@ internal fun AppointmentDetailsViewModel.loadAppointmentSlotsFlow(
         // have replaced it.
         val uiState = _slotsUiState.value
         if (uiState is AppointmentSlotsState.PreferredTimeSlots) {
-          _slotsUiState.emit(uiState.copy(isLoading = false))
+          _slotsUiState.emit(uiState.copy(isLoadingMore = false))
         }
       }
       .launchIn(scope)

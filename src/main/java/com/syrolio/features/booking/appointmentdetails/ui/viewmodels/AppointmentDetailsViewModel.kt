@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 
 class AppointmentDetailsViewModel @Inject constructor(
     private val countriesManager: CountriesManagerContract,
@@ -53,8 +54,8 @@ class AppointmentDetailsViewModel @Inject constructor(
     private val storePaymentRequiredUseCase: StorePaymentRequiredUseCase,
     private val analyticsManager: BookAppointmentAnalyticsManager,
     private val recommendedSlotsUseCase: GetRecommendedSlots,
-    private val slotsUseCase: AppointmentSlotUseCase,
-    private val combineCliniciansAndSlotsUseCase: CombineCliniciansAndSlotsUseCase,
+    internal val slotsUseCase: AppointmentSlotUseCase,
+    internal val combineCliniciansAndSlotsUseCase: CombineCliniciansAndSlotsUseCase,
     private val tooltipManager: TooltipManager,
     liveDataFactory: MutableLiveDataFactory
 ) : BaseViewModel() {
@@ -63,7 +64,7 @@ class AppointmentDetailsViewModel @Inject constructor(
     private lateinit var timezonesMap: Map<String, List<DcaTimezone>>
     var timezoneId: String? = null
 
-    private var followingAppointmentSearchStartTime: String? = null
+    internal var followingAppointmentSearchStartTime: String? = null
 
     private val _phonePickerData: MutableLiveData<Event<PhonePickerUiBinding>> = liveDataFactory.create()
     val phonePickerData: LiveData<Event<PhonePickerUiBinding>> = _phonePickerData
@@ -103,7 +104,7 @@ class AppointmentDetailsViewModel @Inject constructor(
     private val _timezoneIdSet = MutableLiveData<Event<String>>()
     val timezoneIdSet: LiveData<Event<String>> = _timezoneIdSet
 
-    private val _slotsUiState = MutableStateFlow<AppointmentSlotsState>(AppointmentSlotsState.Idle)
+    internal val _slotsUiState = MutableStateFlow<AppointmentSlotsState>(AppointmentSlotsState.Idle)
     val slotsUiState: StateFlow<AppointmentSlotsState> = _slotsUiState
 
     private var slotsJob: Job? = null
@@ -359,16 +360,7 @@ class AppointmentDetailsViewModel @Inject constructor(
         // Stored before the launch so that loadMoreAppointmentSlots can reuse these parameters
         // even if this fetch fails.
         lastFetchSlotsData = fetchSlotsData
-        viewModelScope.launch(slotsExceptionHandler) {
-            val slotsResult = slotsUseCase.execute(fetchSlotsData)
-            // Cursor for the next page; loadMoreAppointmentSlots does nothing while it is null.
-            followingAppointmentSearchStartTime = slotsResult.followingAppointmentSearchStartTime
-            val newSlots = combineCliniciansAndSlotsUseCase.execute(slotsResult)
-            // When loading more, the new page is appended to what is shown. For example, 10 slots
-            // on screen plus 4 new ones gives 14. Otherwise the list is replaced.
-            val slots = if (isLoadingMore) slotsUiState.value.slots + newSlots else newSlots
-            _slotsUiState.emit(AppointmentSlotsState.PreferredTimeSlots(slots, false, false))
-        }
+        loadAppointmentSlotsFlow(fetchSlotsData, isLoadingMore, viewModelScope + slotsExceptionHandler)
     }
 
     fun loadMoreAppointmentSlots() {
@@ -376,7 +368,7 @@ class AppointmentDetailsViewModel @Inject constructor(
         // Analytics are recorded even when there is nothing further to load. A request is made
         // only when both an earlier fetch and a following start time exist.
         followingAppointmentSearchStartTime?.let { startTime ->
-            lastFetchSlotsData?.copy(followingAppointmentSearchDateTime = startTime)
+            lastFetchSlotsData?.copy(date = startTime)
         }?.let { loadAppointmentSlots(it, isLoadingMore = true) }
     }
 
@@ -392,17 +384,18 @@ class AppointmentDetailsViewModel @Inject constructor(
         slotsJob =
             viewModelScope.launch(slotsExceptionHandler) {
                 // The flow first resets the state to Idle, which clears slots from an earlier
-                // search, then pushes every state it produces. It is collected in this job's
+                // search, then LoadNextAvailableSlotsHandler turns each response into the
+                // recommended-slots state. It is collected in this job's
                 // scope, so cancelling slotsJob stops it.
                 recommendedSlotsUseCase.execute(
                     timezoneId = timezoneId,
-                    gender = gender,
-                    healthcareProviders = resource,
+                    doctorGender = gender,
+                    resource = resource,
                     doctorId = doctorId
                 )
-                    .onStart { _slotsUiState.emit(AppointmentSlotsState.Idle) }
-                    .onEach { _slotsUiState.emit(it) }
-                    .launchIn(this)
+                    ?.onStart { _slotsUiState.emit(AppointmentSlotsState.Idle) }
+                    ?.onEach { LoadNextAvailableSlotsHandler(this@AppointmentDetailsViewModel)(it) }
+                    ?.launchIn(this)
             }
     }
 

@@ -12,7 +12,7 @@ internal class LoadNextAvailableSlotsHandler(
         val slots = viewModel.combineCliniciansAndSlotsUseCase(
             slotForClinicians.clinicians,
             slotForClinicians.slots
-        )
+        ).orEmpty()
         // Group the combined slots by clinician, keeping insertion order
         val preferredSlotForCliniciansMap = LinkedHashMap<String, MutableList<AppointmentSlotUiModel>>()
         for (slot in slots) {
@@ -27,7 +27,7 @@ internal class LoadNextAvailableSlotsHandler(
         viewModel._slotsUiState.emit(
             AppointmentSlotsState.RecommendedSlots(
                 slots = slots,
-                preferredSlotForCliniciansMap = preferredSlotForCliniciansMap,
+                groupedSlots = preferredSlotForCliniciansMap,
             )
         )
     }
