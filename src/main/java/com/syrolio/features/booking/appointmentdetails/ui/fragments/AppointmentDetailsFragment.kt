@@ -636,7 +636,7 @@ class AppointmentDetailsFragment(
         }
     }
 
-    private fun showFileUploadTooltip() {
+    internal fun showFileUploadTooltip() {
         val activity = activity as? BaseActivity ?: return
         tooltipManager.addTooltip(
             tooltipType = TooltipManagerContract.TooltipType.TOOLTIP_APPOINTMENT_DETAILS_FILE_UPLOAD,
