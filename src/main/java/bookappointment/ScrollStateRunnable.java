@@ -15,14 +15,14 @@ public final class ScrollStateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Only 0 reports the settled state; every other value reports a change. Instances for the
+        // 0 loads the previous slots; every other value loads the next ones. Instances for the
         // two callbacks differ only in type.
         switch (this.type) {
             case 0:
-                AppointmentSlotsScrollStateChangedListener.notifyScrollStateSettled(this.listener);
+                AppointmentSlotsScrollStateChangedListener.invokePreviousSlotsLoad(this.listener);
                 return;
             default:
-                AppointmentSlotsScrollStateChangedListener.notifyScrollStateChanged(this.listener);
+                AppointmentSlotsScrollStateChangedListener.invokeNextSlotsLoad(this.listener);
                 return;
         }
     }
