@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.seldalio.iterate.R_2;
+import com.syrolio.R;
 
 /**
  * A class that represents a `prompt_view` layout resource. This `PromptViewBinding` class provides 
@@ -91,7 +91,7 @@ public final class PromptViewBinding implements ViewBinding {
       boolean attachToParent) {
     // The inflater is always told not to attach. The parent is passed only so the root gets layout
     // params that fit it, and attaching is done below.
-    View root = inflater.inflate(R_2.layout.prompt_view, parent, false);
+    View root = inflater.inflate(R.layout.prompt_view, parent, false);
     // With attachToParent true the parent must be non-null, or addView throws NullPointerException
     // despite the Nullable annotation.
     if (attachToParent) {
@@ -115,7 +115,7 @@ public final class PromptViewBinding implements ViewBinding {
   public static PromptViewBinding bind(@NonNull View rootView) {
 
     // id always holds the last ID looked up, so after a break it names the view that was missing.
-    int id = R_2.id.btn_close;
+    int id = R.id.btn_close;
     // Views are checked in order, and only the first missing one is reported, even if later ones
     // are missing too.
     missingId: {
@@ -124,13 +124,13 @@ public final class PromptViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.btn_prompt;
+      id = R.id.btn_prompt;
       Button btnPrompt = rootView.findViewById(id);
       if (btnPrompt == null) {
         break missingId;
       }
 
-      id = R_2.id.txt_prompt;
+      id = R.id.txt_prompt;
       TextView txtPrompt = rootView.findViewById(id);
       if (txtPrompt == null) {
         break missingId;

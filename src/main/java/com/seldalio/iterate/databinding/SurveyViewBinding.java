@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.seldalio.iterate.R_2;
+import com.syrolio.R;
 
 /**
  * A class that represents a `survey_view` layout resource. This `SurveyViewBinding` class provides convenient 
@@ -81,7 +81,7 @@ public final class SurveyViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach. The parent is given only for layout params, and
     // attaching happens below.
-    View root = inflater.inflate(R_2.layout.survey_view, parent, false);
+    View root = inflater.inflate(R.layout.survey_view, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -100,7 +100,7 @@ public final class SurveyViewBinding implements ViewBinding {
   public static SurveyViewBinding bind(@NonNull View rootView) {
 
     // id tracks the ID just looked up, so the exception below names the missing view.
-    int id = R_2.id.progress_bar;
+    int id = R.id.progress_bar;
     // The progress bar is checked first, so if both views are missing only it is reported.
     missingId: {
       ProgressBar progressBar = rootView.findViewById(id);
@@ -108,7 +108,7 @@ public final class SurveyViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.webview;
+      id = R.id.webview;
       WebView webview = rootView.findViewById(id);
       if (webview == null) {
         break missingId;
