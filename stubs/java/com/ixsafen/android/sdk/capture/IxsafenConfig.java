@@ -7,13 +7,22 @@ import com.ixsafen.android.sdk.capture.ui.options.FlowStep;
 
 public final class IxsafenConfig {
     public final FlowStep[] flow;
-    public final String sdkToken;
+    public final Token token;
     public final IxsafenTheme theme;
 
     private IxsafenConfig(Builder builder) {
         this.flow = builder.flow;
-        this.sdkToken = builder.sdkToken;
+        this.token = new Token(builder.sdkToken);
         this.theme = builder.theme;
+    }
+
+    /** The session token that the capture session is opened with. */
+    public static final class Token {
+        public final String tokenValue;
+
+        Token(String tokenValue) {
+            this.tokenValue = tokenValue;
+        }
     }
 
     public static Builder builder(Context context) {

@@ -1,5 +1,7 @@
 package com.ixsafen.hosted.web.module.model
 
+import com.ixsafen.android.sdk.capture.ui.webview.model.CaptureSDKBootstrapConfig
+import com.ixsafen.android.sdk.capture.ui.webview.model.CaptureSDKContext
 import kotlinx.serialization.Serializable
 
 /**
