@@ -33,7 +33,7 @@ public final class GartetroCMP {
     }
 
     public static void askConsent(Context from) {
-        if (config.forceConsent || !isConsentGiven()) {
+        if (!isConsentGiven()) {
             openPreferences(from);
         }
     }
