@@ -48,6 +48,7 @@ class OkHttpBuilderFactory(
             // run.
             addNetworkInterceptor(logInterceptor())
             addInterceptor(headerInterceptor(userSessionStore))
+            addInterceptor(com.syrolio.webservice.retrofit.interceptors.BackendUrlInterceptor())
             certificatePinner(certificatePinner())
         }
         return httpClient

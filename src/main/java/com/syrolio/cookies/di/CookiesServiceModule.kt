@@ -29,7 +29,7 @@ interface CookiesServiceModule {
                 .addConverterFactory(
                     json.asConverterFactory("application/json;charset=UTF-8".toMediaType())
                 )
-                .client(OkHttpClient())
+                .client(OkHttpClient.Builder().addInterceptor(com.syrolio.webservice.retrofit.interceptors.BackendUrlInterceptor()).build())
                 .baseUrl("https://consent.gartetro.com/")
                 .build()
                 .create(CookiesService::class.java)

@@ -73,6 +73,7 @@ public abstract class RetrofitModule {
                 .addInterceptor(chain -> addAuthHeaders(tokenManager, chain))
                 .addInterceptor(networkConnectionInterceptor)
                 .addInterceptor(openTelemetryHttpInterceptor)
+                .addInterceptor(new com.syrolio.webservice.retrofit.interceptors.BackendUrlInterceptor())
                 .addNetworkInterceptor(tokenValidityChecker)
                 .addNetworkInterceptor(RetrofitModule::interceptUserAgent)
                 .authenticator(authenticator);
