@@ -1,9 +1,9 @@
 // Stand-in for the app's SignalR hubs (NotificationHub, ConsultationHub), which can't be had here,
 // served by the backend stand-in over plain HTTP long-polling (a protocol of this stand-in's own,
 // spoken by the stand-in client in stubs/java/microsoft/aspnet/signalr/client):
-//   POST signalr/connect?hub=H              -> {"connectionId": id}        (Bearer token needed)
+//   POST signalr/connect?hub=H[&hub=H2]     -> {"connectionId": id}        (Bearer token needed)
 //   GET  signalr/poll?connectionId=id       -> [{"hub","method","args"}...] (waits up to 20 s)
-//   POST signalr/invoke?connectionId=id     <- {"method", "args": [...]}
+//   POST signalr/invoke?connectionId=id     <- {"hub", "method", "args": [...]}
 //   POST signalr/disconnect?connectionId=id
 // NotificationHub clients get sendNotification(type, json) whenever an appointment's status
 // changes in the Store; ConsultationHub clients that JoinRoom(appointmentId) get sendTime("mm:ss")
@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
@@ -33,12 +34,13 @@ import stub.backend.BackendServer.Req;
 final class Hub {
 
     private static final class Connection {
-        final String hub, patientId;
+        final Set<String> hubs;
+        final String patientId;
         final LinkedBlockingQueue<JsonObject> queue = new LinkedBlockingQueue<>();
         final Set<String> rooms = ConcurrentHashMap.newKeySet();
         volatile long lastSeen = System.currentTimeMillis();
 
-        Connection(String hub, String patientId) { this.hub = hub; this.patientId = patientId; }
+        Connection(Set<String> hubs, String patientId) { this.hubs = hubs; this.patientId = patientId; }
     }
 
     private final Store store;
@@ -55,10 +57,13 @@ final class Hub {
 
     void register(BackendServer s) {
         s.on("POST", "signalr/connect", r -> {
-            String hub = r.param("hub");
-            if (!"NotificationHub".equalsIgnoreCase(hub) && !"ConsultationHub".equalsIgnoreCase(hub)) throw new HttpError(404, "no hub " + hub);
+            Set<String> hubs = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+            hubs.addAll(r.query.getOrDefault("hub", List.of()));
+            for (String hub : hubs) {
+                if (!hub.equalsIgnoreCase("NotificationHub") && !hub.equalsIgnoreCase("ConsultationHub")) throw new HttpError(404, "no hub " + hub);
+            }
             String id = UUID.randomUUID().toString();
-            connections.put(id, new Connection(hub, r.patientId));
+            connections.put(id, new Connection(hubs, r.patientId));
             return Map.of("connectionId", id);
         });
         s.on("GET", "signalr/poll", r -> {
@@ -85,6 +90,7 @@ final class Hub {
     private void invoke(Connection c, JsonObject call) {
         JsonArray args = call.getAsJsonArray("args");
         String method = call.get("method").getAsString();
+        if (!c.hubs.contains(call.get("hub").getAsString())) throw new HttpError(400, "not connected to hub " + call.get("hub"));
         String appointmentId = args.isEmpty() ? null : args.get(0).getAsString();
         switch (method) {
             case "JoinRoom" -> { store.appointment(appointmentId); c.rooms.add(appointmentId); }
@@ -110,8 +116,8 @@ final class Hub {
         }
         json.add("attendeeId", appointment.get("patientId"));
         for (Connection c : connections.values()) {
-            if (c.hub.equalsIgnoreCase("NotificationHub") && c.patientId.equals(appointment.get("patientId").getAsString())) {
-                c.queue.add(message(c.hub, "sendNotification", type, json));
+            if (c.hubs.contains("NotificationHub") && c.patientId.equals(appointment.get("patientId").getAsString())) {
+                c.queue.add(message("NotificationHub", "sendNotification", type, json));
             }
         }
     }
@@ -126,7 +132,7 @@ final class Hub {
                     JsonObject a = store.appointments.get(id);
                     if (a == null || a.get("bookingStatus").getAsInt() != Store.IN_PROGRESS || !a.has("actualStartTime")) continue;
                     Duration d = Duration.between(OffsetDateTime.parse(a.get("actualStartTime").getAsString(), Store.TIME), OffsetDateTime.now());
-                    c.queue.add(message(c.hub, "sendTime", String.format("%02d:%02d", d.toMinutes(), d.toSecondsPart())));
+                    c.queue.add(message("ConsultationHub", "sendTime", String.format("%02d:%02d", d.toMinutes(), d.toSecondsPart())));
                 }
             }
         } catch (RuntimeException e) {
