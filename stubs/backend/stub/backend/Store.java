@@ -1,7 +1,7 @@
 // Stand-in for the app's backend, which can't be had here: the in-memory state of the stand-in
-// server. Seeded at start (one patient, three doctors, a few past appointments, prescriptions);
-// slots are computed from the current date; every request that books, cancels, edits or joins
-// changes this state, and status changes are passed to the SignalR hub (Hub) as they happen.
+// server. Seeded at start (one patient, three doctors, two past appointments and one tomorrow,
+// prescriptions); slots are computed from the current date; every request that books, cancels,
+// edits or joins changes this state, and status changes are passed to the SignalR hub (Hub).
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -70,6 +70,7 @@ public final class Store {
         for (JsonObject a : List.of(past1, past2)) a.addProperty("patientAttendedAppointment", true);
         prescription(past1, "Phenoxymethylpenicillin 250mg tablets", "2 tablets", "Four times a day", "5 days", 3);
         prescription(past2, "Salbutamol 100mcg inhaler", "2 puffs", "When required", "1 inhaler", 7);
+        book("d-3", today.plusDays(1).withHour(9), VIDEO, "Follow-up on asthma review");
     }
 
     private void doctor(String id, String name, String gender, String gmc) {

@@ -1,0 +1,81 @@
+package stub.backend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+import com.syrolio.base.data.ConsultationService;
+import com.syrolio.base.data.schema.AppointmentId;
+import com.syrolio.base.data.schema.AppointmentInProgress;
+import com.syrolio.datastore.model.DcaTokenDto;
+import com.syrolio.network.service.AuthSsoService;
+import com.syrolio.webservice.entities.HomePageContentSchema;
+import com.syrolio.webservice.retrofit.interceptors.BackendUrlInterceptor;
+import com.syrolio.webservice.retrofit.services.HomePageService;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import org.junit.After;
+import org.junit.Test;
+
+/** The log-in, home and join-consultation requests of the app's own services, sent to the backend stand-in. */
+public class BackendJobTest {
+
+    private final BackendServer server;
+    private String token = "";
+
+    public BackendJobTest() throws Exception {
+        server = new BackendServer(0).start();
+        System.setProperty(BackendUrlInterceptor.PROPERTY, server.url());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty(BackendUrlInterceptor.PROPERTY);
+    }
+
+    @Test
+    public void joiningTheNextAppointmentPutsItInProgress() throws Exception {
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + token).build()))
+                .addInterceptor(new BackendUrlInterceptor())
+                .build();
+        Json json = JsonKt.Json(Json.Default, builder -> { builder.setIgnoreUnknownKeys(true); return Unit.INSTANCE; });
+        AuthSsoService auth = new Retrofit.Builder().client(client).baseUrl("https://auth.clinic.example/")
+                .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")))
+                .build().create(AuthSsoService.class);
+        Retrofit api = new Retrofit.Builder().client(client).baseUrl("https://api.clinic-app.example/api/")
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+
+        DcaTokenDto issued = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> auth.authenticate("b2c-access-token", "app", "secret", "token_exchange", "27", continuation));
+        assertEquals(Integer.valueOf(3), issued.getProfileCompletionStatus());
+        token = issued.getAccessToken();
+
+        HomePageContentSchema home = api.create(HomePageService.class).getHomePageContent().blockingGet();
+        AppointmentId next = new AppointmentId(home.getHomeScreen().getNextAppointments().get(0).getAppointmentId());
+
+        ConsultationService consultation = api.create(ConsultationService.class);
+        AppointmentInProgress first = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> consultation.joinToAppointment(next, continuation));
+        AppointmentInProgress second = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> consultation.joinToAppointment(next, continuation));
+
+        assertFalse(first.isAppointmentAlreadyInProgress());
+        assertTrue(second.isAppointmentAlreadyInProgress());
+        assertEquals(Store.IN_PROGRESS, server.store.appointment(next.getAppointmentId()).get("bookingStatus").getAsInt());
+    }
+}
