@@ -61,7 +61,7 @@ public class BackendJobTest {
                 .build();
 
         DcaTokenDto issued = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> auth.authenticate("b2c-access-token", "app", "secret", "token_exchange", "27", continuation));
+                (scope, continuation) -> auth.authenticate("b2c-access-token", "app", "secret", "auth_token", "24", continuation));
         assertEquals(Integer.valueOf(3), issued.getProfileCompletionStatus());
         token = issued.getAccessToken();
 
