@@ -39,9 +39,15 @@ final class Routes {
         s.on("GET", "medicalHistory/medicalConditions", true, r -> items("Asthma", "Diabetes", "Hypertension"));
         s.on("GET", "medicalHistory/medicines", true, r -> items("Salbutamol", "Metformin", "Ramipril"));
         s.on("GET", "socialHistory/options", true, r -> Map.of("smoking", items("Never", "Former", "Current"), "alcohol", items("None", "Within guidelines", "Above guidelines")));
-        Map<String, Object> consent = new LinkedHashMap<>();
-        s.on("GET", "consent", true, r -> consent.getOrDefault(String.valueOf(r.param("subject_id")), Map.of()));
-        s.on("POST", "consent", true, r -> { JsonObject b = r.json(); consent.put(b.has("subject_id") ? b.get("subject_id").getAsString() : "null", b); return b; });
+        Map<String, List<Object>> consents = new LinkedHashMap<>();
+        s.on("GET", "consent", true, r -> { synchronized (consents) { return consents.getOrDefault(r.param("subject_id"), List.of()); } });
+        s.on("POST", "consent", true, r -> {
+            JsonObject b = r.json();
+            String subject = b.getAsJsonObject("subject").get("id").getAsString(), now = Store.TIME.format(ZonedDateTime.now(Store.ZONE));
+            Map<String, Object> saved = map("id", java.util.UUID.randomUUID().toString(), "owner", subject, "timestamp", now, "preferences", b.get("preferences"));
+            synchronized (consents) { consents.computeIfAbsent(subject, k -> new ArrayList<>()).add(0, saved); }
+            return map("id", saved.get("id"), "subject_id", subject, "timestamp", now);
+        });
 
         // -- log in: token exchange / password / refresh, then the post-login calls
         s.on("POST", "Token", true, r -> {

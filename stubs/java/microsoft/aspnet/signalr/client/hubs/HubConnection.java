@@ -94,7 +94,13 @@ public class HubConnection {
         state = ConnectionState.Connecting;
         sender.execute(() -> {
             try {
+                if (state != ConnectionState.Connecting) {
+                    return;
+                }
                 connect();
+                if (state != ConnectionState.Connecting) {
+                    return;
+                }
                 state = ConnectionState.Connected;
                 run(onConnected);
                 Thread poller = new Thread(this::poll, "signalr-poll");
@@ -113,10 +119,9 @@ public class HubConnection {
             return;
         }
         state = ConnectionState.Disconnected;
-        String id = connectionId;
         sender.execute(() -> {
             try {
-                post("disconnect", id, "{}").close();
+                post("disconnect", connectionId, "{}").close();
             } catch (IOException e) {
                 logger.log("disconnect failed: " + e, LogLevel.Information);
             }
