@@ -2,6 +2,7 @@ package com.syrolio.features.booking.appointmentdetails.ui.model
 
 import com.syrolio.R
 import androidx.annotation.StringRes
+import com.syrolio.R
 
 sealed class BookingError {
     /**

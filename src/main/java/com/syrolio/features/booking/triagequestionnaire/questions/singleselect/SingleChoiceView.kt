@@ -2,6 +2,7 @@ package com.syrolio.features.booking.triagequestionnaire.questions.singleselect
 
 import com.syrolio.R
 import androidx.annotation.DrawableRes
+import com.syrolio.R
 
 import com.syrolio.features.booking.triagequestionnaire.data.schema.TriageSelectAnswerSchema
 
