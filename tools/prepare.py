@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Build step run by Maven in generate-sources (usage: prepare.py TARGET_DIR FRAMEWORK_RES_APK).
+"""Build step run by Maven in generate-sources (usage: prepare.py TARGET_DIR FRAMEWORK_RES_APK [AAR_DIR]).
 
 1. Copies src/main/java into TARGET/src, less the files that tools/stay-out.txt lists.
 2. Compiles src/main/res with the resources of the AARs (unpacked in TARGET/aar by Maven) through
@@ -7,12 +7,16 @@
    The ids that the given R pieces fix (com.syrolio.R, AppResourceIds, ResourceIds, the gartetro R)
    are kept through a public.xml made here; every given id is declared.
 3. Writes com/android/tools/test_config.properties for Robolectric into TARGET/test-classes.
+4. Writes a placeholder DaggerProductionAppComponent (TARGET/generated-sources/dagger-placeholder) that only the
+   first javac pass sees, so that DcaApplication compiles before Dagger's processor writes the real class in the
+   second pass (app.pom.xml), which replaces it.
 """
 import os, re, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.abspath(sys.argv[1])
 FRAMEWORK = sys.argv[2]
+AARS = sys.argv[3] if len(sys.argv) > 3 else os.path.join(ROOT, 'tools/aars/target/aar')
 JAVA = os.path.join(ROOT, 'src/main/java')
 RES = os.path.join(ROOT, 'src/main/res')
 MANIFEST = os.path.join(ROOT, 'src/main/AndroidManifest.xml')
@@ -200,11 +204,10 @@ def stage_library_resources(resdirs, out):
 
 
 def library_res_dirs():
-    aar = os.path.join(TARGET, 'aar')
     dirs = []
-    for group in sorted(os.listdir(aar)):
-        for artifact in sorted(os.listdir(os.path.join(aar, group))):
-            res = os.path.join(aar, group, artifact, 'res')
+    for group in sorted(os.listdir(AARS)):
+        for artifact in sorted(os.listdir(os.path.join(AARS, group))):
+            res = os.path.join(AARS, group, artifact, 'res')
             if os.path.isdir(res) and os.listdir(res):
                 dirs.append(res)
     return dirs
@@ -277,6 +280,18 @@ def write_test_config():
                 % (os.path.join(TARGET, 'app.ap_'), MANIFEST))
 
 
+def write_component_placeholder():
+    d = os.path.join(TARGET, 'generated-sources', 'dagger-placeholder', 'com', 'syrolio', 'dagger', 'dependency', 'components')
+    os.makedirs(d, exist_ok=True)
+    with open(os.path.join(d, 'DaggerProductionAppComponent.java'), 'w') as f:
+        f.write('package com.syrolio.dagger.dependency.components;\n\n'
+                '// Replaced by the class that Dagger generates in the second javac pass.\n'
+                'public final class DaggerProductionAppComponent {\n'
+                '    public static ProductionAppComponent.Builder builder() {\n'
+                '        throw new UnsupportedOperationException();\n    }\n}\n')
+
+
 stage_sources()
 build_resources()
 write_test_config()
+write_component_placeholder()

@@ -73,6 +73,7 @@ public abstract class RetrofitModule {
                 .addInterceptor(chain -> addAuthHeaders(tokenManager, chain))
                 .addInterceptor(networkConnectionInterceptor)
                 .addInterceptor(openTelemetryHttpInterceptor)
+                .addInterceptor(new com.syrolio.webservice.retrofit.interceptors.BackendUrlInterceptor())
                 .addNetworkInterceptor(tokenValidityChecker)
                 .addNetworkInterceptor(RetrofitModule::interceptUserAgent)
                 .authenticator(authenticator);
@@ -87,7 +88,7 @@ public abstract class RetrofitModule {
         return httpClient.build();
     }
 
-    private static Response interceptUserAgent(final Interceptor.Chain chain) throws IOException {
+    static Response interceptUserAgent(final Interceptor.Chain chain) throws IOException {
         Request request = chain.request().newBuilder()
                 .header("User-Agent", ServerConstants.USER_AGENT)
                 .build();
