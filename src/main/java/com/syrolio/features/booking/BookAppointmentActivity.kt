@@ -87,9 +87,9 @@ class BookAppointmentActivity : BaseActivity(), ConfigurableToolbarListener {
     }
 
     private fun buildViewModel() = viewModelProviderHelper.get(
-            context = this,
-            viewModelFactory = viewModelFactory,
-            viewModelClass = BookAppointmentViewModel::class.java
+            owner = this,
+            factory = viewModelFactory,
+            modelClass = BookAppointmentViewModel::class.java
     )
 
     /**

@@ -51,8 +51,8 @@ class TriageQuestionnairePagerFragment: BaseFragment(R.layout.fragment_triage_qu
             isUserInputEnabled = false
 
             adapter = TriageQuestionnairePagerAdapter(
-                hostFragment = this@TriageQuestionnairePagerFragment,
-                onAppointmentTypeSelected = { appointmentTypeData ->
+                fragment = this@TriageQuestionnairePagerFragment,
+                onAppointmentBooking = { appointmentTypeData ->
                     onAppointmentTypeSelected(appointmentTypeData)
                 },
             )
@@ -94,7 +94,7 @@ class TriageQuestionnairePagerFragment: BaseFragment(R.layout.fragment_triage_qu
      * Otherwise it returns false so the caller handles back.
      */
     override fun onBackPressed(): Boolean {
-        return if (viewPager.currentItem > 0 && sharedViewModel.isTriageQuestionRequired()) {
+        return if (viewPager.currentItem > 0 && sharedViewModel.isTriageQuestionRequired) {
             viewPager.adapter?.notifyItemRemoved(viewPager.currentItem)
             return true
         } else false
