@@ -87,8 +87,8 @@ class BookingPaymentFragment : BaseFragment() {
 
         // The flag is stored as the text "true", matching the other string-valued confirmation
         // properties.
-        sharedViewModel.setAppointmentConfirmationProperties(
-                sharedViewModel.appointmentConfirmationProperties.copy(paymentSynced = true.toString()))
+        sharedViewModel.appointmentConfirmationProperties =
+                sharedViewModel.appointmentConfirmationProperties.copy(paymentSynced = true.toString())
     }
 
     override fun setupViewModel() {
@@ -190,11 +190,11 @@ class BookingPaymentFragment : BaseFragment() {
         // Whether a voucher is applied is read from the remove-voucher link, which is shown only
         // after onVoucherApplied and hidden again on reset. The total is read from the screen, so
         // it already includes any discount.
-        sharedViewModel.setAppointmentConfirmationProperties(sharedViewModel.appointmentConfirmationProperties.copy(
+        sharedViewModel.appointmentConfirmationProperties = sharedViewModel.appointmentConfirmationProperties.copy(
                 voucherApplied = binding.removeVoucherText.isVisible.toString(),
                 totalAmount = binding.totalValue.text.toString(),
                 voucherReducedAmount = viewModel.voucherReducedAmount,
-        ))
+        )
         viewModel.makePaymentWithCurrentPaymentMethod(args.appointmentId)
     }
 

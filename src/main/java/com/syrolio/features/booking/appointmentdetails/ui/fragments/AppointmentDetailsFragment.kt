@@ -376,7 +376,7 @@ class AppointmentDetailsFragment(
             val preselectedGender = DoctorGender.fromDcaDoctorGender(it.doctorGenderSelection)
             val preselectedClinicianType = ClinicianType.byDomainValue(it.healthcareProviderType)
             sharedViewModel.selectedClinician.gender = preselectedGender
-            sharedViewModel.setClinicianType(preselectedClinicianType)
+            sharedViewModel.clinicianType = preselectedClinicianType
             sharedViewModel.updateChips(true)
         }
         setupNewTooltips()
@@ -563,7 +563,7 @@ class AppointmentDetailsFragment(
         val currentDateTime: Calendar = DateHelpers.getCurrentDateTime()
         // The picker opens at the previously chosen time if there is one, otherwise at the current
         // time.
-        sharedViewModel.getSelectedDateTimeValue()?.let { value -> currentDateTime.timeInMillis = value }
+        sharedViewModel.selectedDateTimeValue?.let { value -> currentDateTime.timeInMillis = value }
         DateHelpers.showDateTimePicker(
             requireContext(),
             currentDateTime,
@@ -597,7 +597,7 @@ class AppointmentDetailsFragment(
         // The !! throws if either slot time cannot be parsed and formatted. Both values are
         // 24-hour strings, for example "09:00" and "09:30".
         sharedViewModel.setDuration(expectedAppointmentStart!!, expectedAppointmentEnd!!)
-        sharedViewModel.setSelectedClinicianType(slot.clinicianType)
+        sharedViewModel.selectedClinicianType = slot.clinicianType
         // Date, time and the readable time are only stored when a timezone is known. The slot
         // selection and doctor data above are set regardless.
         viewModel.timezoneId?.let { timezoneId ->
@@ -606,7 +606,7 @@ class AppointmentDetailsFragment(
                 DateUtils.getDateFromUtcDateString(slot.slotData.start),
                 slot.slotData.startDateWithoutTimezone
             )
-            sharedViewModel.setSelectedTimeError(DateUtils.toEasyReadString(slot.slotData.start))
+            sharedViewModel.selectedTimeError = DateUtils.toEasyReadString(slot.slotData.start)
         }
     }
 
@@ -670,7 +670,7 @@ class AppointmentDetailsFragment(
 
     private fun showNextUnshownTooltip() {
         // With no tooltip left, the chain stops listening for dismissals.
-        val nextTooltip = viewModel.getNextUnshownTooltip(sharedViewModel.isTriageQuestionRequired()) ?: run {
+        val nextTooltip = viewModel.getNextUnshownTooltip(sharedViewModel.isTriageQuestionRequired) ?: run {
             tooltipManager.removeTooltipViewListener()
             addViewLifeCycleAwareOnBackPressedListener { /* noOp */ }
             return

@@ -362,14 +362,14 @@ class AppointmentPreferencesFragment : DialogFragment(R.layout.fragment_appointm
         sharedViewModel.setCountryId(defaultCountry)
         sharedViewModel.setDateTime(timeZoneId, null, null)
 
-        sharedViewModel.setClinicianType(clinicianType)
+        sharedViewModel.clinicianType = clinicianType
         sharedViewModel.selectedClinician.gender = temporaryDoctorGender
         // The pre-SPECIFIC gender is kept only while SPECIFIC is selected. Any other gender clears
         // it.
         if (temporaryDoctorGender == DoctorGender.SPECIFIC) {
-            sharedViewModel.setOriginalGenderBeforeSpecific(temporaryOriginalGender)
+            sharedViewModel.originalGenderBeforeSpecific = temporaryOriginalGender
         } else {
-            sharedViewModel.setOriginalGenderBeforeSpecific(null)
+            sharedViewModel.originalGenderBeforeSpecific = null
         }
         sharedViewModel.selectedClinician.name = temporaryDoctorName ?: binding.appointmentDoctorView.getDoctorName()
         sharedViewModel.selectedClinician.id = temporaryDoctorId

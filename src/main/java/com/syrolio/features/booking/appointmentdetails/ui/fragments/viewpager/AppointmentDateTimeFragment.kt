@@ -82,10 +82,10 @@ class AppointmentDateTimeFragment :
         parentViewModel.slotClicked(AppointmentTimeType.TAB_ALL_TIMES, hasSelectedSlot)
 
         // clinician type is reset before setting it to the clinician of the chosen slot
-        sharedViewModel.setSelectedClinicianType(sharedViewModel.getClinicianType() ?: ClinicianType.DOCTOR)
+        sharedViewModel.selectedClinicianType = sharedViewModel.clinicianType ?: ClinicianType.DOCTOR
         val clinicianType = parentViewModel.getClinicianTypeById(slotData.doctorId)
-        sharedViewModel.setSelectedClinicianType(clinicianType)
-        sharedViewModel.setSelectedClinicianType(sharedViewModel.getClinicianType() ?: ClinicianType.DOCTOR)
+        sharedViewModel.selectedClinicianType = clinicianType
+        sharedViewModel.selectedClinicianType = sharedViewModel.clinicianType ?: ClinicianType.DOCTOR
         sharedViewModel.hideSlotWarning()
         sharedViewModel.setDoctorData(slotData.doctorId, sharedViewModel.selectedClinician.gender)
         sharedViewModel.fetchDcaDoctorData()
