@@ -58,16 +58,16 @@ class CombineCliniciansAndSlotsUseCase @Inject constructor(
             val clinician = cliniciansMap[availableSlot.clinicianId] ?: return@mapNotNull null
 
             AppointmentSlotUiModel(
-                id = clinician.id,
-                profileImage = clinician.profileImage,
-                name = clinician.name,
-                titleResId = mapHealthcareProviderTypeToTitleRes(clinician.type),
-                slot = SlotData(
-                    date = getDateDisplayValue(date = availableSlot.start, shouldDisplayDay = shouldDisplayDayInDate),
+                clinicianId = clinician.id,
+                imageUrl = clinician.profileImage,
+                clinicianName = clinician.name,
+                clinicianTitle = mapHealthcareProviderTypeToTitleRes(clinician.type),
+                slotData = SlotData(
+                    displayValue = getDateDisplayValue(date = availableSlot.start, shouldDisplayDay = shouldDisplayDayInDate),
                     start = availableSlot.start,
                     end = availableSlot.end,
-                    timezoneStart = DateUtils.getDateStringWithoutTimezone(availableSlot.start),
-                    ref = clinician.id
+                    startDateWithoutTimezone = DateUtils.getDateStringWithoutTimezone(availableSlot.start),
+                    clinicianId = clinician.id
                 ),
                 gender = clinician.gender,
                 clinicianType = ClinicianType.byProviderType(clinician.type)
