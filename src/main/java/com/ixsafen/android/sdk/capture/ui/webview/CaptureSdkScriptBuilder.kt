@@ -111,13 +111,13 @@ internal class CaptureSdkScriptBuilder {
             CaptureSDKBootstrapConfig(
                 CaptureSDKClientConfiguration(token, emptyMap()),
                 CaptureSDKConfiguration(
-                    strings = emptyMap(),
+                    translations = emptyMap(),
                     theme = CaptureSDKTheme(emptyMap(), getCurrentSdkTheme(isDarkModeEnabled))
                 ),
                 CaptureSDKModuleConfiguration(
-                    deploy = "hosted",
-                    module = moduleName,
-                    version = moduleVersion,
+                    moduleType = "hosted",
+                    moduleName = moduleName,
+                    moduleVersion = moduleVersion,
                 )
             ),
             context = CaptureSDKContext(

@@ -29,7 +29,7 @@ internal open class WebViewViewModel(
      */
     internal val url: String = urlProvider.provide()
 
-    internal val interfaceName: String = urlProvider.getInterfaceName()
+    internal val interfaceName: String = urlProvider.interfaceName
 
     /**
      * The returned script carries the session token value. moduleVersion may be null.

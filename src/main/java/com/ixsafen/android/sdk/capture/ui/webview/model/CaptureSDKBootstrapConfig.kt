@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * None of the three properties has a default, so decoding fails unless the JSON has all three.
  */
 @Serializable
-data class CaptureSDKBootstrapConfig(
+internal data class CaptureSDKBootstrapConfig(
     val clientConfiguration: CaptureSDKClientConfiguration,
     val configuration: CaptureSDKConfiguration,
     val module: CaptureSDKModuleConfiguration,

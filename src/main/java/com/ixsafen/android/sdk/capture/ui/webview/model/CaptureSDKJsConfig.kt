@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @InternalIxsafenApi
 @Serializable
-data class CaptureSDKJsConfig(
+internal data class CaptureSDKJsConfig(
     val bootstrap: CaptureSDKBootstrapConfig,
     val context: CaptureSDKContext
 )

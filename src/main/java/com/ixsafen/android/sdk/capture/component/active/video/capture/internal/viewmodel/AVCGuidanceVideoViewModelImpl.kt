@@ -1,6 +1,7 @@
 package com.ixsafen.android.sdk.capture.component.active.video.capture.internal.viewmodel
 
 import com.ixsafen.android.sdk.capture.component.active.video.capture.domain.repository.AVCGuidanceVideoRepository
+import com.ixsafen.android.sdk.capture.component.active.video.capture.internal.viewmodel.AVCGuidanceVideoViewModel.GuidanceVideoViewState
 import com.ixsafen.android.sdk.capture.internal.util.SchedulersProvider
 import com.ixsafen.android.sdk.capture.utils.plusAssign
 import io.reactivex.rxjava3.core.Observable
