@@ -121,7 +121,7 @@ internal class CaptureSdkScriptBuilder {
                 )
             ),
             context = CaptureSDKContext(
-                sdk = "android",
+                platform = "android",
                 version = "19.4.2",
             )
         )
