@@ -9,15 +9,15 @@ class AppointmentRecommendationApiRepo @Inject constructor(
     private val service: AppointmentDetailsService
 ): AppointmentRecommendationRepo {
     /**
-     * Narrows the interface's nullable result to non-null. Urgency is sent as its toString() form,
+     * Urgency is sent as its toString() form,
      * and resources go through this package's toQueryMap, so the list needs at least one entry.
      */
     override suspend fun getRecommendedSlots(requestBody: RecommendedSlotsRequestSchema): SlotsResponseModel {
         return service.getNextAvailableSlot(
-            timeZoneId = requestBody.timezoneId,
+            timezone = requestBody.timezoneId,
             doctorGroupId = requestBody.doctorGroupId,
-            appointmentUrgency = requestBody.urgency.toString(),
-            doctorGender = requestBody.doctorGender,
+            urgency = requestBody.urgency.toString(),
+            gender = requestBody.doctorGender,
             doctorId = requestBody.doctorId,
             resources = requestBody.resources.toQueryMap()
         )
