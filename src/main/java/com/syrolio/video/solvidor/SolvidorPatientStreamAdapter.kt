@@ -61,8 +61,8 @@ internal class SolvidorPatientStreamAdapter @Inject constructor(
         }
     }
 
-    override fun getStreamObservable(): Observable<VideoStream> {
-        return super.getStreamObservable()
+    override val streamObservable: Observable<VideoStream>
+        get() = super.streamObservable
             .doOnSubscribe {
                 // Any previous publisher is released first, so at most one exists at a time.
                 cleanup()
@@ -71,7 +71,6 @@ internal class SolvidorPatientStreamAdapter @Inject constructor(
                 // The !! cannot fail because publisher was assigned just above.
                 connectSubject.onNext(Stream(publisher!!))
             }
-    }
 
     override fun onStreamCreated(publisherKit: PublisherKitWrapper, stream: StreamWrapper) {
         Timber.d("Publisher stream created")

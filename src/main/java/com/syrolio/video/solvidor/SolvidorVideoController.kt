@@ -107,7 +107,7 @@ internal class SolvidorVideoController @Inject constructor(
                     doctorStreamAdapter.onStreamReceived(it.get().session, it.get().stream)
                 }
             }
-            .flatMap { doctorStreamAdapter.getStreamObservable() }
+            .flatMap { doctorStreamAdapter.streamObservable }
     }
 
     override fun muteMicrophone(privacy: Boolean) {
@@ -115,7 +115,7 @@ internal class SolvidorVideoController @Inject constructor(
     }
 
     override fun patientVideoStream(): Observable<VideoStream> {
-        return patientStreamAdapter.getStreamObservable()
+        return patientStreamAdapter.streamObservable
     }
 
     override fun retryPublish() {
