@@ -11,6 +11,7 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Transformation;
 import android.widget.TextView;
+import com.syrolio.R;
 
 /**
  * Static view animation helpers; every duration is passed to Animation.setDuration and so is in

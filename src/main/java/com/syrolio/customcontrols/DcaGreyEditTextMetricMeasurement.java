@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.syrolio.R;
 import com.syrolio.helpers.Guard;
 
 /**

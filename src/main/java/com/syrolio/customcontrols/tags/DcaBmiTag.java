@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.syrolio.R;
 
 /**
  * Base for range-specific BMI tags; each subclass picks its background and range label in setBmi.

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import com.syrolio.R;
 
 /**
  * Tag inflated from green_dca_tag; unlike the other tags, it shows a remove button when set up as

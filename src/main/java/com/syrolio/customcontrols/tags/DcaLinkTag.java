@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import com.syrolio.R;
 
 /**
  * Tag inflated from link_dca_tag; as a remove button it only becomes clickable and shows no close

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.TextView;
+import com.syrolio.R;
 
 /**
  * Tag inflated from orange_dca_tag; inflation must come before any tagTV lookup.
