@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import com.syrolio.R;
 
+import com.syrolio.R;
 import com.syrolio.helpers.Guard;
 
 /**
