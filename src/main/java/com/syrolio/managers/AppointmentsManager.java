@@ -309,7 +309,7 @@ public class AppointmentsManager implements AppointmentsManagerContract {
                 .map(merged -> !((List<?>) merged).isEmpty())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(new RequestResultConsumer(appointmentSyncListener, 4),
-                        error -> handleAppointmentsError(this, appointmentSyncListener, error));
+                        error -> handleAppointmentsError(this, appointmentSyncListener, (Throwable) error));
     }
 
     static List<DcaAppointment> mergeAppointmentLists(List<DcaAppointment> upcoming, List<DcaAppointment> past) {

@@ -214,11 +214,11 @@ public class BookablePatientsManager implements BookablePatientsManagerContract 
     /**
      * Identity mapping that gives flatMapIterable a typed List-to-Iterable function.
      */
-    private static Iterable<DcaBookablePatient> asIterable(List<DcaBookablePatient> patients) {
+    static Iterable<DcaBookablePatient> asIterable(List<DcaBookablePatient> patients) {
         return patients;
     }
 
-    private static boolean matchesPatientId(String patientId, DcaBookablePatient patient) {
+    static boolean matchesPatientId(String patientId, DcaBookablePatient patient) {
         return Guard.notNullAndEqualIgnoreCase(patient.getPatientId(), patientId);
     }
 

@@ -203,7 +203,7 @@ public class CountriesManager implements CountriesManagerContract {
         return cachedCountryName;
     }
 
-    private static boolean matchesCountryIdFromCache(String expectation, DcaCountry item) {
+    static boolean matchesCountryIdFromCache(String expectation, DcaCountry item) {
         return Guard.notNullAndEqual(expectation, item.getCountryId());
     }
 
@@ -221,7 +221,7 @@ public class CountriesManager implements CountriesManagerContract {
                 .observeOn(schedulerProvider.ui());
     }
 
-    private static boolean matchesCountryIdForName(String id, DcaCountry country) {
+    static boolean matchesCountryIdForName(String id, DcaCountry country) {
         return Guard.notNullAndEqual(id, country.getCountryId());
     }
 

@@ -80,7 +80,7 @@ public class DcaUploadsManager implements UploadsManager {
                 .observeOn(schedulerProvider.ui());
     }
 
-    private static ObservableSource<File> createDownloadObservable(File file,
+    static ObservableSource<File> createDownloadObservable(File file,
                                                                    Response<ResponseBody> response) throws Exception {
         return Observable.create(emitter -> writeResponseToFile(response, file, emitter));
     }

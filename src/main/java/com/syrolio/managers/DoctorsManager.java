@@ -63,7 +63,7 @@ public class DoctorsManager implements DoctorsManagerContract {
      * @param doctor    {@link Doctor}
      * @return {@code true} if the doctor id exists in the list, {@code false} otherwise
      */
-    private static boolean matchesAnyId(final List<String> doctorIds, final Doctor doctor) throws Exception {
+    static boolean matchesAnyId(final List<String> doctorIds, final Doctor doctor) throws Exception {
         // This stops at the first matching id. An empty id list always gives false.
         boolean result = false;
         for (String doctorId : doctorIds) {
@@ -92,7 +92,7 @@ public class DoctorsManager implements DoctorsManagerContract {
      * @param doctor   {@link Doctor}
      * @return {@code true} if the doctor's id matches with what we want, {@code false} otherwise
      */
-    private static boolean hasDoctorIdEqualTo(final String doctorId, final Doctor doctor) throws Exception {
+    static boolean hasDoctorIdEqualTo(final String doctorId, final Doctor doctor) throws Exception {
         // This throws if the doctor id is null. Callers must first drop doctors without an id, as
         // getDoctorById does with hasDoctorId.
         return doctor.getDoctorId().equals(doctorId);

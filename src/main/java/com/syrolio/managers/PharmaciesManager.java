@@ -46,7 +46,7 @@ public class PharmaciesManager implements PharmaciesManagerContract {
      * Moves the first pharmacy that accepts electronic prescriptions to the front of the list
      * and marks it as closest to the user.
      */
-    private static MaybeSource<List<DcaPharmacy>> prioritizeElectronicPharmacy(List<DcaPharmacy> pharmacies) {
+    static MaybeSource<List<DcaPharmacy>> prioritizeElectronicPharmacy(List<DcaPharmacy> pharmacies) {
         // Only the first electronic pharmacy is moved and marked. For example, [A, B(e), C(e)]
         // becomes [B, A, C] with only B marked closest. With no match, or an empty list, the list
         // is returned unchanged.
