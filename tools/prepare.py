@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Build step run by Maven in generate-sources (usage: prepare.py TARGET_DIR FRAMEWORK_RES_APK [AAR_DIR]).
 
-1. Copies src/main/java into TARGET/src, less the files that tools/stay-out.txt lists.
+1. Copies src/main/java and stubs/java into TARGET/src, less the files that tools/stay-out.txt lists.
 2. Compiles src/main/res with the resources of the AARs (unpacked in TARGET/aar by Maven) through
    Debian's aapt: TARGET/app.ap_ and the R classes in TARGET/generated-sources/aapt.
    The ids that the given R pieces fix (com.syrolio.R, AppResourceIds, ResourceIds, the gartetro R)
@@ -18,6 +18,7 @@ TARGET = os.path.abspath(sys.argv[1])
 FRAMEWORK = sys.argv[2]
 AARS = sys.argv[3] if len(sys.argv) > 3 else os.path.join(ROOT, 'tools/aars/target/aar')
 JAVA = os.path.join(ROOT, 'src/main/java')
+STUBS = os.path.join(ROOT, 'stubs/java')
 RES = os.path.join(ROOT, 'src/main/res')
 MANIFEST = os.path.join(ROOT, 'src/main/AndroidManifest.xml')
 ASSETS = os.path.join(ROOT, 'src/main/assets')
@@ -56,13 +57,14 @@ def stage_sources():
             (prefixes.append(line) if line.endswith('/') else excluded.add(line))
     out = os.path.join(TARGET, 'src')
     shutil.rmtree(out, ignore_errors=True)
-    for d, _, files in os.walk(JAVA):
-        for f in files:
-            rel = os.path.relpath(os.path.join(d, f), JAVA)
-            if rel in excluded or any(rel.startswith(p) for p in prefixes):
-                continue
-            os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
-            os.link(os.path.join(d, f), os.path.join(out, rel))
+    for root in (JAVA, STUBS):
+        for d, _, files in os.walk(root):
+            for f in files:
+                rel = os.path.relpath(os.path.join(d, f), root)
+                if rel in excluded or any(rel.startswith(p) for p in prefixes):
+                    continue
+                os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
+                os.link(os.path.join(d, f), os.path.join(out, rel))
 
 
 def given_ids():
