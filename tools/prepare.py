@@ -7,9 +7,8 @@
    The ids that the given R pieces fix (com.syrolio.R, AppResourceIds, ResourceIds, the gartetro R)
    are kept through a public.xml made here; every given id is declared.
 3. Writes com/android/tools/test_config.properties for Robolectric into TARGET/test-classes.
-4. Writes a placeholder DaggerProductionAppComponent (TARGET/generated-sources/dagger-placeholder) that only the
-   first javac pass sees, so that DcaApplication compiles before Dagger's processor writes the real class in the
-   second pass (app.pom.xml), which replaces it.
+4. Writes the placeholders of the Dagger component that the first javac pass compiles against (see
+   write_component_placeholder), and moves the component itself to TARGET/dagger-src for the second pass.
 """
 import os, re, shutil, subprocess, sys
 
@@ -282,15 +281,37 @@ def write_test_config():
                 % (os.path.join(TARGET, 'app.ap_'), MANIFEST))
 
 
+COMPONENT = 'com/syrolio/dagger/dependency/components/ProductionAppComponent.java'
+
+
 def write_component_placeholder():
-    d = os.path.join(TARGET, 'generated-sources', 'dagger-placeholder', 'com', 'syrolio', 'dagger', 'dependency', 'components')
+    """DcaApplication builds the Dagger graph through DaggerProductionAppComponent, which Dagger writes in the
+    second javac pass from ProductionAppComponent, and that interface names every module of the graph. The first
+    pass compiles against placeholders of the two with the same members (no module list), so that DcaApplication
+    and what reads it do not wait for the whole graph; the second pass replaces both classes. While the component
+    stays out (tools/stay-out.txt) the placeholders are what the build holds, and building the graph fails."""
+    d = os.path.join(TARGET, 'generated-sources', 'dagger-placeholder', os.path.dirname(COMPONENT))
     os.makedirs(d, exist_ok=True)
     with open(os.path.join(d, 'DaggerProductionAppComponent.java'), 'w') as f:
         f.write('package com.syrolio.dagger.dependency.components;\n\n'
-                '// Replaced by the class that Dagger generates in the second javac pass.\n'
                 'public final class DaggerProductionAppComponent {\n'
                 '    public static ProductionAppComponent.Builder builder() {\n'
-                '        throw new UnsupportedOperationException();\n    }\n}\n')
+                '        throw new UnsupportedOperationException("the Dagger graph is not built");\n    }\n}\n')
+    with open(os.path.join(d, 'ProductionAppComponent.java'), 'w') as f:
+        f.write('package com.syrolio.dagger.dependency.components;\n\n'
+                'public interface ProductionAppComponent extends dagger.android.AndroidInjector<com.syrolio.DcaApplication> {\n'
+                '    com.syrolio.ActivityLifecycleListener activityLifecycleListener();\n\n'
+                '    interface Builder {\n'
+                '        Builder application(android.app.Application application);\n\n'
+                '        Builder dcaApplication(com.syrolio.DcaApplication application);\n\n'
+                '        ProductionAppComponent build();\n    }\n}\n')
+    # the real interface, for the second pass only
+    src = os.path.join(JAVA, COMPONENT)
+    out = os.path.join(TARGET, 'dagger-src', COMPONENT)
+    shutil.rmtree(os.path.join(TARGET, 'dagger-src'), ignore_errors=True)
+    if os.path.exists(os.path.join(TARGET, 'src', COMPONENT)):
+        os.makedirs(os.path.dirname(out))
+        os.rename(os.path.join(TARGET, 'src', COMPONENT), out)
 
 
 stage_sources()
