@@ -20,6 +20,13 @@ fun <T: Serializable> getSerializableFromIntentOrBundle(bundle: Bundle?, intent:
     return item ?: getSerializableIntent(intent, key, m_class)
 }
 
+/**
+ * The same lookup called on the bundle, as most Kotlin callers write it.
+ */
+@JvmName("getSerializableFromBundleOrIntent")
+fun <T: Serializable> Bundle?.getSerializableFromIntentOrBundle(intent: Intent, key: String, m_class: Class<T>): T? =
+    getSerializableFromIntentOrBundle(this, intent, key, m_class)
+
 private fun <T: Serializable> getSerializableIntent(intent: Intent, key: String, m_class: Class<T>): T? {
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent.getSerializableExtra(key, m_class)
     else @Suppress("DEPRECATION") intent.getSerializableExtra(key) as? T
