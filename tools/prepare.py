@@ -291,6 +291,9 @@ def write_component_placeholder():
     and what reads it do not wait for the whole graph; the second pass replaces both classes. While the component
     stays out (tools/stay-out.txt) the placeholders are what the build holds, and building the graph fails."""
     d = os.path.join(TARGET, 'generated-sources', 'dagger-placeholder', os.path.dirname(COMPONENT))
+    shutil.rmtree(os.path.join(TARGET, 'generated-sources', 'dagger-placeholder'), ignore_errors=True)
+    if not os.path.exists(os.path.join(TARGET, 'src', 'com/syrolio/DcaApplication.java')):
+        return
     os.makedirs(d, exist_ok=True)
     with open(os.path.join(d, 'DaggerProductionAppComponent.java'), 'w') as f:
         f.write('package com.syrolio.dagger.dependency.components;\n\n'
