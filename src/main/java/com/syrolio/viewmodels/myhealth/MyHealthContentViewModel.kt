@@ -189,15 +189,15 @@ class MyHealthContentViewModel @Inject constructor(
     private fun MyHealthContent.articleUIBinding(): MyHealthArticleUIBinding {
         return MyHealthArticleUIBinding(
             title = title,
-            subtitle = properties.subtitle.orEmpty(),
-            backgroundImageUrl = properties.backgroundImg.orEmpty(),
+            subTitle = properties.subtitle.orEmpty(),
+            backgroundImage = properties.backgroundImg.orEmpty(),
             text = HtmlCompat.fromHtml(
                 properties.text.orEmpty(),
                 HtmlCompat.FROM_HTML_MODE_COMPACT
             ).toString(),
-            contentPartnerViewVisibility = if (properties.partnerText.isNullOrEmpty()) GONE else VISIBLE,
-            contentPartnerHeader = properties.partnerText.orEmpty(),
-            sectionsUIBinding = sections.orEmpty().articleSectionUIBinding()
+            partnerTextVisibility = if (properties.partnerText.isNullOrEmpty()) GONE else VISIBLE,
+            partnerText = properties.partnerText.orEmpty(),
+            sectionsUIBinding = sections.orEmpty().articleSectionUIBinding().toMutableList()
         )
     }
 
@@ -230,20 +230,20 @@ class MyHealthContentViewModel @Inject constructor(
             }
             MyHealthAnswerUIBinding(
                 id = it.id,
-                text = it.text,
-                answerImageResId = answerImageResId,
-                isSelected = it.id == selectedAnswerId
+                answerText = it.text,
+                background = answerImageResId,
+                isChecked = it.id == selectedAnswerId
             )
         }.orEmpty()
 
         return MyHealthQuestionnaireUIBinding(
             title = title,
-            subhead = properties.subtitle.orEmpty(),
-            backgroundImageUrl = properties.backgroundImg.orEmpty(),
+            subTitle = properties.subtitle.orEmpty(),
+            backgroundImage = properties.backgroundImg.orEmpty(),
             questionId = myHealthQuestion?.id.orEmpty(),
             question = myHealthQuestion?.text.orEmpty(),
-            questionIsUpNextImage = questionUpNextDrawable,
-            answers = answersUIBinding
+            questionIcon = questionUpNextDrawable,
+            answers = answersUIBinding.toMutableList()
         )
     }
 
@@ -255,10 +255,10 @@ class MyHealthContentViewModel @Inject constructor(
                     it.properties.text.orEmpty(),
                     HtmlCompat.FROM_HTML_MODE_COMPACT
                 ).toString(),
-                sectionImageViewVisibility = if (it.properties.backgroundImg.orEmpty()
+                backGroundImageVisibility = if (it.properties.backgroundImg.orEmpty()
                         .isNotEmpty()
                 ) VISIBLE else GONE,
-                sectionImageUrl = it.properties.backgroundImg.orEmpty()
+                backgroundImage = it.properties.backgroundImg.orEmpty()
             )
         }
     }
@@ -266,24 +266,24 @@ class MyHealthContentViewModel @Inject constructor(
     private fun MyHealthContent.externalProviderUIBinding(contentType: MyHealthContentType) =
         properties.partnerTextActions?.map {
             MyHealthPartnerExternalProviderUiBinding(
-                title = properties.partnerText.orEmpty(),
-                partnerName = it.text,
-                partnerDeepLink = it.value,
-                partnerNavDestinationId = mapExternalProviderAction(contentType)
+                partnerText = properties.partnerText.orEmpty(),
+                partnerLinkClickableText = it.text,
+                url = it.value,
+                action = mapExternalProviderAction(contentType)
             )
         }.orEmpty()
 
     private fun MyHealthContent.audioUIBinding(): MyHealthAudioUIBinding {
         return MyHealthAudioUIBinding(
             title = title,
-            subhead = properties.subtitle.orEmpty(),
-            description = HtmlCompat.fromHtml(
+            subTitle = properties.subtitle.orEmpty(),
+            text = HtmlCompat.fromHtml(
                 properties.text.orEmpty(),
                 HtmlCompat.FROM_HTML_MODE_COMPACT
             ).toString(),
-            visibility = if (properties.partnerText.isNullOrEmpty()) GONE else VISIBLE,
-            header = properties.partnerText.orEmpty(),
-            backgroundImageUrl = properties.backgroundImg.orEmpty()
+            partnerTextVisibility = if (properties.partnerText.isNullOrEmpty()) GONE else VISIBLE,
+            partnerText = properties.partnerText.orEmpty(),
+            backGroundImageUrl = properties.backgroundImg.orEmpty()
         )
     }
 
