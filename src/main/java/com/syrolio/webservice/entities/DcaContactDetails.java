@@ -6,6 +6,13 @@ public class DcaContactDetails implements Serializable {
     private int gender;
     private int title;
     private String countryId;
+    private String addressLine1;
+    private String city;
+    private String postcode;
+    private String birthDate;
+    private String mobilePhonePrefixId;
+    private String mobilePhone;
+    private String oneTimeAccessCode;
 
     public int getGender() {
         return gender;
@@ -29,5 +36,33 @@ public class DcaContactDetails implements Serializable {
 
     public void setCountryId(String countryId) {
         this.countryId = countryId;
+    }
+
+    public void setAddressLine1(String addressLine1) {
+        this.addressLine1 = addressLine1;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public void setPostcode(String postcode) {
+        this.postcode = postcode;
+    }
+
+    public void setBirthDate(String birthDate) {
+        this.birthDate = birthDate;
+    }
+
+    public void setMobilePhonePrefixId(String mobilePhonePrefixId) {
+        this.mobilePhonePrefixId = mobilePhonePrefixId;
+    }
+
+    public void setMobilePhone(String mobilePhone) {
+        this.mobilePhone = mobilePhone;
+    }
+
+    public void setOneTimeAccessCode(String oneTimeAccessCode) {
+        this.oneTimeAccessCode = oneTimeAccessCode;
     }
 }
