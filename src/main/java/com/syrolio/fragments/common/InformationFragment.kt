@@ -42,7 +42,7 @@ class InformationFragment : BottomSheetDialogFragment() {
             // through it.
             val text = requireArguments().getString(TEXT_KEY)
             if (text != null) {
-                infoText.setTextAsHTMLWithLinksEnabled(text)
+                infoText?.setTextAsHTMLWithLinksEnabled(text)
             }
             val dismissButton: View = findViewById(R.id.informationFragmentDismiss)
             dismissButton.setOnClickListener {
