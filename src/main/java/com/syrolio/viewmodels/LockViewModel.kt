@@ -21,13 +21,13 @@ class LockViewModel @Inject constructor(
     factory: MutableLiveDataFactory
 ) : BaseViewModel() {
 
-    private val _isPinEnabled = factory.create<Boolean>()
+    private val _isPinEnabled = factory.create<Event<Boolean>>()
     val isPinEnabled: LiveData<Event<Boolean>> = _isPinEnabled
 
-    private val _isFingerprintEnabled = factory.create<Boolean>()
+    private val _isFingerprintEnabled = factory.create<Event<Boolean>>()
     val isFingerprintEnabled: LiveData<Event<Boolean>> = _isFingerprintEnabled
 
-    private val _title = factory.create<String>()
+    private val _title = factory.create<Event<String>>()
     val title: LiveData<Event<String>> = _title
 
     private fun manageScreenLock(

@@ -34,7 +34,7 @@ class SplashViewModel @Inject constructor(
         private const val PEKRBOX_FLAVOR_NAME = "perkbox"
     }
 
-    private val _welcomeScreen = factory.create<Unit>()
+    private val _welcomeScreen = factory.create<Event<Unit>>()
     val welcomeScreen: LiveData<Event<Unit>> = _welcomeScreen
 
     private val _lockScreen: MutableLiveData<Event<Unit>> = MutableLiveData()
