@@ -136,7 +136,7 @@ class ConsultationViewModel @Inject constructor(
         _controlsVisibility.postValue(View.VISIBLE)
 
         disposables.add(
-            configManager.videoProvider
+            configManager.getVideoProvider()
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
                     { onPermissionsGranted(it) },
