@@ -22,3 +22,6 @@ open class EventObserver<T>(private val onEventUnhandledContent: Consumer<T>) : 
 /** Builds an [EventObserver] from a lambda, for Kotlin callers. */
 fun <T> eventObserver(onEventUnhandledContent: (T) -> Unit): EventObserver<T> =
     EventObserver(Consumer { onEventUnhandledContent(it) })
+
+/** The same builder under the name that most Kotlin callers import. */
+fun <T> EventObserverKt(onEventUnhandledContent: (T) -> Unit): EventObserver<T> = eventObserver(onEventUnhandledContent)
