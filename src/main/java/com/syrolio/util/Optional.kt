@@ -4,7 +4,7 @@ package com.syrolio.util
  * A value that may be absent, for streams and use-case parameters that cannot carry null
  * (RxJava rejects null items).
  */
-class Optional<out T>(private val value: T?) {
+class Optional<T>(private val value: T?) {
 
     /** The value; throws [NoSuchElementException] when it is absent. */
     fun get(): T = value ?: throw NoSuchElementException("No value present")
