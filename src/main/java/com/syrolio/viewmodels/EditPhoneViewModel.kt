@@ -124,7 +124,7 @@ class EditPhoneViewModel @Inject constructor(
     fun onViewCreated() {
         stateLoading()
 
-        val options = getCountryPhonePrefixesUseCase.single
+        val options = getCountryPhonePrefixesUseCase.getSingle()
         val currentUserInfo = userManager.fetchUser()
 
         // zip emits only when both the prefix list and the user have arrived. If either fails, the
