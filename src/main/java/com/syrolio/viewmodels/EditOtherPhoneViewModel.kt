@@ -44,7 +44,7 @@ class EditOtherPhoneViewModel @Inject constructor(
     fun onCreate() {
         stateLoading()
         val phoneInfoSingle = Single.zip(
-            getCountryPhonePrefixesUseCase.single,
+            getCountryPhonePrefixesUseCase.getSingle(),
             userManager.fetchUser()
         ) { prefixes, user -> PhoneInformationUiBinding(prefixes, user.otherPhone ?: "", user.otherPhonePrefixId) }
         disposables.add(phoneInfoSingle.subscribe({ applyPhoneInformation(it) }, { handleLoadError(it) }))
