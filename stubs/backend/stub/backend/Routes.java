@@ -54,13 +54,15 @@ final class Routes {
             Map<String, List<String>> f = r.form();
             String grant = first(f, "grant_type");
             boolean ok = switch (grant == null ? "" : grant) {
-                case "password" -> st.patient.get("email").getAsString().equalsIgnoreCase(first(f, "username")) && st.password.equals(first(f, "password"));
+                case "password" -> st.patient.get("email").getAsString().equalsIgnoreCase(first(f, "username")) && Store.PASSWORD.equals(first(f, "password"));
                 case "refresh_token" -> st.refresh(first(f, "refresh_token"));
-                default -> first(f, "access_token") != null && !first(f, "access_token").isEmpty();
+                default -> st.ssoTokenValid(first(f, "access_token"));
             };
             if (!ok) throw new HttpError(400, "invalid_grant");
             return st.issueToken();
         });
+        // the B2C authority's token endpoint ({tenant}/{policy}/oauth2/v2.0/token), which the sign-in stand-in calls
+        s.on("POST", "{tenant}/{policy}/oauth2/v2.0/token", true, r -> st.issueSsoToken(first(r.form(), "username"), first(r.form(), "password"), first(r.form(), "scope")));
         s.on("GET", "patient/verification/getVerificationStatus", r -> map("verificationStatus", 2, "patientNeedsVerification", false));
         s.on("GET", "patient/profile", r -> st.patient);
         s.on("GET", "planBenefits", r -> {

@@ -33,12 +33,14 @@ public final class Store {
     static final int SLOT_MINUTES = 20;
 
     final JsonObject patient = new JsonObject();
-    final String password = "Passw0rd!";
+    /** The seeded patient's sign-in (B2C stand-in and the legacy password grant). */
+    public static final String EMAIL = "alex.morgan@mail.example", PASSWORD = "Passw0rd!";
     final Map<String, JsonObject> doctors = new LinkedHashMap<>();
     final Map<String, JsonObject> appointments = new LinkedHashMap<>();
     final Map<String, JsonObject> prescriptions = new LinkedHashMap<>();
     private final Map<String, Long> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    private final Map<String, Long> ssoTokens = new ConcurrentHashMap<>();
     private int nextReference = 1000;
     /** Told (type, appointment) whenever an appointment's status changes; set by Hub. */
     BiConsumer<String, JsonObject> statusListener = (type, appointment) -> { };
@@ -51,7 +53,7 @@ public final class Store {
         patient.addProperty("genderId", 2); patient.addProperty("gender", 2); patient.addProperty("genderName", "Female");
         patient.addProperty("sexAtBirth", "Female");
         patient.addProperty("birthDate", "1988-04-12T00:00:00"); patient.addProperty("dateOfBirth", "1988-04-12T00:00:00");
-        patient.addProperty("email", "alex.morgan@mail.example");
+        patient.addProperty("email", EMAIL);
         patient.addProperty("mobilePhonePrefixId", "gb"); patient.addProperty("mobilePhonePrefix", "+44");
         patient.addProperty("mobilePhone", "7700900123");
         patient.addProperty("addressLine1", "1 High Street"); patient.addProperty("city", "London");
@@ -128,6 +130,25 @@ public final class Store {
         t.addProperty("brandName", "Clinic"); t.addProperty("languageCode", "en"); t.addProperty("timeZoneId", ZONE.getId());
         t.addProperty(".issued", TIME.format(now)); t.addProperty(".expires", TIME.format(now.plusSeconds(lifetime)));
         return t;
+    }
+
+    /** The B2C stand-in's sign-in: an access token for the SSO token exchange, or 400 for wrong credentials. */
+    JsonObject issueSsoToken(String username, String password, String scope) {
+        if (!EMAIL.equalsIgnoreCase(username) || !PASSWORD.equals(password)) throw new BackendServer.HttpError(400, "AADB2C90225: invalid username or password");
+        String access = "sso-" + UUID.randomUUID();
+        long lifetime = 3600;
+        ssoTokens.put(access, System.currentTimeMillis() + lifetime * 1000);
+        JsonObject t = new JsonObject();
+        t.addProperty("access_token", access); t.addProperty("token_type", "Bearer");
+        t.addProperty("expires_in", lifetime); t.addProperty("scope", scope);
+        t.addProperty("sub", patient.get("id").getAsString()); t.addProperty("emails", EMAIL);
+        return t;
+    }
+
+    /** True when the SSO token was issued by the B2C stand-in and has not expired. */
+    boolean ssoTokenValid(String token) {
+        Long expiry = token == null ? null : ssoTokens.get(token);
+        return expiry != null && expiry >= System.currentTimeMillis();
     }
 
     boolean refresh(String refreshToken) { return refreshTokens.remove(refreshToken) != null; }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonParser;
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import com.syrolio.base.data.ConsultationService;
 import com.syrolio.base.data.schema.AppointmentId;
@@ -19,8 +20,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import okhttp3.FormBody;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -28,7 +32,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import org.junit.After;
 import org.junit.Test;
 
-/** The log-in, home and join-consultation requests of the app's own services, sent to the backend stand-in. */
+/** The B2C sign-in, log-in, home and join-consultation requests of the app's own services, sent to the backend stand-in. */
 public class BackendJobTest {
 
     private final BackendServer server;
@@ -60,8 +64,13 @@ public class BackendJobTest {
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
+        String ssoToken;
+        try (Response signIn = client.newCall(new Request.Builder().url("https://accounts.sso.example/b2c-tenant.example/B2C_1A_SIGNUP_SIGNIN/oauth2/v2.0/token")
+                .post(new FormBody.Builder().add("grant_type", "password").add("username", Store.EMAIL).add("password", Store.PASSWORD).build()).build()).execute()) {
+            ssoToken = JsonParser.parseString(signIn.body().string()).getAsJsonObject().get("access_token").getAsString();
+        }
         DcaTokenDto issued = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> auth.authenticate("b2c-access-token", "app", "secret", "auth_token", "24", continuation));
+                (scope, continuation) -> auth.authenticate(ssoToken, "app", "secret", "auth_token", "24", continuation));
         assertEquals(Integer.valueOf(3), issued.getProfileCompletionStatus());
         token = issued.getAccessToken();
 

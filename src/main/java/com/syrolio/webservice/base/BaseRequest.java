@@ -4,6 +4,7 @@ import com.syrolio.helpers.Guard;
 import com.syrolio.util.DcaUploadFileParameters;
 import com.syrolio.webservice.entities.DcaPhotoDimensions;
 import com.syrolio.webservice.managers.DcaTokenManager;
+import com.syrolio.webservice.retrofit.interceptors.BackendUrlInterceptor;
 import com.syrolio.webservice.utils.ServerConstants;
 
 import java.io.BufferedReader;
@@ -19,7 +20,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-import javax.net.ssl.HttpsURLConnection;
+import okhttp3.HttpUrl;
 
 /**
  * Static helpers for HTTPS multipart uploads. Failures come back as a BaseResponse and are not
@@ -82,21 +83,21 @@ public class BaseRequest {
     /**
      * Always sends version "27" in the Version header.
      */
-    private static HttpsURLConnection getBaseConnection(String urlString, String requestMethod, String contentType, String accept, boolean authReq) {
+    private static HttpURLConnection getBaseConnection(String urlString, String requestMethod, String contentType, String accept, boolean authReq) {
         return getBaseConnectionForConcreteWebAPIVersion(urlString, requestMethod, contentType, accept, authReq, "27");
     }
 
     /**
-     * Returns null if the URL cannot be parsed or opened as HTTPS. An exception after opening
+     * The host is the one backend.url names when it is set. Returns null if the URL cannot be parsed or opened. An exception after opening
      * returns the connection with only the properties set so far.
      */
-    private static HttpsURLConnection getBaseConnectionForConcreteWebAPIVersion(String urlString, String requestMethod, String contentType, String accept, boolean authReq, String apiVersion) {
-        HttpsURLConnection conn = null;
+    private static HttpURLConnection getBaseConnectionForConcreteWebAPIVersion(String urlString, String requestMethod, String contentType, String accept, boolean authReq, String apiVersion) {
+        HttpURLConnection conn = null;
 
         try {
-            URL url = new URL(urlString);
+            URL url = BackendUrlInterceptor.rewrite(HttpUrl.get(urlString)).url();
 
-            conn = (HttpsURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
 
             conn.setReadTimeout(90 * 1000);
             conn.setConnectTimeout(60000);
@@ -201,7 +202,7 @@ public class BaseRequest {
         // Builds "*****<millis>*****". The same boundary must appear in the Content-Type header
         // and before every part.
         String boundary = "*****" + Long.toString(System.currentTimeMillis()) + "*****";
-        HttpsURLConnection conn = getBaseConnectionForConcreteWebAPIVersion(urlString, "POST", "multipart/form-data; boundary=".concat(boundary), "application/json;charset=UTF-8", authReq, apiVersion);
+        HttpURLConnection conn = getBaseConnectionForConcreteWebAPIVersion(urlString, "POST", "multipart/form-data; boundary=".concat(boundary), "application/json;charset=UTF-8", authReq, apiVersion);
         conn.setRequestProperty("Connection", "Keep-Alive");
 
         try {
@@ -243,7 +244,7 @@ public class BaseRequest {
 
     public static BaseResponse sendProfilePhoto(String urlString, boolean authReq, String fileName, String mimeType, File photoFile, DcaPhotoDimensions photoDimensions) throws IOException {
         String boundary = "*****" + Long.toString(System.currentTimeMillis()) + "*****";
-        HttpsURLConnection conn = getBaseConnection(urlString, "POST", "multipart/form-data; boundary=".concat(boundary), "application/json;charset=UTF-8", authReq);
+        HttpURLConnection conn = getBaseConnection(urlString, "POST", "multipart/form-data; boundary=".concat(boundary), "application/json;charset=UTF-8", authReq);
         conn.setRequestProperty("Connection", "Keep-Alive");
 
         try {

@@ -23,19 +23,19 @@ public class BackendUrlInterceptor implements Interceptor {
     @Override
     public Response intercept(@NotNull Chain chain) throws IOException {
         Request request = chain.request();
-        HttpUrl backend = backendUrl();
-        if (backend == null) {
+        if (backendUrl() == null) {
             return chain.proceed(request);
         }
-        HttpUrl url = request.url().newBuilder()
-                .scheme(backend.scheme())
-                .host(backend.host())
-                .port(backend.port())
-                .build();
         return chain.proceed(request.newBuilder()
-                .url(url)
+                .url(rewrite(request.url()))
                 .header(ORIGINAL_HOST, request.url().host())
                 .build());
+    }
+
+    /** The URL with backend.url's scheme, host and port; unchanged when backend.url is unset. */
+    public static HttpUrl rewrite(HttpUrl url) {
+        HttpUrl backend = backendUrl();
+        return backend == null ? url : url.newBuilder().scheme(backend.scheme()).host(backend.host()).port(backend.port()).build();
     }
 
     /** The parsed backend.url, or null when it is unset or not an http(s) URL. */
