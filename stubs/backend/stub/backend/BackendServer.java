@@ -74,6 +74,8 @@ public final class BackendServer {
         server.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "backend"); t.setDaemon(true); return t; }));
         server.createContext("/", this::serve);
         Routes.register(this);
+        TriageRoutes.register(this);
+        RecordsRoutes.register(this);
         hub.register(this);
     }
 

@@ -35,9 +35,9 @@ final class Routes {
         s.on("GET", "country", true, r -> List.of(country("gb", "United Kingdom", "GB", "+44", false), country("ie", "Ireland", "IE", "+353", true)));
         s.on("GET", "country/ukdependent", true, r -> List.of(country("gb", "United Kingdom", "GB", "+44", false)));
         s.on("GET", "country/timezones", true, r -> Map.of("gb", List.of(Map.of("id", Store.ZONE.getId(), "name", "(UTC+00:00) London"))));
-        s.on("GET", "medicalHistory/allergies", true, r -> items("Penicillin", "Peanuts", "Latex"));
-        s.on("GET", "medicalHistory/medicalConditions", true, r -> items("Asthma", "Diabetes", "Hypertension"));
-        s.on("GET", "medicalHistory/medicines", true, r -> items("Salbutamol", "Metformin", "Ramipril"));
+        s.on("GET", "medicalHistory/allergies", true, r -> items(RecordsRoutes.ALLERGIES));
+        s.on("GET", "medicalHistory/medicalConditions", true, r -> items(RecordsRoutes.CONDITIONS));
+        s.on("GET", "medicalHistory/medicines", true, r -> items(RecordsRoutes.MEDICINES));
         s.on("GET", "socialHistory/options", true, r -> Map.of("smoking", items("Never", "Former", "Current"), "alcohol", items("None", "Within guidelines", "Above guidelines")));
         Map<String, List<Object>> consents = new LinkedHashMap<>();
         s.on("GET", "consent", true, r -> { synchronized (consents) { return consents.getOrDefault(r.param("subject_id"), List.of()); } });
@@ -134,6 +134,10 @@ final class Routes {
         s.on("POST", "booking/bookappointment", r -> {
             JsonObject b = r.json();
             JsonObject a = book(st, str(b, "doctorId"), str(b, "doctorGender"), Store.parseTime(str(b, "requestedDate"), str(b, "requestedTimeZoneId")), b.get("type"), str(b, "symptoms"));
+            if (b.has("triageQuestionAnswers") && b.get("triageQuestionAnswers").isJsonObject()) {
+                st.triageAnswers.put(str(a, "id"), b.getAsJsonObject("triageQuestionAnswers"));
+                a.addProperty("triageQuestionsAnswersId", str(a, "id"));
+            }
             return map("appointmentId", str(a, "id"), "paymentInfo", map("paymentRequired", false));
         });
         s.on("POST", "patient/appointment/provisional/v2", r -> {
@@ -242,7 +246,7 @@ final class Routes {
         return out;
     }
 
-    private static Map<String, Object> primary(Store st) {
+    static Map<String, Object> primary(Store st) {
         JsonObject p = st.patient;
         ZonedDateTime born = Store.parseTime(str(p, "birthDate"), null);
         long months = java.time.temporal.ChronoUnit.MONTHS.between(born, ZonedDateTime.now(Store.ZONE));
@@ -259,7 +263,7 @@ final class Routes {
     }
 
     /** Copies the named fields of the body into the patient profile. */
-    private static Object merge(Store st, JsonObject body, String... fields) {
+    static Object merge(Store st, JsonObject body, String... fields) {
         synchronized (st) {
             for (String f : fields) if (body.has(f)) st.patient.add(f, body.get(f));
         }
@@ -267,23 +271,23 @@ final class Routes {
     }
 
     /** Copies body fields into the profile under other names: (bodyName, profileName) pairs. */
-    private static Object rename(Store st, JsonObject body, String... pairs) {
+    static Object rename(Store st, JsonObject body, String... pairs) {
         synchronized (st) {
             for (int i = 0; i < pairs.length; i += 2) if (body.has(pairs[i])) st.patient.add(pairs[i + 1], body.get(pairs[i]));
         }
         return null;
     }
 
-    private static String str(JsonObject o, String field) {
+    static String str(JsonObject o, String field) {
         return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : null;
     }
 
-    private static String first(Map<String, List<String>> form, String key) {
+    static String first(Map<String, List<String>> form, String key) {
         List<String> v = form.get(key);
         return v == null || v.isEmpty() ? null : v.get(0);
     }
 
-    private static List<Object> items(String... names) {
+    static List<Object> items(String... names) {
         List<Object> out = new ArrayList<>();
         for (int i = 0; i < names.length; i++) out.add(map("id", i + 1, "name", names[i]));
         return out;

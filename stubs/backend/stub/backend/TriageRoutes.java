@@ -1,0 +1,110 @@
+// Stand-in for the app's backend, which can't be had here: the booking triage (health categories,
+// concerns, questions, service recommendation, file upload) and the payment endpoints. The triage
+// model is seed data made here; the recommendation is computed from the answers sent; answers sent
+// with a booking are read back by their id. No payment provider can be had: payment answers unpaid.
+package stub.backend;
+
+import static stub.backend.Routes.map;
+import static stub.backend.Routes.str;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import stub.backend.BackendServer.HttpError;
+
+final class TriageRoutes {
+
+    /** Category -> its concerns; concerns under "Skin" ask for a photo. */
+    static final Map<String, List<String>> CONCERNS = new LinkedHashMap<>();
+    static final List<String> RED_FLAGS = List.of("Difficulty breathing", "Chest pain", "Thoughts of self-harm");
+
+    static {
+        CONCERNS.put("Skin", List.of("Rash", "Mole check"));
+        CONCERNS.put("Respiratory", List.of("Cough", "Asthma"));
+        CONCERNS.put("Mental health", List.of("Low mood", "Anxiety"));
+    }
+
+    private TriageRoutes() { }
+
+    static void register(BackendServer s) {
+        Store st = s.store;
+        s.on("GET", "dmn/healthCategories", r -> {
+            List<Object> out = new ArrayList<>();
+            for (String c : CONCERNS.keySet()) out.add(map("name", c, "description", String.join(", ", CONCERNS.get(c)), "imageUrl", ""));
+            return out;
+        });
+        s.on("GET", "dmn/healthConcerns", r -> {
+            List<Object> out = new ArrayList<>();
+            for (String c : concerns(r.param("healthCategory"))) out.add(map("name", c, "description", null));
+            return out;
+        });
+        s.on("GET", "dmn/triageQuestions", r -> {
+            String category = r.param("healthCategory");
+            if (!concerns(category).contains(r.param("healthConcern"))) throw new HttpError(404, "no such health concern");
+            List<Object> questions = new ArrayList<>(List.of(
+                    question("How long have you had these symptoms?", "Single", List.of("Less than a week", "1 to 4 weeks", "More than 4 weeks")),
+                    question("Do you have any of these now?", "Multi", List.of(RED_FLAGS.get(0), RED_FLAGS.get(1), RED_FLAGS.get(2), "None of these"))));
+            if (category.equals("Skin")) questions.add(question("Add a photo of the area", "FileUpload", List.of()));
+            return map("triageQuestions", questions, "dmnFileVersion", "1");
+        });
+        s.on("POST", "dmn/serviceRecommendation", r -> {
+            JsonObject b = r.json();
+            boolean redFlag = false, photo = false;
+            for (JsonElement a : b.getAsJsonArray("answers")) {
+                JsonObject answer = a.getAsJsonObject();
+                photo |= "FileUpload".equals(str(answer, "questionType"));
+                if (answer.has("questionAnswer") && answer.get("questionAnswer").isJsonArray()) {
+                    for (JsonElement chosen : answer.getAsJsonArray("questionAnswer")) redFlag |= RED_FLAGS.contains(chosen.getAsString());
+                }
+            }
+            boolean mental = CONCERNS.get("Mental health").contains(str(b, "healthConcernName"));
+            return map("qc", "No", "acp", null, "gp", mental ? "No" : "Yes", "pt", null, "mhp", mental ? "Yes" : "No",
+                    "emergencyTimeline", redFlag ? 0 : 2, "bookingForbidden", redFlag ? "Forbidden" : null, "additionalUploadNeeded", photo ? "Yes" : "No");
+        });
+        s.on("GET", "triageQuestions", r -> triage(st, r.param("triageQuestionsAnswersId")));
+        s.on("GET", "triageQuestions/{id}/recommendedService", r -> {
+            JsonObject answers = triage(st, r.path(1));
+            if (answers.has("recommendedService") && answers.get("recommendedService").isJsonObject()) return answers.get("recommendedService");
+            return map("isPhoneAppointmentForbidden", false, "resources", List.of(map("duration", Store.SLOT_MINUTES, "healthcareProviderType", 1)));
+        });
+        Pattern fileName = Pattern.compile("filename=\"([^\"]*)\"");
+        s.on("POST", "patient/fileContentUpload", r -> {
+            List<Object> out = new ArrayList<>();
+            for (Matcher m = fileName.matcher(r.body); m.find(); ) out.add(map("originalName", m.group(1), "name", UUID.randomUUID() + "-" + m.group(1)));
+            if (out.isEmpty()) throw new HttpError(400, "no file part");
+            return out;
+        });
+        for (String unpaid : new String[] {"patient/payment/initiatePayment", "patient/payment/makePayment", "patient/appointment/makePayment",
+                "patient/signup/corporateMakePayment", "patient/payment/setCard/v2"}) {
+            s.on("POST", unpaid, r -> { throw new HttpError(402, "unpaid: no payment provider behind the stand-in"); });
+        }
+    }
+
+    private static List<String> concerns(String category) {
+        List<String> concerns = CONCERNS.get(category);
+        if (concerns == null) throw new HttpError(404, "no such health category");
+        return concerns;
+    }
+
+    private static JsonObject triage(Store st, String id) {
+        JsonObject answers = id == null ? null : st.triageAnswers.get(id);
+        if (answers == null) throw new HttpError(404, "no triage answers " + id);
+        return answers;
+    }
+
+    private static Map<String, Object> question(String text, String type, List<String> answers) {
+        List<Object> select = new ArrayList<>();
+        for (String a : answers) select.add(map("answer", a, "warningMessages", RED_FLAGS.contains(a) ? "Call 999 or go to A&E now" : null,
+                "healthConcernText", null, "originalFileName", null, "files", null));
+        return map("questionText", text, "subquestions", null, "triggeringAnswer", "", "questionType", type,
+                "answer", map("selectAnswers", select, "fileFormats", type.equals("FileUpload") ? List.of("jpg", "png", "pdf") : null), "required", true);
+    }
+}
