@@ -45,7 +45,7 @@ public final class BackendServer {
             List<String> values = query.get(name);
             return values == null || values.isEmpty() ? null : values.get(0);
         }
-        public String path(int group) { return match.group(group); }
+        public String path(int group) { return URLDecoder.decode(match.group(group), StandardCharsets.UTF_8); }
         public JsonObject json() {
             JsonElement e = body.isEmpty() ? null : JsonParser.parseString(body);
             if (e == null || !e.isJsonObject()) throw new HttpError(400, "a JSON object body is needed");
@@ -76,6 +76,7 @@ public final class BackendServer {
         Routes.register(this);
         TriageRoutes.register(this);
         RecordsRoutes.register(this);
+        AccountRoutes.register(this);
         hub.register(this);
     }
 

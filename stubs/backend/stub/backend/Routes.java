@@ -54,7 +54,7 @@ final class Routes {
             Map<String, List<String>> f = r.form();
             String grant = first(f, "grant_type");
             boolean ok = switch (grant == null ? "" : grant) {
-                case "password" -> st.patient.get("email").getAsString().equalsIgnoreCase(first(f, "username")) && Store.PASSWORD.equals(first(f, "password"));
+                case "password" -> st.patient.get("email").getAsString().equalsIgnoreCase(first(f, "username")) && st.password.equals(first(f, "password"));
                 case "refresh_token" -> st.refresh(first(f, "refresh_token"));
                 default -> st.ssoTokenValid(first(f, "access_token"));
             };

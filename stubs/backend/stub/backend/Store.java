@@ -35,6 +35,8 @@ public final class Store {
     final JsonObject patient = new JsonObject();
     /** The seeded patient's sign-in (B2C stand-in and the legacy password grant). */
     public static final String EMAIL = "alex.morgan@mail.example", PASSWORD = "Passw0rd!";
+    /** The patient's password now (PUT account/password changes it). */
+    volatile String password = PASSWORD;
     final Map<String, JsonObject> doctors = new LinkedHashMap<>();
     final Map<String, JsonObject> appointments = new LinkedHashMap<>();
     final Map<String, JsonObject> prescriptions = new LinkedHashMap<>();
@@ -136,7 +138,7 @@ public final class Store {
 
     /** The B2C stand-in's sign-in: an access token for the SSO token exchange, or 400 for wrong credentials. */
     JsonObject issueSsoToken(String username, String password, String scope) {
-        if (!EMAIL.equalsIgnoreCase(username) || !PASSWORD.equals(password)) throw new BackendServer.HttpError(400, "AADB2C90225: invalid username or password");
+        if (!EMAIL.equalsIgnoreCase(username) || !this.password.equals(password)) throw new BackendServer.HttpError(400, "AADB2C90225: invalid username or password");
         String access = "sso-" + UUID.randomUUID();
         long lifetime = 3600;
         ssoTokens.put(access, System.currentTimeMillis() + lifetime * 1000);
