@@ -40,7 +40,7 @@ final class AccountRoutes {
     static void register(BackendServer s) {
         Store st = s.store;
         Map<String, JsonObject> signUps = new LinkedHashMap<>();
-        List<Map<String, Object>> dependants = new ArrayList<>();
+        List<Map<String, Object>> dependants = st.dependants;
         List<Map<String, Object>> contacts = new ArrayList<>();
 
         // -- sign-up: a code is checked, the date of birth matched, the account made once

@@ -40,6 +40,8 @@ public final class Store {
     final Map<String, JsonObject> doctors = new LinkedHashMap<>();
     final Map<String, JsonObject> appointments = new LinkedHashMap<>();
     final Map<String, JsonObject> prescriptions = new LinkedHashMap<>();
+    /** Dependants added to the patient's policy (AccountRoutes). */
+    final List<Map<String, Object>> dependants = new ArrayList<>();
     /** The triage answers sent with a booking, by their id (the appointment's triageQuestionsAnswersId). */
     final Map<String, JsonObject> triageAnswers = new ConcurrentHashMap<>();
     private final Map<String, Long> accessTokens = new ConcurrentHashMap<>();

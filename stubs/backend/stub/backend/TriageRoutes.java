@@ -1,5 +1,6 @@
 // Stand-in for the app's backend, which can't be had here: the booking triage (health categories,
-// concerns, questions, service recommendation, file upload) and the payment endpoints. The triage
+// concerns, questions, service recommendation, file upload; the legacy concern and question steps)
+// and the payment endpoints (the plan covers consultations, no card on file). The triage
 // model is seed data made here; the recommendation is computed from the answers sent; answers sent
 // with a booking are read back by their id. No payment provider can be had: payment answers unpaid.
 package stub.backend;
@@ -82,9 +83,48 @@ final class TriageRoutes {
             if (out.isEmpty()) throw new HttpError(400, "no file part");
             return out;
         });
+        // the legacy booking steps: concerns by id, and the red-flag questions of one
+        s.on("GET", "healthconcerns", r -> {
+            List<Object> out = new ArrayList<>();
+            for (String c : allConcerns()) out.add(map("id", "hc-" + (out.size() + 1), "name", c));
+            return out;
+        });
+        s.on("GET", "triage/questions", r -> {
+            String id = String.valueOf(r.param("healthConcernId"));
+            int i = id.matches("hc-\\d+") ? Integer.parseInt(id.substring(3)) - 1 : -1;
+            if (i < 0 || i >= allConcerns().size()) throw new HttpError(404, "no such health concern");
+            List<Object> questions = new ArrayList<>();
+            for (String flag : RED_FLAGS) questions.add(map("id", "tq-" + (questions.size() + 1), "questionText", "Do you have " + flag.toLowerCase() + "?",
+                    "warningType", 1, "warningText", "Call 999 or go to A&E now"));
+            return map("questionHeader", "About your " + allConcerns().get(i).toLowerCase(), "questionFooter", "If any of these apply, do not book: get urgent help.",
+                    "triageQuestions", questions);
+        });
+
+        // payment: the plan covers consultations; no card is on file and no provider can take one
+        s.on("GET", "patient/payment/getPaymentDetails/{id}", r -> {
+            st.appointment(r.path(1));
+            return map("appointmentPaymentDetails", map("paymentType", 0, "price", 0.0, "totalPrice", 0.0, "currency", "GBP", "canAddVoucher", false),
+                    "customerPaymentDetails", customer(st));
+        });
+        s.on("GET", "patient/signup/getPaymentDetails", r -> customer(st));
+        s.on("GET", "patient/payment/stripePublishableKey", r -> { throw new HttpError(402, "unpaid: no payment provider behind the stand-in"); });
         for (String unpaid : new String[] {"patient/payment/initiatePayment", "patient/payment/makePayment", "patient/appointment/makePayment",
                 "patient/signup/corporateMakePayment", "patient/payment/setCard/v2"}) {
             s.on("POST", unpaid, r -> { throw new HttpError(402, "unpaid: no payment provider behind the stand-in"); });
+        }
+    }
+
+    private static List<String> allConcerns() {
+        List<String> all = new ArrayList<>();
+        CONCERNS.values().forEach(all::addAll);
+        return all;
+    }
+
+    /** The payer's details: the corporate plan, everyone on the policy covered, nothing to pay, no card. */
+    private static Map<String, Object> customer(Store st) {
+        synchronized (st.dependants) {
+            return map("coverageArea", "UK", "currency", "GBP", "defaultCardToken", null, "expirationMonth", null, "expirationYear", null,
+                    "lastFourDigits", null, "paymentPlanType", "Corporate", "peopleCovered", String.valueOf(1 + st.dependants.size()), "totalToPayDiscounted", 0.0);
         }
     }
 
