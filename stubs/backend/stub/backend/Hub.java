@@ -130,7 +130,7 @@ final class Hub {
             for (Connection c : connections.values()) {
                 for (String id : c.rooms) synchronized (store) {
                     JsonObject a = store.appointments.get(id);
-                    if (a == null || a.get("bookingStatus").getAsInt() != Store.IN_PROGRESS || !a.has("actualStartTime")) continue;
+                    if (a == null || !Store.IN_PROGRESS.equals(Store.status(a)) || !a.has("actualStartTime")) continue;
                     Duration d = Duration.between(OffsetDateTime.parse(a.get("actualStartTime").getAsString(), Store.TIME), OffsetDateTime.now());
                     c.queue.add(message("ConsultationHub", "sendTime", String.format("%02d:%02d", d.toMinutes(), d.toSecondsPart())));
                 }

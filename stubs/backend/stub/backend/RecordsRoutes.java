@@ -113,7 +113,7 @@ final class RecordsRoutes {
         for (String path : new String[] {"patient/appointment/healthReview", "patient/appointment/healthreview"}) {
             s.on("POST", path, r -> {
                 JsonObject last = st.list(false).stream().findFirst().orElseThrow(() -> new HttpError(409, "no past appointment to follow up"));
-                JsonObject a = st.book(str(last, "doctorId"), Store.parseTime(str(r.json(), "followUpAppointmentDate"), null), last.get("type").getAsInt(), "Follow-up");
+                JsonObject a = st.book(str(last, "doctorId"), Store.parseTime(str(r.json(), "followUpAppointmentDate"), null), str(last, "type"), "Follow-up");
                 return map("provisionalId", str(a, "id"), "doctorId", str(a, "doctorId"), "doctorName", str(a, "doctorName"));
             });
         }

@@ -157,7 +157,7 @@ final class Routes {
         s.on("GET", "patient/appointment/past", r -> st.list(false));
         s.on("GET", "patient/appointment/progress", r -> {
             JsonObject a = st.appointment(r.param("appointmentId"));
-            return map("appointmentId", str(a, "id"), "bookingStatus", a.get("bookingStatus").getAsInt(), "isUserAbleToJoin", a.get("isUserAbleToJoin").getAsBoolean());
+            return map("isInProgress", Store.IN_PROGRESS.equals(Store.status(a)));
         });
         s.on("GET", "patient/appointment/cancellationReasons", r -> List.of(map("id", "1", "name", "I no longer need it"),
                 map("id", "2", "name", "The time no longer suits me"), map("id", "3", "name", "Other")));
@@ -175,7 +175,7 @@ final class Routes {
         s.on("GET", "video/getSession/{id}", r -> map("sessionId", "session-" + str(st.appointment(r.path(1)), "id"), "token", "t-" + Integer.toHexString(r.path(1).hashCode())));
         s.on("POST", "consultation/join", r -> {
             JsonObject a = st.appointment(str(r.json(), "appointmentId"));
-            boolean already = a.get("bookingStatus").getAsInt() == Store.IN_PROGRESS;
+            boolean already = Store.IN_PROGRESS.equals(Store.status(a));
             st.moveTo(a, Store.IN_PROGRESS, "AppointmentMovedToInProgress");
             a.addProperty("actualStartTime", a.has("actualStartTime") ? str(a, "actualStartTime") : Store.TIME.format(ZonedDateTime.now(Store.ZONE)));
             return map("isAppointmentAlreadyInProgress", already, "attendeeFullName", already ? str(st.patient, "fullName") : null);

@@ -24,10 +24,13 @@ import java.util.function.BiConsumer;
 
 public final class Store {
 
-    /** Wire values of the appointment fields bookingStatus and type (integers, as the app's other entity enums). */
-    public static final int REQUESTED = 1, TENTATIVE = 2, DUE = 3, IN_PROGRESS = 4, COMPLETE = 5,
-            COMPLETE_NOTES = 6, CANCELLED = 7, RESCHEDULED = 8, TRIAGED = 9, NOTES_PUBLISHED = 10;
-    public static final int VIDEO = 1, PHONE = 2;
+    /** Wire values of the appointment fields bookingStatus, type and clinicalServiceType: the constant names of the
+     *  app's DcaAppointmentBookStatus, DcaAppointmentType and DcaClinicalServiceType, which Gson reads by name. */
+    public static final String REQUESTED = "APPOINTMENT_BOOK_STATUS_REQUESTED", DUE = "APPOINTMENT_BOOK_STATUS_DUE",
+            IN_PROGRESS = "APPOINTMENT_BOOK_STATUS_IN_PROGRESS", COMPLETE = "APPOINTMENT_BOOK_STATUS_COMPLETE",
+            COMPLETE_NOTES = "APPOINTMENT_BOOK_STATUS_COMPLETE_NOTES", NOTES_PUBLISHED = "APPOINTMENT_BOOK_STATUS_NOTES_PUBLISHED",
+            CANCELLED = "APPOINTMENT_BOOK_STATUS_CANCELLED", RESCHEDULED = "APPOINTMENT_BOOK_STATUS_RESCHEDULED";
+    public static final String VIDEO = "APPOINTMENT_TYPE_VIDEO", PHONE = "APPOINTMENT_TYPE_PHONE", REGULAR = "REGULAR_APPOINTMENT";
     static final ZoneId ZONE = ZoneId.of("Europe/London");
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX");
     static final int SLOT_MINUTES = 20;
@@ -103,7 +106,7 @@ public final class Store {
         p.addProperty("appointmentId", appointment.get("id").getAsString());
         p.addProperty("issued", TIME.format(issued)); p.addProperty("expiryDate", TIME.format(issued.plusDays(28)));
         p.addProperty("isExpired", issued.plusDays(28).isBefore(OffsetDateTime.now()));
-        p.addProperty("type", 0); p.addProperty("status", status); p.addProperty("consultationType", appointment.get("type").getAsInt());
+        p.addProperty("type", 0); p.addProperty("status", status); p.addProperty("consultationType", VIDEO.equals(appointment.get("type").getAsString()) ? 1 : 2);
         p.addProperty("isLockedForFulfillment", false);
         JsonObject med = new JsonObject();
         med.addProperty("medication", medication); med.addProperty("dose", dose); med.addProperty("frequency", frequency);
@@ -177,13 +180,13 @@ public final class Store {
     // ---- appointments ----
 
     /** Books a slot; 409 when the doctor already has an appointment starting then. */
-    synchronized JsonObject book(String doctorId, ZonedDateTime start, int type, String symptoms) {
+    synchronized JsonObject book(String doctorId, ZonedDateTime start, String type, String symptoms) {
         JsonObject doctor = doctors.get(doctorId);
         if (doctor == null) throw new BackendServer.HttpError(404, "no doctor " + doctorId);
         String startText = TIME.format(start);
         for (JsonObject a : appointments.values()) {
             if (a.get("doctorId").getAsString().equals(doctorId) && a.get("start").getAsString().equals(startText)
-                    && a.get("bookingStatus").getAsInt() != CANCELLED) throw new BackendServer.HttpError(409, "slot taken");
+                    && !CANCELLED.equals(status(a))) throw new BackendServer.HttpError(409, "slot taken");
         }
         String id = UUID.randomUUID().toString();
         JsonObject a = new JsonObject();
@@ -194,7 +197,7 @@ public final class Store {
         a.addProperty("doctorId", doctorId); a.addProperty("doctorName", doctor.get("profileName").getAsString());
         a.addProperty("healthcareProviderType", 1);
         a.addProperty("type", type); a.addProperty("currentType", type);
-        a.addProperty("bookingStatus", REQUESTED); a.addProperty("clinicalServiceType", 0); a.addProperty("classification", 0);
+        a.addProperty("bookingStatus", REQUESTED); a.addProperty("clinicalServiceType", REGULAR); a.addProperty("classification", 0);
         setTimes(a, start);
         a.addProperty("timeZoneId", ZONE.getId()); a.addProperty("symptomDescription", symptoms);
         a.addProperty("hasPrescription", false); a.addProperty("hasReferral", false); a.addProperty("isLocked", false);
@@ -211,21 +214,23 @@ public final class Store {
 
     synchronized JsonObject appointment(String id) {
         JsonObject a = appointments.get(id);
-        if (a == null || a.get("bookingStatus").getAsInt() == CANCELLED) throw new BackendServer.HttpError(404, "no appointment " + id);
+        if (a == null || CANCELLED.equals(status(a))) throw new BackendServer.HttpError(404, "no appointment " + id);
         return a;
     }
 
+    static String status(JsonObject a) { return a.get("bookingStatus").getAsString(); }
+
     static boolean finished(JsonObject a) {
-        int s = a.get("bookingStatus").getAsInt();
-        return s == COMPLETE || s == COMPLETE_NOTES || s == NOTES_PUBLISHED
-                || (s != IN_PROGRESS && OffsetDateTime.parse(a.get("end").getAsString(), TIME).isBefore(OffsetDateTime.now()));
+        String s = status(a);
+        return s.equals(COMPLETE) || s.equals(COMPLETE_NOTES) || s.equals(NOTES_PUBLISHED)
+                || (!s.equals(IN_PROGRESS) && OffsetDateTime.parse(a.get("end").getAsString(), TIME).isBefore(OffsetDateTime.now()));
     }
 
     /** Upcoming (earliest first) or past (latest first) appointments; cancelled ones are in neither. */
     synchronized List<JsonObject> list(boolean upcoming) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject a : appointments.values()) {
-            if (a.get("bookingStatus").getAsInt() != CANCELLED && finished(a) != upcoming) out.add(a);
+            if (!CANCELLED.equals(status(a)) && finished(a) != upcoming) out.add(a);
         }
         Comparator<JsonObject> byStart = Comparator.comparing(a -> a.get("start").getAsString());
         out.sort(upcoming ? byStart : byStart.reversed());
@@ -242,10 +247,10 @@ public final class Store {
     }
 
     /** Moves an appointment to a new status and tells the hub with the message type the app reads. */
-    synchronized void moveTo(JsonObject a, int status, String messageType) {
-        if (a.get("bookingStatus").getAsInt() == status) return;
+    synchronized void moveTo(JsonObject a, String status, String messageType) {
+        if (status.equals(status(a))) return;
         a.addProperty("bookingStatus", status);
-        a.addProperty("isUserAbleToJoin", status == DUE || status == IN_PROGRESS);
+        a.addProperty("isUserAbleToJoin", status.equals(DUE) || status.equals(IN_PROGRESS));
         statusListener.accept(messageType, a);
     }
 
@@ -253,8 +258,8 @@ public final class Store {
     synchronized void tick() {
         OffsetDateTime now = OffsetDateTime.now();
         for (JsonObject a : new ArrayList<>(appointments.values())) {
-            int s = a.get("bookingStatus").getAsInt();
-            if ((s == REQUESTED || s == RESCHEDULED) && !finished(a)
+            String s = status(a);
+            if ((s.equals(REQUESTED) || s.equals(RESCHEDULED)) && !finished(a)
                     && !OffsetDateTime.parse(a.get("start").getAsString(), TIME).minusMinutes(5).isAfter(now)) {
                 moveTo(a, DUE, "AppointmentMovedToDue");
             }
@@ -289,7 +294,7 @@ public final class Store {
     private boolean taken(String doctorId, String start) {
         for (JsonObject a : appointments.values()) {
             if (a.get("doctorId").getAsString().equals(doctorId) && a.get("start").getAsString().equals(start)
-                    && a.get("bookingStatus").getAsInt() != CANCELLED) return true;
+                    && !CANCELLED.equals(status(a))) return true;
         }
         return false;
     }

@@ -10,7 +10,10 @@ import com.syrolio.base.data.ConsultationService;
 import com.syrolio.base.data.schema.AppointmentId;
 import com.syrolio.base.data.schema.AppointmentInProgress;
 import com.syrolio.datastore.model.DcaTokenDto;
+import com.syrolio.features.waitingroom.data.service.AppointmentsService;
 import com.syrolio.network.service.AuthSsoService;
+import com.syrolio.webservice.entities.DcaAppointment;
+import com.syrolio.webservice.entities.DcaAppointmentBookStatus;
 import com.syrolio.webservice.entities.HomePageContentSchema;
 import com.syrolio.webservice.retrofit.interceptors.BackendUrlInterceptor;
 import com.syrolio.webservice.retrofit.services.HomePageService;
@@ -85,6 +88,9 @@ public class BackendJobTest {
 
         assertFalse(first.isAppointmentAlreadyInProgress());
         assertTrue(second.isAppointmentAlreadyInProgress());
-        assertEquals(Store.IN_PROGRESS, server.store.appointment(next.getAppointmentId()).get("bookingStatus").getAsInt());
+        AppointmentsService appointments = api.create(AppointmentsService.class);
+        DcaAppointment readBack = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> appointments.getAppointmentById(next.getAppointmentId(), continuation));
+        assertEquals(DcaAppointmentBookStatus.APPOINTMENT_BOOK_STATUS_IN_PROGRESS, readBack.getBookingStatus());
     }
 }
