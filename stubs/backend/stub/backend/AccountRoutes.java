@@ -1,5 +1,5 @@
 // Stand-in for the app's backend, which can't be had here: the account endpoints of the sign-up,
-// terms, family, verification and GP/contact jobs. Seed data made here: three activation codes, a
+// terms, family, verification, self-referral and GP/contact jobs. Seed data made here: three activation codes, a
 // brand, NHS and private GP practices. Sign-ups, dependants, contacts and choices are kept in memory
 // and read back.
 package stub.backend;
@@ -161,6 +161,12 @@ final class AccountRoutes {
                 }
             }
             return null;
+        });
+        List<JsonObject> selfReferrals = new ArrayList<>();
+        s.on("POST", "patient/selfReferral", r -> {
+            JsonObject b = r.json();
+            for (String f : new String[] {"firstName", "lastName", "email", "dateOfBirth"}) if (str(b, f) == null || str(b, f).isBlank()) throw new HttpError(400, f + " is needed");
+            synchronized (selfReferrals) { selfReferrals.add(b); return "SR-" + (1000 + selfReferrals.size()); }
         });
         s.on("GET", "primarytochildrelationship", r -> List.of(map("id", 1, "relationshipName", "Parent"), map("id", 2, "relationshipName", "Legal guardian")));
 

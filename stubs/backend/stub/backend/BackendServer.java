@@ -77,6 +77,7 @@ public final class BackendServer {
         TriageRoutes.register(this);
         RecordsRoutes.register(this);
         AccountRoutes.register(this);
+        ContentRoutes.register(this);
         hub.register(this);
     }
 

@@ -146,7 +146,7 @@ final class RecordsRoutes {
         for (String id : ids) {
             int i = id.matches("\\d+") ? Integer.parseInt(id) - 1 : List.of(names).indexOf(id);
             if (i < 0 || i >= names.length) throw new HttpError(400, "unknown item " + id);
-            out.add(BackendServer.GSON.toJsonTree(map("id", String.valueOf(i + 1), "name", names[i], "addedBy", "Patient",
+            out.add(BackendServer.GSON.toJsonTree(map("id", String.valueOf(i + 1), "name", names[i], "addedBy", "PATIENT",
                     "addedOn", Store.TIME.format(ZonedDateTime.now(Store.ZONE)), "formulationDate", null)));
         }
         return out;
