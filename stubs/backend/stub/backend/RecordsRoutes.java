@@ -1,5 +1,5 @@
 // Stand-in for the app's backend, which can't be had here: the health-record endpoints (medical and
-// social history, body measurements, uploads) and the after-consultation ones (survey, consents,
+// social history, body measurements, uploads, diagnostic results: one seeded blood test) and the after-consultation ones (survey, consents,
 // follow-up booking, documents as PDF). Edits are kept in memory and read back; documents are
 // made from the appointment or prescription they name.
 package stub.backend;
@@ -71,6 +71,42 @@ final class RecordsRoutes {
         });
         s.on("GET", "patient/family/getPatientsToWhomUserHasAccess", r -> List.of(map("patientId", str(st.patient, "id"),
                 "fullName", str(st.patient, "fullName"), "image", null, "isBookingAllowed", true, "referenceNumber", str(st.patient, "referenceNumber"))));
+
+        // -- diagnostic results: one seeded blood test, ordered at the latest past consultation; HL7 data read by its url
+        String patientId = str(st.patient, "id"), resultId = "result-1";
+        JsonObject ordering = st.list(false).get(0);
+        String received = Store.TIME.format(Store.parseTime(str(ordering, "end"), null).plusDays(2));
+        String hl7Url = "api/patients/" + patientId + "/diagnostics/results/" + resultId + "/hl7";
+        Map<String, Object> result = map("id", resultId, "parentResultId", null, "patientId", patientId, "testName", "Full blood count",
+                "orderedAt", str(ordering, "end"), "testCategories", List.of(), "testTypeName", "Blood test", "resultReceivedAt", received,
+                "resultStates", List.of("Received", "Published"), "data", List.of(map("type", "Data", "documentId", null, "url", hl7Url, "resultReceivedOn", received)));
+        String[][] measured = {{"HB", "Haemoglobin", "135", "g/L", "115", "165"}, {"WBC", "White cell count", "11.6", "10^9/L", "4.0", "11.0"},
+                {"PLT", "Platelets", "250", "10^9/L", "150", "400"}};
+        s.on("GET", "patients/{patientId}/diagnostics/results", r -> {
+            own(st, r.path(1), history);
+            List<String> states = r.query.getOrDefault("requestedStates", List.of());
+            return states.isEmpty() || ((List<?>) result.get("resultStates")).stream().anyMatch(states::contains) ? List.of(result) : List.of();
+        });
+        s.on("GET", "patients/{patientId}/diagnostics/results/{resultId}", r -> {
+            own(st, r.path(1), history);
+            if (!resultId.equals(r.path(2))) throw new HttpError(404, "no result " + r.path(2));
+            return List.of(result);
+        });
+        s.on("GET", "patients/{patientId}/diagnostics/results/{resultId}/hl7", r -> {
+            own(st, r.path(1), history);
+            if (!resultId.equals(r.path(2))) throw new HttpError(404, "no result " + r.path(2));
+            List<Object> items = new ArrayList<>();
+            for (String[] m : measured) {
+                double v = Double.parseDouble(m[2]);
+                items.add(map("testReference", m[0], "name", m[1], "notes", null, "value", m[2], "valueType", 0, "units", m[3], "lowerRange", m[4],
+                        "upperRange", m[5], "isOutsideRange", v < Double.parseDouble(m[4]) || v > Double.parseDouble(m[5]), "patientId", patientId));
+            }
+            return map("notes", null, "collectedOn", str(ordering, "end"), "hasPendingRevision", false, "items", items);
+        });
+        s.on("GET", "patient/results/followupresult/{appointmentId}", r -> {
+            if (!r.path(1).equals(str(ordering, "id"))) throw new HttpError(404, "no result for appointment " + r.path(1));
+            return map("resultId", resultId);
+        });
 
         // -- uploads: a file posted is then listed
         List<Object> uploads = new ArrayList<>();
