@@ -180,6 +180,19 @@ final class AccountRoutes {
             synchronized (st) { st.patient.addProperty("verificationApplicantId", applicant); st.patient.addProperty("verificationPostcode", str(b, "postcode")); }
             return map("applicantId", applicant, "token", "sdk-" + UUID.randomUUID());
         });
+        Pattern guardianshipPart = Pattern.compile("name=\"(agreedToDeclaration|wardId)\"\\r\\n(?:[^\\r\\n]*\\r\\n)*?\\r\\n([^\\r\\n]*)");
+        s.on("POST", "patient/verification/guardianship", r -> {
+            Map<String, String> f = new LinkedHashMap<>();
+            for (Matcher m = guardianshipPart.matcher(r.body); m.find(); ) f.put(m.group(1), m.group(2).replaceAll("^\"|\"$", ""));
+            if (!"true".equals(f.get("agreedToDeclaration"))) throw new HttpError(400, "the declaration must be agreed to");
+            if (!r.body.contains("filename=")) throw new HttpError(400, "no file part");
+            synchronized (dependants) {
+                Map<String, Object> ward = dependants.stream().filter(d -> d.get("contactId").equals(f.get("wardId"))).findFirst()
+                        .orElseThrow(() -> new HttpError(404, "no such ward"));
+                ward.put("verificationStatus", "Pending");
+            }
+            return null;
+        });
         s.on("POST", "patient/verification/initiateVerificationCheck", r -> {
             if (!st.patient.has("verificationApplicantId")) throw new HttpError(409, "the verification process has not begun");
             st.patient.addProperty("verificationStatus", "Pending");
