@@ -1,7 +1,8 @@
 // Stand-in for the app's backend, which can't be had here: the health-record endpoints (medical and
-// social history, body measurements, uploads, diagnostic results: one seeded blood test) and the after-consultation ones (survey, consents,
-// follow-up booking, documents as PDF). Edits are kept in memory and read back; documents are
-// made from the appointment or prescription they name.
+// social history, body measurements, uploads, diagnostic results) and the after-consultation ones
+// (survey, consents, follow-up booking, specialist review, documents as PDF). Seed data made here: the
+// patient's asthma, one blood test and one specialist review of the latest past consultation. Edits
+// are kept in memory and read back; documents are made from what they name.
 package stub.backend;
 
 import static stub.backend.Routes.map;
@@ -106,6 +107,25 @@ final class RecordsRoutes {
         s.on("GET", "patient/results/followupresult/{appointmentId}", r -> {
             if (!r.path(1).equals(str(ordering, "id"))) throw new HttpError(404, "no result for appointment " + r.path(1));
             return map("resultId", resultId);
+        });
+
+        // -- specialist review: one seeded review of the same consultation by a respiratory specialist, and its PDF
+        String reviewId = "review-1", published = Store.TIME.format(Store.parseTime(str(ordering, "end"), null).plusDays(3));
+        Map<String, Object> review = map("id", reviewId, "originatingAppointmentId", str(ordering, "id"), "publishedOn", published,
+                "specialistNotes", "Symptoms are well controlled on the current inhaler.", "outcome", map("id", "outcome-1",
+                        "gpFollowUpUrgency", "Routine", "inPersonSpecialistRequired", false,
+                        "specialistRecommendations", List.of("Continue the current inhaler", "Review in 12 months"),
+                        "detailedRecommendation", "No change to treatment; see the GP if the inhaler is needed more than three times a week."),
+                "participants", List.of(map("id", "specialist-1", "fullName", "Dr Priya Shah", "jobTitle", "Consultant", "specialities", "Respiratory medicine",
+                        "gmcNumber", "GMC 7045678", "image", null, "signatureBase64", null, "doctorId", null)));
+        s.on("GET", "patient/appointment/specialistReview/{appointmentId}", r -> {
+            if (!r.path(1).equals(str(ordering, "id"))) throw new HttpError(404, "no specialist review for appointment " + r.path(1));
+            return review;
+        });
+        s.on("GET", "patient/download/specialistReviewPdf/{id}", r -> {
+            if (!reviewId.equals(r.path(1))) throw new HttpError(404, "no such specialist review");
+            return pdf("Specialist review", "Patient: " + str(st.patient, "fullName"), "Published: " + published,
+                    "Reviewer: Dr Priya Shah, Consultant in respiratory medicine", "Notes: " + review.get("specialistNotes"));
         });
 
         // -- uploads: a file posted is then listed
