@@ -227,7 +227,7 @@ final class Routes {
                     .orElseThrow(() -> new HttpError(409, "no clinician free at " + wanted));
         }
         String t = type == null || type.isJsonNull() ? "Video" : type.getAsString();
-        return st.book(doctorId, start, t.equalsIgnoreCase("Phone") || t.equals("2") ? Store.PHONE : Store.VIDEO, symptoms);
+        return st.book(doctorId, start, t.toUpperCase().endsWith("PHONE") || t.equals("2") ? Store.PHONE : Store.VIDEO, symptoms);
     }
 
     private static Map<String, Object> slotWindow(Store st, Req r, ZonedDateTime from) {
