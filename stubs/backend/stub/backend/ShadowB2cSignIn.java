@@ -44,7 +44,7 @@ public class ShadowB2cSignIn {
         try (Response response = new OkHttpClient.Builder().addInterceptor(new BackendUrlInterceptor()).build().newCall(request).execute()) {
             JsonObject body = JsonParser.parseString(response.body().string()).getAsJsonObject();
             if (!response.isSuccessful()) {
-                parameters.getCallback().onError(new MsalServiceException("invalid_grant", String.valueOf(body.get("message")), response.code(), null));
+                parameters.getCallback().onError(new MsalServiceException("invalid_grant", body.has("message") ? body.get("message").getAsString() : response.message(), response.code(), null));
                 return;
             }
             parameters.getCallback().onSuccess(new SignedIn(body, authority, parameters.getScopes().toArray(new String[0])));
