@@ -63,7 +63,11 @@ final class Routes {
         });
         // the B2C authority's token endpoint ({tenant}/{policy}/oauth2/v2.0/token), which the sign-in stand-in calls
         s.on("POST", "{tenant}/{policy}/oauth2/v2.0/token", true, r -> st.issueSsoToken(first(r.form(), "username"), first(r.form(), "password"), first(r.form(), "scope")));
-        s.on("GET", "patient/verification/getVerificationStatus", r -> map("verificationStatus", 2, "patientNeedsVerification", false));
+        s.on("GET", "patient/verification/getVerificationStatus", r -> {
+            String status = st.has("verificationStatus") ? str(st.patient, "verificationStatus") : "Verified";
+            int number = List.of("Unverified", "Pending", "Verified", "PhotoIdMissing", "ProfilePhotoMissing").indexOf(status);
+            return map("verificationStatus", number, "updatedVerificationStatus", status, "patientNeedsVerification", !status.equals("Verified") && !status.equals("Pending"));
+        });
         s.on("GET", "patient/profile", r -> st.patient);
         s.on("GET", "planBenefits", r -> {
             List<Object> out = new ArrayList<>();
