@@ -1,8 +1,9 @@
 // Stand-in for the app's backend, which can't be had here: one local HTTP server (JDK httpserver,
-// JSON via Gson) that answers the endpoints the app's start, login, home, booking, appointments,
-// consultation, profile and prescription jobs call, on whichever host the code names (the app's
-// BackendUrlInterceptor sends them all here when -Dbackend.url is set). State lives in memory
-// (Store), seeded at start; the SignalR hubs are served by Hub on /signalr/*.
+// JSON via Gson) that answers the endpoints the app's jobs call (Routes: start, log-in, home, booking,
+// appointments, consultation, profile, prescriptions; TriageRoutes, RecordsRoutes, AccountRoutes,
+// ContentRoutes; the B2C authority's token endpoint for ShadowB2cSignIn), on whichever host the code
+// names (BackendUrlInterceptor and BaseRequest send them all here when -Dbackend.url is set). State
+// lives in memory (Store), seeded at start; the SignalR hubs are served by Hub on /signalr/*.
 // Start: java stub.backend.BackendServer [port]   (prints the base URL to use as backend.url)
 package stub.backend;
 
