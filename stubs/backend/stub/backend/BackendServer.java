@@ -1,7 +1,7 @@
 // Stand-in for the app's backend, which can't be had here: one local HTTP server (JDK httpserver,
 // JSON via Gson) that answers the endpoints the app's jobs call (Routes: start, log-in, home, booking,
 // appointments, consultation, profile, prescriptions; TriageRoutes, RecordsRoutes, AccountRoutes,
-// ContentRoutes; the B2C authority's token endpoint for ShadowB2cSignIn), on whichever host the code
+// ContentRoutes, QuickConsultRoutes; the B2C authority's token endpoint for ShadowB2cSignIn), on whichever host the code
 // names (BackendUrlInterceptor and BaseRequest send them all here when -Dbackend.url is set). State
 // lives in memory (Store), seeded at start; the SignalR hubs are served by Hub on /signalr/*.
 // Start: java stub.backend.BackendServer [port]   (prints the base URL to use as backend.url)
@@ -79,6 +79,7 @@ public final class BackendServer {
         RecordsRoutes.register(this);
         AccountRoutes.register(this);
         ContentRoutes.register(this);
+        QuickConsultRoutes.register(this);
         hub.register(this);
     }
 
@@ -116,9 +117,11 @@ public final class BackendServer {
             status = 500;
             result = Map.of("message", String.valueOf(e));
         }
-        byte[] bytes = result == null ? new byte[0]
-                : (result instanceof byte[] b ? b : GSON.toJson(result).getBytes(StandardCharsets.UTF_8));
-        ex.getResponseHeaders().set("Content-Type", result instanceof byte[] ? "application/pdf" : "application/json; charset=utf-8");
+        // A String answer goes as plain text, which is how the app's Retrofit (Scalars before Gson) reads a String.
+        byte[] bytes = result == null ? new byte[0] : result instanceof byte[] b ? b
+                : (result instanceof String text ? text : GSON.toJson(result)).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", result instanceof byte[] ? "application/pdf"
+                : result instanceof String ? "text/plain; charset=utf-8" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, status == 204 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) { out.write(bytes); }
     }

@@ -25,7 +25,7 @@ final class Routes {
 
         // -- start: configuration and look-up lists (no token needed)
         s.on("GET", "getConfig", true, r -> Map.of("video", Map.of("provider", "ajenta"),
-                "featureToggles", Map.of("newBookingScreens", true, "quickConsults", false)));
+                "featureToggles", Map.of("newBookingScreens", true, "quickConsults", true)));
         s.on("GET", "support/technicalSupportInfo", true, r -> map("technicalIssuesEnabled", false, "technicalIssuesText", null));
         for (String p : new String[] {"title", "titles"}) {
             s.on("GET", p, true, r -> items("Mr", "Mrs", "Ms", "Miss", "Dr"));
