@@ -25,7 +25,7 @@ final class Routes {
 
         // -- start: configuration and look-up lists (no token needed)
         s.on("GET", "getConfig", true, r -> Map.of("video", Map.of("provider", "ajenta"),
-                "featureToggles", Map.of("newBookingScreens", true, "quickConsults", false)));
+                "featureToggles", Map.of("newBookingScreens", true, "quickConsults", true)));
         s.on("GET", "support/technicalSupportInfo", true, r -> map("technicalIssuesEnabled", false, "technicalIssuesText", null));
         for (String p : new String[] {"title", "titles"}) {
             s.on("GET", p, true, r -> items("Mr", "Mrs", "Ms", "Miss", "Dr"));
@@ -35,9 +35,9 @@ final class Routes {
         s.on("GET", "country", true, r -> List.of(country("gb", "United Kingdom", "GB", "+44", false), country("ie", "Ireland", "IE", "+353", true)));
         s.on("GET", "country/ukdependent", true, r -> List.of(country("gb", "United Kingdom", "GB", "+44", false)));
         s.on("GET", "country/timezones", true, r -> Map.of("gb", List.of(Map.of("id", Store.ZONE.getId(), "name", "(UTC+00:00) London"))));
-        s.on("GET", "medicalHistory/allergies", true, r -> items("Penicillin", "Peanuts", "Latex"));
-        s.on("GET", "medicalHistory/medicalConditions", true, r -> items("Asthma", "Diabetes", "Hypertension"));
-        s.on("GET", "medicalHistory/medicines", true, r -> items("Salbutamol", "Metformin", "Ramipril"));
+        s.on("GET", "medicalHistory/allergies", true, r -> items(RecordsRoutes.ALLERGIES));
+        s.on("GET", "medicalHistory/medicalConditions", true, r -> items(RecordsRoutes.CONDITIONS));
+        s.on("GET", "medicalHistory/medicines", true, r -> items(RecordsRoutes.MEDICINES));
         s.on("GET", "socialHistory/options", true, r -> Map.of("smoking", items("Never", "Former", "Current"), "alcohol", items("None", "Within guidelines", "Above guidelines")));
         Map<String, List<Object>> consents = new LinkedHashMap<>();
         s.on("GET", "consent", true, r -> { synchronized (consents) { return consents.getOrDefault(r.param("subject_id"), List.of()); } });
@@ -56,12 +56,18 @@ final class Routes {
             boolean ok = switch (grant == null ? "" : grant) {
                 case "password" -> st.patient.get("email").getAsString().equalsIgnoreCase(first(f, "username")) && st.password.equals(first(f, "password"));
                 case "refresh_token" -> st.refresh(first(f, "refresh_token"));
-                default -> first(f, "access_token") != null && !first(f, "access_token").isEmpty();
+                default -> st.ssoTokenValid(first(f, "access_token"));
             };
             if (!ok) throw new HttpError(400, "invalid_grant");
             return st.issueToken();
         });
-        s.on("GET", "patient/verification/getVerificationStatus", r -> map("verificationStatus", 2, "patientNeedsVerification", false));
+        // the B2C authority's token endpoint ({tenant}/{policy}/oauth2/v2.0/token), which the sign-in stand-in calls
+        s.on("POST", "{tenant}/{policy}/oauth2/v2.0/token", true, r -> st.issueSsoToken(first(r.form(), "username"), first(r.form(), "password"), first(r.form(), "scope")));
+        s.on("GET", "patient/verification/getVerificationStatus", r -> {
+            String status = st.has("verificationStatus") ? str(st.patient, "verificationStatus") : "Verified";
+            int number = List.of("Unverified", "Pending", "Verified", "PhotoIdMissing", "ProfilePhotoMissing").indexOf(status);
+            return map("verificationStatus", number, "updatedVerificationStatus", status, "patientNeedsVerification", !status.equals("Verified") && !status.equals("Pending"));
+        });
         s.on("GET", "patient/profile", r -> st.patient);
         s.on("GET", "planBenefits", r -> {
             List<Object> out = new ArrayList<>();
@@ -132,6 +138,10 @@ final class Routes {
         s.on("POST", "booking/bookappointment", r -> {
             JsonObject b = r.json();
             JsonObject a = book(st, str(b, "doctorId"), str(b, "doctorGender"), Store.parseTime(str(b, "requestedDate"), str(b, "requestedTimeZoneId")), b.get("type"), str(b, "symptoms"));
+            if (b.has("triageQuestionAnswers") && b.get("triageQuestionAnswers").isJsonObject()) {
+                st.triageAnswers.put(str(a, "id"), b.getAsJsonObject("triageQuestionAnswers"));
+                a.addProperty("triageQuestionsAnswersId", str(a, "id"));
+            }
             return map("appointmentId", str(a, "id"), "paymentInfo", map("paymentRequired", false));
         });
         s.on("POST", "patient/appointment/provisional/v2", r -> {
@@ -151,7 +161,7 @@ final class Routes {
         s.on("GET", "patient/appointment/past", r -> st.list(false));
         s.on("GET", "patient/appointment/progress", r -> {
             JsonObject a = st.appointment(r.param("appointmentId"));
-            return map("appointmentId", str(a, "id"), "bookingStatus", a.get("bookingStatus").getAsInt(), "isUserAbleToJoin", a.get("isUserAbleToJoin").getAsBoolean());
+            return map("isInProgress", Store.IN_PROGRESS.equals(Store.status(a)));
         });
         s.on("GET", "patient/appointment/cancellationReasons", r -> List.of(map("id", "1", "name", "I no longer need it"),
                 map("id", "2", "name", "The time no longer suits me"), map("id", "3", "name", "Other")));
@@ -169,7 +179,7 @@ final class Routes {
         s.on("GET", "video/getSession/{id}", r -> map("sessionId", "session-" + str(st.appointment(r.path(1)), "id"), "token", "t-" + Integer.toHexString(r.path(1).hashCode())));
         s.on("POST", "consultation/join", r -> {
             JsonObject a = st.appointment(str(r.json(), "appointmentId"));
-            boolean already = a.get("bookingStatus").getAsInt() == Store.IN_PROGRESS;
+            boolean already = Store.IN_PROGRESS.equals(Store.status(a));
             st.moveTo(a, Store.IN_PROGRESS, "AppointmentMovedToInProgress");
             a.addProperty("actualStartTime", a.has("actualStartTime") ? str(a, "actualStartTime") : Store.TIME.format(ZonedDateTime.now(Store.ZONE)));
             return map("isAppointmentAlreadyInProgress", already, "attendeeFullName", already ? str(st.patient, "fullName") : null);
@@ -221,7 +231,7 @@ final class Routes {
                     .orElseThrow(() -> new HttpError(409, "no clinician free at " + wanted));
         }
         String t = type == null || type.isJsonNull() ? "Video" : type.getAsString();
-        return st.book(doctorId, start, t.equalsIgnoreCase("Phone") || t.equals("2") ? Store.PHONE : Store.VIDEO, symptoms);
+        return st.book(doctorId, start, t.toUpperCase().endsWith("PHONE") || t.equals("2") ? Store.PHONE : Store.VIDEO, symptoms);
     }
 
     private static Map<String, Object> slotWindow(Store st, Req r, ZonedDateTime from) {
@@ -240,7 +250,7 @@ final class Routes {
         return out;
     }
 
-    private static Map<String, Object> primary(Store st) {
+    static Map<String, Object> primary(Store st) {
         JsonObject p = st.patient;
         ZonedDateTime born = Store.parseTime(str(p, "birthDate"), null);
         long months = java.time.temporal.ChronoUnit.MONTHS.between(born, ZonedDateTime.now(Store.ZONE));
@@ -257,7 +267,7 @@ final class Routes {
     }
 
     /** Copies the named fields of the body into the patient profile. */
-    private static Object merge(Store st, JsonObject body, String... fields) {
+    static Object merge(Store st, JsonObject body, String... fields) {
         synchronized (st) {
             for (String f : fields) if (body.has(f)) st.patient.add(f, body.get(f));
         }
@@ -265,23 +275,23 @@ final class Routes {
     }
 
     /** Copies body fields into the profile under other names: (bodyName, profileName) pairs. */
-    private static Object rename(Store st, JsonObject body, String... pairs) {
+    static Object rename(Store st, JsonObject body, String... pairs) {
         synchronized (st) {
             for (int i = 0; i < pairs.length; i += 2) if (body.has(pairs[i])) st.patient.add(pairs[i + 1], body.get(pairs[i]));
         }
         return null;
     }
 
-    private static String str(JsonObject o, String field) {
+    static String str(JsonObject o, String field) {
         return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : null;
     }
 
-    private static String first(Map<String, List<String>> form, String key) {
+    static String first(Map<String, List<String>> form, String key) {
         List<String> v = form.get(key);
         return v == null || v.isEmpty() ? null : v.get(0);
     }
 
-    private static List<Object> items(String... names) {
+    static List<Object> items(String... names) {
         List<Object> out = new ArrayList<>();
         for (int i = 0; i < names.length; i++) out.add(map("id", i + 1, "name", names[i]));
         return out;
