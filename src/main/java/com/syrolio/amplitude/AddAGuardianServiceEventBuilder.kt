@@ -6,5 +6,5 @@ import com.syrolio.analytics.amplitude.TrackingServiceEventBuilderBase
  * Adds only a name setter that returns this interface, so calls can be chained.
  */
 interface AddAGuardianServiceEventBuilder : TrackingServiceEventBuilderBase {
-    fun eventName(eventName: String): AddAGuardianServiceEventBuilder
+    override fun eventName(eventName: String): AddAGuardianServiceEventBuilder
 }

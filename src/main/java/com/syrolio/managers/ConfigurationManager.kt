@@ -37,6 +37,7 @@ class ConfigurationManager @Inject constructor(
         .doOnError { Objects.toString(ServerConstants.DEFAULT_CONFIG) }
         .onErrorReturn { ServerConstants.DEFAULT_CONFIG }
 
+    @OptIn(ExperimentalStdlibApi::class)
     override fun getFeatureToggles(): Single<Map<Feature, Boolean>> =
         getConfiguration().map {
             it.features

@@ -6,7 +6,7 @@ import com.syrolio.analytics.amplitude.TrackingServiceEventBuilderBase
  * Setters return the builder so calls chain; date and follow-up flag accept null.
  */
 interface BookingEndedEventBuilder: TrackingServiceEventBuilderBase {
-    fun eventName(eventName: String): BookingEndedEventBuilder
+    override fun eventName(eventName: String): BookingEndedEventBuilder
     fun addAppointmentDate(date: String?): BookingEndedEventBuilder
     fun isFollowUp(followup: Boolean?): BookingEndedEventBuilder
 }

@@ -6,6 +6,6 @@ import com.syrolio.analytics.amplitude.TrackingServiceEventBuilderBase
  * Unlike the booking-ended builder, the cancellation date here cannot be null.
  */
 interface CancelAppointmentEventBuilder: TrackingServiceEventBuilderBase {
-    fun eventName(eventName: String): CancelAppointmentEventBuilder
+    override fun eventName(eventName: String): CancelAppointmentEventBuilder
     fun cancelAppointment(date: String): CancelAppointmentEventBuilder
 }

@@ -7,7 +7,7 @@ import com.syrolio.analytics.amplitude.TrackingServiceEventBuilderBase
  * TrackingServiceEventBuilderBase.
  */
 interface QuickConsultRecordServiceEventBuilder : TrackingServiceEventBuilderBase {
-    fun eventName(eventName: String): QuickConsultRecordServiceEventBuilder
+    override fun eventName(eventName: String): QuickConsultRecordServiceEventBuilder
     fun addPathwayCategory(pathwayCategory: String): QuickConsultRecordServiceEventBuilder
     fun addPathwayName(pathwayName: String): QuickConsultRecordServiceEventBuilder
     fun addSection(section: String): QuickConsultRecordServiceEventBuilder
