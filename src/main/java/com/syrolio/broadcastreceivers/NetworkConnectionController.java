@@ -45,7 +45,7 @@ public class NetworkConnectionController {
             // io scheduler so the caller is not blocked. Failures are logged, not rethrown. The
             // subscription goes into the shared disposables so it ends when they are disposed.
             if (loginManager.getIfUserIsLoggedIn())
-                disposables.add(Completable.fromAction(signalrManager::initSignalrConnection)
+                disposables.add(Completable.fromAction(signalrManager::startSignalr)
                         .subscribeOn(schedulerProvider.io())
                         .subscribe(NetworkConnectionController::logSignalrStarted,
                                 NetworkConnectionController::logSignalrFailed));

@@ -24,6 +24,10 @@ public final class Guard {
         return collection == null || collection.isEmpty();
     }
 
+    public static boolean isNullOrEmpty(Object[] array) {
+        return array == null || array.length == 0;
+    }
+
     public static boolean notNullOrEmpty(CharSequence text) {
         return !isNullOrEmpty(text);
     }

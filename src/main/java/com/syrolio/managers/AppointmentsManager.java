@@ -98,7 +98,7 @@ public class AppointmentsManager implements AppointmentsManagerContract {
     @Override
     public Completable refreshUpcomingAndPastAppointments() {
         return Single.zip(getRefreshedUpcomingAppointments(), getRefreshedPastAppointments(),
-                new PairCombiner(2)).ignoreElement();
+                AppointmentsManager::mergeAppointmentLists).ignoreElement();
     }
 
     @Override
@@ -110,7 +110,8 @@ public class AppointmentsManager implements AppointmentsManagerContract {
     public void fetchAppointmentDetails(String appointmentId, RequestListener<DcaAppointmentDetails> listener) {
         fetchAppointmentDetails(appointmentId)
                 .observeOn(schedulerProvider.ui())
-                .subscribe(new RequestResultConsumer(listener, 0), new RequestResultConsumer(listener, 1));
+                .subscribe(details -> notifyAppointmentDetails(listener, details),
+                        error -> notifyAppointmentDetailsError(listener, error));
     }
 
     @Override
@@ -270,7 +271,8 @@ public class AppointmentsManager implements AppointmentsManagerContract {
         appointmentsRepository.getAppointmentProgressStatus(consentId)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe(new RequestResultConsumer(listener, 6), new RequestResultConsumer(listener, 7));
+                .subscribe(status -> notifyAppointmentProgressStatus(listener, status),
+                        error -> notifyAppointmentProgressStatusError(listener, error));
     }
 
     @Override
@@ -278,7 +280,8 @@ public class AppointmentsManager implements AppointmentsManagerContract {
         appointmentsRepository.getFollowUpAppointments(consentId)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe(new RequestResultConsumer(listener, 2), new RequestResultConsumer(listener, 3));
+                .subscribe(followUp -> notifyAppointmentsForFollowUp(listener, followUp),
+                        error -> notifyAppointmentsForFollowUpError(listener, error));
     }
 
     @Override
@@ -286,7 +289,8 @@ public class AppointmentsManager implements AppointmentsManagerContract {
         appointmentsRepository.setProvisionalBooking(bookAppointment)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe(new RequestResultConsumer(listener, 8), new RequestResultConsumer(listener, 9));
+                .subscribe(response -> notifyBookingResponse(listener, response),
+                        error -> notifyBookingError(listener, error));
     }
 
     @Override
@@ -305,11 +309,11 @@ public class AppointmentsManager implements AppointmentsManagerContract {
      */
     @Override
     public void fetchAppointmentsAndUpdateOrEmptyCache(RequestListener<Boolean> appointmentSyncListener) {
-        Single.zip(getRefreshedUpcomingAppointments(), getRefreshedPastAppointments(), new PairCombiner(2))
-                .map(merged -> !((List<?>) merged).isEmpty())
+        Single.zip(getRefreshedUpcomingAppointments(), getRefreshedPastAppointments(), AppointmentsManager::mergeAppointmentLists)
+                .map(merged -> !merged.isEmpty())
                 .observeOn(schedulerProvider.ui())
-                .subscribe(new RequestResultConsumer(appointmentSyncListener, 4),
-                        error -> handleAppointmentsError(this, appointmentSyncListener, (Throwable) error));
+                .subscribe(hasAppointments -> notifyBooleanResponse(appointmentSyncListener, hasAppointments),
+                        error -> handleAppointmentsError(this, appointmentSyncListener, error));
     }
 
     static List<DcaAppointment> mergeAppointmentLists(List<DcaAppointment> upcoming, List<DcaAppointment> past) {
@@ -337,7 +341,7 @@ public class AppointmentsManager implements AppointmentsManagerContract {
                 .andThen(refreshUpcomingAndPastAppointments())
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe(new ActionRunner(listener, 0), new RequestResultConsumer(listener, 9));
+                .subscribe(() -> notifyCompletion(listener), error -> notifyBookingError(listener, error));
     }
 
     /** Reports a completed reschedule as a successful booking response. */

@@ -47,7 +47,7 @@ public class BrandManager implements BrandManagerContract {
         // retryWhen follows switchIfEmpty, so each retry reads the cache again before calling the
         // service. singleOrError fails if neither source emits or if more than one value arrives.
         // doOnSuccess stores the brand again even when it came from the cache.
-        return cacheManager.getOrEmpty("brand")
+        return cacheManager.<DcaBrand>getOrEmpty("brand")
                 .switchIfEmpty(brandService.getBrand().toObservable()).retryWhen(Retry.increasingDelay())
                 .singleOrError()
                 .doOnSuccess(this::cacheBrand)

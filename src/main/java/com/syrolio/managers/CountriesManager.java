@@ -75,7 +75,7 @@ public class CountriesManager implements CountriesManagerContract {
     public Observable<List<DcaCountry>> fetchCountries() {
         // Cache first. Only an empty cache reaches the network, which retries with increasing
         // delays and stores each list it emits. Results arrive on the UI scheduler either way.
-        return cacheManager.getOrEmpty(KEY_COUNTRIES)
+        return cacheManager.<List<DcaCountry>>getOrEmpty(KEY_COUNTRIES)
                 .switchIfEmpty(userIndependentDataService
                         .getCountries()
                         .retryWhen(Retry.increasingDelay())

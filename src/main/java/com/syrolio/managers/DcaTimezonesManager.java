@@ -138,7 +138,7 @@ public class DcaTimezonesManager implements TimezonesManager {
     public Single<Map<String, List<DcaTimezone>>> fetchTimezones() {
         // singleOrError turns an empty cache into an error. Any error, not only a miss, then goes
         // to the network fetch, which caches its result.
-        return cacheManager.getOrEmpty("timezones")
+        return cacheManager.<Map<String, List<DcaTimezone>>>getOrEmpty("timezones")
                 .singleOrError()
                 .onErrorResumeNext(t -> retryFetch(t))
                 .observeOn(schedulerProvider.io());

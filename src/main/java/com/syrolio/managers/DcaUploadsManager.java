@@ -62,7 +62,7 @@ public class DcaUploadsManager implements UploadsManager {
         // lists are then filtered out so switchIfEmpty reaches the service, whose result is
         // cached.
         return Observable.defer(this::loadCachedUploads)
-                .onErrorResumeNext(this::resolveUploadsError)
+                .onErrorResumeNext(DcaUploadsManager::resolveUploadsError)
                 .filter(uploads -> CollectionUtils.isNotEmpty(uploads))
                 .switchIfEmpty(uploadsService.getUploads()
                         .retryWhen(Retry.increasingDelay())

@@ -104,7 +104,7 @@ public class DoctorsManager implements DoctorsManagerContract {
     private Single<List<Doctor>> getAllDoctorsObservable() {
         // On a cache miss this fetches from the server, and refreshAllDoctorsList stores the
         // result under the same "doctors" key.
-        return cacheManager.getOrEmptyMaybe("doctors")
+        return cacheManager.<List<Doctor>>getOrEmptyMaybe("doctors")
                 .switchIfEmpty(refreshAllDoctorsList());
     }
 
@@ -123,7 +123,7 @@ public class DoctorsManager implements DoctorsManagerContract {
     public Single<List<DcaAvailableDoctor>> fetchAvailableDoctors() {
         // Once "availableDoctors" is cached, it is returned on every call. Only
         // refreshAvailableDoctors replaces it.
-        return cacheManager.getOrEmptyMaybe("availableDoctors")
+        return cacheManager.<List<DcaAvailableDoctor>>getOrEmptyMaybe("availableDoctors")
                 .switchIfEmpty(refreshAvailableDoctors());
     }
 

@@ -219,7 +219,7 @@ public class LoginManager implements LoginManagerContract {
         // The cached list is used when present, otherwise the list is fetched and cached. An empty
         // list is filtered out, so subscribers then get completion with no item instead of an
         // empty list.
-        return cacheManager.getOrEmpty("benefits")
+        return cacheManager.<List<DcaPlanBenefit>>getOrEmpty("benefits")
                 .switchIfEmpty(getPlanBenefitsObservable(tokenManager, DcaToken.getPlanBenefitIdArray(tokenManager.getPlanBenefitIds())))
                 .filter(list -> !list.isEmpty())
                 .observeOn(schedulerProvider.ui());
@@ -240,7 +240,7 @@ public class LoginManager implements LoginManagerContract {
     private Single<DcaUser> fetchUser() {
         return loginService.getUser()
                 .retryWhen(Retry.increasingDelay())
-                .filter(DcaUser::isValid)
+                .filter(Guard::notNull)
                 .doOnNext(this::setLoggedInUser)
                 .singleOrError();
     }

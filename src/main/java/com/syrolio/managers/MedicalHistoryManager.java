@@ -15,6 +15,8 @@ import com.syrolio.webservice.entities.DcaMedicalHistoryItem;
 import com.syrolio.webservice.entities.DcaSocialHistoryOption;
 import com.syrolio.webservice.entities.DcaUpdateSocialHistory;
 import com.syrolio.webservice.entities.DiagnosticTestSchema;
+import com.syrolio.webservice.entities.Hl7DataSchema;
+import com.syrolio.webservice.entities.ResultIdSchema;
 import com.syrolio.webservice.entities.UpdateMedicalHistoryRequest;
 import com.syrolio.webservice.listeners.NetworkListener;
 import com.syrolio.webservice.listeners.RequestListener;
@@ -222,7 +224,7 @@ public class MedicalHistoryManager implements MedicalHistoryManagerContract {
     @Override
     public Single<String> getResultsIdBy(String appointmentId) {
         return resultsService.getResultsIdFromAppointmentId(appointmentId)
-                .map(schema -> (String) new ApiResultMapper(10).apply(schema))
+                .map(ResultIdSchema::getResultId)
                 .subscribeOn(schedulerProvider.io());
     }
 
@@ -240,7 +242,7 @@ public class MedicalHistoryManager implements MedicalHistoryManagerContract {
     @Override
     public Single<Hl7Data> getHl7Data(String url) {
         return resultsService.getHl7Data(url)
-                .map(schema -> (Hl7Data) new ApiResultMapper(12).apply(schema))
+                .map(Hl7DataSchema::toHl7Data)
                 .subscribeOn(schedulerProvider.io());
     }
 

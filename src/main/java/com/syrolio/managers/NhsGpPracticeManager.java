@@ -12,7 +12,7 @@ import com.syrolio.webservice.listeners.RequestListener;
 import com.syrolio.webservice.retrofit.helpers.Retry;
 import com.syrolio.webservice.retrofit.services.GpPracticesService;
 
-import io.reactivex.Maybe;
+import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
@@ -61,7 +61,7 @@ public class NhsGpPracticeManager implements NhsGpPracticeManagerContract {
 	}
 
 	private void getNhsGpPracticesFromApi(@NonNull RequestListener<DcaNhsGpPracticesList> nhsGpListener) {
-		Maybe<DcaNhsGpPracticesList> gpPracticesListObservable = gpPracticesService.getNhsPracticesList("");
+		Single<DcaNhsGpPracticesList> gpPracticesListObservable = gpPracticesService.getNhsPracticesList("");
 		// Failures are retried under the Retry policy before the error handler runs. Callbacks
 		// arrive on the io scheduler, so listeners must switch threads before touching views.
 		gpPracticesListObservable.retryWhen(Retry.increasingDelayForMaybe())

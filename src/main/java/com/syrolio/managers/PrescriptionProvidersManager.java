@@ -2,8 +2,10 @@ package com.syrolio.managers;
 
 import com.syrolio.helpers.SchedulerProvider;
 import com.syrolio.models.prescriptionprovider.PrescriptionProvider;
+import com.syrolio.webservice.entities.PrescriptionProviderSchema;
 import com.syrolio.webservice.repository.PrescriptionProvidersRepository;
 
+import io.reactivex.Observable;
 import io.reactivex.Single;
 
 import java.util.List;
@@ -31,8 +33,8 @@ public class PrescriptionProvidersManager implements PrescriptionProvidersManage
         // mapping error fails the whole Single with no partial list, and an empty stream yields an
         // empty list.
         return prescriptionProvidersRepository.getPrescriptionProviders()
-                .flatMapObservable(new ApiResultMapper<>(RequestErrorResponse.RequestMapper.getPrescriptionProviders))
-                .map(new ApiResultMapper<>(RequestErrorResponse.RequestMapper.prescriptionProvider))
+                .flatMapObservable(Observable::fromIterable)
+                .map(PrescriptionProviderSchema::toPrescriptionProvider)
                 .toList()
                 .observeOn(schedulerProvider.ui());
     }

@@ -40,8 +40,8 @@ public class RxAppointmentJoinManager implements AppointmentJoinManager {
     // dropped, and it completes empty when none match.
     return appointmentsRepository
         .getUpcomingAppointments()
-        .flatMapObservable(new ApiResultMapper(1))
-        .filter(new TaggedFunctionPredicate(10))
+        .flatMapObservable(Observable::fromIterable)
+        .filter(DcaAppointment::isInProgress)
         .lastElement();
   }
 
@@ -79,8 +79,8 @@ public class RxAppointmentJoinManager implements AppointmentJoinManager {
       @NonNull String appointmentId) {
     // The appointment must pass both filters, or the Observable completes without emitting.
     return appointmentsRepository.getAppointmentById(appointmentId)
-        .filter(new TaggedFunctionPredicate(10))
-        .filter(new TaggedFunctionPredicate(11))
+        .filter(DcaAppointment::isInProgress)
+        .filter(DcaAppointment::isCurrentTypeVideo)
         .flatMapObservable(appointment ->
             doctorsManager.getDoctorById(((DcaAppointment) appointment).getDoctorId()).toObservable()
                 .zipWith(
@@ -97,10 +97,10 @@ public class RxAppointmentJoinManager implements AppointmentJoinManager {
     // An appointment is emitted only when all three filters accept it.
     return appointmentsRepository
         .getUpcomingAppointments()
-        .flatMapObservable(new ApiResultMapper(1))
-        .filter(new TaggedFunctionPredicate(13))
-        .filter(new TaggedFunctionPredicate(10))
-        .filter(new TaggedFunctionPredicate(11));
+        .flatMapObservable(Observable::fromIterable)
+        .filter(Guard::notNull)
+        .filter(DcaAppointment::isInProgress)
+        .filter(DcaAppointment::isCurrentTypeVideo);
   }
 
   @Override

@@ -215,7 +215,7 @@ public class TitlesManager implements TitlesManagerContract {
         // Emits the cached list if there is one. Otherwise it fetches through uidService, not
         // titlesService, and caches each emitted list under the same key.
         return cacheManager
-                .getOrEmpty("titles")
+                .<List<DcaTitle>>getOrEmpty("titles")
                 .switchIfEmpty(
                     uidService.getTitles()
                         .retryWhen(Retry.increasingDelay())

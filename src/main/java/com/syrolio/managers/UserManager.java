@@ -111,7 +111,7 @@ public class UserManager implements UserManagerContract {
      * A user fetched here is not written to the cache. The result is emitted on the io scheduler.
      */
     @Override public Single<DcaUser> fetchUser() {
-        return cacheManager.getOrEmptyMaybe("user")
+        return cacheManager.<DcaUser>getOrEmptyMaybe("user")
                 .switchIfEmpty(userService.getUser())
                 .retryWhen(Retry.increasingDelayForMaybe())
                 .observeOn(schedulerProvider.io());
@@ -321,7 +321,7 @@ public class UserManager implements UserManagerContract {
                 gpPracticesService.updateNhsNumber(schema)
                         .observeOn(schedulerProvider.ui())
                         .subscribe(
-                                result -> storeNhsNumber(nhsNumber, listener),
+                                () -> storeNhsNumber(nhsNumber, listener),
                                 error -> reportNhsNumberError(listener, error))
         );
     }
