@@ -20,7 +20,6 @@ import androidx.fragment.app.Fragment;
 
 import com.syrolio.ActivityLifecycleListener;
 import com.syrolio.R;
-import com.syrolio.activities.appointment.AppointmentViewClickListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -169,9 +168,9 @@ public class FileManager {
         ActivityLifecycleListener.disableLogout();
         if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             Dialog dialog = OverlayManager.showUsageExplanationOverlay(context, title, message);
-            // action 4: dismiss the dialog and request the permission through the fragment
-            AppointmentViewClickListener listener = new AppointmentViewClickListener(requestCode, 4, dialog, fragment);
-            dialog.findViewById(R.id.dialog_call_confirmation_button_call_text_view).setOnClickListener(listener);
+            // dismiss the dialog and request the permission through the fragment
+            dialog.findViewById(R.id.dialog_call_confirmation_button_call_text_view).setOnClickListener(
+                    v -> dismissDialogAndRequestFragmentPermission(dialog, fragment, requestCode, v));
         } else {
             fragment.requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, requestCode);
         }
@@ -220,9 +219,9 @@ public class FileManager {
 
     private static void showWriteFilePermissionExplanationDialog(Context context, String title, String message, int requestCode) {
         Dialog dialog = OverlayManager.showUsageExplanationOverlay(context, title, message);
-        // action 5: dismiss the dialog and request the permission through the activity
-        AppointmentViewClickListener listener = new AppointmentViewClickListener(requestCode, 5, dialog, context);
-        dialog.findViewById(R.id.dialog_call_confirmation_button_call_text_view).setOnClickListener(listener);
+        // dismiss the dialog and request the permission through the activity
+        dialog.findViewById(R.id.dialog_call_confirmation_button_call_text_view).setOnClickListener(
+                v -> dismissDialogAndRequestContextPermission(dialog, context, requestCode, v));
     }
 
     /**

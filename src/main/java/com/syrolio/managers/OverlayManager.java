@@ -1,0 +1,126 @@
+package com.syrolio.managers;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.LayoutRes;
+import androidx.fragment.app.FragmentManager;
+
+import com.syrolio.R;
+import com.syrolio.dialogs.DcaLoginPreferenceOptionDialog;
+import com.syrolio.dialogs.DcaWhiteAlertDialog;
+import com.syrolio.functional.Consumer;
+import com.syrolio.functional.Function0;
+import com.syrolio.security.LoginPreference;
+import com.syrolio.sharedpreferences.login.LoginSharedPreferencesContract;
+import com.syrolio.views.DcaToggleView;
+
+/**
+ * Builds and shows the app's overlay dialogs. Each dialog is already showing when it is returned,
+ * so callers only wire the buttons whose action is theirs.
+ */
+public final class OverlayManager {
+
+    private OverlayManager() {
+    }
+
+    public static void showWhiteDialogAlert(Context context, String title, String message) {
+        new DcaWhiteAlertDialog(context, title, message).show();
+    }
+
+    /**
+     * Explains why a permission is needed; the caller wires the button that requests it.
+     */
+    public static Dialog showUsageExplanationOverlay(Context context, String title, String message) {
+        Dialog dialog = createOverlay(context, R.layout.dialog_permisson_explanation);
+        ((TextView) dialog.findViewById(R.id.titleTextView)).setText(title);
+        ((TextView) dialog.findViewById(R.id.messageTextView)).setText(message);
+        dismissOnClick(dialog, R.id.close_wizard_btn);
+        dialog.show();
+        return dialog;
+    }
+
+    /**
+     * Asks before leaving the waiting room; the caller wires the exit button.
+     */
+    public static Dialog showExitWaitingRoom(Activity activity) {
+        Dialog dialog = createOverlay(activity, R.layout.dialog_exit_waiting_room);
+        dismissOnClick(dialog, R.id.goBackBtn, R.id.closeWizardBtn);
+        dialog.show();
+        return dialog;
+    }
+
+    /**
+     * Tips for a failed microphone test; the caller wires the try-again button.
+     */
+    public static Dialog showMicFailOverlay(Activity activity) {
+        Dialog dialog = createOverlay(activity, R.layout.dialog_mic_fail);
+        dismissOnClick(dialog, R.id.closeWizardBtn);
+        dialog.show();
+        return dialog;
+    }
+
+    /**
+     * Asks before deleting a contact; the caller wires the confirm button.
+     */
+    public static Dialog showDeleteContactOverlay(Activity activity) {
+        Dialog dialog = createOverlay(activity, R.layout.dialog_delete_contact);
+        dismissOnClick(dialog, R.id.back_btn, R.id.close_wizard_btn);
+        dialog.show();
+        return dialog;
+    }
+
+    /**
+     * Offers the given login preference; the dialog reads it from its "loginPreferenceType"
+     * argument and reports the answer to its host activity.
+     */
+    public static void displayLoginPreferenceDialog(FragmentManager fragmentManager, LoginPreference loginPreference) {
+        DcaLoginPreferenceOptionDialog dialog = new DcaLoginPreferenceOptionDialog();
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("loginPreferenceType", loginPreference);
+        dialog.setArguments(arguments);
+        dialog.show(fragmentManager, DcaLoginPreferenceOptionDialog.TAG);
+    }
+
+    /**
+     * The urgent toggle starts from the stored preference; the caller decides what a toggle and
+     * the verify button do. Verifying closes the dialog first.
+     */
+    public static void showVerificationDialog(Context context, Function0 onVerify,
+                                              Consumer<View> onUrgentToggled,
+                                              LoginSharedPreferencesContract loginSharedPreferences) {
+        Dialog dialog = createOverlay(context, R.layout.dialog_get_verified);
+        DcaToggleView urgentToggle = dialog.findViewById(R.id.toggle_urgent);
+        urgentToggle.setChecked(loginSharedPreferences.isVerificationUrgent());
+        urgentToggle.setOnToggleViewClicked(view -> onUrgentToggled.accept(urgentToggle));
+        dialog.findViewById(R.id.btn_verify).setOnClickListener(view -> {
+            dialog.dismiss();
+            onVerify.invoke();
+        });
+        dismissOnClick(dialog, R.id.btn_dismiss, R.id.btn_close_verification);
+        dialog.show();
+    }
+
+    private static Dialog createOverlay(Context context, @LayoutRes int layout) {
+        Dialog dialog = new Dialog(context);
+        dialog.setContentView(layout);
+        if (dialog.getWindow() != null) {
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        }
+        return dialog;
+    }
+
+    /** The close and go-back buttons of an overlay only dismiss it. */
+    private static void dismissOnClick(Dialog dialog, @IdRes int... buttonIds) {
+        for (int buttonId : buttonIds) {
+            dialog.findViewById(buttonId).setOnClickListener(view -> dialog.dismiss());
+        }
+    }
+}
