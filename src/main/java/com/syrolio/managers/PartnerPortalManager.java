@@ -5,6 +5,7 @@ import com.syrolio.webservice.managers.TokenManager;
 import com.syrolio.webservice.retrofit.services.TermsAndConditionsService;
 
 import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -16,13 +17,15 @@ public class PartnerPortalManager implements PartnerPortalManagerContract {
     private final TokenManager tokenManager;
     private final TermsAndConditionsService termsAndConditionsService;
     private final SchedulerProvider schedulerProvider;
+    private final AppointmentsManagerContract appointmentsManager;
 
     @Inject
     public PartnerPortalManager(TokenManager tokenManager, TermsAndConditionsService termsAndConditionsService,
-                                SchedulerProvider schedulerProvider) {
+                                SchedulerProvider schedulerProvider, AppointmentsManagerContract appointmentsManager) {
         this.tokenManager = tokenManager;
         this.termsAndConditionsService = termsAndConditionsService;
         this.schedulerProvider = schedulerProvider;
+        this.appointmentsManager = appointmentsManager;
     }
 
     @Override
@@ -44,6 +47,13 @@ public class PartnerPortalManager implements PartnerPortalManagerContract {
     public Completable acceptTermsAndConditionsAndUKJurisdiction() {
         return termsAndConditionsService.acceptTermsAndConditionsAndUKJurisdiction()
                 .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui());
+    }
+
+    @Override
+    public Single<Boolean> getIfUserHasBookedAppointment() {
+        return appointmentsManager.getUpcomingAppointments()
+                .map(appointments -> !appointments.isEmpty())
                 .observeOn(schedulerProvider.ui());
     }
 }

@@ -47,7 +47,7 @@ class AnalyticsManagerLC @Inject constructor(
      */
     fun sendAddOver18Event() {
         // The user type is read on every call, so a change of logged-in user applies at once.
-        when (loginManager.loggedInUser.dcaUserType) {
+        when (loginManager.getLoggedInUser().dcaUserType) {
             DcaUserType.AxaLC -> sendAddedFamilyMemberEventAxaLCOver18()
             DcaUserType.AxaLCBarclays -> sendAddedFamilyMemberEventAxaBarclaysOver18()
             else -> {}
@@ -55,7 +55,7 @@ class AnalyticsManagerLC @Inject constructor(
     }
 
     fun sendAddUnder18Event() {
-        when (loginManager.loggedInUser.dcaUserType) {
+        when (loginManager.getLoggedInUser().dcaUserType) {
             DcaUserType.AxaLC -> sendAddedFamilyMemberEventAxaLCUnder18()
             DcaUserType.AxaLCBarclays -> sendAddedFamilyMemberEventAxaBarclaysUnder18()
             else -> {}
