@@ -45,10 +45,10 @@ class AudioPlayerService : IntentService(AudioPlayerService::class.java.name) {
         super.onCreate()
     }
 
-    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        processIntent(intent!!)
-        // Not restarted with a null intent after the process is killed, which the !! on intent
-        // relies on.
+    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+        processIntent(intent)
+        // Not restarted with a null intent after the process is killed, which the non-null Intent
+        // parameter relies on.
         return START_NOT_STICKY
     }
 
