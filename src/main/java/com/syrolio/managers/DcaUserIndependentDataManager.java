@@ -133,7 +133,8 @@ public class DcaUserIndependentDataManager implements UserIndependentDataManager
         // either key is empty, the zip completes without emitting, so switchIfEmpty fetches all
         // social history options from the server.
         return cacheManager.getOrEmpty("smokingOptions")
-                .zipWith(cacheManager.getOrEmpty("drinkingOptions"), new PairCombiner(4))
+                .zipWith(cacheManager.getOrEmpty("drinkingOptions"),
+                        (smoking, drinking) -> new DcaAllSocialHistoryOptions((List) smoking, (List) drinking))
                 .switchIfEmpty(uidService.getSocialHistoryOptions()
                         .retryWhen(Retry.increasingDelay())
                         .doOnNext(this::cacheSocialHistory))
