@@ -4,6 +4,12 @@ import com.syrolio.cache.CacheManager;
 import com.syrolio.helpers.Guard;
 import com.syrolio.helpers.SchedulerProvider;
 import com.syrolio.webservice.entities.DcaAllSocialHistoryOptions;
+import com.syrolio.webservice.entities.DcaCountry;
+import com.syrolio.webservice.entities.DcaGender;
+import com.syrolio.webservice.entities.DcaMedicalHistoryItem;
+import com.syrolio.webservice.entities.DcaTimezone;
+import com.syrolio.webservice.entities.DcaTitle;
+import com.syrolio.webservice.entities.DcaUserIndependentData;
 import com.syrolio.webservice.retrofit.helpers.Retry;
 import com.syrolio.webservice.retrofit.services.UserIndependentDataService;
 
@@ -90,34 +96,34 @@ public class DcaUserIndependentDataManager implements UserIndependentDataManager
     /**
      * Caches the map of timezones
      */
-    private void cacheTimezones(final Map<String, String> dcaTimezones) throws Exception {
+    private void cacheTimezones(final Map<String, List<DcaTimezone>> dcaTimezones) throws Exception {
         addToCache("timezones", dcaTimezones);
     }
 
     /**
-     * Caches a list of {@link MedicalCondition} entities
+     * Caches a list of {@link DcaMedicalHistoryItem} entities
      *
-     * @param medicalConditions List of {@link MedicalCondition}
+     * @param medicalConditions List of {@link DcaMedicalHistoryItem}
      */
-    private void cacheMedicalConditions(final List<MedicalCondition> medicalConditions) throws Exception {
+    private void cacheMedicalConditions(final List<DcaMedicalHistoryItem> medicalConditions) throws Exception {
         addToCache("medicalConditions", medicalConditions);
     }
 
     /**
-     * Caches a list of {@link DcaAllergy} entities
+     * Caches a list of {@link DcaMedicalHistoryItem} entities
      *
-     * @param allergies List of {@link DcaAllergy}
+     * @param allergies List of {@link DcaMedicalHistoryItem}
      */
-    private void cacheAllergies(final List<DcaAllergy> allergies) throws Exception {
+    private void cacheAllergies(final List<DcaMedicalHistoryItem> allergies) throws Exception {
         addToCache("allergies", allergies);
     }
 
     /**
-     * Caches a list of {@link DcaMedicine} entities
+     * Caches a list of {@link DcaMedicalHistoryItem} entities
      *
-     * @param medicines List of {@link DcaMedicine}
+     * @param medicines List of {@link DcaMedicalHistoryItem}
      */
-    private void cacheMedicines(final List<DcaMedicine> medicines) throws Exception {
+    private void cacheMedicines(final List<DcaMedicalHistoryItem> medicines) throws Exception {
         addToCache("medicines", medicines);
     }
 
@@ -154,36 +160,36 @@ public class DcaUserIndependentDataManager implements UserIndependentDataManager
         // cache before the error can be read from it on the second pass. getSocialHistory switches
         // to the ui scheduler, so it is moved back to io before zipping.
         return Observable.zip(
-                    cacheManager.getOrEmpty("countries")
+                    cacheManager.<List<DcaCountry>>getOrEmpty("countries")
                             .switchIfEmpty(uidService.getCountries()
                                     .retryWhen(Retry.increasingDelay())
                                     .doOnNext(this::cacheCountries)),
-                    cacheManager.getOrEmpty("titles")
+                    cacheManager.<List<DcaTitle>>getOrEmpty("titles")
                             .switchIfEmpty(uidService.getTitles()
                                     .retryWhen(Retry.increasingDelay())
                                     .doOnNext(this::cacheTitles)),
-                    cacheManager.getOrEmpty("titles under eighteen")
+                    cacheManager.<List<DcaTitle>>getOrEmpty("titles under eighteen")
                             .switchIfEmpty(uidService.getUnder18Titles()
                                     .retryWhen(Retry.increasingDelay())
                                     .doOnNext(this::cacheUnder18Titles)),
-                    cacheManager.getOrEmpty("genders")
+                    cacheManager.<List<DcaGender>>getOrEmpty("genders")
                             .switchIfEmpty(uidService.getGenders()
                                     .retryWhen(Retry.increasingDelay())
                                     .doOnNext(this::cacheGenders)),
-                    cacheManager.<Map<String, String>>getOrEmpty("timezones")
+                    cacheManager.<Map<String, List<DcaTimezone>>>getOrEmpty("timezones")
                             .switchIfEmpty(uidService.getTimezones()
                                     .toObservable()
                                     .retryWhen(Retry.increasingDelay())
                                     .doOnNext(this::cacheTimezones)),
-                    cacheManager.getOrEmpty("medicalConditions")
+                    cacheManager.<List<DcaMedicalHistoryItem>>getOrEmpty("medicalConditions")
                             .switchIfEmpty(uidService.getMedicalConditions()
                                     .retryWhen(Retry.increasingDelay())
                                     .doOnNext(this::cacheMedicalConditions)),
-                    cacheManager.<List<DcaAllergy>>getOrEmpty("allergies")
+                    cacheManager.<List<DcaMedicalHistoryItem>>getOrEmpty("allergies")
                             .switchIfEmpty(uidService.getAllergies()
                                     .retryWhen(Retry.increasingDelay())
                                     .doOnNext(this::cacheAllergies)),
-                    cacheManager.<List<DcaMedicine>>getOrEmpty("medicines")
+                    cacheManager.<List<DcaMedicalHistoryItem>>getOrEmpty("medicines")
                             .switchIfEmpty(uidService.getMedicines()
                                     .retryWhen(Retry.increasingDelay())
                                     .doOnNext(this::cacheMedicines)),
