@@ -4,6 +4,7 @@ package com.syrolio.extension
 
 import com.syrolio.deeplinking.DeepLinkTarget
 import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlin.text.Charsets
@@ -27,6 +28,7 @@ fun String.Companion.empty(): String = ""
 /**
  * The 32-byte digest becomes 44 Base64 characters, and NO_WRAP keeps a newline out of the result.
  */
+@Throws(NoSuchAlgorithmException::class)
 fun String.encodeWithSha256(): String {
     val md = MessageDigest.getInstance("SHA-256")
     val bytes = toByteArray(Charsets.UTF_8)

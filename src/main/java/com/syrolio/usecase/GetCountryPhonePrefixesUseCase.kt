@@ -13,8 +13,7 @@ class GetCountryPhonePrefixesUseCase @Inject constructor(
      * The emitted countries are discarded; an error from fetchCountries fails this Single before
      * any prefixes are returned.
      */
-    override val single: Single<CountryPhonePrefixes>
-        get() = countriesManager.fetchCountries()
+    override fun getSingle(): Single<CountryPhonePrefixes> = countriesManager.fetchCountries()
             .ignoreElements()
             .andThen(getFormattedCountries())
 

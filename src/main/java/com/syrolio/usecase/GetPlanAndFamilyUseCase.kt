@@ -19,8 +19,7 @@ class GetPlanAndFamilyUseCase @Inject constructor(
      * zip emits only after both plan and family succeed; the first error fails the pair. Only
      * downstream work moves to the UI scheduler.
      */
-    override val single: Single<Pair<DcaPlan, DcaFamily>>
-        get() = Single.zip(
+    override fun getSingle(): Single<Pair<DcaPlan, DcaFamily>> = Single.zip(
             signUpRepository.patientPlan,
             signUpRepository.family,
             { plan: DcaPlan, family: DcaFamily -> Pair.create(plan, family) }

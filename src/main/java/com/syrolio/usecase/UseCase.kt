@@ -10,7 +10,7 @@ interface UseCase {
     /**
      * Params arrive wrapped in Optional, so a request may be made without a value.
      */
-    interface RequestUseCase<in Params, out Result> : UseCase {
+    interface RequestUseCase<Params, out Result> : UseCase {
         @NonNull
         fun getSingle(@NonNull params: Optional<Params>): Single<Result>
     }

@@ -19,7 +19,7 @@ class TokenMapper(
      * with code 4001 instead of returning a token.
      */
     override fun DcaTokenDto.toMappedEntity(): Token {
-        if (isRoleDoctor()) {
+        if (isRoleDoctor) {
             throw ApiException(errorCode = 4001)
         }
         // The arguments are positional. Reordering Token parameters of the same type would swap

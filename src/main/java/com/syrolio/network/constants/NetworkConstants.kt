@@ -3,13 +3,14 @@ package com.syrolio.network.constants
 object NetworkConstants {
     const val TOKEN_URL_RETROFIT = "https://auth.telehealth.example/"
 
+    const val API_URL = "/api"
+
     /**
-     * Const values are inlined, so using API_URL declared below works; the result ends in "/api/".
+     * Ends in "/api/".
      */
     const val SERVER_URL_RETROFIT = "https://api.telehealth.example$API_URL/"
     const val SERVER_URL = "https://api.telehealth.example"
     const val SERVER_TOKEN_URL = "https://auth.telehealth.example"
-    const val API_URL = "/api"
 
     private const val SHA256 = "sha256/"
     const val SSL_KEY =

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * validationState is non-null, so a null or missing value fails decoding.
  */
 @Serializable
-internal data class PatientActivationStatusDto(
+data class PatientActivationStatusDto(
     val message: String?,
     val validationState: PatientValidationStateDto
 )

@@ -24,7 +24,7 @@ class FeatureToggleSharedPreferences @Inject constructor(
     }
 
     override fun getAllFeatures(): Map<String, Boolean> {
-        return all
+        return getAll()
     }
 
     override fun setFeature(name: String, enabled: Boolean) {

@@ -55,7 +55,7 @@ class GetMyHealthContentUseCase
                                     MyHealthAnswer(
                                         answer.id,
                                         answer.text,
-                                        isFakeDoorFeedback = answer.trackingFields.fakeDoorFeedback
+                                        trackingType = answer.trackingFields.fakeDoorFeedback
                                     )
                                 }
                             )

@@ -5,17 +5,17 @@ import java.util.List;
 
 public class DcaMedicalHistoryItems implements Serializable {
     private String patientId;
-    private List<DcaMedicalHistoryItem> medicalHistoryItems;
+    private List<String> medicalHistoryItems;
 
     public void setPatientId(String patientId) {
         this.patientId = patientId;
     }
 
-    public List<DcaMedicalHistoryItem> getMedicalHistoryItems() {
+    public List<String> getMedicalHistoryItems() {
         return medicalHistoryItems;
     }
 
-    public void setMedicalHistoryItems(List<DcaMedicalHistoryItem> medicalHistoryItems) {
+    public void setMedicalHistoryItems(List<String> medicalHistoryItems) {
         this.medicalHistoryItems = medicalHistoryItems;
     }
 }

@@ -16,16 +16,16 @@ data class SpecialistReviewSchema(
      */
     fun mapToSpecialistReviewModel(): SpecialistReviewModel {
         return SpecialistReviewModel(
-            id = id,
+            reviewId = id,
             publishedOn = publishedOn,
             participants = participants
                 .map { it.mapToReviewParticipantModel() }
-                .toMutableList(),
+                .toCollection(ArrayList()),
             specialistNotes = specialistNotes,
-            gpFollowUpUrgency = outcome.gpFollowUpUrgency,
+            followupUrgency = outcome.gpFollowUpUrgency,
             inPersonSpecialistRequired = outcome.inPersonSpecialistRequired,
             specialistRecommendations = outcome.specialistRecommendations.joinToString(),
-            detailedRecommendation = outcome.detailedRecommendation,
+            detailedRecommendations = outcome.detailedRecommendation,
         )
     }
 }

@@ -41,7 +41,6 @@ public class ServerManager implements ServerManagerContract {
      * Three outcomes. Success gives a result with only success true. A failure with a body gives
      * the parsed validation errors. A failure without a body gives success false with no errors.
      */
-    @Override
     public DcaResponseResult uploadProfilePhoto(File file, String username, String displayName, DcaPhotoDimensions dimensions) throws DcaException {
         BaseResponse response = RequestManager.getInstance().uploadProfilePhoto(file, username, displayName, dimensions);
         if (response.isSuccess()) {
@@ -60,7 +59,6 @@ public class ServerManager implements ServerManagerContract {
         }
     }
 
-    @Override
     public DcaResponseResult uploadVerificationDocumentFile(DcaUploadFileParameters params) throws DcaException {
         BaseResponse response = RequestManager.getInstance().uploadVerificationDocumentFile(params);
         if (response.isSuccess()) {

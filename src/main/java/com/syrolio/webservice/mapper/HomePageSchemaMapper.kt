@@ -9,7 +9,7 @@ class HomePageSchemaMapper @Inject constructor() {
         // A missing nextAppointments list becomes an empty list, and each missing appointment
         // field becomes an empty string, so these appointment values are never null.
         return HomePageContent(
-            sections = schema.homeScreen.banners.map { HomePageContent.Section(it.name) },
+            banners = schema.homeScreen.banners.map { HomePageContent.Section(it.name) },
             nextAppointments = schema.homeScreen.nextAppointments?.map { schemaNextAppointment ->
                 HomePageContent.NextAppointment(
                     schemaNextAppointment.appointmentId.orEmpty(),

@@ -47,7 +47,7 @@ class CheckAndUpdateCookiesUserPreferencesUseCase(
     }
 
     private suspend fun saveLocalPreferences(userId: String) {
-        val localPreferences = cookiesManager.getPreferences()
+        val localPreferences = cookiesManager.preferences
         cookiesRepository.saveUserPreferences(userId, localPreferences.toUserPreferences())
     }
 }

@@ -21,11 +21,11 @@ class OpenTelemetryHttpInterceptor @Inject constructor(openTelemetry: OpenTeleme
         val request = chain.request()
 
         // Create a span for this HTTP request
-        val span = tracer.spanBuilder(request.method() + " " + request.url().host())
+        val span = tracer.spanBuilder(request.method + " " + request.url.host)
             .setSpanKind(SpanKind.CLIENT)
-            .setAttribute("http.method", request.method())
-            .setAttribute("http.url", request.url().toString())
-            .setAttribute("net.peer.name", request.url().host())
+            .setAttribute("http.method", request.method)
+            .setAttribute("http.url", request.url.toString())
+            .setAttribute("net.peer.name", request.url.host)
             .startSpan()
 
         // Make the span current
@@ -34,11 +34,11 @@ class OpenTelemetryHttpInterceptor @Inject constructor(openTelemetry: OpenTeleme
             // finally block still ends the span.
             try {
                 val response = chain.proceed(request)
-                span.setAttribute("http.status_code", response.code().toLong())
+                span.setAttribute("http.status_code", response.code.toLong())
                 // isSuccessful means 200..299, so redirects and 4xx/5xx responses all mark the
                 // span as ERROR.
                 if (!response.isSuccessful) {
-                    span.setStatus(StatusCode.ERROR, "HTTP " + response.code())
+                    span.setStatus(StatusCode.ERROR, "HTTP " + response.code)
                 }
                 return response
             } catch (e: IOException) {

@@ -24,18 +24,18 @@ class TokenAuthenticator @Inject constructor(
      */
     override fun authenticate(route: Route?, response: Response): Request? {
         val expectedToken = "Bearer ".plus(tokenManager.getToken())
-        val tokenHeader = response.request().header("Authorization")
+        val tokenHeader = response.request.header("Authorization")
         // If the request went out with a token other than the stored one, retry with the stored
         // token instead of refreshing again.
         if (expectedToken != tokenHeader) {
             // The stored token differs from the one sent; retry with the stored token
-            return response.request().newBuilder().header("Authorization", expectedToken)
+            return response.request.newBuilder().header("Authorization", expectedToken)
                 .build()
         }
         try {
             // Blocks the calling OkHttp thread until the refresh finishes.
             val latestToken = tokenProvider.refreshTokenBlocking()
-            return response.request().newBuilder()
+            return response.request.newBuilder()
                 .header("Authorization", "Bearer $latestToken")
                 .build()
         } catch (e: DcaRefreshTokenExpiredException) {
