@@ -1,6 +1,7 @@
 package com.syrolio.usecase
 
 import com.syrolio.managers.MedicalHistoryManagerContract
+import com.syrolio.models.diagnostictests.DiagnosticTest
 import com.syrolio.util.Optional
 import com.syrolio.util.enums.DiagnosticResultsRequestedState
 import com.syrolio.webservice.entities.DcaUser
@@ -11,14 +12,13 @@ import javax.inject.Inject
 class GetDiagnosticResultsUseCase @Inject constructor(
     private val userRepository: CachedUserRepository,
     private val medicalHistoryManager: MedicalHistoryManagerContract
-) : UseCase.RequestUseCase {
+) : UseCase.RequestUseCase<Iterable<DiagnosticResultsRequestedState>, List<DiagnosticTest>> {
     /**
-     * params must hold an Iterable of DiagnosticResultsRequestedState; the unchecked cast throws
-     * ClassCastException otherwise. An empty iterable sends an empty state list.
+     * An empty iterable sends an empty state list.
      */
-    override fun getSingle(params: Optional<out Any>): Single<out Any> =
+    override fun getSingle(params: Optional<Iterable<DiagnosticResultsRequestedState>>): Single<List<DiagnosticTest>> =
         params.get().let {
-            (it as Iterable<DiagnosticResultsRequestedState>).map {
+            it.map {
                 it.state
             }
         }.let { states ->

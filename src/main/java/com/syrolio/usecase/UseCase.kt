@@ -10,12 +10,12 @@ interface UseCase {
     /**
      * Params arrive wrapped in Optional, so a request may be made without a value.
      */
-    interface RequestUseCase<Params, out Result> : UseCase {
+    interface RequestUseCase<Params, Result> : UseCase {
         @NonNull
         fun getSingle(@NonNull params: Optional<Params>): Single<Result>
     }
 
-    interface RequestUseCase0<out Result> : UseCase {
+    interface RequestUseCase0<Result> : UseCase {
         @NonNull
         fun getSingle(): Single<Result>
     }

@@ -20,7 +20,7 @@ class TokenMapper(
      */
     override fun DcaTokenDto.toMappedEntity(): Token {
         if (isRoleDoctor) {
-            throw ApiException(errorCode = 4001)
+            throw ApiException(code = 4001)
         }
         // The arguments are positional. Reordering Token parameters of the same type would swap
         // values without a compile error.

@@ -60,7 +60,7 @@ class GetMyHealthContentUseCase
                                 }
                             )
                         },
-                    ratingPopulated = response.properties.isRatingPopulated,
+                    isRatingPopulated = response.properties.isRatingPopulated,
                     partnerTextActions =
                         response.properties.partnerTextActions?.map { action ->
                             MyHealthPartnerTextAction(

@@ -1,11 +1,12 @@
 package com.syrolio.webservice.entities;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class DcaValidationError implements Serializable {
     private String fieldName;
-    private List<Integer> errorsCodes;
+    private ArrayList<Integer> errorsCodes;
     private String errorMessage;
 
     public String getFieldName() {
@@ -16,12 +17,12 @@ public class DcaValidationError implements Serializable {
         this.fieldName = fieldName;
     }
 
-    public List<Integer> getErrorsCodes() {
+    public ArrayList<Integer> getErrorsCodes() {
         return errorsCodes;
     }
 
     public void setErrorsCodes(List<Integer> errorsCodes) {
-        this.errorsCodes = errorsCodes;
+        this.errorsCodes = errorsCodes == null ? null : new ArrayList<>(errorsCodes);
     }
 
     public String getErrorMessage() {

@@ -44,14 +44,14 @@ public class CachedAppointmentsRepository extends AppointmentsRepository {
   @Override
   public Single<List<DcaAppointment>> getPastAppointments() {
     return cacheManager
-        .getOrEmptyMaybe(CACHED_PAST_APPOINTMENTS_KEY)
+        .<List<DcaAppointment>>getOrEmptyMaybe(CACHED_PAST_APPOINTMENTS_KEY)
         .switchIfEmpty(refreshPastAppointments());
   }
 
   @Override
   public Single<List<DcaAppointment>> getUpcomingAppointments() {
     return cacheManager
-        .getOrEmptyMaybe(CACHED_UPCOMING_APPOINTMENTS_KEY)
+        .<List<DcaAppointment>>getOrEmptyMaybe(CACHED_UPCOMING_APPOINTMENTS_KEY)
         .switchIfEmpty(refreshUpcomingAppointments());
   }
 

@@ -18,13 +18,13 @@ public final class DispatchCallable implements Callable {
   public final Object call() {
     switch(kind){
       // Kind 0 gives Repository.successResult(). Kind 1 returns Retry.newDefaultException() rather
-      // than throwing it. Any other kind returns AndroidSchedulers.a().
+      // than throwing it. Any other kind returns AndroidSchedulers.mainThread().
       case 0:
         return Repository.successResult();
       case 1:
         return Retry.newDefaultException();
       default:
-        return AndroidSchedulers.a();
+        return AndroidSchedulers.mainThread();
     }
   }
 }

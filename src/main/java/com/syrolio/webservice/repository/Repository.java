@@ -7,6 +7,8 @@ import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
 
+import java.io.IOException;
+
 import retrofit2.HttpException;
 
 public abstract class Repository<T> {
@@ -21,7 +23,7 @@ public abstract class Repository<T> {
      * Turns an HTTP error whose body yields at least one error into a normal result. A null
      * result, a null or empty error list, or a non-HTTP failure is re-emitted unchanged.
      */
-    public static SingleSource<DcaResponseResult> recoverHttpError(Throwable throwable) {
+    public static SingleSource<DcaResponseResult> recoverHttpError(Throwable throwable) throws IOException {
         if (throwable instanceof HttpException) {
 
             DcaResponseResult responseResult =
@@ -35,6 +37,12 @@ public abstract class Repository<T> {
 
         return Single.error(throwable);
 
+    }
+
+    public static DcaResponseResult successResult() {
+        DcaResponseResult result = new DcaResponseResult();
+        result.setSuccess(true);
+        return result;
     }
 
     public Single<DcaResponseResult> toResponseResult(Completable completable) {

@@ -57,11 +57,11 @@ internal fun LockScreenContent(
         // and are never rebuilt.
         when (targetState) {
             is LockState.Idle -> LockedView(
-                isBiometricUsed = false,
-                onClick = remember<() -> Unit> { { scope.launch { onUnlock() } } }
+                showBiometricUnlock = false,
+                onUnlock = remember<() -> Unit> { { scope.launch { onUnlock() } } }
             )
             is LockState.Locked -> LockedView(
-                onClick = remember<() -> Unit> { { scope.launch { onUnlock() } } }
+                onUnlock = remember<() -> Unit> { { scope.launch { onUnlock() } } }
             )
             else -> {
                 // These remember calls have no keys, so each value is read once when this branch

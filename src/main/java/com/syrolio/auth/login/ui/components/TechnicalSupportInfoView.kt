@@ -55,9 +55,9 @@ fun LazyItemScope.TechnicalSupportInfoView(
             )
             // Tapping an annotated link passes its value to uriHandler.openUri.
             DcaHtmlText(
-                htmlText = text,
+                html = text,
                 style = spanStyles,
-                onAnnotationClick = uriHandler::openUri,
+                onLinkClick = uriHandler::openUri,
             )
         }
     }
