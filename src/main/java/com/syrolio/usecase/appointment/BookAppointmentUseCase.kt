@@ -53,7 +53,7 @@ class BookAppointmentUseCase @Inject constructor(
             .any { !it.isBookingAllowed }
 
         private fun chooseNavigation(forFamily: Boolean, hasUnverifiedUsers: Boolean) =
-            if (hasUnverifiedUsers) Navigation.UnverifiedUsers(for_Family = forFamily)
-            else Navigation.BeforeYouBook(for_Family = forFamily)
+            if (hasUnverifiedUsers) Navigation.UnverifiedUsers(showProfileCompleteToast = forFamily)
+            else Navigation.BeforeYouBook(showProfileCompleteToast = forFamily)
     }
 }

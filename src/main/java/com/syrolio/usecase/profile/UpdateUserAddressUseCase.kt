@@ -30,8 +30,8 @@ open class UpdateUserAddressUseCase @Inject constructor(
       .doOnComplete {
         // Braze fields are set only after the address update and the user refresh both complete.
         brazeManager.apply {
-          phoneNumber = address.phoneNumber
-          homeCity = address.city
+          setPhoneNumber(address.phoneNumber)
+          setHomeCity(address.city)
           setCountry(country)
         }
       }

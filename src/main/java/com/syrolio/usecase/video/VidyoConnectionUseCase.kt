@@ -41,7 +41,7 @@ class VidyoConnectionUseCase @Inject constructor(
                 }
                 .flatMapObservable { vidyoConnectionAdapter.observeConnection() }
                 .doOnNext { connection ->
-                    if (connection.isConnected()) {
+                    if (connection.isConnected) {
                         signalRTimerManager.startSignalr(params.appointment.id)
                     } else {
                         // Any status other than connected stops the timer.

@@ -15,7 +15,7 @@ public final class DispatchCallable implements Callable {
   }
 
   @Override
-  public final Object call() {
+  public final Object call() throws Exception {
     switch(kind){
       // Kind 0 gives Repository.successResult(). Kind 1 returns Retry.newDefaultException() rather
       // than throwing it. Any other kind returns AndroidSchedulers.mainThread().

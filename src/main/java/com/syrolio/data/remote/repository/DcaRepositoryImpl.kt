@@ -91,8 +91,8 @@ class DcaRepositoryImpl @Inject constructor(
                 val trackingAndBenefitsData = TrackingAndBenefitsData(
                     user = user.await(),
                     amplitudeUserProperties = amplitudeUserProperties.await(),
-                    brazeUserProperties = brazeUserProperties.await(),
-                    planBenefitData = planBenefits?.await().orEmpty()
+                    brazeUserAttributes = brazeUserProperties.await(),
+                    planBenefits = planBenefits?.await().orEmpty()
                 )
                 // This is reached only after every request has returned.
                 loginManagerTemp.setupAnalyticsAndUser(referenceNumber, trackingAndBenefitsData)

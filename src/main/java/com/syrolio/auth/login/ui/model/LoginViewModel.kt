@@ -51,7 +51,7 @@ class LoginViewModel @Inject constructor(
     private val loginManagerTemp: LoginManagerContractTemp,
     @Dispatcher(dcaDispatcher = DcaDispatchers.IO) private val ioDispatcher: CoroutineDispatcher,
 ) : ContractViewModel<LoginState, LoginEvent, LoginSideEffect>(
-    initialState = initialLoginState,
+    initialState = getInitialLoginState(),
 ) {
 
     val forgotPasswordUrl: String = "https://member.health-portal.example/Account/ForgotYourPassword"
@@ -67,7 +67,7 @@ class LoginViewModel @Inject constructor(
         }
         viewModelScope.launch(ioDispatcher + coroutineExceptionHandler) {
             checkAndUpdateCookiesUserPreferencesUseCase.invoke(
-                userId = loginManagerTemp.loggedInUserId,
+                userId = loginManagerTemp.getLoggedInUserId(),
             )
         }
     }
@@ -149,9 +149,9 @@ class LoginViewModel @Inject constructor(
         loginServiceEventBuilder.eventName("login - login attempt").loginAttempt(
             false,
         )
-        val loginState = loginExceptionMapper.map<LoginContentState>(throwable)
+        val loginState = loginExceptionMapper.map(throwable)
         // log user out before executing updateContentStateWith()
-        if (shouldLogoutOnError(loginState)) {
+        if (loginState.shouldLogoutOnError()) {
             loginManagerTemp.logout()
         }
         updateContentStateWith(loginState)
@@ -194,7 +194,7 @@ class LoginViewModel @Inject constructor(
         // collects the flow twice.
         technicalSupportInfoUseCase()
             .onEach { tech ->
-                setIfNeeded(tech)
+                tech?.let { setIfNeeded(it) }
             }
             .catchErrorOnly()
             .launchIn(viewModelScope)
@@ -275,7 +275,7 @@ class LoginViewModel @Inject constructor(
                 sideEffectWithResetState(
                     LoginSideEffect.OpenCompleteProfileFlowActivity(
                         dcaProfileCompletionStatus = event.dcaProfileCompletionStatus,
-                        isVerificationRequired = event.isVerified,
+                        isVerified = event.isVerified,
                     ),
                 )
             }
