@@ -54,7 +54,7 @@ class LockActivity : ComposeActivity() {
     }
 
     internal val biometricManager: BiometricManager by lazy {
-        lockComponent.biometricManager
+        lockComponent.getBiometricManager()
     }
 
     private fun handleAuthenticationError(
@@ -189,7 +189,7 @@ class LockActivity : ComposeActivity() {
                     // modelClass is ignored, and this always returns the component's
                     // LockViewModel; the unchecked cast relies on only LockViewModel being
                     // requested.
-                    return lockComponent.viewModel as T
+                    return lockComponent.getViewModel() as T
                 }
             }
         )
@@ -236,11 +236,11 @@ class LockActivity : ComposeActivity() {
         }
         LockScreen(
             viewModel = viewModel,
-            onSignOut = { navigateToLogin() },
-            onExit = { finish() },
-            onEnrollToBiometrics = { enrollToBiometrics(enrollLauncher) },
-            onAuthenticationSuccess = { handleBundle() },
-            onBiometrics = {
+            tooManyBadAttempts = { navigateToLogin() },
+            finishWithoutResult = { finish() },
+            enrollToBiometrics = { enrollToBiometrics(enrollLauncher) },
+            finish = { handleBundle() },
+            onUnlock = {
                 handleBiometrics(
                     pinExist = { viewModel.checkIfPinExist() },
                     onPinExist = {
@@ -251,7 +251,7 @@ class LockActivity : ComposeActivity() {
                     }, onLockStep = { viewModel.onEvent(LockEvent.OnLockStep(it)) }
                 )
             },
-            onRetryBiometrics = {
+            showBiometricPrompt = {
                 biometricManager.showBiometricPrompt(coroutinesScope)
             }
         )

@@ -120,14 +120,15 @@ fun LockScreen(
         label = "",
     ) {
         LockScreenContent(
-            uiState = uiState,
+            targetState = it,
+            state = uiState,
             pin = pin,
-            attemptCounter = attemptCounter,
-            shakingState = shakingState,
+            numberOfAttempts = attemptCounter,
+            shakeState = shakingState,
             finishWithoutResult = finishWithoutResult,
             scope = scope,
             onUnlock = onUnlock,
-            model = viewModel
+            viewModel = viewModel
         )
     }
 }
@@ -136,7 +137,7 @@ fun LockScreen(
  * Caps the pin at four digits by dropping extra presses, so the pin never grows past the length
  * that triggers validation.
  */
-private fun SnapshotStateList<Int>.addElementIfSizeLessThanLimit(pin: Int) {
+internal fun SnapshotStateList<Int>.addElementIfSizeLessThanLimit(pin: Int) {
     if (size < 4) {
         add(pin)
     }

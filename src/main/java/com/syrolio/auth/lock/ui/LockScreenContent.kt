@@ -69,20 +69,20 @@ internal fun LockScreenContent(
                 // left and entered again.
                 val isChangePin = remember { viewModel.isChangePin() }
                 val isEnableOrDisablePin = remember { viewModel.isEnableOrDisablePin() }
-                // isPinSet is passed as a lambda, so checkIfPinExist runs on each call rather than
-                // once here. showLock and onDigitPress keep their first-composition lambdas, which
+                // pinExist is passed as a lambda, so checkIfPinExist runs on each call rather than
+                // once here. showLock and addPin keep their first-composition lambdas, which
                 // hold that first pin list and view model.
                 PinCodeView(
-                    state = state,
+                    pinState = state,
                     pin = pin,
-                    numberOfAttempts = numberOfAttempts,
+                    attempts = numberOfAttempts,
                     shakeState = shakeState,
-                    isPinSet = remember { { viewModel.checkIfPinExist() } },
-                    isChangePin = isChangePin,
-                    isEnableOrDisablePin = isEnableOrDisablePin,
-                    onNavigateBack = finishWithoutResult,
+                    pinExist = remember { { viewModel.checkIfPinExist() } },
+                    isBlocked = isChangePin,
+                    isDisabled = isEnableOrDisablePin,
+                    finish = finishWithoutResult,
                     showLock = remember<() -> Unit> { { viewModel.onEvent(LockEvent.ShowLock) } },
-                    onDigitPress = remember<(Int) -> Unit> { { number -> pin.addElementIfSizeLessThanLimit(number) } }
+                    addPin = remember<(Int) -> Unit> { { number -> pin.addElementIfSizeLessThanLimit(number) } }
                 )
             }
         }

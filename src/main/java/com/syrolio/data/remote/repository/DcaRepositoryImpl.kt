@@ -71,7 +71,7 @@ class DcaRepositoryImpl @Inject constructor(
     }.flowOn(ioDispatcher)
 
     override fun setShouldShowVerificationDialog(shouldVerify: Boolean) {
-        userSessionStore.shouldShowVerificationDialog = shouldVerify
+        userSessionStore.setShouldShowVerificationDialog(shouldVerify)
     }
 
     override suspend fun setupAnalyticsAndUser(planBenefitIds: String, referenceNumber: String) {

@@ -42,7 +42,7 @@ internal fun LockedView(showBiometricUnlock: Boolean = true, onUnlock: () -> Uni
                     .testTag("LoginScreenLoginButton"),
                 text = stringResource(R.string.biometric_unlock),
                 textColor = DCATheme.colors.buttonPrimaryText,
-                backgroundColor = DCATheme.colors.buttonPrimary,
+                buttonColor = DCATheme.colors.buttonPrimary,
                 enabled = true,
                 onClick = onUnlock
             )

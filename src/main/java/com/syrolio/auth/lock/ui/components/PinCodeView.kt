@@ -108,7 +108,7 @@ fun PinCodeView(
         Modifier
             .padding(bottom = 20.dp)
             .shakable(shakeState),
-        pins = pin
+        pin = pin
     )
 
 

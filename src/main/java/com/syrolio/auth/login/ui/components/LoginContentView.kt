@@ -126,9 +126,9 @@ private fun HandleErrors(
             )
             DcaDialogWithLinks(
                 title = ascTitle,
-                message = ascContent,
-                links = claspsList,
-                onDismiss = onNavigateBack
+                description = ascContent,
+                targetWords = claspsList,
+                onDismissRequest = onNavigateBack
             )
         }
         is LoginContentState.Error.PaymentRequired -> {
@@ -148,9 +148,9 @@ private fun HandleErrors(
             // only way out.
             DcaConfirmationDialog(
                 title = stringResource(R.string.login_update_app_dialog_title),
-                message = stringResource(R.string.login_update_app_dialog_message),
-                buttonText = stringResource(R.string.login_update_app_dialog_btn),
-                onConfirmClick = onForceUpgrade
+                description = stringResource(R.string.login_update_app_dialog_message),
+                confirmationText = stringResource(R.string.login_update_app_dialog_btn),
+                onConfirm = onForceUpgrade
             )
         }
         is LoginContentState.Error.NoInternetError -> {
@@ -164,11 +164,11 @@ private fun HandleErrors(
             // Declining goes back; accepting starts sign-up.
             DcaDecisionDialog(
                 title = stringResource(R.string.dialog_select_plan_title),
-                message = stringResource(R.string.dialog_select_plan_msg),
-                negativeText = stringResource(R.string.go_back),
-                journeyText = stringResource(R.string.sign_up),
-                onDecline = onNavigateBack,
-                onAccept = onSignUp
+                description = stringResource(R.string.dialog_select_plan_msg),
+                cancelText = stringResource(R.string.go_back),
+                confirmText = stringResource(R.string.sign_up),
+                onCancel = onNavigateBack,
+                onConfirm = onSignUp
             )
         }
         is LoginContentState.Error.TooManyBadAttempts -> {
