@@ -19,8 +19,8 @@ class TokenMapper(
      * with code 4001 instead of returning a token.
      */
     override fun DcaTokenDto.toMappedEntity(): Token {
-        if (isRoleDoctor()) {
-            throw ApiException(errorCode = 4001)
+        if (isRoleDoctor) {
+            throw ApiException(code = 4001)
         }
         // The arguments are positional. Reordering Token parameters of the same type would swap
         // values without a compile error.
