@@ -83,14 +83,14 @@ fun ClinicianSearchInput(
             {
                 // The same string serves as the placeholder while the field is empty and as the
                 // label once text is entered, so exactly one of them is shown at a time.
-                Text(Constants.SEARCH_TEXT_PLACEHOLDER_or)
+                Text(stringResource(id = R.string.search_clinician))
             }
         } else {
             null
         },
         placeholder = if (searchText.isEmpty()) {
             {
-                Text(Constants.SEARCH_TEXT_PLACEHOLDER_or)
+                Text(stringResource(id = R.string.search_clinician))
             }
         } else {
             null
