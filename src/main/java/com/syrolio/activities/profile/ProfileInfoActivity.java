@@ -1,0 +1,108 @@
+package com.syrolio.activities.profile;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.syrolio.R;
+import com.syrolio.auth.biometric.LockStep;
+import com.syrolio.base.BaseActivity;
+import com.syrolio.cookies.util.CookiesManagerFactory;
+import com.syrolio.databinding.ActivityProfileInfoBinding;
+import com.syrolio.helpers.Guard;
+import com.syrolio.helpers.facades.TextViewHelperFacade;
+import com.syrolio.managers.NavigationManager;
+import com.syrolio.managers.PushNotificationManager;
+import com.syrolio.managers.SecurityManagerContract;
+import com.syrolio.managers.UserManagerContract;
+import com.syrolio.sharedpreferences.fcm.FCMSharedPreferencesContract;
+import com.syrolio.webservice.entities.DcaUser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * The patient's profile: photo, personal details, address (add or edit), the PIN lock (on/off and
+ * change) and the notification settings. Started through the AndroidAnnotations subclass
+ * (NavigationManager.openProfileInfoActivity), which reads initialSetup ("initial security setup")
+ * and calls init() once the layout is set; an initial security setup scrolls to the PIN section.
+ */
+@SuppressLint("Registered")
+public class ProfileInfoActivity extends BaseActivity {
+
+    @Inject UserManagerContract userManager;
+    @Inject SecurityManagerContract securityManager;
+    @Inject FCMSharedPreferencesContract fcmSharedPreferences;
+    @Inject PushNotificationManager pushNotificationManager;
+    @Inject TextViewHelperFacade textViewHelperFacade;
+    @Inject ViewModelProvider.Factory viewModelFactory;
+    @Inject CookiesManagerFactory cookiesManagerFactory;
+
+    boolean initialSetup;
+
+    private ActivityProfileInfoBinding binding;
+
+    public void init() {
+        binding = ActivityProfileInfoBinding.bind(findViewById(R.id.profile_info_layout));
+        binding.addAddressBtn.setOnClickListener(view -> NavigationManager.openProfileInfoEditAddressActivity(this, false));
+        binding.editAddressBtn.setOnClickListener(view -> NavigationManager.openProfileInfoEditAddressActivity(this, true));
+        binding.changePinBtn.setOnClickListener(view -> NavigationManager.openLockActivity(this, LockStep.CHANGE_PIN_STEP1));
+        binding.pinToggle.setOnToggleViewClicked(view -> NavigationManager.openLockActivity(this,
+                isPinSet() ? LockStep.DISABLE_PIN : LockStep.ENABLE_PIN));
+        binding.notificationsFooterTextView.setOnClickListener(view -> NavigationManager.openNotificationsSettings(this));
+        bindUser();
+        bindSecurity();
+        if (initialSetup) {
+            binding.scrollView.post(() -> binding.scrollView.smoothScrollTo(0, binding.securitySectionLayout.getTop()));
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The lock screen and the address screen change what this screen shows.
+        if (binding != null) {
+            bindUser();
+            bindSecurity();
+        }
+    }
+
+    private boolean isPinSet() {
+        return securityManager.getPinHash() != null;
+    }
+
+    private void bindSecurity() {
+        binding.pinToggle.setChecked(isPinSet());
+        binding.changePinLayout.setVisibility(isPinSet() ? View.VISIBLE : View.GONE);
+    }
+
+    private void bindUser() {
+        DcaUser user = userManager.getUser();
+        if (user == null) {
+            return;
+        }
+        glideWrapper.loadBase64ImageIntoCircularView(user.getPhoto(), R.drawable.ico_profile_photo_placeholder, binding.profilePhotoImgView);
+        binding.infoTextView.setText(joinPresent("\n", user.getFullName(), user.getEmail(), user.getMobilePhone()));
+
+        String address = joinPresent(", ", user.getAddressLine1(), user.getAddressLine2(), user.getCity(), user.getPostcode());
+        boolean hasAddress = !address.isEmpty();
+        binding.addressTextView.setText(address);
+        binding.addressLayout.setVisibility(hasAddress ? View.VISIBLE : View.GONE);
+        binding.editAddressBtn.setVisibility(hasAddress ? View.VISIBLE : View.GONE);
+        binding.addAddressBtn.setVisibility(hasAddress ? View.GONE : View.VISIBLE);
+    }
+
+    private static String joinPresent(String separator, String... parts) {
+        List<String> present = new ArrayList<>();
+        for (String part : parts) {
+            if (Guard.notNullOrEmpty(part)) {
+                present.add(part);
+            }
+        }
+        return String.join(separator, present);
+    }
+}
