@@ -19,6 +19,7 @@ import com.syrolio.analytics.amplitude.AmplitudeConstants;
 import com.syrolio.analytics.amplitude.AmplitudeManager;
 import com.syrolio.analytics.braze.BrazeManager;
 import com.syrolio.analytics.iterate.IterateManager;
+import com.syrolio.activities.multipleGuardianship.ui.PrescriptionInProgressDialog;
 import com.syrolio.base.BaseActivity;
 import com.syrolio.customcontrols.TitleTextView;
 import com.syrolio.deeplinking.DeepLinkNavigator;
@@ -127,8 +128,10 @@ public class AppointmentDetailsPastActivity extends BaseActivity {
     }
 
     public static void showPrescriptionInProgressDialog(AppointmentDetailsPastActivity activity, com.syrolio.util.Event event) {
-        if (event.getContentIfNotHandled() != null) {
-            activity.showGeneralServerError();
+        // The event carries the name of the guardian whose prescription is in progress.
+        Object guardianName = event.getContentIfNotHandled();
+        if (guardianName != null) {
+            new PrescriptionInProgressDialog(activity, activity.markdown, (String) guardianName).show();
         }
     }
 
