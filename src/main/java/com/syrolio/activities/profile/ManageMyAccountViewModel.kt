@@ -74,6 +74,7 @@ class ManageMyAccountViewModel @Inject constructor(
                         has_non_minor = true
                     }
                 }
+                false -> {}
             }
 
             // If the account has both at least 1 non-minor and 1 minor, then return true and we break.

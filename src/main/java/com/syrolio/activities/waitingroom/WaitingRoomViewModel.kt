@@ -33,7 +33,7 @@ class WaitingRoomViewModel @Inject constructor(
             val actual = consultationApiRepository.leaveAppointment(AppointmentId(appointment.id))
             // The stored id is cleared only on success, so after a failed leave
             // shouldSendLeaveRequest stays true and the leave can be sent again.
-            if(actual.isSuccess) {
+            if(actual.isSuccessful) {
                 removeAppointmentId(appointment.id)
             }
         }
