@@ -33,6 +33,7 @@ import com.syrolio.managers.LoginManagerContract;
 import com.syrolio.managers.NavigationManager;
 import com.syrolio.managers.PharmaciesManagerContract;
 import com.syrolio.managers.SharedPrefManagerContract;
+import com.syrolio.models.AppointmentInfoQuestionUiModel;
 import com.syrolio.models.diagnostictests.DiagnosticTestGroup;
 import com.syrolio.presentation.entity.DiagnosticTestGroupUiBinding;
 import com.syrolio.usecase.appointment.FetchPastAppointmentDetailsUseCase;
@@ -261,15 +262,15 @@ public class AppointmentDetailsPastActivity extends BaseActivity {
             return;
         }
         viewModel = viewModelProviderHelper.get(this, viewModelFactory, AppointmentDetailsPastViewModel.class);
-        viewModel.isLoading().observe(this, new EventObserver<>(loading -> onLoadingChanged(this, loading)));
-        viewModel.isError().observe(this, new EventObserver<>(error -> onErrorStateChanged(this, error)));
-        viewModel.getPdfDownloaded().observe(this, new EventObserver<>(file -> openDownloadedPdf(this, file)));
-        viewModel.getSaveFilePermissionRequested().observe(this, new EventObserver<>(requested ->
+        viewModel.isLoading().observe(this, new EventObserver<Boolean>(loading -> onLoadingChanged(this, loading)));
+        viewModel.isError().observe(this, new EventObserver<Boolean>(error -> onErrorStateChanged(this, error)));
+        viewModel.getPdfDownloaded().observe(this, new EventObserver<File>(file -> openDownloadedPdf(this, file)));
+        viewModel.getSaveFilePermissionRequested().observe(this, new EventObserver<Boolean>(requested ->
                 onDownloadPdfApproved(this, appointment.getId(), requested)));
         viewModel.getSpecialistReviewLiveData().observe(this, new AppointmentObserver(this, 1));
         viewModel.getPrescriptionStatusDescriptions().observe(this, new AppointmentObserver(this, 2));
         viewModel.getDcaAppointment().observe(this, new AppointmentObserver(this, 0));
-        viewModel.getTriageAnswers().observe(this, new EventObserver<>(answers -> onTriageQuestionsLoaded(this, answers)));
+        viewModel.getTriageAnswers().observe(this, new EventObserver<List<AppointmentInfoQuestionUiModel>>(answers -> onTriageQuestionsLoaded(this, answers)));
         disposables.add(eventBus.listen(Event.AdapterClickEvent.class)
                 .subscribe(event -> onDiagnosticTestClicked(this, diagnosticTestGroups, event)));
 

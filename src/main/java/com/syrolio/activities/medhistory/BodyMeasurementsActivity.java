@@ -72,7 +72,7 @@ public class BodyMeasurementsActivity extends BaseActivity implements DcaGreyEdi
         ImperialHeight imperialHeightValue = new ImperialHeight(Integer.valueOf(imperialHeight.getFirstSelectedValue()) , Integer.valueOf(imperialHeight.getSecondSelectedValue()));
         // Sent as a single inch total; setImperialHeight splits it back with the one-argument
         // constructor, so both conversions must agree.
-        height.setValue(imperialHeightValue.getTotalHeightInInches());
+        height.setValue((double) imperialHeightValue.getTotalHeightInInches());
         height.setMeasurementSystem(DcaMeasurementSystem.Imperial);
         return height;
     }
@@ -82,7 +82,7 @@ public class BodyMeasurementsActivity extends BaseActivity implements DcaGreyEdi
         DcaWeight weight = new DcaWeight();
         ImperialWeight imperialWeightValue = new ImperialWeight(Integer.valueOf(imperialWeight.getFirstSelectedValue()) , Integer.valueOf(imperialWeight.getSecondSelectedValue()));
         // Sent as a single pound total and split back into stones and pounds in setImperialWeight.
-        weight.setValue(imperialWeightValue.getTotalWeightInPounds());
+        weight.setValue((double) imperialWeightValue.getTotalWeightInPounds());
         weight.setMeasurementSystem(DcaMeasurementSystem.Imperial);
         return weight;
     }
@@ -237,14 +237,14 @@ public class BodyMeasurementsActivity extends BaseActivity implements DcaGreyEdi
     {
         selectImperialHeight();
         // Splits the stored inch total into feet and inches for the two fields.
-        ImperialHeight heightValue = new ImperialHeight(measurements.getHeight().getValue());
+        ImperialHeight heightValue = new ImperialHeight(measurements.getHeight().getValue().floatValue());
         imperialHeight.setPreselectedValues(String.valueOf(heightValue.getFeet()) , String.valueOf(heightValue.getInches()));
     }
 
     private void setImperialWeight(DcaBodyMeasurementsHistory measurements)
     {
         selectImperialWeight();
-        ImperialWeight imperialWeightValue = new ImperialWeight(measurements.getWeight().getValue());
+        ImperialWeight imperialWeightValue = new ImperialWeight(measurements.getWeight().getValue().floatValue());
         imperialWeight.setPreselectedValues(String.valueOf(imperialWeightValue.getStones()) , String.valueOf(imperialWeightValue.getPounds()));
     }
 

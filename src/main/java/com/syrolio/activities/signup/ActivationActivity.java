@@ -99,11 +99,11 @@ public class ActivationActivity extends BaseActivity {
         // Branding decides whether the info button and the code-less sign-up show; a deep-link
         // token is entered as the code and verified at once.
         ActivationViewModel viewModel = viewModelFactory.create(ActivationViewModel.class);
-        viewModel.getInformation().observe(this, new EventObserver<>(show ->
+        viewModel.getInformation().observe(this, new EventObserver<Boolean>(show ->
                 binding.infoButton.setVisibility(show ? View.VISIBLE : View.GONE)));
-        viewModel.getActivationCodeRequired().observe(this, new EventObserver<>(required ->
+        viewModel.getActivationCodeRequired().observe(this, new EventObserver<Boolean>(required ->
                 binding.signupButton.setVisibility(required ? View.GONE : View.VISIBLE)));
-        viewModel.getToken().observe(this, new EventObserver<>(token -> {
+        viewModel.getToken().observe(this, new EventObserver<String>(token -> {
             binding.activationCodeEditText.getEditTextView().setText(token);
             verifyActivationCode(token);
         }));
