@@ -70,6 +70,8 @@ import com.syrolio.webservice.entities.DcaBookAppointment;
 import com.syrolio.webservice.entities.DcaBookFollowUpAppointment;
 import com.syrolio.webservice.entities.DcaRegistration;
 import com.syrolio.webservice.entities.DcaResponseResult;
+import com.syrolio.webservice.entities.DcaAvailableDoctor;
+import com.syrolio.webservice.entities.DcaBookablePatient;
 import com.syrolio.webservice.entities.DcaUser;
 import com.syrolio.webservice.entities.DcaValidationState;
 import com.syrolio.webservice.entities.Doctor;
@@ -211,11 +213,11 @@ public class MainActivity extends NavigationDrawerActivity implements ApptAction
 
     private static void onAllDoctorsError(Throwable throwable) throws Exception { }
 
-    private static void onAvailableDoctorsLoaded(List<Doctor> doctorsList) throws Exception { }
+    private static void onAvailableDoctorsLoaded(List<DcaAvailableDoctor> doctorsList) throws Exception { }
 
     private static void onAvailableDoctorsError(Throwable throwable) throws Exception { }
 
-    private static void onBookablePatientsLoaded(List<DcaUser> usersList) throws Exception { }
+    private static void onBookablePatientsLoaded(List<DcaBookablePatient> usersList) throws Exception { }
 
     private static void onBookablePatientsError(Throwable throwable) throws Exception { }
 
