@@ -24,14 +24,14 @@ class ActivationCodeErrorDialog(context: Context, @StringRes title: Int, message
     private fun setupViews(@StringRes title: Int, message: String) {
         setContentView(R.layout.dialog_activation_code_error)
 
-        findViewById<TextView>(R.id.alert_title)!!.setText(title)
+        findViewById<TextView>(R.id.alert_title).setText(title)
 
         // The message is rendered as HTML with links enabled, so any markup in it is interpreted.
-        findViewById<TextView>(R.id.tvDesc)!!.setTextAsHTMLWithLinksEnabled(message)
+        findViewById<TextView>(R.id.tvDesc).setTextAsHTMLWithLinksEnabled(message)
 
-        findViewById<View>(R.id.closeButton)!!.setOnClickListener({ dismiss() })
+        findViewById<View>(R.id.closeButton).setOnClickListener({ dismiss() })
 
         // Both buttons only dismiss the dialog. Neither one starts any other action.
-        findViewById<Button>(R.id.btGotoFeedback)!!.setOnClickListener({ dismiss() })
+        findViewById<Button>(R.id.btGotoFeedback).setOnClickListener({ dismiss() })
     }
 }

@@ -9,12 +9,12 @@ import com.syrolio.R
 class CompleteYourProfileDialog : Dialog {
     constructor(context: Context) : super(context, R.style.alertDialogStyleWithWidth) {
         setContentView(R.layout.dialog_complete_your_profile)
-        findViewById<View>(R.id.closeButton)!!.setOnClickListener({
+        findViewById<View>(R.id.closeButton).setOnClickListener({
             if (isShowing) {
                 dismiss()
             }
         })
-        findViewById<Button>(R.id.btCancelProfile)!!.setOnClickListener({
+        findViewById<Button>(R.id.btCancelProfile).setOnClickListener({
             if (isShowing) {
                 dismiss()
             }
@@ -26,7 +26,7 @@ class CompleteYourProfileDialog : Dialog {
      * does nothing until this runs.
      */
     fun setupCompleteButton(clickListener: () -> Unit) {
-        findViewById<Button>(R.id.btComplete)!!.setOnClickListener({
+        findViewById<Button>(R.id.btComplete).setOnClickListener({
             // The dialog is dismissed before the listener is invoked, so the callback runs after
             // dismissal.
             if (isShowing) {

@@ -17,11 +17,11 @@ class FeedbackPopUpDialog(
         setContentView(R.layout.dialog_feedback_popup)
         // Each button runs its callback first and then dismisses, so a callback runs while the
         // dialog is still showing.
-        findViewById<BlueBorderedTransparentButtonExtended>(R.id.btSurveyFeedback)!!.setOnClickListener({
+        findViewById<BlueBorderedTransparentButtonExtended>(R.id.btSurveyFeedback).setOnClickListener({
             surveyButtonListener.invoke()
             this.dismiss()
         })
-        findViewById<ImageButton>(R.id.ibClose)!!.setOnClickListener({
+        findViewById<ImageButton>(R.id.ibClose).setOnClickListener({
             closeButtonListener.invoke()
             this.dismiss()
         })

@@ -12,8 +12,8 @@ import com.syrolio.R
 class InfoDialog(context: Context, titleText: String, contentText: String) : Dialog(context, R.style.alertDialogStyleWithWidth) {
     init {
         setContentView(R.layout.dialog_info)
-        findViewById<TextView>(R.id.alert_title)!!.text = titleText
-        findViewById<TextView>(R.id.tvContent)!!.text = contentText
-        findViewById<ImageButton>(R.id.ibClose)!!.setOnClickListener { dismiss() }
+        findViewById<TextView>(R.id.alert_title).text = titleText
+        findViewById<TextView>(R.id.tvContent).text = contentText
+        findViewById<ImageButton>(R.id.ibClose).setOnClickListener { dismiss() }
     }
 }

@@ -21,7 +21,7 @@ class QuickConsultPathwayExitDialog(context: Context) : Dialog(context, R.style.
      */
     private fun setupViews() {
         setContentView(R.layout.dialog_quick_consult_exit_pathway)
-        closeImageButton = findViewById<ImageButton>(R.id.ibCloseImage)!!
+        closeImageButton = findViewById(R.id.ibCloseImage)
         cancelButton = findViewById<View>(R.id.btCancel) as Button
         // The isShowing check skips dismiss() when the dialog is already hidden.
         cancelButton.setOnClickListener {

@@ -60,7 +60,7 @@ class SingleButtonDialog : DialogFragment {
      * Sets up the views, i.e. the title, the message and the button
      */
     private fun setupViews(view: View) {
-        val button = view.findViewById<Button>(R.id.btSingle)!!
+        val button = view.findViewById<Button>(R.id.btSingle)
         button.setText(buttonTextResId)
         button.setOnClickListener({
             // The caller's listener receives the clicked button and runs before the dialog is
@@ -68,10 +68,10 @@ class SingleButtonDialog : DialogFragment {
             onButtonClicked.onClick(it)
             dismiss()
         })
-        view.findViewById<TextView>(R.id.alert_title)!!.setText(titleTextResId)
-        view.findViewById<TextView>(R.id.tvDesc)!!.setText(bodyTextResId)
+        view.findViewById<TextView>(R.id.alert_title).setText(titleTextResId)
+        view.findViewById<TextView>(R.id.tvDesc).setText(bodyTextResId)
         // The close icon dismisses the dialog without calling onButtonClicked.
-        view.findViewById<View>(R.id.ibCloseDialog)!!.setOnClickListener({ this.dismiss() })
+        view.findViewById<View>(R.id.ibCloseDialog).setOnClickListener({ this.dismiss() })
     }
 
     companion object {

@@ -20,7 +20,7 @@ class UpdateReferralConsentDialog(
         // When guardianName is null the body text is left as the layout defines it; only a
         // non-null name replaces it.
         guardianName?.let {
-            findViewById<ContentTextView>(R.id.updateReferralTermsTextView)!!.text =
+            findViewById<ContentTextView>(R.id.updateReferralTermsTextView).text =
                 markdownFacade.getSpannedFromMarkdown(
                     String.format(
                         context.getString(R.string.sraf_body_md),
@@ -34,7 +34,7 @@ class UpdateReferralConsentDialog(
      * okButton is lateinit and assigned only here, so reading it before this call throws.
      */
     fun setupOkButton(clickListener: () -> Unit) {
-        okButton = findViewById<AppCompatButton>(R.id.okButton)!!
+        okButton = findViewById(R.id.okButton)
         okButton.setOnClickListener {
             // The dialog is dismissed before the callback runs, so the callback can open another
             // screen without this dialog still showing.

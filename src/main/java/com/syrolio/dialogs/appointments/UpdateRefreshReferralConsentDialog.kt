@@ -20,7 +20,7 @@ class UpdateRefreshReferralConsentDialog(
      * Dismissal happens before the callback.
      */
     fun setupOkButton(clickListener: () -> Unit) {
-        okButton = findViewById<AppCompatButton>(R.id.okButton)!!
+        okButton = findViewById(R.id.okButton)
         okButton.setOnClickListener {
             dismiss()
             clickListener()

@@ -17,11 +17,11 @@ class PaymentRequiredDialog(context: Context) : Dialog(context, R.style.centered
 
     init {
         setContentView(R.layout.dialog_payment_required)
-        findViewById<ContentTextView>(R.id.text)!!.text = context.getString(R.string.payment_required_uppercase)
+        findViewById<ContentTextView>(R.id.text).text = context.getString(R.string.payment_required_uppercase)
     }
 
     fun setupOkButton(clickListener: () -> Unit) {
-        okButton = findViewById<AppCompatButton>(R.id.ok_button)!!
+        okButton = findViewById(R.id.ok_button)
         okButton.setOnClickListener {
             // The dialog is dismissed before the callback runs, so the callback sees it already
             // closed.

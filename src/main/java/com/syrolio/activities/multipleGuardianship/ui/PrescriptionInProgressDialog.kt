@@ -20,14 +20,14 @@ class PrescriptionInProgressDialog(
 
         // With a null name the text is left as the layout defines it.
         if (guardianName != null) {
-            findViewById<ContentTextView>(R.id.text)!!.text =
+            findViewById<ContentTextView>(R.id.text).text =
                 markdownFacade.getSpannedFromMarkdown(
                     String.format(this.context.getString(R.string.prescription_in_progress), guardianName)
                 )
         }
 
         // The OK button only closes the dialog; there is no callback.
-        findViewById<AppCompatButton>(R.id.ok_button)!!.setOnClickListener {
+        findViewById<AppCompatButton>(R.id.ok_button).setOnClickListener {
             dismiss()
         }
     }

@@ -36,8 +36,8 @@ class DiagnosticTestTypeGroupView
             // Inflating into this view attaches the layout's children here, so the findViewById
             // calls below only work after this line.
             inflater.inflate(R.layout.diagnostic_test_type_group, this)
-            title = findViewById<TitleTextView>(R.id.title)!!
-            diagnosticTestContainer = findViewById<LinearLayout>(R.id.diagnosticTestContainer)!!
+            title = findViewById(R.id.title)
+            diagnosticTestContainer = findViewById(R.id.diagnosticTestContainer)
         }
 
         fun setButtonListener(buttonListener: (String, DiagnosticTestDocument) -> Unit) {
@@ -113,8 +113,8 @@ class DiagnosticTestTypeGroupView
                 // The subgroup row is inflated detached so it can be filled before it is added to
                 // diagnosticTestContainer.
                 val layout = inflater.inflate(R.layout.diagnostic_test_type_subgroup, diagnosticTestContainer, false) as LinearLayout
-                val subGroupName = layout.findViewById<RegularTextView>(R.id.subgroupName)!!
-                val buttonContainer = layout.findViewById<LinearLayout>(R.id.container)!!
+                val subGroupName = layout.findViewById<RegularTextView>(R.id.subgroupName)
+                val buttonContainer = layout.findViewById<LinearLayout>(R.id.container)
 
                 subGroupName.text = subGroup.names.joinToString()
                 populateButtons(subGroup, buttonContainer)
@@ -139,7 +139,7 @@ class DiagnosticTestTypeGroupView
                 hasScanImage(diagnosticTestTypeSubgroups)
 
             if (isSubgroupContainsOnlyScanImages) {
-                val radiologyDisclaimerView = findViewById<LinearLayout>(R.id.radiologyDisclaimerView)!!
+                val radiologyDisclaimerView = findViewById<LinearLayout>(R.id.radiologyDisclaimerView)
                 radiologyDisclaimerView.visibility = View.VISIBLE
             }
         }
