@@ -482,7 +482,7 @@ public class MainActivity extends NavigationDrawerActivity implements ApptAction
 
     private void registerForPushNotifications(String handleId, String fcmRegToken) {
         DcaRegistration newRegistration = new DcaRegistration();
-        newRegistration.setPlatform(1);
+        newRegistration.setPlatform("1");
         newRegistration.setHandle(fcmRegToken);
         pushNotificationManager.registerForNotfications(handleId, newRegistration, new RequestListener<DcaResponseResult>() {
             @Override

@@ -52,7 +52,7 @@ public class VidyoPermissionDialog extends Dialog {
         // path.
         this.dismiss();
         if (shouldOpenSettings) {
-            permissionManager.openSettings();
+            permissionManager.openSettings(false);
         } else {
             permissionManager.askForPermissions();
         }

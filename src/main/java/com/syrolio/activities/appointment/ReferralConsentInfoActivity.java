@@ -74,6 +74,11 @@ public class ReferralConsentInfoActivity extends BaseActivity {
     @ViewById(2131364147)
     ContentTextView referralConsentFooterTextView;
 
+    // Static entry point for StringClickHandler.
+    public static void openContactUs(ReferralConsentInfoActivity activity) {
+        activity.openContactUsLink();
+    }
+
     private void openContactUsLink () {
         NavigationManager.openUrlLinkExternally(this, "https://telehealth.example/contact-us/");
     }

@@ -27,7 +27,7 @@ public final class StringClickHandler implements OnStringClickListener {
             this.activity);
         return;
       case 1:
-        HealthReviewInfoActivity.subscribeBookAppointmentCompletion((HealthReviewInfoActivity)
+        HealthReviewInfoActivity.onBookAppointmentLinkClicked((HealthReviewInfoActivity)
             this.activity);
         return;
       default:

@@ -194,8 +194,8 @@ public class ActivationVerificationVoucherActivity extends BaseActivity {
         viewModel = viewModelFactory.create(ActivationVerificationViewModel.class);
 
         viewModel.getExternalSourceSystem().observe(this, new EventObserver<>(this::handleExternalSourceSystem));
-        viewModel.getContinueFlow().observe(this, new EventObserver<>(this::handleContinueFlow));
-        viewModel.getContinueButton().observe(this, new EventObserver<>(isEnabled -> {
+        viewModel.getContinueButton().observe(this, new EventObserver<>(this::handleContinueFlow));
+        viewModel.getContinueFlow().observe(this, new EventObserver<Boolean>(isEnabled -> {
             enableContinueButton(isEnabled);
         }));
     }

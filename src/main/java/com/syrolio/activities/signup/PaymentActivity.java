@@ -148,8 +148,8 @@ public class PaymentActivity extends BaseActivity {
         viewModel.getErrorState().observe(this, error -> onErrorStateChanged(error));
         // Confirmation and decline are wrapped in EventObserver, unlike the plain loading and
         // error states.
-        viewModel.getPaymentConfirmed().observe(this, new EventObserver<>(unit -> onPaymentConfirmed(unit)));
-        viewModel.getPaymentDeclined().observe(this, new EventObserver<>(unit -> onPaymentDeclined(unit)));
+        viewModel.getPaymentConfirmed().observe(this, new EventObserver<Unit>(unit -> onPaymentConfirmed(unit)));
+        viewModel.getPaymentDeclined().observe(this, new EventObserver<Unit>(unit -> onPaymentDeclined(unit)));
     }
 
     private void onPayButtonClicked(View view) {
