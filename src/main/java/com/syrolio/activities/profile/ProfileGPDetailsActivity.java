@@ -356,6 +356,11 @@ public class ProfileGPDetailsActivity extends BaseActivity {
      * @param contactType index of the emergency contact
      * @param view clicked view
      */
+    // Static entry point for AppointmentViewClickListener.
+    public static void onAddContactClicked(ProfileGPDetailsActivity activity, ArrayList<DcaContact> emergencyContact, int contactType, View view) {
+        activity.onAddContactClicked(emergencyContact, contactType, view);
+    }
+
     private void onAddContactClicked(ArrayList<DcaContact> emergencyContact, int contactType, View view) {
         // isSelected tells editing an existing contact from adding a new one
         NavigationManager.openProfileGpDetailsEditContactActivity(this, emergencyContact, view.isSelected(), contactType, patientId);
