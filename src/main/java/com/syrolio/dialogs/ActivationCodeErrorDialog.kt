@@ -27,7 +27,7 @@ class ActivationCodeErrorDialog(context: Context, @StringRes title: Int, message
         findViewById<TextView>(R.id.alert_title).setText(title)
 
         // The message is rendered as HTML with links enabled, so any markup in it is interpreted.
-        setTextAsHTMLWithLinksEnabled(findViewById(R.id.tvDesc), message)
+        findViewById<TextView>(R.id.tvDesc).setTextAsHTMLWithLinksEnabled(message)
 
         findViewById<View>(R.id.closeButton).setOnClickListener({ dismiss() })
 
