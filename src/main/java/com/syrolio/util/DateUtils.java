@@ -125,7 +125,6 @@ public final class DateUtils {
     }
 
     /** The string with its zone ("Z", "+01:00", "-0500") cut off, so it reads as wall-clock time. */
-    @Nullable
     public static String getDateStringWithoutTimezone(String dateString) {
         return dateString == null ? null : dateString.trim().replaceFirst("(Z|[+-]\\d{2}:?\\d{2})$", "");
     }

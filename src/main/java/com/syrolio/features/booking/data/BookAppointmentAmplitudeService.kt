@@ -1,7 +1,5 @@
 package com.syrolio.features.booking.data
 
-import androidx.viewpager.widget.a_2
-
 import com.syrolio.amplitude.BookingAmplitudeEventBuilder
 import com.syrolio.analytics.amplitude.AmplitudeEvent
 import com.syrolio.analytics.amplitude.AmplitudeManager
@@ -69,27 +67,27 @@ class BookAppointmentAmplitudeService @Inject constructor(
     }
 
     /**
-     * The dialog events below pass only an event name and amplitudeManager to a_2.t, with no
+     * The dialog events below send only an event name through amplitudeManager.track, with no
      * properties.
      */
     override fun nonResidentDialogShown() {
-        a_2.t("patient - booking - non-gb pop-up", amplitudeManager)
+        amplitudeManager.track("patient - booking - non-gb pop-up")
     }
 
     override fun nonResidentDialogExited() {
-        a_2.t("patient - booking - non-gb pop-up - exit", amplitudeManager)
+        amplitudeManager.track("patient - booking - non-gb pop-up - exit")
     }
 
     override fun PAYGDialogShown() {
-        a_2.t("patient - booking - payg-not-available pop-up", amplitudeManager)
+        amplitudeManager.track("patient - booking - payg-not-available pop-up")
     }
 
     override fun PAYGDialogExited() {
-        a_2.t("patient - booking - payg-not-available pop-up - exit", amplitudeManager)
+        amplitudeManager.track("patient - booking - payg-not-available pop-up - exit")
     }
 
     override fun exitButtonPressed() {
-        a_2.t("patient - booking - clicked exit - 'before you book'", amplitudeManager)
+        amplitudeManager.track("patient - booking - clicked exit - 'before you book'")
     }
 
     /**
@@ -135,19 +133,19 @@ class BookAppointmentAmplitudeService @Inject constructor(
     }
 
     override fun closedChip() {
-        a_2.t("patient - booking - closed chip", amplitudeManager)
+        amplitudeManager.track("patient - booking - closed chip")
     }
 
     override fun displayAttachFileGuidance() {
-        a_2.t("patient - booking - attach file guidance", amplitudeManager)
+        amplitudeManager.track("patient - booking - attach file guidance")
     }
 
     override fun editSlotSelection() {
-        a_2.t("patient - booking - edit slot selection", amplitudeManager)
+        amplitudeManager.track("patient - booking - edit slot selection")
     }
 
     override fun nextAvailableSlotNotAvailable() {
-        a_2.t("patient - booking - next available slot not available", amplitudeManager)
+        amplitudeManager.track("patient - booking - next available slot not available")
     }
 
     override fun emergencyAppointmentGuardRail() {
@@ -157,19 +155,19 @@ class BookAppointmentAmplitudeService @Inject constructor(
     }
 
     override fun otherTimesSlotNoLongerAvailable() {
-        a_2.t("patient - booking - other times slot no longer available", amplitudeManager)
+        amplitudeManager.track("patient - booking - other times slot no longer available")
     }
 
     override fun showMore() {
-        a_2.t("patient - booking - show more times for same day", amplitudeManager)
+        amplitudeManager.track("patient - booking - show more times for same day")
     }
 
     override fun noSlotAvailableForTimeSelected() {
-        a_2.t("patient - booking - other times - no slots available for time selected", amplitudeManager)
+        amplitudeManager.track("patient - booking - other times - no slots available for time selected")
     }
 
     override fun clinicianTypeInfoTapped() {
-        a_2.t("patient - booking - clinician type information", amplitudeManager)
+        amplitudeManager.track("patient - booking - clinician type information")
     }
 
     override fun appointmentTimeslotSelected() {
@@ -221,7 +219,7 @@ class BookAppointmentAmplitudeService @Inject constructor(
     }
 
     override fun displayEmergenciesGuidance() {
-        a_2.t("patient - booking - medical emergencies guidance", amplitudeManager)
+        amplitudeManager.track("patient - booking - medical emergencies guidance")
     }
 
     override fun startBookingJourney(startedBookingFrom: String) {

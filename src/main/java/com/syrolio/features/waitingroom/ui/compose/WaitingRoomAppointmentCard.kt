@@ -1,6 +1,5 @@
 package com.syrolio.features.waitingroom.ui.compose
 
-import com.syrolio.R
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.border

@@ -1,6 +1,5 @@
 package com.syrolio.features.waitingroom.ui.compose
 
-import com.syrolio.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box

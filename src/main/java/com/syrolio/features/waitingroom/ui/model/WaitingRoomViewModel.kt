@@ -1,7 +1,6 @@
 package com.syrolio.features.waitingroom.ui.model
 
 import androidx.lifecycle.viewModelScope
-import androidx.viewpager.widget.a_2
 import com.syrolio.R
 import com.syrolio.analytics.amplitude.AmplitudeManager
 import com.syrolio.auth.utils.catchAndMapError
@@ -187,7 +186,7 @@ class WaitingRoomViewModel @Inject constructor(
     }
 
     private fun handleJoinAppointmentClick() {
-        a_2.t(JOINING_APPOINTMENT_WAITING_ROOM_EVENT, amplitudeManager)
+        amplitudeManager.track(JOINING_APPOINTMENT_WAITING_ROOM_EVENT)
         val currentState = uiState.value
         if (currentState is WaitingRoomState.Loaded && currentState.isJoinButtonEnabled) {
             // Moving into the appointment must not trigger the leave call in onCleared.

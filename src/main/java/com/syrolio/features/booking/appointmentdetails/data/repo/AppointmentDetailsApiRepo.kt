@@ -12,7 +12,7 @@ class AppointmentDetailsApiRepo @Inject constructor(
      * A null patient id is passed to the service unchanged.
      */
     override suspend fun getPlanBenefitsByPatientId(patientId: String?): List<DcaPlanBenefit>? {
-        return service.getPlanBenefitsByUserId(userId = patientId)
+        return service.getPlanBenefitsByUserId(patientId = patientId)
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.syrolio.features.booking.appointmentdetails.ui.model
 
-import com.syrolio.R
 import androidx.annotation.StringRes
 import com.syrolio.R
 

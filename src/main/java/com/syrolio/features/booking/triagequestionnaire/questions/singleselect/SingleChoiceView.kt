@@ -1,6 +1,5 @@
 package com.syrolio.features.booking.triagequestionnaire.questions.singleselect
 
-import com.syrolio.R
 import androidx.annotation.DrawableRes
 import com.syrolio.R
 
