@@ -38,6 +38,12 @@ public abstract class RecyclerViewAdapterBase<T, V extends View> extends Recycle
         notifyItemInserted(items.size() - 1);
     }
 
+    /** Shows exactly the given items, in order (none when the list is null). */
+    public void setAllItems(List<T> newItems) {
+        items = newItems == null ? new ArrayList<>() : new ArrayList<>(newItems);
+        notifyDataSetChanged();
+    }
+
     /** Removes every item. */
     public void clear() {
         items.clear();

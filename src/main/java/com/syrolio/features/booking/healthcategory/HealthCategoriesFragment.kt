@@ -98,7 +98,7 @@ class HealthCategoriesFragment : BaseFragment(R.layout.fragment_health_category)
         }
 
         // The name is stored on the shared view model before navigating away.
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             sharedViewModel.setSelectedHealthCategory(it.name)
             analyticsManager.selectedCategory(it.name)
             findNavigation().navigate(HealthCategoriesFragmentDirections.actionHealthCategoriesFragmentToHealthConcernsFragment())
