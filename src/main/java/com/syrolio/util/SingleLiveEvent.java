@@ -7,8 +7,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.syrolio.fragments.myhealth.LiveEventForwardObserver;
-
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -70,7 +68,7 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
 		hasActiveObservers();
 
 		// Observe the internal MutableLiveData
-		super.observe(owner, new LiveEventForwardObserver(this, observer, 1));
+		super.observe(owner, data -> dispatchPending(observer, data));
 	}
 
 	@Override
