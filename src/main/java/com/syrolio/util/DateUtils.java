@@ -229,7 +229,6 @@ public final class DateUtils {
     }
 
     /** "09:00"; null for a null date. */
-    @Nullable
     public static String get24hFormattedTimeString(Date date) {
         return display(TIME_24H_PATTERN, date);
     }

@@ -95,14 +95,14 @@ data class BookAppointmentData(
     /**
      * Every field passed with !! must be set before calling this. A missing patient, doctor or
      * date container throws IllegalStateException, and a null doctor id, doctor gender, requested
-     * date or time zone throws NullPointerException. A null user sends an empty userId.
+     * date or time zone throws NullPointerException. A null user sends an empty appointmentBookedBy.
      */
     fun toSchema() : BookAppointmentSchema {
         validateData()
         return BookAppointmentSchema(
                 patientId = patientData!!.id,
-                userId = userId ?: "",
-                type = appointmentTypeData.type,
+                appointmentBookedBy = userId ?: "",
+                appointmentType = appointmentTypeData.type,
                 phonePrefix = appointmentTypeData.phonePrefix,
                 phoneNumber = appointmentTypeData.phoneNumber,
                 symptoms = symptoms,
@@ -112,7 +112,7 @@ data class BookAppointmentData(
                 requestedTimeZoneId = dateTimeData!!.requestedTimeZoneId!!,
                 triageQuestionAnswers = triageQuestionAnswers,
                 duration = duration,
-                partnerId = partner
+                partner = partner
         )
     }
 

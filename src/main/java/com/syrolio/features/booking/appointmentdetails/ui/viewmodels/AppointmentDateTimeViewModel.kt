@@ -47,8 +47,8 @@ class AppointmentDateTimeViewModel @Inject constructor(
 
     private suspend fun handleNoValidSlots(date: Long, @StringRes doctorGender: Int?) {
         val noAvailabilityDataBinding = NoAvailabilityUiBinding(
-            specialistGenderNoAppointmentText = doctorGender,
-            appointmentDateTime = DateUtils.getShortMonthFormattedDateString(Date(date))
+            doctorText = doctorGender,
+            dateString = DateUtils.getShortMonthFormattedDateString(Date(date))
         )
         // Called from the io coroutine, so this switches to main before setting the value.
         withContext(coroutineContextProvider.main) {

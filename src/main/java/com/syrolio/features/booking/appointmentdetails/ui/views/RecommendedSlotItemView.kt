@@ -123,12 +123,12 @@ class RecommendedSlotItemView(
 
                     listener.invoke(
                         SlotSelectedData(
-                            slotStartTime = DateUtils.get24hFormattedTimeString(slotStart),
-                            slotEndTime = DateUtils.get24hFormattedTimeString(slotEnd),
-                            slotDate = slotData.startDateWithoutTimezone,
-                            isAllTimesSlot = false,
+                            startTime = DateUtils.get24hFormattedTimeString(slotStart),
+                            endTime = DateUtils.get24hFormattedTimeString(slotEnd),
+                            startDateWithoutTimezone = slotData.startDateWithoutTimezone,
+                            isRescheduled = false,
                             doctorId = slotData.doctorId,
-                            slotDateTime = slotStart
+                            rawDate = slotStart
                         ),
                         data.clinicianType ?: ClinicianType.DOCTOR,
                     )
