@@ -56,7 +56,6 @@ public final class DateUtils {
     // Parsing
 
     /** The instant a server date string names, or null when it is null or not a date. */
-    @Nullable
     public static Date getDateFromUtcDateString(String dateString) {
         if (dateString == null || dateString.trim().isEmpty()) {
             return null;

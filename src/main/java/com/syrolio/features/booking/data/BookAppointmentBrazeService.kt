@@ -54,7 +54,7 @@ class BookAppointmentBrazeService @Inject constructor(
             addProperty("reason_for_appointment", properties.reasonForAppointment)
             addProperty(
                 "reason_for_appointment_character_count",
-                properties.reasonForAppointmentCharacterCount + "_characters"
+                "${properties.reasonForAppointmentCharacterCount}_characters"
             )
             addProperty("appointment_type", properties.appointmentType)
             addProperty("appointment_country", properties.appointmentCountry)

@@ -37,11 +37,11 @@ object BookablePatientSchemaMapper {
      */
     private fun fromPrimaryPatientToLegacy(patient: PrimaryPatientSchema) =
         DcaBookablePatient(
-            id = patient.id,
-            name = patient.name,
-            isEligible = true,
-            isDependent = false,
-            dcaReferenceNumber = patient.dcaReferenceNumber,
+            patient.id,
+            patient.name,
+            true,
+            false,
+            patient.dcaReferenceNumber,
         )
 
     /**
@@ -49,19 +49,19 @@ object BookablePatientSchemaMapper {
      */
     private fun fromUnder18PatientToLegacy(patient: Under18DependantSchema) =
         DcaBookablePatient(
-            id = patient.id,
-            name = patient.name,
-            isEligible = patient.enableForBooking,
-            isDependent = true,
-            dcaReferenceNumber = null,
+            patient.id,
+            patient.name,
+            patient.enableForBooking,
+            true,
+            null,
         )
 
     private fun fromOver18PatientToLegacy(patient: Over18DependantSchema) =
         DcaBookablePatient(
-            id = patient.id,
-            name = patient.name,
-            isEligible = patient.enableForBooking,
-            isDependent = false,
-            dcaReferenceNumber = null,
+            patient.id,
+            patient.name,
+            patient.enableForBooking,
+            false,
+            null,
         )
 }
