@@ -56,7 +56,6 @@ public final class DateUtils {
     // Parsing
 
     /** The instant a server date string names, or null when it is null or not a date. */
-    @Nullable
     public static Date getDateFromUtcDateString(String dateString) {
         if (dateString == null || dateString.trim().isEmpty()) {
             return null;
@@ -125,7 +124,6 @@ public final class DateUtils {
     }
 
     /** The string with its zone ("Z", "+01:00", "-0500") cut off, so it reads as wall-clock time. */
-    @Nullable
     public static String getDateStringWithoutTimezone(String dateString) {
         return dateString == null ? null : dateString.trim().replaceFirst("(Z|[+-]\\d{2}:?\\d{2})$", "");
     }
@@ -230,7 +228,6 @@ public final class DateUtils {
     }
 
     /** "09:00"; null for a null date. */
-    @Nullable
     public static String get24hFormattedTimeString(Date date) {
         return display(TIME_24H_PATTERN, date);
     }
