@@ -11,6 +11,10 @@ import com.syrolio.views.ViewWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
 /**
  * Base for adapters whose rows are plain custom views: subclasses build the row view in
  * onCreateItemView and bind items[position] to it; the view holder is a {@link ViewWrapper}.
@@ -18,6 +22,13 @@ import java.util.List;
 public abstract class RecyclerViewAdapterBase<T, V extends View> extends RecyclerView.Adapter<ViewWrapper<V>> {
 
     protected List<T> items = new ArrayList<>();
+
+    /** Single-choice lists emit the item the user picks here. */
+    protected final Subject<T> selectedItemSubject = PublishSubject.create();
+
+    public Observable<T> getSelectedCancellationItemObservable() {
+        return selectedItemSubject;
+    }
 
     @Override
     public int getItemCount() {
@@ -36,6 +47,12 @@ public abstract class RecyclerViewAdapterBase<T, V extends View> extends Recycle
     public void addItem(T item) {
         items.add(item);
         notifyItemInserted(items.size() - 1);
+    }
+
+    /** Replaces the items with these and shows them. */
+    public void setAllItems(List<T> items) {
+        this.items = items;
+        notifyDataSetChanged();
     }
 
     /** Removes every item. */

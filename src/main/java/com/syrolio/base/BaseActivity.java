@@ -399,8 +399,8 @@ public class BaseActivity extends DaggerAppCompatActivity
       return;
     }
     ToastManager toaster = new ToastManager();
-    // The listener ignores its argument and joins with the appointment captured here.
-    toaster.setOnJoinClickListener(appt -> joinFromToast(appointment));
+    // The listener joins with the appointment captured here.
+    toaster.setOnJoinClickListener(() -> joinFromToast(appointment));
     joinAppointmentToast =
         toaster.showDcaToastJoinAppt(
             this, (ViewGroup) getWindow().getDecorView(), appointment, isInFullScreen());

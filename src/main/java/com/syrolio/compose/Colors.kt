@@ -22,4 +22,36 @@ sealed class Colors(val hex: Long) {
         data object WaitingRoomSecondary : Dca(0xFF767676)
         data object ReadyToJoinText : Dca(0xFF1F7A4D)
     }
+
+    /*
+     * The partner flavors' schemes (Theme.getColorScheme). The tree gives no brand colours for them but
+     * the AXA accent (colors.xml axa_accent_color), so the rest are the app's own.
+     */
+    sealed class Nuffield(hex: Long) : Colors(hex) {
+        data object Primary : Nuffield(0xFF0050FF)
+        data object Secondary : Nuffield(0xFF00C3D2)
+        data object Background : Nuffield(0xFFFFFFFF)
+        data object Error : Nuffield(0xFFCF1212)
+    }
+
+    sealed class Perkbox(hex: Long) : Colors(hex) {
+        data object Primary : Perkbox(0xFF0050FF)
+        data object Secondary : Perkbox(0xFF00C3D2)
+        data object Background : Perkbox(0xFFFFFFFF)
+        data object Error : Perkbox(0xFFCF1212)
+    }
+
+    sealed class Axa(hex: Long) : Colors(hex) {
+        data object Primary : Axa(0xFF1565C0)
+        data object Secondary : Axa(0xFF00C3D2)
+        data object Background : Axa(0xFFFFFFFF)
+        data object Error : Axa(0xFFCF1212)
+    }
+
+    sealed class Hca(hex: Long) : Colors(hex) {
+        data object Primary : Hca(0xFF0050FF)
+        data object Secondary : Hca(0xFF00C3D2)
+        data object Background : Hca(0xFFFFFFFF)
+        data object Error : Hca(0xFFCF1212)
+    }
 }

@@ -43,5 +43,5 @@ fun EditSignUpFormUiBinding.mapToEditSignUpDetails() =
     EditSignUpAccountDetails(
         activationCode = activationCode, firstName = firstName, lastName = lastName,
         dateOfBirth = DateUtils.getFormattedDateString(dateOfBirth),
-        referenceNumber = dcaReferenceNumber
+        dcaReferenceNumber = dcaReferenceNumber
     )

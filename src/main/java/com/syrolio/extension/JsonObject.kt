@@ -1,5 +1,6 @@
 package com.syrolio.extension
 
+import com.syrolio.deeplinking.DeepLinkTarget
 import com.syrolio.models.ReferringParams
 import org.json.JSONObject
 
@@ -15,3 +16,10 @@ fun JSONObject.mapToReferringParams(): ReferringParams = ReferringParams(
     followUpId = optString("followUpId"),
     token = optString("token")
 )
+
+/**
+ * The link's navigateTo value names a target (any case, e.g. "prescriptions"); an empty or unknown
+ * value opens the home screen.
+ */
+private fun String.mapToDeepLinkTarget(): DeepLinkTarget =
+    DeepLinkTarget.values().firstOrNull { it.name.equals(this, ignoreCase = true) } ?: DeepLinkTarget.HOME

@@ -22,7 +22,7 @@ class DiagnosticTestGrouping @Inject constructor() {
             testTypeName.contains("radiology") -> {
                 diagnosticTests.map { diagnosticTest ->
                     DiagnosticTestTypeSubgroup(
-                        id = diagnosticTest.id,
+                        testId = diagnosticTest.id,
                         names = mutableListOf(diagnosticTest.testName),
                         documents = diagnosticTest.diagnosticTestDocuments.toMutableList()
                     )
@@ -56,7 +56,7 @@ class DiagnosticTestGrouping @Inject constructor() {
             } else {
                 subGroups.add(
                     DiagnosticTestTypeSubgroup(
-                        id = diagnosticTest.id,
+                        testId = diagnosticTest.id,
                         names = mutableListOf(diagnosticTest.testName),
                         documents = diagnosticTest.diagnosticTestDocuments.toMutableList()
                     )

@@ -8,5 +8,5 @@ class GetIfUserDeclinedToEnrollToBiometricsUseCase(private val userSessionStore:
      * store's getter.
      */
     operator fun invoke() =
-        userSessionStore.getIfUserDeclinedEnrollToBiometrics()
+        userSessionStore.ifUserDeclinedEnrollToBiometrics
 }

@@ -6,5 +6,5 @@ import java.io.Serializable
  * Must stay Serializable because DiagnosticTestTypeGroup serializes its list of subgroups.
  */
 data class DiagnosticTestTypeSubgroup(val testId: String,
-                               val names: List<String>,
-                               val documents : List<DiagnosticTestDocument>) : Serializable
+                               val names: MutableList<String>,
+                               val documents : MutableList<DiagnosticTestDocument>) : Serializable

@@ -11,6 +11,5 @@ data class MedicalHistoryDiagnosticTestSection(
     /**
      * Declared outside the constructor, so equals, hashCode and copy never involve it.
      */
-    override val type: MedicalHistoryListItemType
-        get() = MedicalHistoryListItemType.DIAGNOSTIC_TESTS
+    override fun getType(): MedicalHistoryListItemType = MedicalHistoryListItemType.DIAGNOSTIC_TESTS
 }

@@ -80,7 +80,7 @@ fun DcaConfirmationDialog(
                 DcaButtonView(
                     modifier = Modifier.fillMaxWidth().height(50.dp),
                     text = confirmationText,
-                    backgroundColor = DCATheme.colors.buttonPrimary,
+                    buttonColor = DCATheme.colors.buttonPrimary,
                     textColor = DCATheme.colors.buttonPrimaryText,
                     onClick = onConfirm,
                 )

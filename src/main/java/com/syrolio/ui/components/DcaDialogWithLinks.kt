@@ -95,9 +95,9 @@ fun DcaDialogWithLinks(
 
                     DcaAnnotatedClickableText(
                         modifier = Modifier.padding(vertical = 20.dp),
-                        stringRes = description,
+                        text = description,
                         targetWords = targetWords,
-                        linkColor = Color.Red
+                        color = Color.Red
                     )
                 }
             }

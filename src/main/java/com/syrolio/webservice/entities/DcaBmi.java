@@ -3,14 +3,19 @@ package com.syrolio.webservice.entities;
 import java.io.Serializable;
 
 public class DcaBmi implements Serializable {
-    private String value;
-    private String range;
+    /** The BMI ranges that DcaBmiTagFactory tells apart. */
+    public enum Range {
+        ExtremelyUnderweight, Underweight, HealthyWeight, Overweight, Obese
+    }
 
-    public String getValue() {
+    private float value;
+    private Range range;
+
+    public float getValue() {
         return value;
     }
 
-    public String getRange() {
+    public Range getRange() {
         return range;
     }
 }

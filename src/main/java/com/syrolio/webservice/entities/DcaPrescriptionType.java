@@ -17,5 +17,8 @@ public enum DcaPrescriptionType
 	@SerializedName("3")
 	PRESCRIPTION_TYPE_INTERNATIONAL,
 	@SerializedName("4")
-	PRESCRIPTION_TYPE_SIGNATURE_RX
+	PRESCRIPTION_TYPE_SIGNATURE_RX,
+	// Business as usual: the status pills (PrescriptionStatusExt) name it; no code for it is known
+	// here, so Gson matches it by name.
+	PRESCRIPTION_TYPE_BAU
 }

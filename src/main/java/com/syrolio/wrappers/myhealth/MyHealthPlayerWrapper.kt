@@ -14,7 +14,6 @@ import com.google.android.exoplayer2.ui.PlayerNotificationManager
 import com.syrolio.R
 import java.lang.ref.WeakReference
 import javax.inject.Inject
-import com.syrolio.R
 
 /**
  * The notification channel is created at construction, so it exists before buildPlayer posts any

@@ -3,7 +3,6 @@ package com.syrolio.models.myhealth.landingpage
 import androidx.annotation.DrawableRes
 import com.syrolio.R
 import java.io.Serializable
-import com.syrolio.R
 
 data class MyHealthProperties(
     val tags: List<String>? = emptyList(),
