@@ -32,8 +32,8 @@ fun AccountDetailsUiBinding.mapToAccountDetails(contactPermissionsConsent: Conta
         activationCode = activationCode, firstName = firstName, lastName = lastName,
         dateOfBirth = getFormattedString(activationCodeType, dateOfBirth),
         email = email, password = password, acceptedTermsAndConditions,
-        isUkJurisdiction = acceptedUkJurisdiction, externalReference = externalReference,
-        contactPermissionsConsent = contactPermissionsConsent
+        acceptedUkJurisdiction = acceptedUkJurisdiction, externalReference = externalReference,
+        contactPermissions = contactPermissionsConsent
     )
 
 /**

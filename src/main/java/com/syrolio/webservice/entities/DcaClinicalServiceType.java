@@ -2,5 +2,7 @@ package com.syrolio.webservice.entities;
 
 public enum DcaClinicalServiceType {
     REGULAR_APPOINTMENT,
-    HEALTH_REVIEW
+    HEALTH_REVIEW,
+    MENTAL_HEALTH,
+    UNKNOWN
 }

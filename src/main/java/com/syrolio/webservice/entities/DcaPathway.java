@@ -1,11 +1,9 @@
 package com.syrolio.webservice.entities;
 
-import java.io.Serializable;
-
-public class DcaPathway implements Serializable {
-    private String name;
-
-    public String getName() {
-        return name;
-    }
+/**
+ * The pathway of a follow-up request; AppointmentDetailsPastView picks its follow-up label by it.
+ */
+public enum DcaPathway {
+    Routine,
+    Advised
 }
