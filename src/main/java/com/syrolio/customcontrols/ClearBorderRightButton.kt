@@ -11,5 +11,5 @@ class ClearBorderRightButton @JvmOverloads constructor(
     /**
      * Only the layout resource changes; all other behaviour comes from DcaClearBorderedBtn.
      */
-    override val layoutResource: Int get() = R.layout.sub_view_clear_border_right_button_control
+    override fun getLayoutResource(): Int = R.layout.sub_view_clear_border_right_button_control
 }

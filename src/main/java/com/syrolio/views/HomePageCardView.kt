@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.syrolio.R
+import com.syrolio.extension.appendSuffixToText
 import com.syrolio.models.NextAppointmentUiModel
 
 class HomePageCardView(context: Context, attrs: AttributeSet? = null) :
@@ -91,8 +92,7 @@ class HomePageCardView(context: Context, attrs: AttributeSet? = null) :
             listOf(
                 appointment.clinicianName,
                 appointment.startDate,
-                com.syrolio.extension.String.appendSuffixToText(
-                    appointment.startTime,
+                appointment.startTime.appendSuffixToText(
                     context.getString(R.string.txt_gmt)
                 )
             )

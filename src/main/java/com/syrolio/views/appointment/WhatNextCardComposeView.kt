@@ -31,7 +31,7 @@ class WhatNextCardComposeView @JvmOverloads constructor(
                 DcaHtmlText(
                     html = htmlDescription,
                     style = MaterialTheme.typography.bodySmall,
-                    customLinkClickListener = { uriHandler.openUri(it) }
+                    onLinkClick = { uriHandler.openUri(it) }
                 )
             }
         }

@@ -22,6 +22,6 @@ class MyHealthCarouselViewAllView @JvmOverloads constructor(
      * layout-defined values.
      */
     fun setData(data: CarouselUiBinding.ViewAll) {
-        findViewById<TextView>(R.id.topText).text = data.content
+        findViewById<TextView>(R.id.topText).setText(data.content)
     }
 }
