@@ -14,12 +14,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Inflates layout_edit_title, which holds a TitleTextView with its text attribute, and checks the
  * control shows that text in the title font (assets/fonts/ named by R.string.font_title, weight 700).
+ * Native graphics load the real font file, so its weight can be read.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TitleTextViewTest {
 
     @Test
