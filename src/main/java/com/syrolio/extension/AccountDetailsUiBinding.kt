@@ -32,8 +32,8 @@ fun AccountDetailsUiBinding.mapToAccountDetails(contactPermissionsConsent: Conta
         activationCode = activationCode, firstName = firstName, lastName = lastName,
         dateOfBirth = getFormattedString(activationCodeType, dateOfBirth),
         email = email, password = password, acceptedTermsAndConditions,
-        isUkJurisdiction = acceptedUkJurisdiction, externalReference = externalReference,
-        contactPermissionsConsent = contactPermissionsConsent
+        acceptedUkJurisdiction = acceptedUkJurisdiction, externalReference = externalReference,
+        contactPermissions = contactPermissionsConsent
     )
 
 /**
@@ -43,5 +43,5 @@ fun EditSignUpFormUiBinding.mapToEditSignUpDetails() =
     EditSignUpAccountDetails(
         activationCode = activationCode, firstName = firstName, lastName = lastName,
         dateOfBirth = DateUtils.getFormattedDateString(dateOfBirth),
-        referenceNumber = dcaReferenceNumber
+        dcaReferenceNumber = dcaReferenceNumber
     )

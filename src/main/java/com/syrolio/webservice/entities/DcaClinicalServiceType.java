@@ -7,5 +7,7 @@ public enum DcaClinicalServiceType {
     @SerializedName("0")
     REGULAR_APPOINTMENT,
     @SerializedName("1")
-    HEALTH_REVIEW
+    HEALTH_REVIEW,
+    MENTAL_HEALTH,
+    UNKNOWN
 }
