@@ -24,13 +24,13 @@ import java.util.function.BiConsumer;
 
 public final class Store {
 
-    /** Wire values of the appointment fields bookingStatus, type and clinicalServiceType: the constant names of the
-     *  app's DcaAppointmentBookStatus, DcaAppointmentType and DcaClinicalServiceType, which Gson reads by name. */
-    public static final String REQUESTED = "APPOINTMENT_BOOK_STATUS_REQUESTED", DUE = "APPOINTMENT_BOOK_STATUS_DUE",
-            IN_PROGRESS = "APPOINTMENT_BOOK_STATUS_IN_PROGRESS", COMPLETE = "APPOINTMENT_BOOK_STATUS_COMPLETE",
-            COMPLETE_NOTES = "APPOINTMENT_BOOK_STATUS_COMPLETE_NOTES", NOTES_PUBLISHED = "APPOINTMENT_BOOK_STATUS_NOTES_PUBLISHED",
-            CANCELLED = "APPOINTMENT_BOOK_STATUS_CANCELLED", RESCHEDULED = "APPOINTMENT_BOOK_STATUS_RESCHEDULED";
-    public static final String VIDEO = "APPOINTMENT_TYPE_VIDEO", PHONE = "APPOINTMENT_TYPE_PHONE", REGULAR = "REGULAR_APPOINTMENT";
+    /** Wire values of the appointment fields bookingStatus, type and clinicalServiceType: the numbers that the
+     *  app's DcaAppointmentBookStatus, DcaAppointmentType and DcaClinicalServiceType name in @SerializedName. */
+    public static final String REQUESTED = "1", DUE = "3",
+            IN_PROGRESS = "4", COMPLETE = "5",
+            COMPLETE_NOTES = "6", NOTES_PUBLISHED = "10",
+            CANCELLED = "7", RESCHEDULED = "8";
+    public static final String VIDEO = "1", PHONE = "2", REGULAR = "0";
     static final ZoneId ZONE = ZoneId.of("Europe/London");
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX");
     static final int SLOT_MINUTES = 20;

@@ -1,7 +1,6 @@
 package com.syrolio.customcontrols;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -14,15 +13,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowTypeface;
 
 /**
  * Inflates layout_edit_title, which holds a TitleTextView with its text attribute, and checks the
- * control shows that text in the title font (assets/fonts/ named by R.string.font_title, weight 700).
- * Native graphics load the real font file, so its weight can be read.
+ * control shows that text in the title font (the asset in fonts/ that R.string.font_title names).
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TitleTextViewTest {
 
     @Test
@@ -34,7 +32,7 @@ public class TitleTextViewTest {
 
         assertEquals(context.getString(R.string.layout_edit_title_text_view), title.getText().toString());
         Typeface typeface = title.getTypeface();
-        assertEquals(700, typeface.getWeight());
-        assertTrue(typeface.isBold());
+        ShadowTypeface shadow = Shadow.extract(typeface);
+        assertEquals("fonts/" + context.getString(R.string.font_title), shadow.getFontDescription().getFamilyName());
     }
 }
