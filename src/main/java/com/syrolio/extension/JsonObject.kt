@@ -9,9 +9,10 @@ import org.json.JSONObject
  */
 fun JSONObject.mapToReferringParams(): ReferringParams = ReferringParams(
     isBranchLinkClicked = getBoolean("+clicked_branch_link"),
-    target = optString("navigateTo").mapToDeepLinkTarget(),
+    target = mapToDeepLinkTarget(optString("navigateTo")),
     scrollTo = optString("scrollTo"),
     appointmentId = optString("appointmentId"),
     followUpId = optString("followUpId"),
     token = optString("token")
 )
+

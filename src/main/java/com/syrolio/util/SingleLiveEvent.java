@@ -68,7 +68,7 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
 		hasActiveObservers();
 
 		// Observe the internal MutableLiveData
-		super.observe(owner, data -> dispatchIfPending(this, observer, data));
+		super.observe(owner, data -> dispatchPending(observer, data));
 	}
 
 	@Override

@@ -55,12 +55,12 @@ class GetMyHealthContentUseCase
                                     MyHealthAnswer(
                                         answer.id,
                                         answer.text,
-                                        isFakeDoorFeedback = answer.trackingFields.fakeDoorFeedback
+                                        trackingType = answer.trackingFields.fakeDoorFeedback
                                     )
                                 }
                             )
                         },
-                    ratingPopulated = response.properties.isRatingPopulated,
+                    isRatingPopulated = response.properties.isRatingPopulated,
                     partnerTextActions =
                         response.properties.partnerTextActions?.map { action ->
                             MyHealthPartnerTextAction(

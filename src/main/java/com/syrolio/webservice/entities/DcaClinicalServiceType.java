@@ -1,6 +1,13 @@
 package com.syrolio.webservice.entities;
 
+import com.google.gson.annotations.SerializedName;
+
+/** The server sends the clinical service type as a number. */
 public enum DcaClinicalServiceType {
+    @SerializedName("0")
     REGULAR_APPOINTMENT,
-    HEALTH_REVIEW
+    @SerializedName("1")
+    HEALTH_REVIEW,
+    MENTAL_HEALTH,
+    UNKNOWN
 }
