@@ -81,12 +81,13 @@ public class LayoutInflationTest {
         List<Class<?>> found = new ArrayList<>();
         ClassLoader loader = LayoutInflationTest.class.getClassLoader();
         for (String pkg : PACKAGES) {
-            URL url = loader.getResource(pkg.replace('.', '/'));
-            if (url == null || !"file".equals(url.getProtocol())) {
-                continue;
+            // The main classes and the test classes both hold com/syrolio/databinding: walk every copy.
+            java.util.SortedSet<String> names = new java.util.TreeSet<>();
+            for (URL url : java.util.Collections.list(loader.getResources(pkg.replace('.', '/')))) {
+                if ("file".equals(url.getProtocol())) {
+                    names.addAll(java.util.Arrays.asList(new File(url.toURI()).list()));
+                }
             }
-            String[] names = new File(url.toURI()).list();
-            java.util.Arrays.sort(names);
             for (String name : names) {
                 if (name.endsWith("Binding.class") && !name.contains("$")) {
                     Class<?> type = Class.forName(pkg + "." + name.substring(0, name.length() - 6), false, loader);
