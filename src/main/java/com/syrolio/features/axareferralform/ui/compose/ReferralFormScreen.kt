@@ -117,8 +117,8 @@ public fun ReferralFormScreen(
 
             // The button reuses the link drawable, so it shares the link's icon.
             AxaSelfReferralButton(
-                clickAction = onButtonClick,
-                text = stringResource(UnitedR.string.affiliate_self_referral_questionnaire_button),
+                onClick = onButtonClick,
+                buttonText = stringResource(UnitedR.string.affiliate_self_referral_questionnaire_button),
                 icon = painterResource(id = UnitedR.drawable.ic_link),
             )
         }

@@ -38,6 +38,6 @@ class AddVoucherDialog @Inject constructor(
     }
 
     fun setError(errorMessage: String) {
-        binding.voucherEditText.error = errorMessage
+        binding.voucherEditText.setError(errorMessage)
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onEach
 class PrescriptionStatusDescriptionsViewModel @Inject constructor(
     private val getPrescriptionStatusDescriptionsUseCase: GetPrescriptionsStatusDescriptionsUseCase
 ) : ContractViewModel<PrescriptionStatusDescriptionState, PrescriptionStatusDescriptionEvent, PrescriptionStatusDescriptionSideEffect>(
-    uiInitialState = PrescriptionStatusDescriptionState.Loading
+    initialState = PrescriptionStatusDescriptionState.Loading
 ) {
 
     /**

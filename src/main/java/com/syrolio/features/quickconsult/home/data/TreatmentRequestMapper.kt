@@ -72,8 +72,8 @@ class TreatmentRequestMapper @Inject constructor(
         pathwayVersion: Int,
         sectionIdToAnswers: Map<String, Set<AnswerProvider.Data>>
     ) = CreateTreatmentRequestSchema(
-        pathwayId = pathwayID,
-        pathwayVersion = pathwayVersion,
+        id = pathwayID,
+        version = pathwayVersion,
         sections = sectionIdToAnswers.map { sections(it) }
     )
 
@@ -88,8 +88,8 @@ class TreatmentRequestMapper @Inject constructor(
      */
     private fun questions(it: AnswerProvider.Data) =
         CreateTreatmentRequestSchema.SectionSchema.QuestionSchema(
-            questionId = it.id,
-            answer = it.resolvedAnswer,
+            id = it.id,
+            values = it.resolvedAnswer,
             files = it.asFileUpload?.filesUri?.map { files(it) }
         )
 
@@ -101,6 +101,6 @@ class TreatmentRequestMapper @Inject constructor(
 
     private fun fileSchema(file: File) =
         CreateTreatmentRequestSchema.SectionSchema.QuestionSchema.FileSchema(
-            name = file.name, data = base64FromFileProvider(file)
+            name = file.name, content = base64FromFileProvider(file)
         )
 }

@@ -33,10 +33,10 @@ class TreatmentRequestUiMapper @Inject constructor() {
     fun fromTreatmentRequest(treatmentRequest: TreatmentRequest) = TreatmentRequestUiBinding(
         status = QuickConsultRequestStatus.fromValue(treatmentRequest.combinedStatus),
         name = treatmentRequest.name,
-        createdOn = DateUtils.getExtendedFormattedDateTimeString(
+        date = DateUtils.getExtendedFormattedDateTimeString(
             DateUtils.getDateFromUtcDateStringWithReplacingZTo0000(treatmentRequest.createdOn)
         ) ?: "",
-        referenceNumber = treatmentRequest.referenceNumber,
+        id = treatmentRequest.id,
     )
 
     /**
@@ -65,6 +65,6 @@ class TreatmentRequestUiMapper @Inject constructor() {
             condition = treatmentRequest.condition,
             notes = treatmentRequest.notes.map { fromClinicalNotes(it) },
             clinicianFullName = treatmentRequest.clinicianFullName,
-            prescription = treatmentRequest.prescription,
+            prescriptions = treatmentRequest.prescription,
         )
 }

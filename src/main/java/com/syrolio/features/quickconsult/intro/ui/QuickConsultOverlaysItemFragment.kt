@@ -32,15 +32,15 @@ class QuickConsultOverlaysItemFragment(val data: QuickConsultOverlayStepUiBindin
     fun bind(data: QuickConsultOverlayStepUiBinding) {
         with(binding) {
             stepTitleTextView.apply {
-                text = data.title
+                setText(data.title)
                 isVisible = data.isTitleVisible
             }
             stepHighlightedMessageTitleTextView.apply {
-                text = data.highlightedMessage
+                setText(data.highlightedMessage)
                 isVisible = data.isHighlightedMessageVisible
             }
             stepMessageTextView.apply {
-                text = data.message
+                setText(data.message)
                 isVisible = data.isMessageVisible
             }
             // data.image is a drawable resource id, resolved with requireContext(), so the

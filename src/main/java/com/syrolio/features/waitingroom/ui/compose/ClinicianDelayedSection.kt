@@ -117,9 +117,9 @@ fun ClinicianDelayedSection(
 
                 PrimaryButton(
                     modifier = Modifier.fillMaxWidth(),
-                    label = stringResource(R.string.waiting_room_contact_us),
+                    text = stringResource(R.string.waiting_room_contact_us),
                     onClick = onContactClick,
-                    icon = painterResource(id = R.drawable.ic_email)
+                    leadingIconId = painterResource(id = R.drawable.ic_email)
                 )
             }
         }

@@ -57,6 +57,7 @@ import java.time.LocalTime
  * @see WaitingRoomAppointmentCard for appointment details display
  * @see WaitingRoomReadyToJoinSection for ready-to-join content
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun WaitingRoomScreen(
     state: WaitingRoomState,
@@ -117,11 +118,11 @@ fun WaitingRoomScreen(
                     // below it depend on the join flag and delay period.
                     WaitingRoomAppointmentCard(
                         doctorName = state.doctorName,
-                        doctorImageUrl = state.clinicianImage,
+                        clinicianImage = state.clinicianImage,
                         appointmentDate = state.appointmentDate,
                         appointmentTime = state.appointmentTime,
                         minutesUntilAppointment = state.minutesUntilAppointment,
-                        isJoinEnabled = state.isJoinButtonEnabled,
+                        isJoinButtonEnabled = state.isJoinButtonEnabled,
                         delayPeriod = state.delayPeriod,
                         onJoinClick = onJoinAppointmentClick
                     )
@@ -151,7 +152,7 @@ fun WaitingRoomScreen(
                             // Delays of more than ten minutes offer contacting support
                             AnimatedVisibility(visible = state.delayPeriod is DelayPeriod.OverTenMinutes) {
                                 ClinicianDelayedSection(
-                                    onContactSupportClick = onContactClick
+                                    onContactClick = onContactClick
                                 )
                             }
 
@@ -235,7 +236,7 @@ fun WaitingRoomScreenLoadedPreview() {
         appointmentTime = appointmentTime,
         minutesUntilAppointment = 15,
         isJoinButtonEnabled = false,
-        delayMessage = R.string.kw_clinician_delayed,
+        delayMessageResId = R.string.kw_clinician_delayed,
         delayPeriod = DelayPeriod.LongDelay
     )
 

@@ -17,7 +17,7 @@ import com.syrolio.helpers.GlideWrapper
 class RecommendedSlotsAdapter(
     private val data: List<RecommendedSlotUiBinding>,
     private val glideWrapper: GlideWrapper,
-    private val listener: (SlotSelectedData, ClinicianType) -> Unit
+    private val listener: (SlotSelectedData?, ClinicianType) -> Unit
 ) : RecyclerView.Adapter<RecommendedSlotsAdapter.ViewHolder>() {
 
     /**
@@ -74,7 +74,7 @@ class RecommendedSlotsAdapter(
             return initials.toString()
         }
 
-        fun bind(data: RecommendedSlotUiBinding, listener: (SlotSelectedData, ClinicianType) -> Unit) {
+        fun bind(data: RecommendedSlotUiBinding, listener: (SlotSelectedData?, ClinicianType) -> Unit) {
             // A null or empty image URL falls back to the initials avatar.
             data.imageUrl?.length?.takeIf { it > 0 }?.let {
                 slotView.setup(data, switchList, listener)

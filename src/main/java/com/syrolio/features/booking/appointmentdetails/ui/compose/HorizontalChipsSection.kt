@@ -192,11 +192,3 @@ fun HorizontalChipsSection(
         }
     }
 }
-
-@Preview(showBackground = true, backgroundColor = 0xFFFFFFFF)
-@Composable
-private fun HorizontalChipsSectionPreview() {
-    MaterialTheme {
-
-    }
-}

@@ -173,8 +173,8 @@ class AppointmentDoctorView @JvmOverloads constructor(
                     options = ClinicianType.entries.map { type ->
                         ProfessionOption(
                             id = type.name,
-                            displayName = resources.getString(type.fullName),
-                            isEnabled = !hasEnabledTypeRestrictions || restrictedClinicianTypes.contains(type)
+                            label = resources.getString(type.fullName),
+                            enabled = !hasEnabledTypeRestrictions || restrictedClinicianTypes.contains(type)
                         )
                     },
                     selectedOptionId = selectedOptionId.value,
@@ -184,7 +184,7 @@ class AppointmentDoctorView @JvmOverloads constructor(
                             // The options' enabled flags read plain vars that Compose does not
                             // observe, so callers that change them call setupComposeViews() again
                             // to rebuild the content.
-                            onClinicianTypeSelected(ClinicianType.byName(optionId))
+                            onClinicianTypeSelected(ClinicianType.byName(optionId)!!)
                         }
                     }
                 )

@@ -16,7 +16,7 @@ class CollectPrescriptionsUseCase @Inject constructor(
     operator fun invoke(): Flow<DcaPrescriptionData?> {
         return flowCacheManager.cacheUpdates
             .filter { event ->
-                event is CacheEvent.Put && event.key == "prescriptions" || event is CacheEvent.Initialize
+                event is CacheEvent.Put<*> && event.key == "prescriptions" || event is CacheEvent.Initialize
             }
             .map {
                 flowCacheManager.get<DcaPrescriptionData>("prescriptions")

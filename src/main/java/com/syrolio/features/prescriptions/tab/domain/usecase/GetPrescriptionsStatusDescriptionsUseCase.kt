@@ -26,7 +26,7 @@ class GetPrescriptionsStatusDescriptionsUseCase @Inject constructor(
         flowCacheManager.cacheUpdates
             // Only react to writes of this key or to a cache initialization
             .filter { event ->
-                event is CacheEvent.Put && event.key == "prescriptions_status_descriptions" ||
+                event is CacheEvent.Put<*> && event.key == "prescriptions_status_descriptions" ||
                     event is CacheEvent.Initialize
             }
             .map { flowCacheManager.get<PrescriptionStatusDescriptions>("prescriptions_status_descriptions") }

@@ -120,7 +120,7 @@ private fun PrescriptionItemFooter(
     val footerText = if (
         prescription.prescriptionType == DcaPrescriptionType.PRESCRIPTION_TYPE_SIGNATURE_RX || statusModel.isExpired
     ) {
-        model.statusActions[prescription.prescriptionStatus]?.value
+        model.statusActions[prescription.prescriptionStatus]?.action
     } else {
         // For other types, the recommendation copy shows only when its flag is set. Otherwise
         // footerText is null and the buttons may show.

@@ -58,12 +58,12 @@ private fun previewPrescriptionsItem2() {
                 GenericMedicationConsentSchema.NONE,
                 null,
             ),
-            prescriptionActionsMap = emptyMap(),
+            statusActions = emptyMap(),
             prescriptionStatusUiModel = PrescriptionStatusUiModel(
-                dcaPrescriptionStatus = dcaPrescriptionStatus,
+                status = dcaPrescriptionStatus,
             ),
         ),
-        onEvent = {
+        onPrescriptionsTabEvent = {
             // no op
         },
     )

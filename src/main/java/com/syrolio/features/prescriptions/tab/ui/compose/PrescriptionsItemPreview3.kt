@@ -59,12 +59,12 @@ private fun previewPrescriptionsItem3() {
                 GenericMedicationConsentSchema.NONE,
                 null,
             ),
-            prescriptionActionsMap = emptyMap(),
+            statusActions = emptyMap(),
             prescriptionStatusUiModel = PrescriptionStatusUiModel(
-                dcaPrescriptionStatus = dcaPrescriptionStatus,
+                status = dcaPrescriptionStatus,
             ),
         ),
-        onEvent = {
+        onPrescriptionsTabEvent = {
             // no op
         },
     )

@@ -44,7 +44,7 @@ class ChoicePathwayQuestionAdapter(
             is GridLayoutManager -> {
                 // The layout manager picks one view type for every row; any manager other than
                 // these two throws.
-                ImageChoiceView(parent.context).apply { setBase64ImageLoader(base64Image) }
+                ImageChoiceView(parent.context).apply { base64ImageLoader = base64Image }
             }
             is LinearLayoutManager -> {
                 AnswerChoiceView(parent.context)
