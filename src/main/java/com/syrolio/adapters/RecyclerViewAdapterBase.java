@@ -44,6 +44,13 @@ public abstract class RecyclerViewAdapterBase<T, V extends View> extends Recycle
         notifyDataSetChanged();
     }
 
+    /** Inserts the given items at position, in order, and shows them (nothing when the list is null). */
+    public void insertItemsAtPosition(int position, List<T> newItems) {
+        if (newItems == null) return;
+        items.addAll(position, newItems);
+        notifyItemRangeInserted(position, newItems.size());
+    }
+
     /** Removes every item. */
     public void clear() {
         items.clear();

@@ -99,7 +99,7 @@ public class SlotsRecyclerViewAdapter extends RecyclerViewAdapterBase<DcaAppoint
     @NonNull
     public Single<DcaAppointmentSlot> findReschedulingSlot() {
         return Observable.fromIterable(items)
-                .filter(DcaAppointmentSlot::isReschedulingSlot)
+                .filter(DcaAppointmentSlot::isBeingRescheduled)
                 .singleOrError()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui());

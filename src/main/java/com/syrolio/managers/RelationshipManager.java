@@ -46,7 +46,7 @@ public class RelationshipManager implements RelationshipManagerContract {
     public int getRelationshipId(String value){
         // The name must exist in the cached list. Otherwise getRelationshipValue returns null and
         // this throws NullPointerException.
-        return getRelationshipValue(value).getRelationshipId();
+        return getRelationshipValue(value).getId();
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syrolio.base.BaseViewModel
 import com.syrolio.dagger.dependency.ActivityScoped
-import com.syrolio.extension.AccountDetailsUiBinding
+import com.syrolio.models.AccountDetailsUiBinding
 import com.syrolio.models.EditSignUpFormUiBinding
 import com.syrolio.usecase.EditSignUpFormUseCase
 import com.syrolio.util.Event

@@ -4,15 +4,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 
 /**
- * Single-button dialog; the empty onClick means the button does nothing here.
+ * Single-button dialog; the empty onConfirm means the button does nothing here.
  */
 @Preview
 @Composable
 private fun DcaConfirmationDialogForceUpgrade() {
     DcaConfirmationDialog(
         title = "Please update this app",
-        message = "This app requires essential updates before you can continue to use it.",
-        buttonText = "Update",
-        onClick = {},
+        description = "This app requires essential updates before you can continue to use it.",
+        confirmationText = "Update",
+        onConfirm = {},
     )
 }

@@ -9,15 +9,15 @@ import com.syrolio.R as AppResources
  */
 @Preview
 @Composable
-private fun DcaDialogWithLinksPreview() {
+private fun DcaDialogWithTwoLinksPreview() {
     // Each span pairs a string resource with its click action, here empty lambdas.
     DcaDialogWithLinks(
         title = "Title",
-        message = "Go back, sign up",
-        testListOfSpans = listOf(
+        description = "Go back, sign up",
+        targetWords = listOf(
             AppResources.string.go_back_test_span to {},
             AppResources.string.sign_up_test_span to {},
         ),
-        closeDialog = {},
+        onDismissRequest = {},
     )
 }

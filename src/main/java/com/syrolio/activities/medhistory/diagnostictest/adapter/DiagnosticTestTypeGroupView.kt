@@ -148,7 +148,7 @@ class DiagnosticTestTypeGroupView
         // diagnosticTestContainer.
         fun bind(item: DiagnosticTestTypeGroup) {
             with(item) {
-                title.text = testTypeName
+                this@DiagnosticTestTypeGroupView.title.text = testTypeName
                 showRadiologyDisclaimerIfNeeded(testTypeName, diagnosticTestTypeSubgroups)
                 populateDiagnosticTestTypeSubgroups(diagnosticTestTypeSubgroups)
             }
