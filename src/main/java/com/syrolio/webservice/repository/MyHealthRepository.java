@@ -30,18 +30,18 @@ public class MyHealthRepository extends Repository<MyHealthService> {
 
     public Single<MyHealth> getMyHealthSections() {
         // An exception thrown by the mapper also arrives as an error on the returned Single.
-        return service.getMyHealthSections().map(mapper::fromSchema);
+        return service.getMyHealthSections().map(mapper::fromSchemaToModel);
     }
 
     public Single<MyHealthContentLibrary>getMyHealthAllContent(String languageCode) {
         // languageCode goes to the service as given; no default is applied here.
-        return service.getMyHealthAllContent(languageCode).map(contentLibraryMapper::fromSchema);
+        return service.getMyHealthAllContent(languageCode).map(contentLibraryMapper::fromSchemaToModel);
     }
 
     /**
      * The topic list is forwarded to the service unchanged.
      */
     public Single<MyHealthContentLibrary>getMyHealthContentByTopic(String languageCode, List<String> topic) {
-        return service.getMyHealthContentByTopic(languageCode, topic).map(contentLibraryMapper::fromSchema);
+        return service.getMyHealthContentByTopic(languageCode, topic).map(contentLibraryMapper::fromSchemaToModel);
     }
 }
