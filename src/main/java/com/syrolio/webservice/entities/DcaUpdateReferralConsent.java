@@ -15,6 +15,10 @@ public class DcaUpdateReferralConsent implements Serializable {
         this.consentId = consentId;
     }
 
+    public ConsentValue getConsent() {
+        return consent;
+    }
+
     public void setConsent(ConsentValue consent) {
         this.consent = consent;
     }

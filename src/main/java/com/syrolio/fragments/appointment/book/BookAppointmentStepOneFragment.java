@@ -20,7 +20,7 @@ import com.syrolio.helpers.DcaBookStepOneViewPreselectionHelper;
 import com.syrolio.helpers.Guard;
 import com.syrolio.listeners.book_appointment.DcaBookStepOneSlotsRetrievalCallback;
 import com.syrolio.listeners.book_appointment.DcaBookStepOneViewListener;
-import com.syrolio.managers.AmplitudeManager;
+import com.syrolio.analytics.amplitude.AmplitudeManager;
 import com.syrolio.managers.AppointmentSlotsManagerContract;
 import com.syrolio.managers.AppointmentsManagerContract;
 import com.syrolio.managers.CountriesManagerContract;

@@ -3,7 +3,7 @@ package com.syrolio.fragments.appointment.book;
 import com.syrolio.adapters.SlotsRecyclerViewAdapter;
 import com.syrolio.amplitude.BookingTrackingServiceEventBuilder;
 import com.syrolio.base.BaseFragment_MembersInjector;
-import com.syrolio.managers.AmplitudeManager;
+import com.syrolio.analytics.amplitude.AmplitudeManager;
 import com.syrolio.managers.AppointmentSlotsManagerContract;
 import com.syrolio.managers.AppointmentsManagerContract;
 import com.syrolio.managers.CountriesManagerContract;

@@ -4,7 +4,7 @@ import com.syrolio.amplitude.AddDependentsServiceEventBuilder;
 import com.syrolio.amplitude.BookingTrackingServiceEventBuilder;
 import com.syrolio.base.BaseFragment_MembersInjector;
 import com.syrolio.deeplinking.DeepLinkNavigator;
-import com.syrolio.managers.AmplitudeManager;
+import com.syrolio.analytics.amplitude.AmplitudeManager;
 import com.syrolio.managers.AppointmentsManagerContract;
 import com.syrolio.managers.BookablePatientsManagerContract;
 import com.syrolio.managers.IterateManager;
