@@ -19,10 +19,10 @@ public final class ExitDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (listenerId) {
             case 0:
-                ExitDialog.onFirstListenerClick(dialog, view);
+                ExitDialog.onCloseButtonClick(dialog, view);
                 return;
             default:
-                ExitDialog.onSecondListenerClick(dialog, view);
+                ExitDialog.onGoBackButtonClick(dialog, view);
                 return;
         }
     }

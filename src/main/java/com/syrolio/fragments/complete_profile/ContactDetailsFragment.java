@@ -181,7 +181,7 @@ public class ContactDetailsFragment extends BaseFragment implements DcaGreyEditT
         disposables.add(signUpManager.requestOneTimeAccessCode(otp).subscribeWith(new CompletableWrapper(this) {
             @Override
             public void onCompleteDo() {
-                dismissLoader();
+                ContactDetailsFragment.this.dismissLoader();
                 binding.otpEditText.setVisibility(View.VISIBLE);
                 setContinueButton();
             }

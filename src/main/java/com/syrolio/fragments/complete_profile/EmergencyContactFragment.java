@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import com.braze.ui.b_2;
 import com.syrolio.R;
 import com.syrolio.base.BaseFragment;
 import com.syrolio.customcontrols.DcaBlueButton;
@@ -257,7 +256,7 @@ public class EmergencyContactFragment extends BaseFragment implements DcaGreyPho
 
         // With a null parent, the layout_ attributes on the layout's root element are not applied.
         this.view = inflater.inflate(R.layout.fragment_emergency_contact, null);
-        this.view.setOnTouchListener(new b_2(7));
+        this.view.setOnTouchListener(EmergencyContactFragment::consumeTouch);
         setupViews();
         // Countries are fetched only after setupViews, because the result is written into
         // mobilePhonePicker.

@@ -127,7 +127,7 @@ class MyHealthArticleFragment : MyHealthContentFragment() {
      * The view model sends navigation as a lambda, and it runs here against this fragment's
      * controller.
      */
-    private fun invokeWithNavController(navCont: (NavController) -> Unit) {
+    private fun invokeWithNavController(navCont: (NavController) -> Any) {
         findNavigation().run(navCont)
     }
 

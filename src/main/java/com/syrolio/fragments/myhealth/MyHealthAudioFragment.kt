@@ -97,7 +97,7 @@ class MyHealthAudioFragment : MyHealthContentFragment() {
         }
     }
 
-    private fun invokeWithNavController(navCont: (NavController) -> Unit) {
+    private fun invokeWithNavController(navCont: (NavController) -> Any) {
         findNavigation().run(navCont)
     }
 

@@ -63,9 +63,9 @@ class MyHealthContentLibraryFragment : BaseFragment() {
                     // reflects what the user now sees, not the value the card was built with.
                     val updatedItem = it.copy(isChecked = checkableView.isChecked)
                     libraryViewModel.updateSelectedTopics(
-                        tag = updatedItem.id,
-                        isChecked = updatedItem.isChecked,
-                        topicName = updatedItem.name
+                        changedTopicId = updatedItem.id,
+                        isSelected = updatedItem.isChecked,
+                        name = updatedItem.name
                     )
                     // Records the toggle in the nav-graph model too, so the selection is seen
                     // beyond this screen.
@@ -95,7 +95,7 @@ class MyHealthContentLibraryFragment : BaseFragment() {
         binding.carouselRecyclerView.apply {
             layoutManager = GridLayoutManager(activity, CARD_COLUMN_COUNT)
             recyclerViewAdapter.apply {
-                setOnSelectedContent { id, type, contentType, tagTitle, title ->
+                onSelectedContent = { id, type, contentType, tagTitle, title ->
                     val isQuestionnaireSelected = type is MyHealthType.InfoCardQuestionnaire
                     libraryViewModel.onCardSelection(
                         id,

@@ -48,12 +48,12 @@ class MyHealthContentRatingFragment : BaseFragment() {
             findNavigation().popBackStack(2131363605, 2131363609, false)
         }
 
-        ratingViewModel.getNavigationLiveData().observe(viewLifecycleOwner) {
+        ratingViewModel.navigationLiveData.observe(viewLifecycleOwner) {
             // Each emitted value is a function run against the navigation controller.
             findNavigation().it()
         }
 
-        ratingViewModel.getIterateLiveData().observe(viewLifecycleOwner){
+        ratingViewModel.iterateLiveData.observe(viewLifecycleOwner){
             iterateManager.sendEventToIterate(it, this.parentFragmentManager)
         }
     }

@@ -41,7 +41,7 @@ class MyHealthListFragment : BaseFragment() {
 
         viewModel.init(data)
         // If the event was already handled, this is null and no observer is attached.
-        viewModel.fragmentLiveData.contentIfNotHandled?.observe(viewLifecycleOwner) {
+        viewModel.fragmentLiveData.getContentIfNotHandled()?.observe(viewLifecycleOwner) {
             addFragments(it)
         }
 

@@ -146,7 +146,7 @@ class MyHealthPlayerFragment : BaseFragment(), PlayerWrapperEventListener, Servi
                 // ready or error events are lost.
                 it.setPlayerWrapperListener(this)
                 it.initialisePlayer()
-                binder.playerView.player = it.getPlayerWrapper().player() as Player
+                binder.playerView.player = it.playerWrapper.player() as Player
             }
         }
     }
@@ -204,7 +204,7 @@ class MyHealthPlayerFragment : BaseFragment(), PlayerWrapperEventListener, Servi
                 observe(
                     viewLifecycleOwner,
                     {
-                        findNavigation().apply(it)
+                        findNavigation().run(it)
                     }
                 )
             }
@@ -263,6 +263,6 @@ class MyHealthPlayerFragment : BaseFragment(), PlayerWrapperEventListener, Servi
     private fun onCountDownTick() {
         // Reads the position straight from the service, so this state must only arrive after
         // onServiceConnected has assigned it.
-        viewModel.playerPosition(audioPlayerService.getPlayerWrapper().currentPosition())
+        viewModel.playerPosition(audioPlayerService.playerWrapper.currentPosition())
     }
 }

@@ -26,13 +26,13 @@ public final class PrescriptionDetailsConsumer implements Consumer {
     // ClassCastException unless the value is a File.
     switch (i) {
       case 0:
-        PrescriptionDetailsFragment.handleContactUsEntryPoint(prescriptionDetailsFragment, obj);
+        prescriptionDetailsFragment.launchContactUs(obj);
         return;
       case 1:
-        PrescriptionDetailsFragment.handlePdfFile(prescriptionDetailsFragment, (File) obj);
+        prescriptionDetailsFragment.launchPdfViewer((File) obj);
         return;
       default:
-        PrescriptionDetailsFragment.handlePharmacySearch(prescriptionDetailsFragment, obj);
+        prescriptionDetailsFragment.launchPharmacySearch(obj);
         return;
     }
   }

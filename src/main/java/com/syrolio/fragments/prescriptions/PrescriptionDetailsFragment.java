@@ -51,12 +51,12 @@ public class PrescriptionDetailsFragment extends BaseFragment {
         fragment.launchPdfViewer(file);
     }
 
-    private void launchContactUs(Object navEvent) {
+    void launchContactUs(Object navEvent) {
         // The contact page opens in an external app rather than inside this activity.
         NavigationManager.openUrlLinkExternally(requireActivity(), "https://telehealth.example/contact-us/");
     }
 
-    private void launchPharmacySearch(Object navEvent) {
+    void launchPharmacySearch(Object navEvent) {
         // The loader is shown before the postcode search activity is started.
         loaderManager.showLoader(getContext());
         Bundle bundle = new Bundle();
@@ -78,7 +78,7 @@ public class PrescriptionDetailsFragment extends BaseFragment {
         );
     }
 
-    private void launchPdfViewer(File file) {
+    void launchPdfViewer(File file) {
         FileManager.openPdfFile(getContext(), file);
     }
 

@@ -26,13 +26,13 @@ public final class PrescriptionsDeliveryConsumer implements Consumer {
     // the exit dialog handler with the value untouched.
     switch (i) {
       case 0:
-        PrescriptionsDeliveryFragment.handleEnterAddressNavigation(prescriptionsDeliveryFragment, (Bundle) obj);
+        prescriptionsDeliveryFragment.navigateToEnterAddress((Bundle) obj);
         return;
       case 1:
-        PrescriptionsDeliveryFragment.handleReviewOrderNavigation(prescriptionsDeliveryFragment, (Bundle) obj);
+        prescriptionsDeliveryFragment.navigateToReviewOrder((Bundle) obj);
         return;
       default:
-        PrescriptionsDeliveryFragment.handleFulfilmentExitDialog(prescriptionsDeliveryFragment, obj);
+        prescriptionsDeliveryFragment.openFulfilmentExitDialog(obj);
         return;
     }
   }

@@ -72,7 +72,7 @@ public class PrescriptionsDeliveryFragment extends BaseFragment {
         fragment.navigateToEnterAddress(bundle);
     }
 
-    private void navigateToEnterAddress(Bundle bundle) {
+    void navigateToEnterAddress(Bundle bundle) {
         // Navigates by action id, forwarding the bundle as the destination's arguments.
         findNavigation().navigate(
                 R.id.action_prescriptions_delivery_fragment_to_enter_address_fragment, 
@@ -80,14 +80,14 @@ public class PrescriptionsDeliveryFragment extends BaseFragment {
         );
     }
 
-    private void navigateToReviewOrder(Bundle bundle) {
+    void navigateToReviewOrder(Bundle bundle) {
         findNavigation().navigate(
                 R.id.action_prescriptions_delivery_fragment_to_prescriptions_review_order_fragment, 
                 bundle
         );
     }
 
-    private void openFulfilmentExitDialog(Object o) {
+    void openFulfilmentExitDialog(Object o) {
         // The prescription is read from the fragment arguments or the activity intent. The call on
         // the result assumes one of them holds it.
         DcaPrescription prescription = GetSerializableUtilKt.getSerializableFromIntentOrBundle(
@@ -102,13 +102,13 @@ public class PrescriptionsDeliveryFragment extends BaseFragment {
         );
     }
 
-    private void setAddressSelected(Boolean selected) {
+    void setAddressSelected(Boolean selected) {
         // The Boolean is unboxed, so a null value throws NullPointerException.
         viewBinding.deliveryAddressButton.setSelected(selected);
     }
 
     // The address line is either text or a string resource id.
-    private void updateDeliveryAddressText(Object obj) {
+    void updateDeliveryAddressText(Object obj) {
         // A CharSequence is shown as text, and null passes this cast. Anything else falls back to
         // an Integer resource id. Types that are neither throw from the second cast.
         try {
@@ -118,12 +118,12 @@ public class PrescriptionsDeliveryFragment extends BaseFragment {
         }
     }
 
-    private void setContinueEnabled(Boolean enabled) {
+    void setContinueEnabled(Boolean enabled) {
         // The Boolean is unboxed, so a null value throws NullPointerException.
         viewBinding.continueButton.setEnabled(enabled);
     }
 
-    private void setOverseasChecked(Boolean checked) {
+    void setOverseasChecked(Boolean checked) {
         // The Boolean is unboxed, so a null value throws NullPointerException.
         viewBinding.checkboxOverseas.setChecked(checked);
     }

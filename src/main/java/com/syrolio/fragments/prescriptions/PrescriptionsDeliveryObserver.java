@@ -24,16 +24,16 @@ public final class PrescriptionsDeliveryObserver implements Observer {
     // sources must emit Boolean values.
     switch (i) {
       case 0:
-        PrescriptionsDeliveryFragment.handleDeliveryAddressText(prescriptionsDeliveryFragment, obj);
+        prescriptionsDeliveryFragment.updateDeliveryAddressText(obj);
         return;
       case 1:
-        PrescriptionsDeliveryFragment.handleContinueEnabled(prescriptionsDeliveryFragment, (Boolean) obj);
+        prescriptionsDeliveryFragment.setContinueEnabled((Boolean) obj);
         return;
       case 2:
-        PrescriptionsDeliveryFragment.handleAddressSelected(prescriptionsDeliveryFragment, (Boolean) obj);
+        prescriptionsDeliveryFragment.setAddressSelected((Boolean) obj);
         return;
       default:
-        PrescriptionsDeliveryFragment.handleOverseasChecked(prescriptionsDeliveryFragment, (Boolean) obj);
+        prescriptionsDeliveryFragment.setOverseasChecked((Boolean) obj);
         return;
     }
   }

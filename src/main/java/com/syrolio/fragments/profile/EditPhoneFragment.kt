@@ -58,10 +58,10 @@ class EditPhoneFragment : BaseFragment(), DcaGreyPhonePicker.DcaGreyPhonePickerL
 
         // Only the first of the two lines is handled as a one-shot event, and a null binding or
         // error list throws here.
-        viewModel.phoneInformation.observe(this, EventObserver { binding -> onPhoneInformation(binding!!) })
-        viewModel.oneTimeAccessCode.observe(this, Observer { event: Event -> onNavigateEvent(event) })
-        viewModel.serverErrors.observe(this, EventObserver { errors -> onServerErrors(errors!!) })
-        viewModel.phonePickerError.observe(this, Observer { event: Event -> onPhonePickerError(event) })
+        viewModel.getPhoneInformation().observe(this, EventObserver { binding -> onPhoneInformation(binding!!) })
+        viewModel.getOneTimeAccessCode().observe(this, Observer { event: Event<Unit> -> onNavigateEvent(event) })
+        viewModel.getServerErrors().observe(this, EventObserver { errors -> onServerErrors(errors!!) })
+        viewModel.getPhonePickerError().observe(this, Observer { event: Event<Unit> -> onPhonePickerError(event) })
     }
 
     private fun setUpViews() {
@@ -159,10 +159,10 @@ class EditPhoneFragment : BaseFragment(), DcaGreyPhonePicker.DcaGreyPhonePickerL
     }
 
     private fun onPhoneInformation(binding: PhoneInformationUiBinding) = this.setUpPhoneInformation(binding)
-    private fun onNavigateEvent(event: Event) = NavHostFragment.findNavController(this)
+    private fun onNavigateEvent(event: Event<Unit>) = NavHostFragment.findNavController(this)
         .navigate(R.id.action_editPhoneFragment_to_enterOTPFragment)
     private fun onServerErrors(errors: List<ServerConstants.Error>) = handleValidationErrors(errors)
-    private fun onPhonePickerError(event: Event) = phonePicker.setError(getString(R.string.invalidPhoneError))
+    private fun onPhonePickerError(event: Event<Unit>) = phonePicker.setError(getString(R.string.invalidPhoneError))
 
     override fun onStartEditing(phonePicker: DcaGreyPhonePicker) {
         // Unused

@@ -128,13 +128,13 @@ class OneTimeAccessCodeFragment : BaseFragment() {
         viewModel = viewModelFactory.create(EditPhoneViewModel::class.java)
 
         this.viewModel.apply {
-            phoneUpdated.observe(this@OneTimeAccessCodeFragment, EventObserver {
+            getPhoneUpdated().observe(this@OneTimeAccessCodeFragment, EventObserver {
                 onPhoneUpdated()
             })
 
             loadingEvent.observe(this@OneTimeAccessCodeFragment, EventObserver(::onLoadingChanged))
             errorEvent.observe(this@OneTimeAccessCodeFragment, EventObserver(::onServerErrorChanged))
-            serverErrors.observe(this@OneTimeAccessCodeFragment, EventObserver(::onServerErrorsReceived))
+            getServerErrors().observe(this@OneTimeAccessCodeFragment, EventObserver(::onServerErrorsReceived))
         }
     }
 
@@ -176,7 +176,7 @@ class OneTimeAccessCodeFragment : BaseFragment() {
         // Only the first server error is shown on the field. An empty list falls back to the
         // general server error.
         if(errors.isNotEmpty()) {
-            oneTimeAccessCodeEditText.error = resources.getString(errors.first().message)
+            oneTimeAccessCodeEditText.setError(resources.getString(errors.first().message))
         } else {
             showGeneralServerError()
         }

@@ -14,7 +14,7 @@ import com.syrolio.activities.multipleGuardianship.ui.PrescriptionInProgressDial
 import com.syrolio.analytics.iterate.IterateManager
 import com.syrolio.analytics.iterate.model.IterateEvent
 import com.syrolio.animations.AnimationHelper
-import com.syrolio.auth.utils.activity
+import com.syrolio.auth.utils.getActivity
 import com.syrolio.base.BaseFragment
 import com.syrolio.dagger.dependency.providers.MarkdownFacade
 import com.syrolio.databinding.FragmentPrescriptionsTabBinding
@@ -130,7 +130,7 @@ class PrescriptionsTabFragment : BaseFragment(R.layout.fragment_prescriptions_ta
                             handleGetPrescriptionEffect(sideEffect.prescription, sideEffect.iterateEvent)
                         }
                         is PrescriptionsTabSideEffect.DownloadPdf -> {
-                            getAndSavePdf(sideEffect.id, sideEffect.consultationType)
+                            sideEffect.id?.let { id -> getAndSavePdf(id, sideEffect.consultationType) }
                         }
                         PrescriptionsTabSideEffect.NavigateToPrescriptionStatusesScreen -> {
                             NavigationManager.openPrescriptionsStatusDescriptionsActivity(requireContext())
@@ -202,7 +202,7 @@ class PrescriptionsTabFragment : BaseFragment(R.layout.fragment_prescriptions_ta
                 override fun onResponse(response: File?) {
                     loaderManager.dismissLoader()
 
-                    val activity = requireContext().activity
+                    val activity = requireContext().getActivity()
                     // A null file or a context with no activity ends the download silently after
                     // the loader is dismissed, and no viewer opens.
                     if (response != null && activity != null) {
@@ -312,7 +312,7 @@ class PrescriptionsTabFragment : BaseFragment(R.layout.fragment_prescriptions_ta
         prescriptionsTabAdapter.setData(prescriptions, viewModel::onEvent)
     }
 
-    private fun setPrescriptionsInfo(importantMessage: String) {
+    private fun setPrescriptionsInfo(importantMessage: String?) {
         // Each Loaded emission replaces the composed content with the latest message.
         binding.prescriptionInfo.setContent {
             PrescriptionsInfo(importantMessage, viewModel::onEvent)

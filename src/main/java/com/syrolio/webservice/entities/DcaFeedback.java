@@ -4,29 +4,29 @@ import java.io.Serializable;
 
 public class DcaFeedback implements Serializable {
     private String appointmentId;
-    private int easeOfUseRating;
-    private int likelyToRecommendRating;
-    private int qualityOfAdviceRating;
-    private int technologyRating;
+    private String easeOfUseRating;
+    private String likelyToRecommendRating;
+    private String qualityOfAdviceRating;
+    private String technologyRating;
     private String feedback;
 
     public void setAppointmentId(String appointmentId) {
         this.appointmentId = appointmentId;
     }
 
-    public void setEaseOfUseRating(int easeOfUseRating) {
+    public void setEaseOfUseRating(String easeOfUseRating) {
         this.easeOfUseRating = easeOfUseRating;
     }
 
-    public void setLikelyToRecommendRating(int likelyToRecommendRating) {
+    public void setLikelyToRecommendRating(String likelyToRecommendRating) {
         this.likelyToRecommendRating = likelyToRecommendRating;
     }
 
-    public void setQualityOfAdviceRating(int qualityOfAdviceRating) {
+    public void setQualityOfAdviceRating(String qualityOfAdviceRating) {
         this.qualityOfAdviceRating = qualityOfAdviceRating;
     }
 
-    public void setTechnologyRating(int technologyRating) {
+    public void setTechnologyRating(String technologyRating) {
         this.technologyRating = technologyRating;
     }
 

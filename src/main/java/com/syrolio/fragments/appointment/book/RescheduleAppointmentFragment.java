@@ -57,8 +57,8 @@ import com.syrolio.webservice.retrofit.ResultWrapper;
 
 import io.reactivex.Single;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
