@@ -50,7 +50,7 @@ class MyHealthContentRatingFragment : BaseFragment() {
 
         ratingViewModel.navigationLiveData.observe(viewLifecycleOwner) {
             // Each emitted value is a function run against the navigation controller.
-            findNavigation().it()
+            it(findNavigation())
         }
 
         ratingViewModel.iterateLiveData.observe(viewLifecycleOwner){

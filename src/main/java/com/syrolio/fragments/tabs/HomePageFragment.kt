@@ -32,6 +32,7 @@ import com.syrolio.managers.SharedPrefManagerContract
 import com.syrolio.models.HomePageContentUiBinding
 import com.syrolio.models.NextAppointmentUiBinding
 import com.syrolio.sharedpreferences.login.LoginSharedPreferencesContract
+import com.syrolio.util.EventObserver
 import com.syrolio.util.EventObserverKt
 import com.syrolio.viewmodels.HomePageViewModel
 import com.syrolio.viewmodels.appointment.AppointmentsViewModel
@@ -153,9 +154,9 @@ class HomePageFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Every resume reloads with userVisible = false; the userVisible = true load comes only
+        // Every resume reloads with isRefreshing = false; the isRefreshing = true load comes only
         // from the mainActivityViewModel.loadData observer.
-        viewModel.loadData(userVisible = false)
+        viewModel.loadData(isRefreshing = false)
     }
 
     override fun setupViewModel() {
@@ -250,10 +251,10 @@ class HomePageFragment : BaseFragment() {
             }
         }
 
-        // Each loadData emission from the activity's view model triggers a reload with userVisible
+        // Each loadData emission from the activity's view model triggers a reload with isRefreshing
         // = true.
         mainActivityViewModel.loadData.observe(viewLifecycleOwner) {
-            viewModel.loadData(userVisible = true)
+            viewModel.loadData(isRefreshing = true)
         }
     }
 
@@ -318,7 +319,7 @@ class HomePageFragment : BaseFragment() {
         binding.communicationPreferencesBannerView.setOnCloseButtonClickListener {
             // Records the dismissal for the current user, then hides the banner at once without
             // waiting for the view model.
-            sharedPreferenceManager.storePromoBannerForCurrentUser(isDisplayed = false)
+            sharedPreferenceManager.storePromoBannerForCurrentUser(false)
             binding.communicationPreferencesBannerView.visibility = View.GONE
         }
     }
@@ -327,7 +328,7 @@ class HomePageFragment : BaseFragment() {
      * Cards are only made visible here. A card missing from the list keeps whatever visibility it
      * already has.
      */
-    private fun observeContentData(rootView: View): EventObserverKt<List<HomePageContentUiBinding>> =
+    private fun observeContentData(rootView: View): EventObserver<List<HomePageContentUiBinding>> =
         EventObserverKt { uiContent ->
             uiContent.forEach {
                 // Each cardResId must name a HomePageCardView inside rootView.
@@ -335,7 +336,7 @@ class HomePageFragment : BaseFragment() {
             }
         }
 
-    private fun observeCompleteProfileData(): EventObserverKt<TokenManager> =
+    private fun observeCompleteProfileData(): EventObserver<TokenManager> =
         EventObserverKt { tokenManager ->
             binding.apply {
                 // The three top banners exclude each other. Each banner observer shows its own
@@ -354,14 +355,14 @@ class HomePageFragment : BaseFragment() {
             }
         }
 
-    private fun observeHealthReviewData(): EventObserverKt<Unit> =
+    private fun observeHealthReviewData(): EventObserver<Unit> =
         EventObserverKt {
             binding.healthReviewBannerView.visibility = View.VISIBLE
             binding.communicationPreferencesBannerView.visibility = View.GONE
             binding.completeProfileBanner.visibility = View.GONE
         }
 
-    private fun observeCommunicationPreferencesData(): EventObserverKt<Int> =
+    private fun observeCommunicationPreferencesData(): EventObserver<Int> =
         EventObserverKt { canDisplayBanner ->
             binding.apply {
                 healthReviewBannerView.visibility = View.GONE
@@ -372,7 +373,7 @@ class HomePageFragment : BaseFragment() {
             }
         }
 
-    private fun observeVerificationDialogData(): EventObserverKt<LoginSharedPreferencesContract> =
+    private fun observeVerificationDialogData(): EventObserver<LoginSharedPreferencesContract> =
         EventObserverKt { sharedPreferenceManager ->
             OverlayManager.showVerificationDialog(
                 context,

@@ -146,30 +146,13 @@ public class MedicalHistoryFragment extends BaseFragment {
     }
 
     private void setUpViewModelObservers() {
-        // EventObserver takes a Kotlin function returning Unit, so each Java lambda must return
-        // Unit.INSTANCE.
-        viewModel.getMedicalHistory().observe(getViewLifecycleOwner(), new EventObserver<>(
-            medicalHistory -> {
-                renderMedicalHistory(medicalHistory);
-                return Unit.INSTANCE;
-            }
-        ));
+        viewModel.getMedicalHistory().observe(getViewLifecycleOwner(), new EventObserver<DcaMedicalHistory>(this::renderMedicalHistory));
         // This is a plain observer, not an EventObserver, so every value delivered here opens the
         // diagnostic tests screen.
         viewModel.getDiagnosticTestTypeGroups().observe(getViewLifecycleOwner(),
             diagnosticTestGroups -> startDiagnosticTestsActivity(diagnosticTestGroups));
-        viewModel.getLoadingEvent().observe(getViewLifecycleOwner(), new EventObserver<>(
-            isLoading -> {
-                applyLoadingState(isLoading);
-                return Unit.INSTANCE;
-            }
-        ));
-        viewModel.getErrorEvent().observe(getViewLifecycleOwner(), new EventObserver<>(
-            hasError -> {
-                applyServerError(hasError);
-                return Unit.INSTANCE;
-            }
-        ));
+        viewModel.getLoadingEvent().observe(getViewLifecycleOwner(), new EventObserver<Boolean>(this::applyLoadingState));
+        viewModel.getErrorEvent().observe(getViewLifecycleOwner(), new EventObserver<Boolean>(this::applyServerError));
 
         // The main activity's load-data signal reloads the member currently shown, not the primary
         // user.

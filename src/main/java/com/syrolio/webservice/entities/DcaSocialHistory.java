@@ -5,6 +5,7 @@ import java.io.Serializable;
 public class DcaSocialHistory implements Serializable {
     private String smoking;
     private String drinking;
+    private boolean canAccessSocialHistory;
 
     public String getSmoking() {
         return smoking;
@@ -20,5 +21,9 @@ public class DcaSocialHistory implements Serializable {
 
     public void setDrinking(String drinking) {
         this.drinking = drinking;
+    }
+
+    public boolean canAccessSocialHistory() {
+        return canAccessSocialHistory;
     }
 }

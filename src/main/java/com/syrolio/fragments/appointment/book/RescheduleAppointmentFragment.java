@@ -602,8 +602,8 @@ public class RescheduleAppointmentFragment extends com.syrolio.base.BaseFragment
                     bookAppointment.getDoctorGenderSelection(),
                     new SlotsWindowDelegate(appointmentSlotsWindow, 2),
                     new StepOneSlotsCallback(bookStepOneView, 3),
-                    this::updateAppointmentSlots,
-                    this::updateAppointmentSlots,
+                    this::isAdded,
+                    this::showGeneralServerError,
                     new StepOneSlotsCallback(bookStepOneView, 1)
                 )
             ));
@@ -621,8 +621,8 @@ public class RescheduleAppointmentFragment extends com.syrolio.base.BaseFragment
                     bookAppointment.getDoctorGenderSelection(),
                     new SlotsWindowDelegate(appointmentSlotsWindow, 2),
                     new StepOneSlotsCallback(bookStepOneView, 2),
-                    this::updateAppointmentSlots,
-                    this::updateAppointmentSlots,
+                    this::isAdded,
+                    this::showGeneralServerError,
                     new StepOneSlotsCallback(bookStepOneView, 1)
                 )
             ));
@@ -722,8 +722,8 @@ public class RescheduleAppointmentFragment extends com.syrolio.base.BaseFragment
                     bookAppointment.getDoctorGenderSelection(),
                     this::updateAppointmentSlots,
                     new StepOneSlotsCallback(bookStepOneView, 0),
-                    this::updateAppointmentSlots,
-                    this::updateAppointmentSlots,
+                    this::isAdded,
+                    this::showGeneralServerError,
                     new StepOneSlotsCallback(bookStepOneView, 1)
                 )
             ));
