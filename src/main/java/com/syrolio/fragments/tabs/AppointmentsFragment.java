@@ -652,7 +652,7 @@ public class AppointmentsFragment extends BaseFragment implements DialogInterfac
         if (getView() != null) {
             AppointmentsItemViewAdapter appointmentsItemViewAdapter = (AppointmentsItemViewAdapter) pastAppointmentsRecyclerView.getAdapter();
             if (appointmentsItemViewAdapter != null) {
-                deepLinkNavigator.navigateToAppointmentPastIfNecessary(appointmentsItemViewAdapter::navigateToPast, getActivity());
+                deepLinkNavigator.navigateToAppointmentPastIfNecessary(appointmentsItemViewAdapter::getAppointmentById, getActivity());
             }
         }
     }

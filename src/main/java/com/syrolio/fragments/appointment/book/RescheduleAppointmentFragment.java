@@ -635,7 +635,7 @@ public class RescheduleAppointmentFragment extends com.syrolio.base.BaseFragment
         disposables.add(appointmentSlotSingle.delay(160, TimeUnit.MILLISECONDS)
             .observeOn(schedulerProvider.ui())
             .subscribe(
-                bookStepOneView::appointmentSlotsLoaded,
+                bookStepOneView::selectReschedulingSlot,
                 error -> { }
             )
         );
