@@ -29,10 +29,6 @@ class InformationFragment : BottomSheetDialogFragment() {
                 show(fragmentManager, tag)
             }
         }
-
-        /** Click handler of the dismiss button (ClickRouter kind 17). */
-        @JvmStatic
-        fun onViewClicked(fragment: InformationFragment, view: View) = fragment.dismiss()
     }
 
     override fun onCreateView(

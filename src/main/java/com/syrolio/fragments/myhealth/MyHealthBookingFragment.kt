@@ -20,12 +20,6 @@ import javax.inject.Inject
  */
 class MyHealthBookingFragment : BaseFragment() {
 
-    companion object {
-        /** Click handler of the booking button (ClickRouter kind 19). */
-        @JvmStatic
-        fun onViewClicked(fragment: MyHealthBookingFragment, view: View) = fragment.viewModel.checkAreBookingIsLocked()
-    }
-
     @Inject
     lateinit var factory: ViewModelProvider.Factory
 

@@ -116,11 +116,6 @@ public class MyHealthCarouselFragment extends BaseFragment {
     return null;
   }
 
-  // Click handler of the header's view-all link (ClickRouter kind 20).
-  public static void onViewClicked(MyHealthCarouselFragment fragment, View view) {
-    fragment.onHeaderViewAll(view);
-  }
-
   private void onHeaderViewAll(View view) {
     carouselViewModel.onViewAllClicked("header");
   }

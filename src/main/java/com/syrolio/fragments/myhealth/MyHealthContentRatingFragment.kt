@@ -29,12 +29,6 @@ class MyHealthContentRatingFragment : BaseFragment() {
         const val KEY_CONTENT_TITLE = "content_title"
         const val KEY_CONTENT_FORMAT = "content_format"
         const val KEY_CONTENT_TOPIC = "content_topic"
-
-        /** Click handler of the close button (ClickRouter kind 21). */
-        @JvmStatic
-        fun onViewClicked(fragment: MyHealthContentRatingFragment, view: View) {
-            fragment.findNavigation().popBackStack(2131363605, 2131363609, false)
-        }
     }
 
     private fun init(

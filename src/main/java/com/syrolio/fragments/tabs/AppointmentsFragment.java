@@ -389,11 +389,6 @@ public class AppointmentsFragment extends BaseFragment implements DialogInterfac
         }
     }
 
-    // Click handler of the book-appointment button (ClickRouter kind 24).
-    public static void onViewClicked(AppointmentsFragment fragment, View view) {
-        fragment.onBookAppointmentFabClicked(view);
-    }
-
     private void onBookAppointmentFabClicked(View view) {
         viewModel.onBookAppointmentClicked();
     }

@@ -96,11 +96,6 @@ class HomePageFragment : BaseFragment() {
 
     companion object {
         private const val AMPLITUDE_STARTED_BOOKING_FROM = "homepage_primary"
-
-        /** Handler of the verification dialog's urgent toggle (ClickRouter kind 25). */
-        @JvmStatic
-        fun onLoginPreferencesViewClicked(sharedPreferenceManager: LoginSharedPreferencesContract, view: View) =
-            sharedPreferenceManager.setVerificationUrgent((view as DcaToggleView).isChecked)
     }
 
     override fun onCreateView(

@@ -729,11 +729,6 @@ public class RescheduleAppointmentFragment extends com.syrolio.base.BaseFragment
             ));
     }
 
-    // Click handler of the root view (ClickRouter kind 16).
-    public static void onViewClicked(RescheduleAppointmentFragment fragment, View view) {
-        fragment.onRootClicked(view);
-    }
-
     private void onRootClicked(View view) {
         hideKeyboard();
     }
