@@ -78,7 +78,7 @@ public final class ClickRouter implements View.OnClickListener {
       case 15: QuickConsultActivity.onViewClicked((QuickConsultActivity) target, v); break;
       case 16: RescheduleAppointmentFragment.onViewClicked((RescheduleAppointmentFragment) target, v); break;
       case 17: InformationFragment.onViewClicked((InformationFragment) target, v); break;
-      case 18: EmergencyContactFragment.onContinueButtonClick((EmergencyContactFragment) target, v); break;
+      case 18: EmergencyContactFragment.onViewClicked((EmergencyContactFragment) target, v); break;
       case 19: MyHealthBookingFragment.onViewClicked((MyHealthBookingFragment) target, v); break;
       case 20: MyHealthCarouselFragment.onViewClicked((MyHealthCarouselFragment) target, v); break;
       case 21: MyHealthContentRatingFragment.onViewClicked((MyHealthContentRatingFragment) target, v); break;
