@@ -17,7 +17,6 @@ import com.syrolio.R;
 import com.syrolio.adapters.UploadsListAdapter;
 import com.syrolio.base.BaseFragment;
 import com.syrolio.databinding.FragmentUploadsBinding;
-import com.syrolio.features.booking.healthconcern.ClickRouter;
 import com.syrolio.listeners.UploadListItem;
 import com.syrolio.managers.NavigationManager;
 import com.syrolio.managers.UploadsManager;
@@ -49,11 +48,6 @@ public class UploadsFragment extends BaseFragment {
     private MainActivityViewModel mainActivityViewModel;
     private FragmentUploadsBinding binding;
     private UploadsListAdapter adapter;
-
-    // Click handler of the floating button (ClickRouter kind 26).
-    public static void onViewClicked(UploadsFragment fragment, View view) {
-        NavigationManager.openUploadActivity(fragment.requireContext(), fragment, null);
-    }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -95,7 +89,11 @@ public class UploadsFragment extends BaseFragment {
     private void onSetupFloatingButtonRequested(Unit it) {
         ExtendedFloatingActionButton floatingButton = requireActivity().findViewById(R.id.floatingButton);
         floatingButton.setVisibility(View.VISIBLE);
-        floatingButton.setOnClickListener(new ClickRouter(this, 26));
+        floatingButton.setOnClickListener(this::onUploadFabClicked);
+    }
+
+    private void onUploadFabClicked(View view) {
+        NavigationManager.openUploadActivity(requireContext(), this, null);
     }
 
     private void onRefreshRequested(Unit it) {
