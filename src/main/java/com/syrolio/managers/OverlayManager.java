@@ -20,11 +20,11 @@ import com.syrolio.dialogs.DcaLoginPreferenceOptionDialog;
 import com.syrolio.dialogs.DcaWhiteAlertDialog;
 import com.syrolio.functional.Consumer;
 import com.syrolio.functional.Function0;
+import com.syrolio.webservice.entities.DcaAppointment;
+import com.syrolio.webservice.entities.DcaBookAppointment;
 import com.syrolio.security.LoginPreference;
 import com.syrolio.sharedpreferences.login.LoginSharedPreferencesContract;
 import com.syrolio.views.DcaToggleView;
-import com.syrolio.webservice.entities.DcaAppointment;
-import com.syrolio.webservice.entities.DcaBookAppointment;
 
 /**
  * Builds and shows the app's overlay dialogs. Each dialog is already showing when it is returned,
@@ -37,6 +37,25 @@ public final class OverlayManager {
 
     public static void showWhiteDialogAlert(Context context, String title, String message) {
         new DcaWhiteAlertDialog(context, title, message).show();
+    }
+
+    /**
+     * Asks whether to move a booked appointment to another time; continue opens the reschedule
+     * screen for the given appointment, whose result returns to the fragment.
+     */
+    public static Dialog showRescheduleBookApptOverlay(Activity activity, BaseFragment fragment,
+                                                       DcaBookAppointment bookAppointment,
+                                                       @Nullable DcaAppointment appointment) {
+        Dialog dialog = createOverlay(activity, R.layout.dialog_reschedule_appt);
+        ((TextView) dialog.findViewById(R.id.titleTextView)).setText(R.string.book_appointment_title_confirmation_reschedule);
+        ((TextView) dialog.findViewById(R.id.messageTextView)).setText(R.string.book_appointment_message_confirmation_reschedule);
+        dialog.findViewById(R.id.continue_btn).setOnClickListener(view -> {
+            dialog.dismiss();
+            NavigationManager.openRescheduleAppointmentActivityForResult(activity, fragment, appointment);
+        });
+        dismissOnClick(dialog, R.id.go_back_btn, R.id.close_wizard_btn);
+        dialog.show();
+        return dialog;
     }
 
     /**
@@ -110,25 +129,6 @@ public final class OverlayManager {
         });
         dismissOnClick(dialog, R.id.btn_dismiss, R.id.btn_close_verification);
         dialog.show();
-    }
-
-    /**
-     * Asks whether to move a booked appointment to another time; continue opens the reschedule
-     * screen for the given appointment, whose result returns to the fragment.
-     */
-    public static Dialog showRescheduleBookApptOverlay(Activity activity, BaseFragment fragment,
-                                                       DcaBookAppointment bookAppointment,
-                                                       @Nullable DcaAppointment appointment) {
-        Dialog dialog = createOverlay(activity, R.layout.dialog_reschedule_appt);
-        ((TextView) dialog.findViewById(R.id.titleTextView)).setText(R.string.book_appointment_title_confirmation_reschedule);
-        ((TextView) dialog.findViewById(R.id.messageTextView)).setText(R.string.book_appointment_message_confirmation_reschedule);
-        dialog.findViewById(R.id.continue_btn).setOnClickListener(view -> {
-            dialog.dismiss();
-            NavigationManager.openRescheduleAppointmentActivityForResult(activity, fragment, appointment);
-        });
-        dismissOnClick(dialog, R.id.go_back_btn, R.id.close_wizard_btn);
-        dialog.show();
-        return dialog;
     }
 
     private static Dialog createOverlay(Context context, @LayoutRes int layout) {
