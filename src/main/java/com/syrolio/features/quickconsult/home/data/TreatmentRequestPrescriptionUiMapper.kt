@@ -14,15 +14,15 @@ import javax.inject.Inject
 class TreatmentRequestPrescriptionUiMapper @Inject constructor() {
 
     /**
-     * Only the field name changes here: medication becomes medicationName.
+     * Copies the schema's medication fields into a DcaMedication, in its constructor's order.
      */
     private fun fromPrescriptionMedicationSchema(prescriptionMedicationSchema: PrescriptionMedicationSchema) =
             DcaMedication(
-                    medicationName = prescriptionMedicationSchema.medication,
-                    route = prescriptionMedicationSchema.route,
-                    dose = prescriptionMedicationSchema.dose,
-                    frequency = prescriptionMedicationSchema.frequency,
-                    quantityDuration = prescriptionMedicationSchema.quantityDuration
+                    prescriptionMedicationSchema.medication,
+                    prescriptionMedicationSchema.route,
+                    prescriptionMedicationSchema.dose,
+                    prescriptionMedicationSchema.frequency,
+                    prescriptionMedicationSchema.quantityDuration
             )
 
     /**
@@ -51,30 +51,32 @@ class TreatmentRequestPrescriptionUiMapper @Inject constructor() {
     }
 
     /**
-     * Returns null when there is no prescription. quickConsultId is filled from prescription.name,
+     * Returns null when there is no prescription. the prescription name is filled from prescription.name,
      * the same value the UI binding uses as its reference number. Country type is always UNKNOWN
      * and consent is always NONE.
      */
     fun fromTreatmentRequestToDcaPrescription(treatmentRequest: TreatmentRequestDetail) = treatmentRequest.prescription?.let { prescription ->
         DcaPrescription(
-                prescriptionIdDca = prescription.id,
-                quickConsultId = prescription.name,
-                patientFullName = treatmentRequest.patientFullName,
-                startDateTime = prescription.issued,
-                expiryDate = prescription.expiryDate,
-                requestedPharmacy = RequestedPharmacy(
+                prescription.id,
+                prescription.name,
+                treatmentRequest.patientFullName,
+                prescription.issued,
+                prescription.expiryDate,
+                null, // no international location on a treatment request
+                RequestedPharmacy(
                         tradingName = prescription.requestedPharmacy.tradingName,
                         address = prescription.requestedPharmacy.address,
                         postcode = prescription.requestedPharmacy.postcode,
                 ),
-                type = prescription.type,
-                status = DcaPrescriptionStatus.fromValue(prescription.status),
-                countryType = DcaPrescriptionCountryType.PRESCRIPTION_COUNTRY_TYPE_UNKNOWN,
-                isExpired = prescription.isExpired,
-                medicationDetails = prescription.prescriptionMedications.map { fromPrescriptionMedicationSchema(it) },
-                containsOffLabelMedications = prescription.containsOffLabelMedications,
-                genericMedicationConsentSchema = GenericMedicationConsentSchema.NONE,
-                referenceNumber = treatmentRequest.referenceNumber
+                prescription.type,
+                DcaPrescriptionStatus.fromValue(prescription.status),
+                null, // no appointment behind a treatment request
+                DcaPrescriptionCountryType.PRESCRIPTION_COUNTRY_TYPE_UNKNOWN,
+                prescription.isExpired,
+                prescription.prescriptionMedications.map { fromPrescriptionMedicationSchema(it) },
+                prescription.containsOffLabelMedications,
+                GenericMedicationConsentSchema.NONE,
+                treatmentRequest.referenceNumber
         )
     }
 }

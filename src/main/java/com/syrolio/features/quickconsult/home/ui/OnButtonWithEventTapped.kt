@@ -14,10 +14,10 @@ class OnButtonWithEventTapped @Inject constructor(
      */
     fun execute(eventName: String) {
         amplitudeManager.log(
-            resource = R.string.category_quick_consult_home,
-            type = R.string.resource_type_button,
-            name = eventName,
-            action = R.string.action_tap
+            R.string.category_quick_consult_home,
+            R.string.resource_type_button,
+            eventName,
+            R.string.action_tap
         )
     }
 }

@@ -74,7 +74,7 @@ class QuickConsultHomeFragment : BaseFragment(R.layout.fragment_quick_consult_ho
                 if (showRequests) View.GONE else View.VISIBLE
         })
 
-        adapter.setOnItemClick { data ->
+        adapter.onItemClick = { data ->
             viewModel.onPastQuickConsultClick(data)
         }
         binding.quickConsultRequestsRecyclerView.adapter = adapter

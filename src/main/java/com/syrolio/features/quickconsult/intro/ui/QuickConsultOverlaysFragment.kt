@@ -68,7 +68,7 @@ class QuickConsultOverlaysFragment : BaseFragment() {
 
             nextButton.setOnClickListener {
                 // The current page index is passed so the view model decides what follows.
-                viewModel.onNextClicked(currentPagerItemIndex = overlaysViewPager.currentItem)
+                viewModel.onNextClicked(currentItem = overlaysViewPager.currentItem)
             }
         }
 

@@ -3,9 +3,9 @@ package com.syrolio.features.quickconsult.pathways.domain
 import java.io.Serializable
 
 /**
- * Unlike the schema, subQuestions is non-nullable; implementations must stay Serializable.
+ * Unlike the schema, subQuestions is non-nullable; implementations (TopLevelQuestion, SubQuestion) must stay Serializable.
  */
-interface Question : Serializable {
+sealed interface Question : Serializable {
     val id: String
     val text: String
     val patientInformation: String?

@@ -158,7 +158,7 @@ class QuickConsultPathwaySectionFragment : BaseFragment(R.layout.fragment_quick_
                 val choiceFragment = fragment as? ChoicePathwayQuestionFragment
                 // The parent view model is set again on every visibility event, so it also reaches
                 // choice fragments restored by the fragment manager.
-                choiceFragment?.setParentViewModel(viewModel)
+                choiceFragment?.parentViewModel = viewModel
                 if (fragmentUiBinding.visible) show(fragment)
                 else hide(fragment)
             }

@@ -136,7 +136,7 @@ class QuickConsultPathwaySectionViewModel @Inject constructor(
         category: String,
         section: String,
         verifiableRetriever: (identifier: String) -> Verifiable?,
-        onVerified: (identifier: String) -> Unit
+        onVerified: (identifier: String?) -> Unit
     ) {
         onNameCategorySectionEvent.execute(EVENT_NAME, OnNameCategorySectionEvent.Args(name, category, section))
         // The analytics event is always sent, but polling happens only once visibility bindings

@@ -36,7 +36,7 @@ class QuickConsultPathwaySelectorFragment: BaseFragment(R.layout.fragment_quick_
 	/**
 	 * A getter, so the argument is looked up again on every access rather than cached.
 	 */
-	private val affectedPathways: Serializable
+	private val affectedPathways: Serializable?
 		get() = requireArguments().getSerializableFromIntentOrBundle(
 			requireActivity().intent, "availablePathways", Serializable::class.java
 		)
@@ -61,9 +61,9 @@ class QuickConsultPathwaySelectorFragment: BaseFragment(R.layout.fragment_quick_
 	private fun setup() {
 		viewModel.apply {
 			findNavigation().currentDestination?.apply {
-				// Runs only when the NavController has a current destination. The cast throws
-				// ClassCastException if the stored argument is not a PathwayUiBinding.
-				onInit(affectedPathways as PathwayUiBinding)
+				// Runs only when the NavController has a current destination. With no stored argument
+				// the categories are listed; the cast throws ClassCastException if it is not a PathwayUiBinding.
+				onInit(affectedPathways as PathwayUiBinding?)
 			}
 
 			binding.bookAnAppointmentTextView.setOnClickListener { handleBookAppointmentClick(it) }
@@ -84,7 +84,7 @@ class QuickConsultPathwaySelectorFragment: BaseFragment(R.layout.fragment_quick_
 	private fun setupRecyclerView() {
 		PathwayCategorySelectorAdapter(facade).apply {
 			viewModel.pathway.observe(viewLifecycleOwner) { updateAdapterItems(this@apply, it) }
-			setOnItemClick { handlePathwaySelected(it) }
+			onItemClick = { handlePathwaySelected(it) }
 			binding.pathwayRecyclerView.run {
 				addItemDecoration(PathwayCategoryItemDecorator(this@QuickConsultPathwaySelectorFragment.resources.getDimensionPixelSize(R.dimen.grid_2)))
 				adapter = this@apply
@@ -100,7 +100,7 @@ class QuickConsultPathwaySelectorFragment: BaseFragment(R.layout.fragment_quick_
 		navigation.navigate(requireActivity())
 	}
 
-	private fun handlePathwayNavigation( navigate: (NavController) -> Unit ) {
+	private fun handlePathwayNavigation( navigate: (NavController) -> Any ) {
 		navigate(findNavigation())
 	}
 

@@ -45,7 +45,7 @@ class QuickConsultPathwaySelectorViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     private val _navigation = liveDataFactory.create<Event<Navigation>>()
-    override val navigationLiveData = _navigation
+    val navigationLiveData = _navigation
 
     /**
      * Posts a lambda that the observer runs on its own NavController. As a single live event, each

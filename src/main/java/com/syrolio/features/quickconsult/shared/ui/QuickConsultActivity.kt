@@ -53,12 +53,11 @@ class QuickConsultActivity : BaseActivity() {
         setContentView(binding.root)
 
         val navController = (supportFragmentManager.findFragmentById(R.id.nav_quick_consult_host_fragment) as NavHostFragment).navController
+        // The graph is set on every create; a recreated controller restores its back stack on it.
         val destinationId = intent.getIntExtra(DESTINATION_KEY, 0)
-        if (destinationId != 0 && savedInstanceState == null) {
-            val graph = navController.navInflater.inflate(R.navigation.quick_consult_nav_graph)
-            graph.setStartDestination(destinationId)
-            navController.setGraph(graph, intent.getBundleExtra(ARGUMENTS_KEY))
-        }
+        val graph = navController.navInflater.inflate(R.navigation.quick_consult_nav_graph)
+        if (destinationId != 0) graph.setStartDestination(destinationId)
+        navController.setGraph(graph, intent.getBundleExtra(ARGUMENTS_KEY))
 
         // Title and close button follow the action that led to the destination.
         navController.addOnDestinationChangedListener { controller, destination, _ ->

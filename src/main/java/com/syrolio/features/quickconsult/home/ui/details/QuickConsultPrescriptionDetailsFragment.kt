@@ -141,7 +141,7 @@ class QuickConsultPrescriptionDetailsFragment : BaseFragment(R.layout.fragment_q
         outcomeMessageResId?.also { message ->
             binding.quickConsultOutcomeMessageView.setData(resources.getString(message), closedOrComplete)
         }
-        binding.quickConsultOutcomeMessageView.setOnBookAppointmentClicked {
+        binding.quickConsultOutcomeMessageView.onBookAppointmentClicked = {
             viewModel.onBookAVideoGpAppointmentLinkClicked()
         }
     }
@@ -157,14 +157,14 @@ class QuickConsultPrescriptionDetailsFragment : BaseFragment(R.layout.fragment_q
         // list.
         viewModel.closedOrCompletedTreatmentRequest.observe(viewLifecycleOwner) {
             binding.quickConsultHeaderView.setData(it, true)
-            binding.quickConsultClinicalActionsView.setDownloadNotesButtonVisible(true)
+            binding.quickConsultClinicalActionsView.downloadNotesButtonVisible = true
             setClinicalNotesList(it.notes)
             launchHeaderTooltip()
         }
 
         viewModel.newOrInProgressTreatmentRequest.observe(viewLifecycleOwner) {
             binding.quickConsultHeaderView.setData(it, false)
-            binding.quickConsultClinicalActionsView.setDownloadNotesButtonVisible(false)
+            binding.quickConsultClinicalActionsView.downloadNotesButtonVisible = false
             launchHeaderTooltip()
         }
 
@@ -198,9 +198,9 @@ class QuickConsultPrescriptionDetailsFragment : BaseFragment(R.layout.fragment_q
                 it.navigate(requireActivity())
             },
         )
-        addViewLifeCycleAwareOnBackPressedListener(callback = viewModel::onBackPressed)
+        addViewLifeCycleAwareOnBackPressedListener(action = viewModel::onBackPressed)
 
-        binding.quickConsultClinicalActionsView.setOnDownloadNotesButtonClicked {
+        binding.quickConsultClinicalActionsView.onDownloadNotesButtonClicked = {
             with(QuickConsultPrescriptionDetailsFragmentArgs.fromBundle(requireArguments()).requestId) {
                 viewModel.onDownloadQuickConsultNotesClicked(this, requireContext())
             }

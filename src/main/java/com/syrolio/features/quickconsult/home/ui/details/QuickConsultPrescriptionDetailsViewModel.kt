@@ -131,7 +131,7 @@ constructor(
   fun onContactOurPatientExperienceTeamLinkClicked() {
     quickConsultRecordEventFacade.contactOurPatientExperienceTeamLinkClicked(
       pathwayName = pathwayName,
-      pathwayCategory = pathwayCategory
+      pathwayCategoryName = pathwayCategory
     )
   }
 
@@ -140,7 +140,7 @@ constructor(
     // opening the PDF fails.
     quickConsultRecordEventFacade.downloadEPrescriptionPdfButtonClicked(
       pathwayName = pathwayName,
-      pathwayCategory = pathwayCategory
+      pathwayCategoryName = pathwayCategory
     )
     stateLoading()
 
@@ -160,7 +160,7 @@ constructor(
   fun onDownloadQuickConsultNotesClicked(quickConsultId: String, context: Context) {
     quickConsultRecordEventFacade.downloadQuickConsultNotesButtonClicked(
       pathwayName = pathwayName,
-      pathwayCategory = pathwayCategory
+      pathwayCategoryName = pathwayCategory
     )
 
     stateLoading()
@@ -178,7 +178,7 @@ constructor(
   fun onFindYourClosestPharmacyLinkClicked() {
     quickConsultRecordEventFacade.findYourClosestPharmacyLinkClicked(
       pathwayName = pathwayName,
-      pathwayCategory = pathwayCategory
+      pathwayCategoryName = pathwayCategory
     )
   }
 
@@ -248,7 +248,7 @@ constructor(
   fun onPrescriptionButtonClicked() {
     quickConsultRecordEventFacade.prescriptionButtonClicked(
       pathwayName = pathwayName,
-      pathwayCategory = pathwayCategory
+      pathwayCategoryName = pathwayCategory
     )
   }
 }

@@ -51,9 +51,9 @@ class QuickConsultPathwayPurpleFlagFragment : BaseFragment(R.layout.fragment_qui
         onNameCategorySectionEvent.execute(
             EVENT_NAME,
             OnNameCategorySectionEvent.Args(
-                pathwayName = args.pathwayName,
-                pathwayCategory = args.pathwayCategory,
-                pathwaySection = args.pathwaySection
+                name = args.pathwayName,
+                category = args.pathwayCategory,
+                section = args.pathwaySection
             )
         )
 
@@ -70,7 +70,7 @@ class QuickConsultPathwayPurpleFlagFragment : BaseFragment(R.layout.fragment_qui
 
         // Enabled from the start, so back presses are caught as soon as the view exists. The back
         // event reports the same pathway args as the shown event.
-        addViewLifeCycleAwareOnBackPressedListener(shouldStartWithEnabledCallback = true) {
+        addViewLifeCycleAwareOnBackPressedListener {
             viewModel.onBackPressed(
                 pathwayName = args.pathwayName,
                 pathwayCategory = args.pathwayCategory,

@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Evaluates one pathway section from the given answers and returns whatever the repository
  * produces, with no mapping done here.
  */
-internal class EvaluateQuickConsultSectionUseCase @Inject constructor(
+class EvaluateQuickConsultSectionUseCase @Inject constructor(
     private val evaluationApiRepository: EvaluationRepo
 ) {
 

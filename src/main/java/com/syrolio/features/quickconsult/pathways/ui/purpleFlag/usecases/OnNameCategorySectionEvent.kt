@@ -4,7 +4,7 @@ import com.syrolio.analytics.amplitude.AmplitudeEvent
 import com.syrolio.analytics.amplitude.AmplitudeManager
 import javax.inject.Inject
 
-internal class OnNameCategorySectionEvent @Inject constructor(
+class OnNameCategorySectionEvent @Inject constructor(
     private val amplitudeManager: AmplitudeManager
 ) {
 

@@ -25,14 +25,14 @@ class SingleCheckboxPathwayQuestionViewModel @Inject constructor(
      */
     private fun Question.toLiveData(): AcknowledgeView.Data {
         return AcknowledgeView.Data(
-            label = answer.label ?: ""
+            text = answer.label ?: ""
         )
     }
 
     private fun Question.withState(state: AcknowledgeView.Data.State): AcknowledgeView.Data {
         return AcknowledgeView.Data(
             state = state,
-            label = answer.label ?: ""
+            text = answer.label ?: ""
         )
     }
 
@@ -45,7 +45,7 @@ class SingleCheckboxPathwayQuestionViewModel @Inject constructor(
     fun isChecked(): Boolean {
         // Throws if no value is set yet, so call this only after the value posted by init has been
         // delivered.
-        return answerData.value!!.state.isChecked()
+        return answerData.value!!.state.isChecked
     }
 
     fun onTapped(
@@ -70,7 +70,7 @@ class SingleCheckboxPathwayQuestionViewModel @Inject constructor(
             question = question,
             isValid = verifyCheckbox.execute(
                 isMandatory = question.mandatory,
-                currentStateIsChecked = answerData.value!!.state.isChecked(),
+                currentStateIsChecked = answerData.value!!.state.isChecked,
                 onError = {
                     _answerData.postValue(
                         question.withState(

@@ -110,8 +110,8 @@ class BloodPressureQuestionFragment : BaseFragment(R.layout.fragment_blood_press
      */
     override fun provide(): AnswerProvider.Data.MultiAnswer =
         AnswerProvider.Data.MultiAnswer(
-            questionId = question.id,
-            values = listOf(
+            id = question.id,
+            resolvedAnswer = listOf(
                 binding.systolicTextView.getSelectedValue(),
                 binding.dyastolicTextView.getSelectedValue()
             )

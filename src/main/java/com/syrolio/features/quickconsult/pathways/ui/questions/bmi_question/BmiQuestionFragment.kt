@@ -107,13 +107,13 @@ class BmiQuestionFragment : BaseFragment(R.layout.fragment_bmi_question), Verifi
 
         // Each listener pairs the new answer with the other view's current one, so the BMI is
         // recalculated whenever either field changes.
-        binding.heightBmiQuestion.setAnswerListener { heightAnswer ->
+        binding.heightBmiQuestion.answerListener = { heightAnswer ->
             viewModel.calculateBmiFromAnswer(
                 heightAnswer = heightAnswer,
                 weightAnswer = binding.weightBmiQuestion.getAnswer()
             )
         }
-        binding.weightBmiQuestion.setAnswerListener { weightAnswer ->
+        binding.weightBmiQuestion.answerListener = { weightAnswer ->
             viewModel.calculateBmiFromAnswer(
                 heightAnswer = binding.heightBmiQuestion.getAnswer(),
                 weightAnswer = weightAnswer

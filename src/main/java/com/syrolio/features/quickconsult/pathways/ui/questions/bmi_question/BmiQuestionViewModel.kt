@@ -94,7 +94,7 @@ class BmiQuestionViewModel @Inject constructor(mutableLiveDataFactory: MutableLi
     ): Boolean {
         val error = getError(answer.answer, mandatory)
         return if (error != null) {
-            onValidated(false, BmiQuestionView.Error.Metric(errorRes = error))
+            onValidated(false, BmiQuestionView.Error.Metric(error = error))
             false
         } else {
             onValidated(true, null)

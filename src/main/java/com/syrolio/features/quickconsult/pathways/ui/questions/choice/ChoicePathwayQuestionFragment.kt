@@ -115,7 +115,7 @@ class ChoicePathwayQuestionFragment : BaseFragment(R.layout.fragment_quick_consu
     ) {
         // The listener is replaced on every update, so a selection always passes the latest result
         // to the view model.
-        adapter.setOnItemSelected { answer, providerAnswer ->
+        adapter.onItemSelected = { answer, providerAnswer ->
             parentViewModel?.run {
                 answerSelected(providerAnswer, question)
             }

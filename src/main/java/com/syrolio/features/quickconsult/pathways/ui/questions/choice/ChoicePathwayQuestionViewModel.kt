@@ -82,11 +82,11 @@ class ChoicePathwayQuestionViewModel @Inject constructor(
       _answerData.value ?: UiBinding(
         data = createInitialAnswers.execute(
           type = ChoiceView.Type.ANSWER,
-          choices = question.answer.answers
+          answers = question.answer.answers
         ),
         itemSelected = itemSelectedUseCaseFactory.create(
           type = question.answer.type,
-          mandatory = question.mandatory
+          isMandatory = question.mandatory
         )::execute
       )
     )
@@ -106,11 +106,11 @@ class ChoicePathwayQuestionViewModel @Inject constructor(
           UiBinding(
             data = createErrorAnswers.execute(
               type = ChoiceView.Type.ANSWER,
-              choices = question.answer.answers
+              answers = question.answer.answers
             ),
             itemSelected = itemSelectedUseCaseFactory.create(
               type = question.answer.type,
-              mandatory = question.mandatory
+              isMandatory = question.mandatory
             )::execute
           )
         )

@@ -64,7 +64,7 @@ class FreeTextPathwayQuestionFragment :
     override fun verify(): VerifiedQuestion =
         viewModel.verify(
             question = question,
-            selectedValue = binding.customEditText.selectedValue,
+            selectedValue = binding.customEditText.getSelectedValue(),
             maxLength = resources.getInteger(R.integer.pathway_free_text_answer_max_length)
         )
 
@@ -72,5 +72,5 @@ class FreeTextPathwayQuestionFragment :
      * Returns the text as typed; no blank or length check is made here.
      */
     override fun provide(): AnswerProvider.Data.SingleAnswer =
-        AnswerProvider.Data.SingleAnswer(question.id, binding.customEditText.selectedValue)
+        AnswerProvider.Data.SingleAnswer(question.id, binding.customEditText.getSelectedValue())
 }

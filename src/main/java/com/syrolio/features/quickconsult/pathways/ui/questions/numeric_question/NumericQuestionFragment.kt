@@ -50,13 +50,13 @@ class NumericQuestionFragment: BaseFragment(R.layout.fragment_numeric_question),
     override fun verify(): VerifiedQuestion {
         // Only the value view's answer is checked, and the outcome comes back on the value error
         // stream observed above.
-        return viewModel.verify(question, binding.valueQuestion.answer)
+        return viewModel.verify(question, binding.valueQuestion.getAnswer())
     }
 
     override fun provide(): AnswerProvider.Data.SingleAnswer {
         // Throws ClassCastException if the view holds a unit-based answer, so this is only valid
         // for no-unit questions.
-        val answer = (binding.valueQuestion.answer as NumericQuestionView.Answer.NoUnit)
+        val answer = (binding.valueQuestion.getAnswer() as NumericQuestionView.Answer.NoUnit)
         return AnswerProvider.Data.SingleAnswer(question.id, answer.answer)
     }
 

@@ -101,7 +101,7 @@ class QuickConsultFileUploadQuestionFragment : BaseFragment(R.layout.fragment_qu
             showDisclaimer.observe(viewLifecycleOwner, EventObserverKt { showPopup() })
             showFileChooser.observe(viewLifecycleOwner, EventObserverKt { showFileChooser() })
             fileChooserIntent.observe(viewLifecycleOwner, EventObserverKt { startActivityForResult(it, MY_RESULT_CODE_FILE_CHOOSER) })
-            fileUploadViewState.observe(viewLifecycleOwner, EventObserverKt { binding.uploadView.setState(it) })
+            fileUploadViewState.observe(viewLifecycleOwner, EventObserverKt { binding.uploadView.state = it })
         }
         setUpPopup()
         setupInformationIcon(question)
