@@ -40,13 +40,13 @@ internal class SolvidorVideoController @Inject constructor(
                 // Listeners are set before connect so early session callbacks reach
                 // connectionAdapter.
                 sessionWrapper.apply {
-                    sessionListener = connectionAdapter
-                    reconnectionListener = connectionAdapter
+                    setSessionListener(connectionAdapter)
+                    setReconnectionListener(connectionAdapter)
                     connect(it.solvidorToken)
                 }
 
                 // Stored so retryPublish and retrySubscribe can reuse the same session.
-                connectionAdapter.setCurrentSession(sessionWrapper)
+                connectionAdapter.currentSession = sessionWrapper
             }
             .observeOn(schedulerProvider.io())
             .flatMapObservable { connectionAdapter.observeConnection() }
@@ -120,13 +120,13 @@ internal class SolvidorVideoController @Inject constructor(
 
     override fun retryPublish() {
         // With no current session, nothing is retried.
-        connectionAdapter.getCurrentSession()?.run {
+        connectionAdapter.currentSession?.run {
             patientStreamAdapter.publishPatientVideoStream(this)
         }
     }
 
     override fun retrySubscribe() {
-        connectionAdapter.getCurrentSession()?.run {
+        connectionAdapter.currentSession?.run {
             doctorStreamAdapter.subscribeToStream(this)
         }
     }

@@ -11,6 +11,7 @@ import com.syrolio.video.audio.AudioStream
 import com.syrolio.video.audio.MicrophoneStream
 import com.syrolio.video.audio.SpeakerStream
 import com.syrolio.video.connection.ConnectionStatus
+import com.syrolio.video.connection.stream.StreamConnectionStatus
 import com.syrolio.video.video.VideoStream
 import com.syrolio.webservice.entities.DcaAppointment
 import com.vidyo.VidyoClient.Connector.Connector
@@ -169,4 +170,14 @@ class VidyoConnectorWrapper(
     }
 
     override fun timerStream(): Observable<String> = videoConnectionUseCase.observeTimer()
+
+    /**
+     * The connector publishes and subscribes by itself once connected, and reports no dropped
+     * remote stream, so there is nothing to retry and no stream status to emit.
+     */
+    override fun retryPublish() = Unit
+
+    override fun retrySubscribe() = Unit
+
+    override fun streamConnection(): Observable<StreamConnectionStatus> = Observable.empty()
 }
