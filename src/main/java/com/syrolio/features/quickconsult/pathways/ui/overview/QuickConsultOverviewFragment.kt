@@ -71,7 +71,7 @@ class QuickConsultOverviewFragment : BaseFragment(R.layout.fragment_quick_consul
                     facade.loadImageWithToken("https://pathways-webapi.service.example/api$url", conditionIcon)
                 }
                 conditionName.text = pathway.title
-                readMoreText.text = pathway.description
+                readMoreText.setText(pathway.description)
                 // Null requirements leave the view's current text.
                 pathway.requirements?.let(requirementOverview::setTextAsHTMLWithLinksEnabled)
             }
