@@ -71,7 +71,7 @@ class PrescriptionFulfilmentChoiceViewModel @Inject constructor(
             }, { error ->
                 stateError()
                 crashReporter.reportAndLogCaughtException("$TAG: error fetching pharmacies", error)
-            })
+            }, { stateIdle() })
         )
     }
 

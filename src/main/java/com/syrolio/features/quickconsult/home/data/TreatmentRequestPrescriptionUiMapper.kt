@@ -51,7 +51,7 @@ class TreatmentRequestPrescriptionUiMapper @Inject constructor() {
     }
 
     /**
-     * Returns null when there is no prescription. the prescription name is filled from prescription.name,
+     * Returns null when there is no prescription. The prescription name is filled from prescription.name,
      * the same value the UI binding uses as its reference number. Country type is always UNKNOWN
      * and consent is always NONE.
      */
