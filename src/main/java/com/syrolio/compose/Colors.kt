@@ -21,6 +21,7 @@ sealed class Colors(val hex: Long) {
         data object WaitingRoomPrimary : Dca(0xFF0050FF)
         data object WaitingRoomSecondary : Dca(0xFF767676)
         data object ReadyToJoinText : Dca(0xFF1F7A4D)
+        data object ClinicianName : Dca(0xFF0A1E3C)
     }
 
     /*

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.syrolio.R;
-import com.syrolio.features.booking.healthconcern.ClickRouter;
 
 import org.androidannotations.annotations.EViewGroup;
 import org.androidannotations.annotations.ViewById;
@@ -125,9 +124,9 @@ public class SmileyRatingBarView extends LinearLayout {
     public void setUp() {
         // This order fixes which button setRating(n) selects.
         imageButtons = new RatedImageButton[]{angryFace, frowningFace, neutralFace, happyFace, smilingFaceWithHearts};
-        final ClickRouter clickRouter = new ClickRouter(this, 28);
+        final OnClickListener clickListener = clickedView -> handleRatingClick(this, clickedView);
         for (RatedImageButton button : imageButtons) {
-            button.setOnClickListener(clickRouter);
+            button.setOnClickListener(clickListener);
         }
     }
 

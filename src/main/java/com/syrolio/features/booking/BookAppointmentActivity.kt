@@ -79,7 +79,7 @@ class BookAppointmentActivity : BaseActivity(), ConfigurableToolbarListener {
                 getText(R.string.exit_booking_text),
                 getString(R.string.exit_booking_confirm_text),
                 {
-                    val pageExitedLabel = getPageExitedLabel(viewModel.getCurrentFragmentName())
+                    val pageExitedLabel = getPageExitedLabel(viewModel.currentFragmentName)
                     analyticsService.exitsBookingJourney(pageExitedLabel)
                     finish()
                 }

@@ -208,19 +208,19 @@ class BookAppointmentViewModel @Inject constructor(
             healthCategory = selectedHealthCategory.value.toString(),
             healthConcern = selectedHealthConcernName.value.toString(),
             patientAgeInMonths = selectedPatient?.patientAgeInMonths ?: 0,
-            gender = selectedPatient?.gender.toString(),
-            sexAtBirth = selectedPatient?.sexAtBirth?.domainValue,
+            patientGender = selectedPatient?.gender.toString(),
+            patientSexAtBirth = selectedPatient?.sexAtBirth?.domainValue,
             answers = triage.first.map {
                 // A null selectedAnswers list stays null; it is not mapped to an empty list.
                 val selectedAnswers = it.selectedAnswers?.map { selectedAnswer ->
                     NewTriageSelectAnswerSchema(
                         answer = selectedAnswer.answer,
-                        warningMessages = selectedAnswer.warningMessages,
+                        warningMessageText = selectedAnswer.warningMessages,
                         healthConcernText = selectedAnswer.healthConcernText,
                         originalFileName = selectedAnswer.originalFileName,
                         files = selectedAnswer.files
                     )
-                }
+                }?.toMutableList()
 
                 NewTriageQuestionnaireDataSchema(
                     questionText = it.questionText,

@@ -222,7 +222,7 @@ class MultipleGuardianshipActivity : BaseActivity() {
             childrenUiInitList.add(
                 GuardianMultiChoiceView.Data(
                     state = state,
-                    pair = Pair(it.first, it.second)
+                    data = Pair(it.first, it.second)
                 )
             )
         }

@@ -118,10 +118,10 @@ class MultipleGuardianshipViewModel @Inject constructor(
      * The first list of the pair holds the wards to keep or add; getWardsToRemove reads the
      * second.
      */
-    fun getWards(changes: Pair<MutableList<GuardianMultiChoiceView.Data>, MutableList<GuardianMultiChoiceView.Data>>) =
+    fun getWards(changes: Pair<List<GuardianMultiChoiceView.Data>, List<GuardianMultiChoiceView.Data>>) =
         changes.first.map { it.data }
 
-    fun getWardsToRemove(changes: Pair<MutableList<GuardianMultiChoiceView.Data>, MutableList<GuardianMultiChoiceView.Data>>) =
+    fun getWardsToRemove(changes: Pair<List<GuardianMultiChoiceView.Data>, List<GuardianMultiChoiceView.Data>>) =
         changes.second.map { it.data }
 
     /**

@@ -15,7 +15,6 @@ import com.syrolio.base.BaseFragment;
 import com.syrolio.customcontrols.DcaBlueButton;
 import com.syrolio.customcontrols.DcaGreyEditText;
 import com.syrolio.customcontrols.DcaGreyPhonePicker;
-import com.syrolio.features.booking.healthconcern.ClickRouter;
 import com.syrolio.helpers.Guard;
 import com.syrolio.listeners.ContinueButtonContract;
 import com.syrolio.managers.CountriesManagerContract;
@@ -142,12 +141,12 @@ public class EmergencyContactFragment extends BaseFragment implements DcaGreyPho
         this.continueButton = this.view.findViewById(R.id.button_continue);
         final EmergencyContactFragment fragment = EmergencyContactFragment.this;
 
-        this.continueButton.setOnClickListener(new ClickRouter(fragment, 18));
+        this.continueButton.setOnClickListener(v -> onContinueButtonClick(fragment, v));
         // Applies the initial enabled state before any edit event arrives.
         this.setContinueButton();
     }
 
-    // Click handler for the continue button, invoked by ClickRouter
+    // Click handler for the continue button
     public static void onContinueButtonClick(EmergencyContactFragment fragment, View view) {
         fragment.completeEmergencyContact();
     }

@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.syrolio.R;
 import com.syrolio.base.BaseFragment;
 import com.syrolio.databinding.FragmentPrescriptionsDeliveryBinding;
-import com.syrolio.features.booking.healthconcern.ClickRouter;
 import com.syrolio.managers.NavigationManager;
 import com.syrolio.util.EventObserver;
 import com.syrolio.util.GetSerializableUtilKt;
@@ -144,7 +143,7 @@ public class PrescriptionsDeliveryFragment extends BaseFragment {
                 .observe(getViewLifecycleOwner(), new PrescriptionsDeliveryObserver(this, 3));
 
         viewBinding.header.setCloseButtonListener(
-                new ClickRouter(viewModel, 22)
+                viewModel::onCloseButtonClicked
         );
     }
 

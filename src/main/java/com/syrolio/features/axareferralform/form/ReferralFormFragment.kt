@@ -136,14 +136,14 @@ class ReferralFormFragment : BaseFragment(R.layout.fragment_axa_referral_form) {
         if (validateFields()) {
             viewModel.submitReferralForm(
                 AxaReferralFormSchema(
-                    referrerFirstName = nameEditText.selectedValue,
-                    referrerLastName = lastNameEditText.selectedValue,
-                    patientInsuredInd = true,
+                    firstName = nameEditText.selectedValue,
+                    lastName = lastNameEditText.selectedValue,
+                    shouldInformationBePassedToAxa = true,
                     email = mailEditText.selectedValue,
-                    memberId = memberNumberEditText.selectedValue,
-                    phone = phonePicker.fullPhoneNumber,
-                    dob = datePicker.selectedValue,
-                    alternativePhone = if (altPhonePicker.selectedPhoneValue.isNotEmpty()) {
+                    membershipNumber = memberNumberEditText.selectedValue,
+                    phoneNumber = phonePicker.fullPhoneNumber,
+                    dateOfBirth = datePicker.selectedValue,
+                    alternativePhoneNumber = if (altPhonePicker.selectedPhoneValue.isNotEmpty()) {
                         altPhonePicker.fullPhoneNumber
                     } else String.empty()
                 )

@@ -6,7 +6,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
-import androidx.viewpager.widget.AppointmentDetailsConsumer
 import com.syrolio.R
 import com.syrolio.analytics.amplitude.AmplitudeManager
 import com.syrolio.base.BaseViewModel
@@ -29,7 +28,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
-class ReferralFormViewModel @Inject constructor(
+class ReferralFormViewModel @Inject internal constructor(
     factory: MutableLiveDataFactory,
     private val disposables: CompositeDisposable,
     private val getCountryPhonePrefixesUseCase: UseCase.RequestUseCase0<CountryPhonePrefixes>,
@@ -46,8 +45,8 @@ class ReferralFormViewModel @Inject constructor(
     private val _submitButtonLiveData: MutableLiveData<Event<Unit>> = factory.create()
     val submitButtonLiveData: MutableLiveData<Event<Unit>> = _submitButtonLiveData
 
-    internal val _navigationLiveData: SingleLiveEvent<(NavController) -> Any> = factory.createSingleLiveEvent()
-    val navigationLiveData: SingleLiveEvent<(NavController) -> Any> = _navigationLiveData
+    internal val _navigationLiveData: SingleLiveEvent<(NavController) -> Unit> = factory.createSingleLiveEvent()
+    val navigationLiveData: SingleLiveEvent<(NavController) -> Unit> = _navigationLiveData
 
     fun init() {
         // zip emits only once both the prefixes and the user have arrived. If either source fails,
@@ -73,7 +72,7 @@ class ReferralFormViewModel @Inject constructor(
     }
 
     fun onSubmitClicked() {
-        AppointmentDetailsConsumer.trackEvent(AXA_SUBMIT_EVENT_NAME, amplitudeManager)
+        amplitudeManager.track(AXA_SUBMIT_EVENT_NAME)
         _submitButtonLiveData.postValue(Event(Unit))
     }
 
@@ -82,7 +81,7 @@ class ReferralFormViewModel @Inject constructor(
         // the exception handler sets stateError.
         stateLoading()
         with(viewModelScope) {
-            launch(coroutineContextProvider.getIO() + exceptionHandler) {
+            launch(coroutineContextProvider.IO + exceptionHandler) {
                 axaReferralFormRepository.postAxaReferralForm(axaReferralForm)
                 stateIdle()
                 // Posting a lambda keeps the NavController out of the view model; the view runs it

@@ -6,7 +6,7 @@ import com.syrolio.analytics.amplitude.AmplitudeEventBuilder
  * Builds an Amplitude event in which each of the three properties is added only when its argument
  * is non-null. A null argument leaves that key out.
  */
-private class PatientSelectionEventBuilder(
+internal class PatientSelectionEventBuilder(
     eventName: String,
     patientId: String? = null,
     eligibleForBooking: Boolean? = null,

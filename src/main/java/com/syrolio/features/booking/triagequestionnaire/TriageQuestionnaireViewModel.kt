@@ -224,7 +224,7 @@ class TriageQuestionnaireViewModel @Inject constructor(
                 ServiceRecommendationPostSchema(
                     concernName,
                     age,
-                    triageQuestionsMapper.mapToDomain(answers),
+                    triageQuestionsMapper.mapToDomain(answers).toMutableList(),
                     dcaReferenceNumber
                 )
             )

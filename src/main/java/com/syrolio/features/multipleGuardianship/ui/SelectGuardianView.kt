@@ -70,7 +70,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                 val selectedWards = connectedAccountsAdapter.getAllSelectedItems().map {
                     it.data
                 }
-                selectedGuardian.setWards(selectedWards)
+                selectedGuardian.wards = selectedWards
                 updateGuardian()
             }
         }
@@ -122,7 +122,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         connectedAccountsAdapter.setAllItems(list)
         // Each selection replaces the whole list with the use case's result, so the use case
         // decides how one choice affects the other rows.
-        connectedAccountsAdapter.setOnItemSelected { onItemResult, _ ->
+        connectedAccountsAdapter.onItemSelected = { onItemResult, _ ->
             connectedAccountsAdapter.setAllItems(multiChoiceSelectedUseCase.execute(onItemResult))
         }
         binding.accountsRecyclerView.adapter = connectedAccountsAdapter
@@ -130,7 +130,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         if (isEditing) {
             connectedAccountsAdapter.setIsEditing()
         }
-        connectedAccountsAdapter.setOnItemChecked { _, shouldEnable ->
+        connectedAccountsAdapter.onItemChecked = { _, shouldEnable ->
             if (shouldEnable) {
                 binding.addButton.enable()
             } else {
@@ -199,7 +199,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 
     fun setGuardiansAdapter(adapter: MultipleGuardianshipAdapter) {
         binding.guardiansRecycler.adapter = adapter
-        adapter.setOnItemClick { guardian, position ->
+        adapter.onItemClick = { guardian, position ->
             selectGuardianViewListener?.onGuardianSelected(guardian, position)
             onGuardianSelected(guardian)
             // Picking a guardian disables add again until the adapter reports a checked ward.

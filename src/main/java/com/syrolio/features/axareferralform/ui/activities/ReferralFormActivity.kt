@@ -26,13 +26,13 @@ class ReferralFormActivity : BaseActivity() {
                 // Both link callbacks open an external app through ACTION_VIEW, leaving this
                 // activity on the back stack. Back finishes the activity.
                 ReferralFormScreen(
-                    onAxaSelfReferralButtonClicked = {
+                    onButtonClick = {
                         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(SELF_REFERRAL_FORM_URL)))
                     },
-                    onHyperLinkClicked = {
+                    onLinkClick = {
                         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(MORE_ABOUT_THIS_SERVICE_URL)))
                     },
-                    onBackButtonClicked = { finish() }
+                    onBackClick = { finish() }
                 )
             }
         }

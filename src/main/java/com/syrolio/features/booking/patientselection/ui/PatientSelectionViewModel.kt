@@ -79,7 +79,7 @@ class PatientSelectionViewModel @Inject constructor(
                         // mapping finishes.
                         withContext(coroutineContextProvider.main) {
                             stateIdle()
-                            _bookablePatientsLiveData.postValue(Event(this))
+                            _bookablePatientsLiveData.postValue(Event(this@run))
                         }
                     }
             } catch (exception: Exception) {

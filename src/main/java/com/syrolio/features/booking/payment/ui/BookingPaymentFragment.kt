@@ -88,7 +88,7 @@ class BookingPaymentFragment : BaseFragment() {
         // The flag is stored as the text "true", matching the other string-valued confirmation
         // properties.
         sharedViewModel.appointmentConfirmationProperties =
-                sharedViewModel.appointmentConfirmationProperties.copy(paymentSynced = true.toString())
+                sharedViewModel.appointmentConfirmationProperties.copy(PAYG = true.toString())
     }
 
     override fun setupViewModel() {
@@ -191,8 +191,8 @@ class BookingPaymentFragment : BaseFragment() {
         // after onVoucherApplied and hidden again on reset. The total is read from the screen, so
         // it already includes any discount.
         sharedViewModel.appointmentConfirmationProperties = sharedViewModel.appointmentConfirmationProperties.copy(
-                voucherApplied = binding.removeVoucherText.isVisible.toString(),
-                totalAmount = binding.totalValue.text.toString(),
+                voucherAdded = binding.removeVoucherText.isVisible.toString(),
+                amountPaid = binding.totalValue.text.toString(),
                 voucherReducedAmount = viewModel.voucherReducedAmount,
         )
         viewModel.makePaymentWithCurrentPaymentMethod(args.appointmentId)

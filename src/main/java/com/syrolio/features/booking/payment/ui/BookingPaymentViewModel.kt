@@ -113,7 +113,7 @@ class BookingPaymentViewModel @Inject constructor(
                 val params = MakePaymentParams(
                     paymentMethodId = paymentMethodId,
                     orderId = orderId,
-                    resourceId = appointmentId,
+                    productId = appointmentId,
                     productType = ProductType.APPOINTMENT,
                     voucherCode = voucherCode
                 )
@@ -203,7 +203,7 @@ class BookingPaymentViewModel @Inject constructor(
             // discounted price.
             val initiatePayment = initiatePaymentUseCase.execute(
                 InitialPaymentParams(
-                    resourceId = appointmentId,
+                    productId = appointmentId,
                     productType = ProductType.APPOINTMENT,
                     voucherCode = voucherCode
                 )

@@ -12,6 +12,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.syrolio.base.BaseActivity
 import com.syrolio.compose.Theme
+import com.syrolio.features.prescriptions.statusdescriptions.ui.compose.PrescriptionStatusDescriptionsScreen
 import com.syrolio.features.prescriptions.statusdescriptions.ui.model.PrescriptionStatusDescriptionEvent
 import com.syrolio.features.prescriptions.statusdescriptions.ui.model.PrescriptionStatusDescriptionSideEffect
 import com.syrolio.helpers.facades.ViewModelProviderHelper
@@ -68,7 +69,7 @@ class PrescriptionStatusDescriptionsActivity : BaseActivity() {
             val uiState by viewModel.uiState.collectAsStateWithLifecycle()
 
             Theme.DcaTheme("dca") {
-                PrescriptionStatusDescriptionsContent(
+                PrescriptionStatusDescriptionsScreen(
                     uiState,
                     viewModel::onEvent
                 )

@@ -122,13 +122,13 @@ class PrescriptionsTabViewModel @Inject constructor(
                     val modelsList = prescriptions.prescriptions.map { prescription ->
                         PrescriptionUiModel(
                             prescription = prescription,
-                            actions = statusActionsAsync.await(),
+                            statusActions = statusActionsAsync.await(),
                             dependantFullName = if (isPrescriptionForDependant(prescription.patientId)) {
                                 prescription.patientFullName
                             } else {
                                 null
                             },
-                            statusUiModel = getPrescriptionStatusUiModel(prescription)
+                            prescriptionStatusUiModel = getPrescriptionStatusUiModel(prescription)
                         )
                     }
                     modelsList to descriptions.importantMessage
@@ -164,8 +164,8 @@ class PrescriptionsTabViewModel @Inject constructor(
         disposables.add(
             appointmentsManager.getPastAppointmentById(id)
                 .switchIfEmpty(Single.error(DcaException("Appointment not found")))
-                .doOnSubscribe { setState { copy(isLoading = true) } }
-                .doFinally { setState { copy(isLoading = false) } }
+                .doOnSubscribe { setState { copy(isLoadingAppointment = true) } }
+                .doFinally { setState { copy(isLoadingAppointment = false) } }
                 .subscribe(
                     { appointment ->
                         setSideEffect {
@@ -200,21 +200,21 @@ class PrescriptionsTabViewModel @Inject constructor(
             PRESCRIPTION_TYPE_DELIVERY,
             PRESCRIPTION_TYPE_FAX -> prescriptionUiModel.copy(status = PRESCRIPTION_STATUS_ORDERED)
             PRESCRIPTION_TYPE_INTERNATIONAL -> {
-                // ROI, OTC and REGULATED hide the status and mark the row restricted. EEA shows
+                // ROI, OTC and REGULATED hide the status and show the recommendation copy. EEA shows
                 // ORDERED. Any other country type uses the status-based flags.
                 when (prescription.countryPrescriptionType) {
                     PRESCRIPTION_COUNTRY_TYPE_ROI -> prescriptionUiModel.copy(
                         status = null,
-                        isRestricted = true
+                        isRecommendedTextVisible = true
                     )
                     PRESCRIPTION_COUNTRY_TYPE_OTC -> prescriptionUiModel.copy(
                         status = null,
-                        isRestricted = true
+                        isRecommendedTextVisible = true
                     )
                     PRESCRIPTION_COUNTRY_TYPE_EEA -> prescriptionUiModel.copy(status = PRESCRIPTION_STATUS_ORDERED)
                     PRESCRIPTION_COUNTRY_TYPE_REGULATED -> prescriptionUiModel.copy(
                         status = null,
-                        isRestricted = true
+                        isRecommendedTextVisible = true
                     )
                     PRESCRIPTION_COUNTRY_TYPE_UNKNOWN -> setPrescriptionUiVisibilityByStatus(prescriptionUiModel)
                     else -> setPrescriptionUiVisibilityByStatus(prescriptionUiModel)
@@ -278,7 +278,7 @@ class PrescriptionsTabViewModel @Inject constructor(
 
     /**
      * Only EXPIRED, ISSUED and PENDING add a flag. EXPIRED forces isExpired true even when
-     * prescription.expired was false. ISSUED allows reorder and PENDING allows download.
+     * prescription.expired was false. ISSUED shows the get-prescription button and PENDING the download.
      */
     private fun setPrescriptionUiVisibilityByStatus(
         prescriptionStatusUiModel: PrescriptionStatusUiModel
@@ -287,10 +287,10 @@ class PrescriptionsTabViewModel @Inject constructor(
             prescriptionStatusUiModel.copy(isExpired = true)
         }
         PRESCRIPTION_STATUS_ISSUED -> {
-            prescriptionStatusUiModel.copy(canReorder = true)
+            prescriptionStatusUiModel.copy(isGetPrescriptionButtonVisible = true)
         }
         PRESCRIPTION_STATUS_PENDING -> {
-            prescriptionStatusUiModel.copy(canDownload = true)
+            prescriptionStatusUiModel.copy(isDownloadButtonVisible = true)
         }
         else -> {
             prescriptionStatusUiModel

@@ -15,6 +15,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.syrolio.R
 import com.syrolio.base.BaseActivity
 import com.syrolio.compose.Theme
+import com.syrolio.features.waitingroom.ui.compose.WaitingRoomScreen
 import com.syrolio.features.waitingroom.ui.model.WaitingRoomEvent
 import com.syrolio.features.waitingroom.ui.model.WaitingRoomSideEffect
 import com.syrolio.features.waitingroom.ui.model.WaitingRoomViewModel
@@ -156,7 +157,12 @@ class WaitingRoomActivity : BaseActivity() {
         composeView.setContent {
             val uiState by viewModel.uiState.collectAsState()
             Theme.DcaTheme("dca") {
-                waitingRoomContent(this@WaitingRoomActivity, uiState)
+                WaitingRoomScreen(
+                    state = uiState,
+                    onBackClick = { viewModel.onEvent(WaitingRoomEvent.BackClick) },
+                    onJoinAppointmentClick = { viewModel.onEvent(WaitingRoomEvent.JoinAppointmentClick) },
+                    onTestDeviceClick = { viewModel.onEvent(WaitingRoomEvent.TestDeviceClick) }
+                )
             }
         }
     }

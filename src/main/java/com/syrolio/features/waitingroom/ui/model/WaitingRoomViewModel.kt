@@ -124,8 +124,8 @@ class WaitingRoomViewModel @Inject constructor(
         // write to a Loaded state.
         setState {
             WaitingRoomState.Loaded(
-                clinicianName = dcaAppointment.doctorName,
-                clinicianImageUrl = clinicianImageUrl,
+                doctorName = dcaAppointment.doctorName,
+                clinicianImage = clinicianImageUrl,
                 appointmentDate = appointmentStartTime.toLocalDate(),
                 appointmentTime = appointmentStartTime.toLocalTime(),
                 minutesUntilAppointment = minutesUntil,
@@ -175,7 +175,7 @@ class WaitingRoomViewModel @Inject constructor(
         if (currentState is WaitingRoomState.Loaded) {
             setState {
                 currentState.copy(
-                    clinicianImageUrl = clinicianImageUrl,
+                    clinicianImage = clinicianImageUrl,
                 )
             }
         }
@@ -250,8 +250,8 @@ class WaitingRoomViewModel @Inject constructor(
         if (currentState is WaitingRoomState.Loaded) {
             setState {
                 currentState.copy(
-                    clinicianName = dcaAppointment.doctorName,
-                    clinicianImageUrl = clinicianImageUrl,
+                    doctorName = dcaAppointment.doctorName,
+                    clinicianImage = clinicianImageUrl,
                     minutesUntilAppointment = 0,
                     isJoinButtonEnabled = true,
                     delayMessageResId = R.string.joinNow,

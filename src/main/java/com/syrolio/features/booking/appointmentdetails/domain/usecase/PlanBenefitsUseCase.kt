@@ -16,12 +16,12 @@ class PlanBenefitsUseCase @Inject constructor(private val repo: AppointmentDetai
     private fun mapDcaPlanBenefitToPlanBenefitData(dcaPlanBenefits: List<DcaPlanBenefit>): List<PlanBenefitData>  = dcaPlanBenefits
         .filter { it.typeText == "Passive" }
         .map { PlanBenefitData(title = it.name,
-            description = it.text?.let { Html.fromHtml(it, Html.FROM_HTML_MODE_COMPACT).toString() } ?: "") }
+            content = it.text?.let { Html.fromHtml(it, Html.FROM_HTML_MODE_COMPACT).toString() } ?: "") }
 
     /**
      * The user's own account uses cached benefits and yields null if none are cached. Any other
      * user is always fetched by currentUserId.
      */
     suspend fun getPlanBenefits(currentUserId:String,primaryUserId:String): List<PlanBenefitData>? = if (currentUserId == primaryUserId) InMemoryCacheManager.getInstance().getBenefits()?.let(::mapDcaPlanBenefitToPlanBenefitData)
-            else mapDcaPlanBenefitToPlanBenefitData(repo.getPlanBenefitsByPatientId(currentUserId))
+            else repo.getPlanBenefitsByPatientId(currentUserId)?.let(::mapDcaPlanBenefitToPlanBenefitData)
 }

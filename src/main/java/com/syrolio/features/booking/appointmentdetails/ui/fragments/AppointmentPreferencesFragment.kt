@@ -330,7 +330,7 @@ class AppointmentPreferencesFragment : DialogFragment(R.layout.fragment_appointm
             if (validate()) {
                 sendAmplitude(SAVED_PREFERENCES_EVENT_NAME)
                 val countryId = viewModel.getSelectedCountryId(binding.appointmentLocationView.selectedCountry)
-                val timeZoneName: String = binding.appointmentLocationView.getSelectedTimeZoneName()
+                val timeZoneName: String = binding.appointmentLocationView.selectedTimeZoneName
                 val timeZoneId = viewModel.getSelectedTimeZoneId(countryId, timeZoneName)
                 collectChosenData(countryId, timeZoneId)
                 dismiss()
@@ -348,7 +348,7 @@ class AppointmentPreferencesFragment : DialogFragment(R.layout.fragment_appointm
 
     private fun collectChosenData(countryId: String?, timeZoneId: String?) {
         // The unsaved type wins. The view's domain value is used only when none is held.
-        val clinicianType = temporaryClinicianType ?: binding.appointmentDoctorView.getSelectedTypeDomain()?.let {
+        val clinicianType = temporaryClinicianType ?: binding.appointmentDoctorView.selectedTypeDomain?.let {
             ClinicianType.byDomainValue(it)
         }
 
@@ -371,11 +371,11 @@ class AppointmentPreferencesFragment : DialogFragment(R.layout.fragment_appointm
         } else {
             sharedViewModel.originalGenderBeforeSpecific = null
         }
-        sharedViewModel.selectedClinician.name = temporaryDoctorName ?: binding.appointmentDoctorView.getDoctorName()
+        sharedViewModel.selectedClinician.name = temporaryDoctorName ?: binding.appointmentDoctorView.doctorName
         sharedViewModel.selectedClinician.id = temporaryDoctorId
         // A picked doctor's own type value takes precedence over the selected type's domain value.
         sharedViewModel.selectedClinician.clinicianType = temporaryClinicianTypeValue ?: clinicianType?.domainValue
-        sharedViewModel.selectedClinician.index = binding.appointmentDoctorView.getSelectedIndex()
+        sharedViewModel.selectedClinician.index = binding.appointmentDoctorView.selectedIndex
         // This second call stores the full view data, replacing the type-only data set above.
         sharedViewModel.setAppointmentType(
             binding.appointmentTypeView.data
@@ -478,7 +478,7 @@ class AppointmentPreferencesFragment : DialogFragment(R.layout.fragment_appointm
             clinicianType = temporaryClinicianType,
             doctorGender = sharedViewModel.selectedClinician.gender,
             doctorName = sharedViewModel.selectedClinician.name,
-            index = sharedViewModel.selectedClinician.index
+            doctorIndex = sharedViewModel.selectedClinician.index
         )
 
         // The timezone is passed only when one was saved. Otherwise the overload without it is
@@ -486,15 +486,15 @@ class AppointmentPreferencesFragment : DialogFragment(R.layout.fragment_appointm
         data.dateTimeData?.requestedTimeZoneId?.let {
             viewModel.preselectAppointmentType(
                 type = appointmentType,
-                timezoneId = it,
+                timeZoneId = it,
                 countryId = data.countryId,
-                doctor = doctor
+                doctorData = doctor
             )
         } ?: run {
             viewModel.preselectAppointmentType(
                 type = appointmentType,
                 countryId = data.countryId,
-                doctor = doctor
+                doctorData = doctor
             )
         }
     }

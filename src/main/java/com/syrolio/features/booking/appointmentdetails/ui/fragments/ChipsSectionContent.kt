@@ -42,7 +42,7 @@ internal class ChipsSectionContent(private val fragment: AppointmentDetailsFragm
         }
 
         HorizontalChipsSection(
-            chips = chipsState,
+            list = chipsState,
             onChipRemoved = onChipRemovedCallback
         )
     }

@@ -236,14 +236,14 @@ class AppointmentDetailsViewModel @Inject constructor(
 
     fun disableSelectedSlot() {
         viewModelScope.launch {
-            // The selected slot is marked as explicitly deselected rather than just unselected. If
+            // The selected slot is unselected and disabled, so it cannot be picked again. If
             // the state has no slots, nothing is emitted.
             val updatedSlots =
                 slotsUiState.value.slots?.map { slot ->
                     if (slot.isSelected) {
                         slot.copy(
                             isSelected = false,
-                            isDeselected = true
+                            isDisabled = true
                         )
                     } else {
                         slot
@@ -347,7 +347,7 @@ class AppointmentDetailsViewModel @Inject constructor(
             is AppointmentSlotsState.RecommendedSlots ->
                 state.copy(
                     slots = updatedSlots,
-                    slotsPerClinicianId = updatedSlots.groupBy { it.clinicianId }
+                    groupedSlots = updatedSlots.groupBy { it.clinicianId }
                 )
             is AppointmentSlotsState.PreferredTimeSlots -> state.copy(slots = updatedSlots)
             else -> state
@@ -424,6 +424,12 @@ class AppointmentDetailsViewModel @Inject constructor(
             }
         }
     }
+
+    fun getSelectedCountryId(country: String): String? =
+        ModelManager.getCountryIdByName(country, ArrayList(countriesList))
+
+    fun getSelectedTimeZoneId(countryId: String?, timezone: String): String? =
+        ModelManager.getTimezoneIdByName(timezone, timezonesMap[countryId])
 
     fun onSlotClicked(slotUiModel: AppointmentSlotUiModel) {
         viewModelScope.launch {

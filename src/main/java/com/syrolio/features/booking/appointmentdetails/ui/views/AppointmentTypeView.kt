@@ -41,7 +41,7 @@ class AppointmentTypeView @JvmOverloads constructor(
             binding.appointmentTypeSwitch.isRightButtonSelected() -> {
                 BookAppointmentData.AppointmentTypeData(
                         type = AppointmentType.PHONE,
-                        phoneCountryCode = binding.phonePicker.getSelectedCountryCode(),
+                        phonePrefix = binding.phonePicker.getSelectedCountryCode(),
                         phoneNumber = binding.phonePicker.getSelectedPhoneValue())
             }
             else -> throw IllegalStateException()

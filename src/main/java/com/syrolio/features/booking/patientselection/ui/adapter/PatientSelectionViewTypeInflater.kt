@@ -75,7 +75,7 @@ sealed class PatientSelectionViewTypeInflater(val type: Int) {
 								DcaProfileVerificationStatusEnum.Verified -> {
 									// This mutates the shared item before forwarding, so the
 									// tapped patient is passed on as bookable.
-									displayItem.bookingAllowed = true
+									displayItem.isBookingAllowed = true
 									listener.invoke(displayItem)
 								}
 

@@ -172,7 +172,7 @@ sealed class PatientSelectionViewTypeInflater(val type: Int) {
                     DcaProfileVerificationStatusEnum.Verified -> {
                         // Set before invoking the listener so the callback receives the item
                         // already marked bookable.
-                        displayItem.bookingAllowed = true
+                        displayItem.isBookingAllowed = true
                         listener.invoke(displayItem)
                     }
                     else -> throw IllegalStateException()

@@ -41,8 +41,8 @@ class PaymentUiBindingMapper {
         PaymentUiBinding(
             priceText = priceText,
             totalPriceText = totalPriceText,
-            allowVoucher = paymentMethodAndDetails.appointmentPaymentDetails.canAddVoucher,
-            paymentTypeTitle = paymentTypeTitle,
+            voucherTextVisibility = paymentMethodAndDetails.appointmentPaymentDetails.canAddVoucher,
+            planTextRes = paymentTypeTitle,
             cardText = cardText
         )
     }

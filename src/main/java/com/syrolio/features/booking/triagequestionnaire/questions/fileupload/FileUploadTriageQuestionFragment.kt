@@ -201,8 +201,8 @@ class FileUploadTriageQuestionFragment :
             questionText = getQuestion().questionText,
             questionType = getQuestion().questionType.content,
             parentQuestionText = subQuestionParentQuestionText,
-            fileToUpload = adapter.data.map { it.toFile(requireContext()) },
-            answers = getQuestion().answer.selectAnswers?.map { it.answer },
+            files = adapter.data.map { it.toFile(requireContext()) },
+            possibleAnswers = getQuestion().answer.selectAnswers?.map { it.answer },
             required = getQuestion().required
         )
     }

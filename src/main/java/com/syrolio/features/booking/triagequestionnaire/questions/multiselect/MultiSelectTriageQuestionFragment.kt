@@ -83,7 +83,7 @@ class MultiSelectTriageQuestionFragment :
     ) {
         // The listener is replaced on each rebind so it captures the latest binding before the
         // items are set.
-        adapter.setOnItemSelected { onItemResult, selectedText ->
+        adapter.onItemSelected = { onItemResult, selectedText ->
             onAnswerSelected(result, onItemResult, selectedText)
         }
         adapter.setAllItems(result.data)
@@ -172,12 +172,12 @@ class MultiSelectTriageQuestionFragment :
 
     override fun provide(): TriageAnswerProvider.Data {
         return TriageAnswerProvider.MultiAnswer(
-            question = question.questionText,
-            type = question.questionType.content,
-            message = (question as? TriageSubQuestion)?.parentQuestionText ?: String.empty(),
-            answer = viewModel.selectedAnswers,
-            validAnswer = question.answer.selectAnswers?.map { it.answer },
-            isRequired = question.required
+            questionText = question.questionText,
+            questionType = question.questionType.content,
+            parentQuestionText = (question as? TriageSubQuestion)?.parentQuestionText ?: String.empty(),
+            selectedAnswers = viewModel.getSelectedAnswers(),
+            possibleAnswers = question.answer.selectAnswers?.map { it.answer },
+            required = question.required
         )
     }
 

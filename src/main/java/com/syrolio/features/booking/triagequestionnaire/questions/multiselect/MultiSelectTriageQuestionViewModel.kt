@@ -92,7 +92,7 @@ class MultiSelectTriageQuestionViewModel @Inject constructor(
     }
 
     fun verify(question: TriageQuestion): TriageVerifiedQuestion {
-        return TriageVerifiedQuestion(question = question, verified = let {
+        return TriageVerifiedQuestion(question = question, isValid = let {
             when(question.required) {
                 // If nothing has been posted yet, the answer is false. Every failed required check
                 // posts the error message again.

@@ -69,7 +69,7 @@ class SingleSelectTriageQuestionFragment : BaseFragment(
         adapter.onItemSelected = { onItemResult, selectedText ->
             handleAnswerSelected(result, onItemResult, selectedText)
         }
-        adapter.allItems = result.data
+        adapter.setAllItems(result.data)
     }
 
     private fun setupWarningMessage(warningMessage: String?) {

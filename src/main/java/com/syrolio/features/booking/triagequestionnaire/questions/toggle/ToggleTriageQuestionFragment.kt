@@ -200,12 +200,12 @@ class ToggleTriageQuestionFragment :
         // Sub-questions report their parent's text, while top-level questions report an empty
         // parent.
         return TriageAnswerProvider.ToggleAnswer(
-            question = question.questionText,
+            questionText = question.questionText,
             questionType = question.questionType.content,
-            parentQuestion = (question as? TriageSubQuestion)?.parentQuestionText
+            parentQuestionText = (question as? TriageSubQuestion)?.parentQuestionText
                 ?: String.empty(),
-            selectedValue = selectedValue,
-            answerList = question.answer.selectAnswers?.map { it.answer },
+            answer = selectedValue,
+            possibleAnswers = question.answer.selectAnswers?.map { it.answer },
             required = question.required
         )
     }

@@ -185,12 +185,11 @@ class FileUploadTriageQuestionFragment : BaseFragment(R.layout.fragment_file_upl
                 Theme.DcaTheme("dca") {
                     OutlinedButton(
                         modifier = Modifier.fillMaxWidth(),
-                        text = { Text(text = stringResource(R.string.upload_file)) },
+                        content = { Text(text = stringResource(R.string.upload_file)) },
                         onClick = {
                             analyticsManager.clickedFileUpload()
                             showFileChooser()
                         },
-                        isLoading = false,
                     )
                 }
             }
@@ -296,11 +295,11 @@ class FileUploadTriageQuestionFragment : BaseFragment(R.layout.fragment_file_upl
     }
 
     override fun provide(): TriageAnswerProvider.Data = TriageAnswerProvider.FileUpload(
-        mainQuestionText = question.questionText,
+        questionText = question.questionText,
         questionType = question.questionType.content,
         parentQuestionText = (question as? TriageSubQuestion)?.parentQuestionText ?: String.empty(),
-        answer = adapter.data.map { uri -> uri.toFile(requireContext()) },
-        listOfAnswers = question.answer.selectAnswers?.map(TriageSelectAnswerSchema::answer),
+        files = adapter.data.map { uri -> uri.toFile(requireContext()) },
+        possibleAnswers = question.answer.selectAnswers?.map(TriageSelectAnswerSchema::answer),
         required = question.required
     )
 
