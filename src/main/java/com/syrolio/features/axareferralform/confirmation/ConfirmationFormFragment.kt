@@ -2,7 +2,7 @@ package com.syrolio.features.axareferralform.confirmation
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.syrolio.R
 import com.syrolio.base.BaseFragment
 import com.syrolio.databinding.FragmentConfirmationFormBinding

@@ -3,7 +3,7 @@ package com.syrolio.features.booking.triagequestionnaire
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-import com.syrolio.features.booking.appointmentdetails.ui.fragments.AppointmentDetailsFragment
+import com.syrolio.features.booking.appointmentdetails.ui.fragment.AppointmentDetailsFragment
 
 class TriageQuestionnairePagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 

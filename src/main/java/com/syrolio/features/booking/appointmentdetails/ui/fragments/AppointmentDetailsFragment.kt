@@ -195,8 +195,8 @@ class AppointmentDetailsFragment(
         )
         val doctorToPreselect = PreselectionUiBinding.Doctor(
             clinicianType = sharedViewModel.clinicianType,
-            gender = sharedViewModel.selectedClinician.gender,
-            name = sharedViewModel.selectedClinician.name
+            doctorGender = sharedViewModel.selectedClinician.gender,
+            doctorName = sharedViewModel.selectedClinician.name
         )
 
         // AppointmentType and AppointmentTypeSchema must keep the same constant names, or valueOf
@@ -209,16 +209,16 @@ class AppointmentDetailsFragment(
         val requestedTimeZoneId = appointmentData.dateTimeData?.requestedTimeZoneId
         if (requestedTimeZoneId != null) {
             viewModel.preselectAppointmentType(
-                selectedAppointmentType = appointmentTypeSchema,
-                timezoneIdToPreselect = requestedTimeZoneId,
-                countryIdToPreselect = appointmentData.countryId,
-                doctorToPreselect = doctorToPreselect
+                type = appointmentTypeSchema,
+                timeZoneId = requestedTimeZoneId,
+                countryId = appointmentData.countryId,
+                doctorData = doctorToPreselect
             )
         } else {
             viewModel.preselectAppointmentType(
-                selectedAppointmentType = appointmentTypeSchema,
-                countryIdToPreselect = appointmentData.countryId,
-                doctorToPreselect = doctorToPreselect
+                type = appointmentTypeSchema,
+                countryId = appointmentData.countryId,
+                doctorData = doctorToPreselect
             )
         }
 
@@ -241,7 +241,7 @@ class AppointmentDetailsFragment(
             }
         }
 
-        viewModel.getSelectedCountryUsa().observe(viewLifecycleOwner, Observer<Unit> {
+        viewModel.selectedCountryUsa.observe(viewLifecycleOwner, Observer<Unit> {
             disableAllSectionsBelowLocationSection()
         })
 
@@ -268,7 +268,7 @@ class AppointmentDetailsFragment(
             }
             sharedViewModel.appointmentConfirmationProperties =
                 sharedViewModel.appointmentConfirmationProperties.copy(
-                    slotNoLongerAvailable = "true"
+                    appointmentNoLongerAvailable = "true"
                 )
         })
 
@@ -280,7 +280,7 @@ class AppointmentDetailsFragment(
         sharedViewModel.doctorLiveData.observe(viewLifecycleOwner, EventObserver<Doctor> { doctor ->
             sharedViewModel.appointmentConfirmationProperties =
                 sharedViewModel.appointmentConfirmationProperties.copy(
-                    doctorProfileName = doctor.profileName
+                    clinicianName = doctor.profileName
                 )
         })
 
@@ -299,7 +299,7 @@ class AppointmentDetailsFragment(
 
         // Recommended resources are only fetched when a reload is due and no date/time chip is
         // set.
-        viewModel.getTimezoneIdSet().observe(viewLifecycleOwner, EventObserverKt<String> { timezoneId ->
+        viewModel.timezoneIdSet.observe(viewLifecycleOwner, EventObserverKt<String> { timezoneId ->
             if (sharedViewModel.shouldReloadResources()
                 && sharedViewModel.selectedDateTimeChip.value == null) {
                 sharedViewModel.getRecommendedSlotResources(timezoneId)
@@ -409,39 +409,39 @@ class AppointmentDetailsFragment(
         analyticsService.bookedAppointmentSuccessfully(
             BookAppointmentAnalyticsService.SuccessfullyBookedAppointmentProperties(
                 appointmentType = sharedViewModel.bookAppointmentData.appointmentType?.name ?: String.empty(),
-                country = countriesManager.getCountryNameByIdFromCache(sharedViewModel.bookAppointmentData.countryId),
-                timezone = sharedViewModel.bookAppointmentData.dateTimeData?.requestedTimeZoneId
+                appointmentCountry = countriesManager.getCountryNameByIdFromCache(sharedViewModel.bookAppointmentData.countryId),
+                appointmentTimezone = sharedViewModel.bookAppointmentData.dateTimeData?.requestedTimeZoneId
                     ?.let { timezonesManager.getTimezoneNameById(it) }
                     ?: String.empty(),
-                appointmentFilterType = sharedViewModel.clinicianType?.getAmplitudePropertyValue() ?: UNSELECTED,
-                clinician = sharedViewModel.selectedClinicianType?.getAmplitudePropertyValue()
+                clinicianTypeToggle = sharedViewModel.clinicianType?.getAmplitudePropertyValue() ?: UNSELECTED,
+                nextAvailableClinician = sharedViewModel.selectedClinicianType?.getAmplitudePropertyValue()
                     ?: String.empty(),
-                doctorGender = sharedViewModel.selectedClinician.gender.name.lowercase(),
-                doctorProfileName = sharedViewModel.doctorLiveData.value?.peekContent()?.profileName
+                clinicianGender = sharedViewModel.selectedClinician.gender.name.lowercase(),
+                clinicianName = sharedViewModel.doctorLiveData.value?.peekContent()?.profileName
                     ?: String.empty(),
-                daySelectionCriteria = getString(sharedViewModel.selectedTimeType.tabName).replace(EMPTY_SPACE, UNDERSCORE),
-                amountPaidForAppointment = DEFAULT_AMOUNT_PAID,
-                isVoucherApplied = DEFAULT_VOUCHER_ADDED_VALUE,
-                reducedVoucherValue = DEFAULT_VOUCHER_REDUCED_VALUE,
+                availableAppointments = getString(sharedViewModel.getSelectedTimeType().tabName).replace(EMPTY_SPACE, UNDERSCORE),
+                amountPaid = DEFAULT_AMOUNT_PAID,
+                voucherAdded = DEFAULT_VOUCHER_ADDED_VALUE,
+                voucherReducedAmount = DEFAULT_VOUCHER_REDUCED_VALUE,
             )
         )
 
         sharedViewModel.appointmentConfirmationProperties =
             sharedViewModel.appointmentConfirmationProperties.copy(
                 appointmentType = sharedViewModel.bookAppointmentData.appointmentType?.name ?: String.empty(),
-                countrySelected = countriesManager.getCountryNameByIdFromCache(sharedViewModel.bookAppointmentData.countryId),
-                patientTimezone = sharedViewModel.bookAppointmentData.dateTimeData?.requestedTimeZoneId
+                appointmentCountry = countriesManager.getCountryNameByIdFromCache(sharedViewModel.bookAppointmentData.countryId),
+                appointmentTimezone = sharedViewModel.bookAppointmentData.dateTimeData?.requestedTimeZoneId
                     ?.let { timezonesManager.getTimezoneNameById(it) }
                     ?: String.empty(),
-                appointmentFilterType = sharedViewModel.clinicianType?.getAmplitudePropertyValue() ?: UNSELECTED,
-                clinician = sharedViewModel.selectedClinicianType?.getAmplitudePropertyValue()
+                clinicianTypeToggle = sharedViewModel.clinicianType?.getAmplitudePropertyValue() ?: UNSELECTED,
+                selectedTypeClinician = sharedViewModel.selectedClinicianType?.getAmplitudePropertyValue()
                     ?: String.empty(),
-                doctorGender = sharedViewModel.selectedClinician.gender.name.lowercase(),
-                daySelectionCriteria = getString(sharedViewModel.selectedTimeType.tabName).replace(EMPTY_SPACE, UNDERSCORE),
-                wasVoucherUsed = DEFAULT_VOUCHER_ADDED_VALUE,
+                clinicianGender = sharedViewModel.selectedClinician.gender.name.lowercase(),
+                availableAppointments = getString(sharedViewModel.getSelectedTimeType().tabName).replace(EMPTY_SPACE, UNDERSCORE),
+                voucherAdded = DEFAULT_VOUCHER_ADDED_VALUE,
                 amountPaid = DEFAULT_AMOUNT_PAID,
-                voucherReducedValue = DEFAULT_VOUCHER_REDUCED_VALUE,
-                duration = sharedViewModel.bookAppointmentData.duration.toString()
+                voucherReducedAmount = DEFAULT_VOUCHER_REDUCED_VALUE,
+                appointmentDuration = sharedViewModel.bookAppointmentData.duration.toString()
             )
 
         // The ward check must come first, because both branches need paymentRequired. In that case
@@ -549,11 +549,11 @@ class AppointmentDetailsFragment(
         val timezoneId = viewModel.timezoneId
         if (timezoneId != null && selectedDateTimeString != null) {
             val fetchSlotsData = FetchSlotsData(
-                selectedDateTimeString = selectedDateTimeString,
-                selectedClinicianId = sharedViewModel.selectedClinician.id,
-                clinicianGender = sharedViewModel.selectedClinician.gender,
+                date = selectedDateTimeString,
+                doctorId = sharedViewModel.selectedClinician.id,
+                doctorGender = sharedViewModel.selectedClinician.gender,
                 timezoneId = timezoneId,
-                clinicianType = sharedViewModel.getResourceForSelectedClinicianType()
+                resources = sharedViewModel.getResourceForSelectedClinicianType()
             )
             viewModel.loadAppointmentSlots(fetchSlotsData)
         }
@@ -616,10 +616,10 @@ class AppointmentDetailsFragment(
         // it.
         binding.preferredDateButton.post {
             tooltipManager.addTooltip(
-                tooltipType = TooltipManagerContract.TooltipType.TOOLTIP_APPOINTMENT_DETAILS_PREFERRED_DATE,
-                activity = activity,
-                attachView = binding.preferredDateButton,
-                context = requireContext()
+                TooltipManagerContract.TooltipType.TOOLTIP_APPOINTMENT_DETAILS_PREFERRED_DATE,
+                activity,
+                binding.preferredDateButton,
+                requireContext()
             )
         }
     }
@@ -628,10 +628,10 @@ class AppointmentDetailsFragment(
         val activity = activity as? BaseActivity ?: return
         binding.editSection.post {
             tooltipManager.addTooltip(
-                tooltipType = TooltipManagerContract.TooltipType.TOOLTIP_APPOINTMENT_DETAILS_CLINICIAN_FILTER,
-                activity = activity,
-                attachView = binding.editSection,
-                context = requireContext()
+                TooltipManagerContract.TooltipType.TOOLTIP_APPOINTMENT_DETAILS_CLINICIAN_FILTER,
+                activity,
+                binding.editSection,
+                requireContext()
             )
         }
     }
@@ -639,10 +639,10 @@ class AppointmentDetailsFragment(
     internal fun showFileUploadTooltip() {
         val activity = activity as? BaseActivity ?: return
         tooltipManager.addTooltip(
-            tooltipType = TooltipManagerContract.TooltipType.TOOLTIP_APPOINTMENT_DETAILS_FILE_UPLOAD,
-            activity = activity,
-            attachView = binding.root,
-            context = requireContext()
+            TooltipManagerContract.TooltipType.TOOLTIP_APPOINTMENT_DETAILS_FILE_UPLOAD,
+            activity,
+            binding.root,
+            requireContext()
         )
     }
 
