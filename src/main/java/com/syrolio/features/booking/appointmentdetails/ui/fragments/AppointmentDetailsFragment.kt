@@ -352,7 +352,7 @@ class AppointmentDetailsFragment(
             val preselectedAppointmentTypeSchema = AppointmentTypeSchema.entries[it]
             viewModel.postPhoneData()
             viewModel.preselectAppointmentType(
-                selectedAppointmentType = preselectedAppointmentTypeSchema
+                type = preselectedAppointmentTypeSchema
             )
             sharedViewModel.setAppointmentType(AppointmentTypeData(
                 AppointmentType.valueOf(preselectedAppointmentTypeSchema.name)
@@ -366,9 +366,9 @@ class AppointmentDetailsFragment(
             // list their constants in the same order.
             val preselectedAppointmentTypeSchema = AppointmentTypeSchema.entries[it.initialType.ordinal]
             viewModel.preselectAppointmentType(
-                selectedAppointmentType = preselectedAppointmentTypeSchema,
-                timezoneIdToPreselect = it.timezoneId,
-                countryIdToPreselect = it.countryId
+                type = preselectedAppointmentTypeSchema,
+                timeZoneId = it.timezoneId,
+                countryId = it.countryId
             )
 
             // The stored gender and provider type of the appointment are applied before the chips

@@ -19,9 +19,9 @@ import com.syrolio.webservice.entities.RequestedPharmacy
  *
  * - Uses a sample [DcaPrescription] with basic fields and a status of `PRESCRIPTION_STATUS_EXPIRED`.
  * - Wraps the prescription in a [PrescriptionUiModel] along with a [PrescriptionStatusUiModel].
- * - Sets [PrescriptionStatusUiModel.requestAgainButtonNeeded] to `true`.
+ * - Sets [PrescriptionStatusUiModel.isExpired] to `true`.
  * - Uses a sample dependant name; no custom action list is provided in this preview.
- * - The `onEvent` handler is a no-op for preview purposes; no real actions are triggered.
+ * - The `onPrescriptionsTabEvent` handler is a no-op for preview purposes; no real actions are triggered.
  *
  * @see PrescriptionsItem
  */
@@ -31,9 +31,9 @@ private fun previewPrescriptionsItem4() {
     // The expired status is set once and shared by the prescription and its status UI model, so
     // both describe the same state in the rendered item.
     val dcaPrescriptionStatus = DcaPrescriptionStatus.PRESCRIPTION_STATUS_EXPIRED
-    // Only this preview sets dependantName and requestAgainButtonNeeded = true; the others leave
+    // Only this preview sets dependantFullName and isExpired = true; the others leave
     // both at their defaults. It therefore shows the expired state with the dependant name and the
-    // request-again flag. Arguments to DcaPrescription are positional, so their order must follow
+    // expired flag. Arguments to DcaPrescription are positional, so their order must follow
     // its constructor: the String slots and the two Boolean slots would swap without a compile
     // error.
     PrescriptionsItem(
@@ -60,14 +60,14 @@ private fun previewPrescriptionsItem4() {
                 GenericMedicationConsentSchema.NONE,
                 null,
             ),
-            prescriptionActionsMap = emptyMap(),
-            dependantName = "Dependant Name",
+            statusActions = emptyMap(),
+            dependantFullName = "Dependant Name",
             prescriptionStatusUiModel = PrescriptionStatusUiModel(
-                dcaPrescriptionStatus = dcaPrescriptionStatus,
-                requestAgainButtonNeeded = true,
+                status = dcaPrescriptionStatus,
+                isExpired = true,
             ),
         ),
-        onEvent = {
+        onPrescriptionsTabEvent = {
             // no op
         },
     )
