@@ -1,6 +1,7 @@
 package com.syrolio.activities;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
@@ -507,7 +508,7 @@ public class MainActivity extends NavigationDrawerActivity implements ApptAction
         IntentFilter filter = new IntentFilter("com.syrolio.VIEW_NOTES_MESSAGE_BROADCAST");
         this.viewNotesReceiver = new ViewNotesReceiver(this);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            com.airbnb.lottie.utils.a_2.v(this, this.viewNotesReceiver, filter);
+            this.registerReceiver(this.viewNotesReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             this.registerReceiver(this.viewNotesReceiver, filter);
         }
