@@ -131,7 +131,7 @@ class EditEmailActivity : BaseActivity(), DcaGreyEditText.DcaEditTextListener {
         emailEditText.setMaxLength(100)
         emailEditText.setHeaderText(resources.getString(R.string.email_address))
         emailEditText.setFooterText(null)
-        emailEditText.editTextHint = resources.getString(R.string.email_hint)
+        emailEditText.setEditTextHint(resources.getString(R.string.email_hint))
         emailEditText.setListener(this)
     }
 
@@ -141,7 +141,7 @@ class EditEmailActivity : BaseActivity(), DcaGreyEditText.DcaEditTextListener {
         confirmEmailEditText.setMaxLength(100)
         confirmEmailEditText.setHeaderText(resources.getString(R.string.confirm_email_address))
         confirmEmailEditText.setFooterText(null)
-        confirmEmailEditText.editTextHint = resources.getString(R.string.confirm_email_hint)
+        confirmEmailEditText.setEditTextHint(resources.getString(R.string.confirm_email_hint))
         confirmEmailEditText.setListener(this)
     }
 

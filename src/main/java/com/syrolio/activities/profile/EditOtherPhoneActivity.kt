@@ -6,13 +6,13 @@ import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import android.widget.Button
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.syrolio.R
 import com.syrolio.base.BaseActivity
 import com.syrolio.customcontrols.DcaGreyPhonePicker
 import com.syrolio.customcontrols.DcaGreyPhonePicker.DcaGreyPhonePickerListener
 import com.syrolio.customcontrols.TitleTextView
+import com.syrolio.functional.Consumer
 import com.syrolio.models.PhoneInformationUiBinding
 import com.syrolio.util.EventObserver
 import com.syrolio.util.ValidatorUtils
@@ -75,11 +75,9 @@ class EditOtherPhoneActivity : BaseActivity(), DcaGreyPhonePickerListener {
         viewModel.phoneInformation.observe(
             this,
             EventObserver(
-                object : Observer<PhoneInformationUiBinding?> {
-                    override fun onChanged(value: PhoneInformationUiBinding?) {
-                        // A null payload throws here. The same holds for the other observers
-                        // below.
-                        setUpPhoneInformation(value!!)
+                object : Consumer<PhoneInformationUiBinding> {
+                    override fun accept(value: PhoneInformationUiBinding) {
+                        setUpPhoneInformation(value)
                     }
                 }
             )
@@ -87,8 +85,8 @@ class EditOtherPhoneActivity : BaseActivity(), DcaGreyPhonePickerListener {
         viewModel.phoneUpdated.observe(
             this,
             EventObserver(
-                object : Observer<Unit?> {
-                    override fun onChanged(value: Unit?) {
+                object : Consumer<Unit> {
+                    override fun accept(value: Unit) {
                         // Reports success with no data Intent, then closes the screen.
                         setResult(Activity.RESULT_OK, null)
                         finish()
@@ -99,9 +97,9 @@ class EditOtherPhoneActivity : BaseActivity(), DcaGreyPhonePickerListener {
         viewModel.enableSaveButton.observe(
             this,
             EventObserver(
-                object : Observer<Boolean?> {
-                    override fun onChanged(value: Boolean?) {
-                        if (value!!) {
+                object : Consumer<Boolean> {
+                    override fun accept(value: Boolean) {
+                        if (value) {
                             enableSaveButton()
                         } else {
                             disableSaveButton()
@@ -113,9 +111,9 @@ class EditOtherPhoneActivity : BaseActivity(), DcaGreyPhonePickerListener {
         viewModel.loadingEvent.observe(
             this,
             EventObserver(
-                object : Observer<Boolean?> {
-                    override fun onChanged(value: Boolean?) {
-                        if (value!!) {
+                object : Consumer<Boolean> {
+                    override fun accept(value: Boolean) {
+                        if (value) {
                             showLoader()
                         } else {
                             dismissLoader()
@@ -127,10 +125,10 @@ class EditOtherPhoneActivity : BaseActivity(), DcaGreyPhonePickerListener {
         viewModel.errorEvent.observe(
             this,
             EventObserver(
-                object : Observer<Boolean?> {
-                    override fun onChanged(value: Boolean?) {
+                object : Consumer<Boolean> {
+                    override fun accept(value: Boolean) {
                         // A false value is ignored, leaving any shown error as it is.
-                        if (value!!) {
+                        if (value) {
                             showGeneralServerError()
                         }
                     }
@@ -140,9 +138,9 @@ class EditOtherPhoneActivity : BaseActivity(), DcaGreyPhonePickerListener {
         viewModel.serverErrors.observe(
             this,
             EventObserver(
-                object : Observer<List<ServerConstants.Error>?> {
-                    override fun onChanged(value: List<ServerConstants.Error>?) {
-                        handleValidationErrors(value!!)
+                object : Consumer<List<ServerConstants.Error>> {
+                    override fun accept(value: List<ServerConstants.Error>) {
+                        handleValidationErrors(value)
                     }
                 }
             )

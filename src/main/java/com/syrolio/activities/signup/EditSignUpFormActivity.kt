@@ -123,10 +123,10 @@ class EditSignUpFormActivity : BaseActivity() {
         viewModel = viewModelFactory.create(EditSignUpFormViewModel::class.java)
 
         // Observed livedata...
-        viewModel.successfulSignUp.observe(this, EventObserver { onSignUpSuccess(this, it) })
+        viewModel.getSuccessfulSignUp().observe(this, EventObserver { onSignUpSuccess(this, it) })
         viewModel.loadingEvent.observe(this, EventObserver { setLoadingState(this, it) })
         viewModel.errorEvent.observe(this, EventObserver { handleServerError(this, it) })
-        viewModel.error.observe(this, EventObserver { handleErrorItem(this, it) })
+        viewModel.getError().observe(this, EventObserver { handleErrorItem(this, it) })
     }
 
     fun setupViews() {
@@ -164,7 +164,7 @@ class EditSignUpFormActivity : BaseActivity() {
         )
 
         birthDatePicker.setOverEighteenMaxDate()
-        birthDatePicker.setPreselectedDateValue(loginManager.loggedInUser.birthDate)
+        birthDatePicker.setPreselectedDateValue(loginManager.getLoggedInUser().birthDate)
         birthDatePicker.setDefaultDate(1, 1, 1990)
     }
 
@@ -189,7 +189,7 @@ class EditSignUpFormActivity : BaseActivity() {
 
         // The fields start from the logged-in user's stored values, so the user edits existing
         // data rather than typing it again.
-        activationCodeEditText.setPreselectedValue(loginManager.loggedInUser.activationCode)
+        activationCodeEditText.setPreselectedValue(loginManager.getLoggedInUser().activationCode)
 
         nameEditText = findViewById(R.id.nameEditText)
         nameEditText.setHeaderText(
@@ -205,7 +205,7 @@ class EditSignUpFormActivity : BaseActivity() {
         nameEditText.hideFooter()
 
         nameEditText.setDcaEditTextContentDescription(getString(R.string.input_field_content_description))
-        nameEditText.setPreselectedValue(loginManager.loggedInUser.firstName)
+        nameEditText.setPreselectedValue(loginManager.getLoggedInUser().firstName)
 
         surnameEditText = findViewById(R.id.surnameEditText)
         surnameEditText.setHeaderText(
@@ -221,7 +221,7 @@ class EditSignUpFormActivity : BaseActivity() {
         surnameEditText.hideFooter()
 
         surnameEditText.setDcaEditTextContentDescription(getString(R.string.last_name_content_description))
-        surnameEditText.setPreselectedValue(loginManager.loggedInUser.surname)
+        surnameEditText.setPreselectedValue(loginManager.getLoggedInUser().surname)
 
     }
 
@@ -232,7 +232,7 @@ class EditSignUpFormActivity : BaseActivity() {
 
     private fun signUp() {
         // Stored birth date with a fixed time, used when no date is picked.
-        val birthDate = loginManager.loggedInUser.birthDate + "T15:23:56Z"
+        val birthDate = loginManager.getLoggedInUser().birthDate + "T15:23:56Z"
 
         // The request and userToUpdate both read the current view values and share the same
         // birth-date fallback, so they carry matching data. For a stored birth date of 1990-05-02
@@ -244,7 +244,7 @@ class EditSignUpFormActivity : BaseActivity() {
             birthDatePicker.getSelectedDate() ?: birthDate,
             tokenManager.referenceNumber
         )
-        userToUpdate = loginManager.loggedInUser
+        userToUpdate = loginManager.getLoggedInUser()
         userToUpdate.activationCode = activationCodeEditText.getSelectedValue()
         userToUpdate.firstName = nameEditText.getSelectedValue()
         userToUpdate.surname = surnameEditText.getSelectedValue()
