@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.syrolio.R;
 import com.syrolio.base.BaseActivity;
-import com.syrolio.databinding.ActivityAppointmentDetailsBinding;
 import com.syrolio.fragments.appointment.DiagnosticDetailsFragment;
 
 /**
@@ -17,7 +16,7 @@ public class AppointmentDetailsActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ActivityAppointmentDetailsBinding.inflate(getLayoutInflater()).getRoot());
+        setContentView(R.layout.activity_appointment_details);
 
         if (savedInstanceState == null) {
             DiagnosticDetailsFragment fragment = new DiagnosticDetailsFragment();

@@ -46,8 +46,7 @@ public final class AppointmentObserver implements Observer {
       // Type 4 and every value outside 0 to 3 expect an EditPreferredPostcodeActivity and a String
       // value, not an appointment activity.
       default:
-        EditPreferredPostcodeActivity.forwardIterateEvent((EditPreferredPostcodeActivity) this.activity,
-            (String) obj);
+        ((EditPreferredPostcodeActivity) this.activity).forwardIterate((String) obj);
         return;
     }
   }

@@ -74,7 +74,7 @@ public class EditPreferredPostcodeActivity extends BaseActivity {
         viewModel.getIterateLiveData().observe(this, this::forwardIterate);
     }
 
-    private void forwardIterate(String postcode) {
+    void forwardIterate(String postcode) {
         iterateManager.sendEventToIterate(postcode, getSupportFragmentManager());
     }
 

@@ -21,13 +21,13 @@ public final class HealthReviewInfoClickListener implements View.OnClickListener
         // action button.
         switch (this.action) {
             case 0:
-                HealthReviewInfoActivity.onExitClicked(this.activity, view);
+                HealthReviewInfoActivity.onHeaderNegativeClicked(this.activity, view);
                 return;
             case 1:
-                HealthReviewInfoActivity.onBookHealthReviewValueCalloutClicked(this.activity, view);
+                HealthReviewInfoActivity.onHeaderPositiveClicked(this.activity, view);
                 return;
             default:
-                HealthReviewInfoActivity.onActionButtonClicked(this.activity, view);
+                HealthReviewInfoActivity.onBookHealthReviewButtonClicked(this.activity, view);
                 return;
         }
     }

@@ -4,6 +4,7 @@ import com.syrolio.functional.Function0;
 import com.syrolio.webservice.entities.DcaAppointmentSpecialistReferral;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.TrackSelectionUtil;
 import com.google.android.exoplayer2.ui.TrackSelectionDialogBuilder;
 
 import java.util.List;
@@ -39,7 +40,9 @@ public final class TrackSelectionCallback implements Function0,
 
   @Override
   public final void onTracksSelected(boolean z, List list) {
-    TrackSelectionDialogBuilder.a((DefaultTrackSelector) this.target, (DefaultTrackSelector
-        .Parameters) this.argument, this.index, (TrackGroupArray) this.payload, z, list);
+    // As the track selector's dialog does: the chosen override (or none) replaces the parameters.
+    ((DefaultTrackSelector) this.target).setParameters(TrackSelectionUtil.updateParametersWithOverride(
+        (DefaultTrackSelector.Parameters) this.argument, this.index, (TrackGroupArray) this.payload, z,
+        list.isEmpty() ? null : (DefaultTrackSelector.SelectionOverride) list.get(0)));
   }
 }

@@ -2,6 +2,16 @@ package com.syrolio.webservice.entities;
 
 import java.io.Serializable;
 
-/** The appointment an appointment follows up. The app reads none of its fields. */
+/** The appointment an appointment follows up: its id and start time (UTC). */
 public class DcaFollowUpFromAppointmentDetails implements Serializable {
+    private String appointmentId;
+    private String startTime;
+
+    public String getAppointmentId() {
+        return appointmentId;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
 }
