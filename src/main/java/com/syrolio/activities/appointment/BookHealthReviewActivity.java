@@ -180,21 +180,21 @@ public class BookHealthReviewActivity extends BaseActivity implements DcaBookSte
         disposables.add(appointmentSlotManager.fetchAppointmentSlotsAfter(currentBookAppointment, this.appointmentSlotsWindow.getFollowingAppointmentSearchStartTime()).subscribeWith(
                 new DcaBookStepOneSlotsRetrievalCallback(this,
                         currentBookAppointment.getDoctorGenderSelection(),
-                        this.appointmentSlotsWindow::updateRequestedDateAsStart,
-                        bookHealthReviewView::disableRightArrow,
+                        this.appointmentSlotsWindow::appendSlots,
+                        bookHealthReviewView::handleAddSlotsToEnd,
                         BookHealthReviewActivity::trueForLastSlot,
                         this::showLastSlotError,
-                        bookHealthReviewView::enableAllArrows)));
+                        bookHealthReviewView::stopLoader)));
     }
 
     /**
      * Constant flag passed to the slots callback; all three variants return true.
      */
-    private static Boolean trueForLastSlot() {
+    static Boolean trueForLastSlot() {
         return true;
     }
 
-    private void showLastSlotError() {
+    void showLastSlotError() {
         showGeneralServerError();
     }
 
@@ -209,18 +209,18 @@ public class BookHealthReviewActivity extends BaseActivity implements DcaBookSte
         disposables.add(appointmentSlotManager.fetchAppointmentSlotsBefore(currentBookAppointment, this.appointmentSlotsWindow.getEarliestTimeSearched()).subscribeWith(
                 new DcaBookStepOneSlotsRetrievalCallback(this,
                         currentBookAppointment.getDoctorGenderSelection(),
-                        this.appointmentSlotsWindow::updateRequestedDateAsStart,
-                        bookHealthReviewView::disableLeftArrow,
+                        this.appointmentSlotsWindow::appendSlots,
+                        bookHealthReviewView::handleAddSlotsToStart,
                         BookHealthReviewActivity::trueForFirstSlot,
                         this::showFirstSlotError,
-                        bookHealthReviewView::enableAllArrows)));
+                        bookHealthReviewView::stopLoader)));
     }
 
-    private static Boolean trueForFirstSlot() {
+    static Boolean trueForFirstSlot() {
         return true;
     }
 
-    private void showFirstSlotError() {
+    void showFirstSlotError() {
         showGeneralServerError();
     }
 
@@ -240,24 +240,24 @@ public class BookHealthReviewActivity extends BaseActivity implements DcaBookSte
                 new DcaBookStepOneSlotsRetrievalCallback(this,
                         currentBookAppointment.getDoctorGenderSelection(),
                         this::setAppointmentSlotsWindow,
-                        bookHealthReviewView::removeForcedDateChecks,
+                        bookHealthReviewView::handleSlotsResult,
                         BookHealthReviewActivity::trueForSlotsFetch,
                         this::showSlotsFetchError,
-                        bookHealthReviewView::enableAllArrows)));
+                        bookHealthReviewView::stopLoader)));
     }
 
     /**
      * Replaces the previous window; both paging methods read from it.
      */
-    private void setAppointmentSlotsWindow(DcaAppointmentSlotsWindow appointmentSlotsWindow) {
+    void setAppointmentSlotsWindow(DcaAppointmentSlotsWindow appointmentSlotsWindow) {
         this.appointmentSlotsWindow = appointmentSlotsWindow;
     }
 
-    private static Boolean trueForSlotsFetch() {
+    static Boolean trueForSlotsFetch() {
         return true;
     }
 
-    private void showSlotsFetchError() {
+    void showSlotsFetchError() {
         showGeneralServerError();
     }
 

@@ -21,21 +21,21 @@ public final class HealthReviewBookingCallback implements Consumer, Function0 {
    */
   @Override
   public final void accept(Object obj) {
-    BookHealthReviewActivity.setAppointmentSlotsWindow(this.activity, (DcaAppointmentSlotsWindow) obj);
+    this.activity.setAppointmentSlotsWindow((DcaAppointmentSlotsWindow) obj);
   }
 
   @Override
   public final void invoke() {
     switch (this.type) {
       case 1:
-        BookHealthReviewActivity.showFirstSlotError(this.activity);
+        this.activity.showFirstSlotError();
         return;
       case 2:
-        BookHealthReviewActivity.showSlotsFetchError(this.activity);
+        this.activity.showSlotsFetchError();
         return;
       // Type 0, type 3 and every other value except 1 and 2 show the last-slot error.
       default:
-        BookHealthReviewActivity.showLastSlotError(this.activity);
+        this.activity.showLastSlotError();
         return;
     }
   }

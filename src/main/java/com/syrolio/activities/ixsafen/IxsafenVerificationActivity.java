@@ -219,7 +219,7 @@ public class IxsafenVerificationActivity extends BaseActivity
 												.withTheme(IxsafenTheme.LIGHT)
 												.build();
 
-			this.amplitudeManager.sendEventToAmplitude("patient - onboarding - started verification");
+			this.amplitudeManager.track("patient - onboarding - started verification");
 			this.brazeManager.sendEvent(new NoPropertyBrazeEventBuilder().eventName("patient - onboarding - started verification").build());
 
 			NavigationManager.openIxsafenActivity(this, this.ixsafen, config);
@@ -233,7 +233,7 @@ public class IxsafenVerificationActivity extends BaseActivity
 			@Override
 			public void userCompleted(@NonNull Captures captures)
 			{
-				IxsafenVerificationActivity.this.amplitudeManager.sendEventToAmplitude("patient - onboarding - submitted verification");
+				IxsafenVerificationActivity.this.amplitudeManager.track("patient - onboarding - submitted verification");
 				IxsafenVerificationActivity.this.brazeManager.sendEvent(new NoPropertyBrazeEventBuilder().eventName("patient - onboarding - submitted verification").build());
 				// The activity finishes before the submitted screen opens, so back from there does
 				// not return to this flow.

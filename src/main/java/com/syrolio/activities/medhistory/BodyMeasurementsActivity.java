@@ -90,9 +90,9 @@ public class BodyMeasurementsActivity extends BaseActivity implements DcaGreyEdi
     private DcaHeight getMetricHeight()
     {
         DcaHeight height = new DcaHeight();
-        // Float.valueOf throws NumberFormatException on empty text; the value is sent in the units
+        // Double.valueOf throws NumberFormatException on empty text; the value is sent in the units
         // entered, without conversion.
-        height.setValue(Float.valueOf(metricHeight.getSelectedValue()));
+        height.setValue(Double.valueOf(metricHeight.getSelectedValue()));
         height.setMeasurementSystem(DcaMeasurementSystem.Metric);
         return height;
     }
@@ -100,7 +100,7 @@ public class BodyMeasurementsActivity extends BaseActivity implements DcaGreyEdi
     private DcaWeight getMetricWeight()
     {
         DcaWeight weight = new DcaWeight();
-        weight.setValue(Float.valueOf(metricWeight.getSelectedValue()));
+        weight.setValue(Double.valueOf(metricWeight.getSelectedValue()));
         weight.setMeasurementSystem(DcaMeasurementSystem.Metric);
         return weight;
     }

@@ -511,11 +511,11 @@ public class ProfileGPDetailsEditContactActivity extends BaseActivity implements
     }
 
     private void setupPhoneCodePickerData(ArrayList<DcaCountry> countries) {
-        String[] phonePrefixesLong = ModelManager.getPhonePrefixesLongFormat(countries);
-        String[] phonePrefixesShort = ModelManager.getPhonePrefixesShortFormat(countries);
+        ArrayList<String> phonePrefixesLong = ModelManager.getPhonePrefixesLongFormat(countries);
+        ArrayList<String> phonePrefixesShort = ModelManager.getPhonePrefixesShortFormat(countries);
         // The three arrays come from the same list and are passed together, so each index should
         // refer to the same country in all three. Index 0 is preselected.
-        String[] countryCodes = ModelManager.getPhoneCountryCodes(countries);
+        ArrayList<String> countryCodes = ModelManager.getPhoneCountryCodes(countries);
 
         contactPhonePicker.setPickerValues(phonePrefixesLong, phonePrefixesShort, countryCodes, 0);
         // The listener is attached only here, so picker callbacks start only after country data

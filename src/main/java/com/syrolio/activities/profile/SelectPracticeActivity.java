@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 /**
  * Lists the private GP practices found for a postcode. Done returns the chosen one with RESULT_OK
- * under "gpPractice" (name, address, postcode) and "nacsCode"; the caller's request code comes
+ * under "gpPractice" (name, address, postcode; a private practice has no NACS code); the caller's request code comes
  * through FLAG_ACTIVITY_FORWARD_RESULT. Cancel finishes with the default cancelled result.
  */
 @SuppressLint("Registered")
@@ -93,7 +93,6 @@ public class SelectPracticeActivity extends BaseActivity {
         GpPracticeItem item = (GpPracticeItem) adapter.getItem(selectedPosition);
         Intent intent = new Intent();
         intent.putExtra("gpPractice", adapter.bindPracticeText(item));
-        intent.putExtra("nacsCode", item.getPractice().getNacsCode());
         setResult(RESULT_OK, intent);
         finish();
     }

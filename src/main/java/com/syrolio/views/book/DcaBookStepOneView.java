@@ -1409,6 +1409,10 @@ public class DcaBookStepOneView extends LinearLayout implements
         this.bookAppointment.setAppointmentId(appointmentId);
     }
 
+    public void setCountriesManager(CountriesManagerContract countriesManager) {
+        this.countriesManager = countriesManager;
+    }
+
     public void setSubtitle(String name) {
         if (name != null) {
             subtitleTextView.setText(name);

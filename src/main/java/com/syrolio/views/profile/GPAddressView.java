@@ -61,6 +61,11 @@ public class GPAddressView extends LinearLayout {
         return binding.gpButton.getText().toString();
     }
 
+    /** True while the private GP practice can be chosen (the view is enabled, no "no GP" choice). */
+    public boolean isPrivateGpButtonSelected() {
+        return binding.gpButton.isEnabled();
+    }
+
     public void enable() {
         setControlsEnabled(true);
     }

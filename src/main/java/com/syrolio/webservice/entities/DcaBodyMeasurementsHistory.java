@@ -18,4 +18,12 @@ public class DcaBodyMeasurementsHistory implements Serializable {
     public DcaBmi getBmi() {
         return bmi;
     }
+
+    public boolean hasHeight() {
+        return height != null;
+    }
+
+    public boolean hasWeight() {
+        return weight != null;
+    }
 }
