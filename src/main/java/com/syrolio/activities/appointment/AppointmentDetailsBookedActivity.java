@@ -1,80 +1,27 @@
 package com.syrolio.activities.appointment;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.syrolio.R;
-import com.syrolio.amplitude.CancelAppointmentAmplitudeEventBuilder;
-import com.syrolio.analytics.amplitude.AmplitudeManager;
-import com.syrolio.analytics.iterate.IterateManager;
-import com.syrolio.base.BaseActivity;
-import com.syrolio.functional.Consumer;
-import com.syrolio.helpers.RegularAppointmentDetailsHelper;
-import com.syrolio.listeners.appointment.details.DcaAppointmentDetailsRequestListener;
-import com.syrolio.listeners.appointment.details.DoctorProfileAppointmentDetailsClickListener;
-import com.syrolio.managers.AppointmentsManagerContract;
-import com.syrolio.managers.DoctorsManagerContract;
 import com.syrolio.managers.LoginManagerContract;
 import com.syrolio.managers.NavigationManager;
-import com.syrolio.managers.ToastManager;
-import com.syrolio.util.DcaUtils;
 import com.syrolio.util.GetSerializableUtilKt;
 import com.syrolio.util.UIUtils;
-import com.syrolio.views.appointment.AppointmentDetailsOverviewView;
-import com.syrolio.views.appointment.AppointmentDetailsSubheaderView;
-import com.syrolio.views.appointment.AppointmentDetailsUploadsView;
 import com.syrolio.webservice.entities.DcaAppointment;
-import com.syrolio.webservice.entities.DcaAppointmentDetails;
-import com.syrolio.webservice.entities.Doctor;
-import com.syrolio.webservice.managers.LoaderManager;
-import com.syrolio.webservice.retrofit.ResultWrapper;
 
 import javax.inject.Inject;
 
 /**
  * Details of a booked (upcoming) regular appointment, opened with the appointment in the "appt"
- * extra (NavigationManager.openApptDetailsBookedActivity). Like the booked health review screen, it
- * shows the overview, the doctor and the uploads, and offers reschedule, cancel and upload.
+ * extra (NavigationManager.openApptDetailsBookedActivity). It is the booked health review screen
+ * (overview, doctor, uploads; reschedule, cancel and upload) with the regular appointment details
+ * helper injected, and without hiding the sections a health review has no use for.
  */
-public class AppointmentDetailsBookedActivity extends BaseActivity {
-
-    private View.OnClickListener doctorProfileClickListener;
-
-    AppointmentDetailsOverviewView overviewView;
-
-    AppointmentDetailsSubheaderView subheaderView;
-
-    AppointmentDetailsUploadsView uploadsView;
-
-    DcaAppointment appointment;
+public class AppointmentDetailsBookedActivity extends BookedHealthReviewDetailsActivity {
 
     @Inject
     LoginManagerContract loginManager;
-
-    @Inject
-    AppointmentsManagerContract appointmentsManager;
-
-    @Inject
-    DoctorsManagerContract doctorsManager;
-
-    @Inject
-    RegularAppointmentDetailsHelper appointmentDetailsHelper;
-
-    @Inject
-    AmplitudeManager amplitudeManager;
-
-    @Inject
-    CancelAppointmentAmplitudeEventBuilder eventBuilder;
-
-    @Inject
-    IterateManager iterateManager;
-
-    /**
-     * -------------- Results --------------
-     */
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -90,149 +37,6 @@ public class AppointmentDetailsBookedActivity extends BaseActivity {
                 onCancelAppointmentResult(resultCode);
                 break;
         }
-    }
-
-    public void onUploadFileResult(int resultCode) {
-        // After a successful upload, details are fetched again so the uploads section shows the
-        // new file. The toast appears only when a top view group is found.
-        if (resultCode == RESULT_OK) {
-            fetchAppointmentDetails(appointment.getId(), this::handleAppointmentDetailsFetched, loaderManager, this);
-
-            ViewGroup vg = UIUtils.getTopViewGroup(this);
-            if (vg != null)
-                ToastManager.showDcaToast(this, vg, getResources().getString(R.string.appointment_details_upload_success));
-        }
-    }
-
-    public void onUpdateAppointmentLocationResult(int resultCode, Intent data) {
-        if (resultCode == RESULT_OK) {
-            ViewGroup vg = UIUtils.getTopViewGroup(this);
-            ToastManager.showDcaToast(this, vg, getResources().getString(R.string.appointment_details_location_updated_success));
-
-            if (data != null)
-                setUpdatedLocationInfo(data);
-        }
-    }
-
-    public void onCancelAppointmentResult(int resultCode) {
-        // A successful cancellation closes this screen. Any other result leaves it open.
-        if (resultCode == RESULT_OK)
-            finish();
-    }
-
-    /**
-     * -------------- Listeners --------------
-     */
-
-    private static void onRescheduleAppointmentClicked(Context ctx, DcaAppointment appointment, View view) {
-        NavigationManager.openRescheduleAppointmentActivityForResult(ctx, null, appointment);
-    }
-
-    private void onCancelAppointmentClicked(DcaAppointmentDetails apptDetails, View view) {
-        NavigationManager.openCancelAppointmentActivityForResult(
-                this, null, apptDetails, appointment.getOriginalStartTime());
-
-        // The same event name is sent to Amplitude and to Iterate. Keep the two strings identical.
-        amplitudeManager.sendEventToAmplitude(eventBuilder.eventName("patient - cancellation - started cancellation process")
-                .startedAppointmentCancelProcess(apptDetails.isEntitlementNonRefundableOnCancelation())
-                .build());
-        iterateManager.sendEventToIterate("patient - cancellation - started cancellation process", getSupportFragmentManager());
-    }
-
-    /**
-     * -------------- UI --------------
-     */
-
-    private void applySubheaderListeners(DcaAppointment appointment, View.OnClickListener doctorProfileClickListener, Context ctx) {
-        subheaderView.setDoctorProfileClickListener(doctorProfileClickListener);
-
-        subheaderView.setEditButtonClickListener(view -> onRescheduleAppointmentClicked(ctx, appointment, view));
-    }
-
-    /**
-     * -------------- Helpers --------------
-     */
-
-    private void setUpdatedLocationInfo(Intent data) {
-        String address = data.getStringExtra("address");
-        String postcode = data.getStringExtra("postcode");
-        String updatedAppointmentId = data.getStringExtra("apptId");
-
-        // The location text changes only when both address and postcode are returned. The postcode
-        // is appended after ", ".
-        if (address != null && postcode != null) {
-            String locationText = DcaUtils.replaceStringChNewLineWithCommaCh(address);
-            overviewView.setAppointmentLocation(locationText + ", " + postcode);
-        }
-
-        // This block depends only on apptId. It copies address and postcode onto the cached
-        // appointment even when either of them is null.
-        if (updatedAppointmentId != null) {
-            appointment.setPatientAddress(address);
-            appointment.setPatientPostcode(postcode);
-
-            appointmentsManager.updateCachedUpcomingAppointmentListWithAppointment(appointment);
-        }
-    }
-
-    private void fetchAppointmentDetails(
-            String appointmentId, Consumer<DcaAppointmentDetails> updateUiCallback, LoaderManager loaderManager, Context ctx) {
-
-        // The loader is shown before the request is made. The listener receives the same
-        // loaderManager and the UI callback.
-        loaderManager.showLoader(ctx);
-        appointmentsManager.fetchAppointmentDetails(appointmentId, new DcaAppointmentDetailsRequestListener(ctx, loaderManager, updateUiCallback));
-    }
-
-    private void bindAppointmentDetailsWithPhoto(DcaAppointment appointment, String doctorPhoto) {
-        appointmentDetailsHelper.bindOverviewData(appointment, overviewView);
-        appointmentDetailsHelper.bindSubheaderData(appointment, doctorPhoto, subheaderView);
-    }
-
-    private void handleAppointmentDetailsFetched(DcaAppointmentDetails apptDetails) {
-        appointmentDetailsHelper.setVisibilityOfCancelButton(apptDetails, subheaderView);
-        appointmentDetailsHelper.bindFollowUpData(apptDetails, overviewView);
-        appointmentDetailsHelper.bindUploadsSectionAndHideLoader(appointment, apptDetails, uploadsView);
-
-        // The cancel listener can only be set once details arrive, because the cancel screen needs
-        // apptDetails.
-        subheaderView.setCancelButtonClickListener(view -> onCancelAppointmentClicked(apptDetails, view));
-    }
-
-    /**
-     * -------------- Life-cycle --------------
-     */
-
-    @Override
-    public void onStart() {
-        super.onStart();
-
-        // onStart runs on every return to the foreground, for example coming back from the
-        // reschedule or cancel screens. So the doctor and the details are fetched again each time,
-        // and two requests share the loader.
-        loaderManager.showLoader(this);
-        // The subscription is added to disposables rather than left alone.
-        disposables.add(
-                doctorsManager.getDoctorById(appointment.getDoctorId())
-                        .subscribeWith(new ResultWrapper<Doctor>(this) {
-                            @Override
-                            public void onComplete() {
-                                AppointmentDetailsBookedActivity.this.loaderManager.hideLoader();
-                            }
-
-                            @Override
-                            public void onResult(Doctor doctor) {
-                                // The profile and edit listeners are attached only after the
-                                // doctor loads. Until then this class sets no handler on them.
-                                doctorProfileClickListener = new DoctorProfileAppointmentDetailsClickListener(doctor, AppointmentDetailsBookedActivity.this, AppointmentDetailsBookedActivity.this.glideWrapper);
-                                applySubheaderListeners(appointment, doctorProfileClickListener, AppointmentDetailsBookedActivity.this);
-
-                                bindAppointmentDetailsWithPhoto(appointment, doctor.getDoctorPhoto());
-                            }
-                        })
-        );
-
-        fetchAppointmentDetails(appointment.getId(), this::handleAppointmentDetailsFetched, loaderManager, this);
     }
 
     @Override

@@ -50,6 +50,7 @@ import com.syrolio.views.appointment.AppointmentDetailsPastView;
 import com.syrolio.views.appointment.PastAppointmentDetailsHelper;
 import com.syrolio.views.model.SpecialistReviewUiBinding;
 import com.syrolio.webservice.entities.DcaAppointment;
+import com.syrolio.webservice.entities.Doctor;
 import com.syrolio.webservice.entities.DcaAppointmentDetails;
 import com.syrolio.webservice.entities.DcaAppointmentSpecialistReferral;
 import com.syrolio.webservice.entities.DcaPrescription;
@@ -299,8 +300,9 @@ public class AppointmentDetailsPastActivity extends BaseActivity {
         DcaAppointmentDetails details = data.getAppointmentDetails();
         appointmentDetails = details;
         view.showDataLayout();
-        view.bindSubtitleData(detailsHelper, appointment, detailsHelper.getStatusFromResources(appointment),
-                data.getAppointmentDoctor() == null ? null : doctorReferralCreator.createDoctorProfileListener(data.getAppointmentDoctor()));
+        Doctor doctor = data.getAppointmentDoctor();
+        view.bindSubtitleData(detailsHelper, appointment, doctor == null ? null : doctor.getDoctorPhoto(),
+                doctor == null ? null : doctorReferralCreator.createDoctorProfileListener(doctor));
 
         view.setDownloadAppointmentNotesButtonOnClickListener(new AppointmentDetailsClickListener(this, 0));
         if (details.getFitNote() != null) {
