@@ -54,9 +54,10 @@ public final class AppointmentViewClickListener implements View.OnClickListener 
             (HealthConcernItem) this.item, view);
         return;
       case 3:
-        MyHealthContentLibraryRecyclerViewAdapter.invokeSelectedContent(this.position,
-            (MyHealthContentLibraryRecyclerViewAdapter) this.target, (CarouselUiBinding.Item) this.item,
-            view);
+        // As the adapter's own click listener does: the card's item goes to onSelectedContent.
+        CarouselUiBinding.Item content = (CarouselUiBinding.Item) this.item;
+        ((MyHealthContentLibraryRecyclerViewAdapter) this.target).getOnSelectedContent().invoke(content.getId(),
+            content.getType(), content.getContentType(), content.getTitle(), content.getContent());
         return;
       case 4:
         FileManager

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.syrolio.R;
 import com.syrolio.base.BaseActivity;
 import com.syrolio.customcontrols.DcaGreyEditText;
-import com.syrolio.customcontrols.DcaGreyPicker;
+import com.syrolio.views.DcaGreyPicker;
 import com.syrolio.customcontrols.DcaGreyRightDrawableEditText;
 import com.syrolio.helpers.Guard;
 import com.syrolio.managers.ToastManager;

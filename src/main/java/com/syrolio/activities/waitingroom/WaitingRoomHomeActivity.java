@@ -359,7 +359,6 @@ public class WaitingRoomHomeActivity extends BaseActivity {
             countDownTimer.cancel();
         }
 
-        appointmentsManager.onActivityDestroy();
         waitingRoomTestManager.onActivityDestroy();
 
         super.onStop();

@@ -1,6 +1,7 @@
 package com.syrolio.auth.login.ui
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -8,19 +9,25 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
-import com.syrolio.activities.signup.PaymentActivity_
 import com.syrolio.auth.login.ui.components.LoginContentView
 import com.syrolio.auth.login.ui.model.LoginEvent
 import com.syrolio.auth.login.ui.model.LoginSideEffect
 import com.syrolio.auth.login.ui.model.LoginViewModel
+import com.syrolio.auth.utils.COMPLETE_PROFILE_ACTIVITY_PATH
 import com.syrolio.auth.utils.CollectAsEffect
-import com.syrolio.managers.NavigationManager
+import com.syrolio.auth.utils.IXSAFEN_VERIFICATION_ACTIVITY_PATH
+import com.syrolio.auth.utils.KEY_PROFILE_STATUS
+import com.syrolio.auth.utils.KEY_USER_NEEDS_VERIFICATION
+import com.syrolio.auth.utils.KEY_VERIFICATION_FLOW
+import com.syrolio.auth.utils.PAYMENT_ACTIVITY_PATH
+import com.syrolio.auth.utils.REQUEST_CODE_PAYMENT_COMPLETED
+import com.syrolio.auth.utils.TERMS_AND_CONDITION_ACTIVITY_PATH
 
 /**
  * The login screen: shows the view model's state and carries out its side effects. A successful
  * login that needs no other step goes on to openTermsOfService (the PIN / biometric lock);
  * openPrivacyPolicy runs once on entry (the cookie consent). After a logout nothing is run on
- * entry.
+ * entry. The app's screens are started by class name (auth.utils.ActivityConstants).
  */
 @Composable
 fun LoginScreen(
@@ -49,12 +56,17 @@ fun LoginScreen(
             LoginSideEffect.OpenForgotPasswordInBrowser -> uriHandler.openUri(viewModel.forgotPasswordUrl)
             LoginSideEffect.OpenSignUpInBrowser -> uriHandler.openUri(viewModel.signUpUrl)
             LoginSideEffect.OpenContactSupportInBrowser -> uriHandler.openUri(viewModel.contactUsUrl)
-            LoginSideEffect.OpenTermsAndConditionsActivity -> NavigationManager.openTermsAndConditionsActivity(activity)
-            is LoginSideEffect.OpenCompleteProfileFlowActivity -> NavigationManager.openCompleteProfileFlowActivity(
-                activity, sideEffect.dcaProfileCompletionStatus, sideEffect.isVerified,
+            LoginSideEffect.OpenTermsAndConditionsActivity ->
+                activity.startActivity(intentFor(activity, TERMS_AND_CONDITION_ACTIVITY_PATH))
+            is LoginSideEffect.OpenCompleteProfileFlowActivity -> activity.startActivity(
+                intentFor(activity, COMPLETE_PROFILE_ACTIVITY_PATH)
+                    .putExtra(KEY_PROFILE_STATUS, sideEffect.dcaProfileCompletionStatus)
+                    .putExtra(KEY_USER_NEEDS_VERIFICATION, sideEffect.isVerified)
             )
-            LoginSideEffect.OpenVerificationActivity -> NavigationManager.openVerificationFlowActivity(activity, true)
-            LoginSideEffect.OpenPaymentActivity -> activity.startActivity(Intent(activity, PaymentActivity_::class.java))
+            LoginSideEffect.OpenVerificationActivity ->
+                activity.startActivity(intentFor(activity, IXSAFEN_VERIFICATION_ACTIVITY_PATH).putExtra(KEY_VERIFICATION_FLOW, true))
+            LoginSideEffect.OpenPaymentActivity ->
+                activity.startActivityForResult(intentFor(activity, PAYMENT_ACTIVITY_PATH), REQUEST_CODE_PAYMENT_COMPLETED)
             LoginSideEffect.RequestBiometricAuth -> openTermsOfService()
         }
     }
@@ -71,3 +83,6 @@ fun LoginScreen(
         onNavigateBackWithError = { viewModel.onEvent(LoginEvent.NavigateBackWithError) },
     )
 }
+
+private fun intentFor(activity: Activity, path: String): Intent =
+    Intent().setComponent(ComponentName(activity, path))
