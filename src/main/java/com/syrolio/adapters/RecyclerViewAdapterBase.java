@@ -11,6 +11,9 @@ import com.syrolio.views.ViewWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+
 /**
  * Base for adapters whose rows are plain custom views: subclasses build the row view in
  * onCreateItemView and bind items[position] to it; the view holder is a {@link ViewWrapper}.
@@ -18,6 +21,14 @@ import java.util.List;
 public abstract class RecyclerViewAdapterBase<T, V extends View> extends RecyclerView.Adapter<ViewWrapper<V>> {
 
     protected List<T> items = new ArrayList<>();
+
+    /** Single-choice adapters emit the item the user picks here. */
+    protected final PublishSubject<T> selectedItemSubject = PublishSubject.create();
+
+    /** The items picked in a single-choice list, as they are picked. */
+    public Observable<T> getSelectedCancellationItemObservable() {
+        return selectedItemSubject;
+    }
 
     @Override
     public int getItemCount() {
