@@ -30,6 +30,7 @@ import com.syrolio.activities.appointment.AppointmentPastFeedbackActivity_;
 import com.syrolio.activities.appointment.ApptChangeLocationActivity;
 import com.syrolio.activities.appointment.BeforeYouBookActivity_;
 import com.syrolio.activities.appointment.BookAppointmentChooseDoctorActivity;
+import com.syrolio.activities.appointment.BookAppointmentAddCardActivity;
 import com.syrolio.activities.appointment.BookHealthReviewActivity_;
 import com.syrolio.activities.appointment.BookedHealthReviewDetailsActivity_;
 import com.syrolio.activities.appointment.CancelAppointmentActivity_;
@@ -1669,6 +1670,20 @@ public class NavigationManager {
         Intent uploadDetailsIntent = new Intent(context, UploadDetailsActivity.class);
         uploadDetailsIntent.putExtra("dcaUpload", dcaUpload);
         context.startActivity(uploadDetailsIntent);
+    }
+
+    /**
+     * Opens the add-card screen ("editMode" when a stored card is being replaced); the fragment,
+     * when given, or else the activity receives REQUEST_CODE_UPDATE_CREDIT_CARD.
+     */
+    public static void openBookApptAddCreditCardActivity(Activity activity, BaseFragment fragment, boolean editMode) {
+        Intent addCardIntent = new Intent(activity, BookAppointmentAddCardActivity.class);
+        addCardIntent.putExtra("editMode", editMode);
+        if (fragment != null) {
+            fragment.startActivityForResult(addCardIntent, REQUEST_CODE_UPDATE_CREDIT_CARD);
+        } else {
+            activity.startActivityForResult(addCardIntent, REQUEST_CODE_UPDATE_CREDIT_CARD);
+        }
     }
 
     public static void openUploadActivity(Context context, BaseFragment fragment, Bundle b) {

@@ -21,6 +21,9 @@ import com.syrolio.functional.Function0;
 import com.syrolio.security.LoginPreference;
 import com.syrolio.sharedpreferences.login.LoginSharedPreferencesContract;
 import com.syrolio.views.DcaToggleView;
+import com.syrolio.webservice.entities.DcaAppointment;
+
+import java.util.List;
 
 /**
  * Builds and shows the app's overlay dialogs. Each dialog is already showing when it is returned,
@@ -106,6 +109,27 @@ public final class OverlayManager {
         });
         dismissOnClick(dialog, R.id.btn_dismiss, R.id.btn_close_verification);
         dialog.show();
+    }
+
+    /**
+     * Tells that the notes of the given past appointment are published; its button opens that
+     * appointment. Nothing shows when the appointment is not among the past ones.
+     */
+    public static void showViewNotesAlertDialog(Activity activity, String appointmentId, List<DcaAppointment> pastAppointments) {
+        for (DcaAppointment appointment : pastAppointments) {
+            if (appointment.getId().equals(appointmentId)) {
+                Dialog dialog = createOverlay(activity, R.layout.dialog_single_button);
+                ((TextView) dialog.findViewById(R.id.titleTextView)).setText(R.string.notifications_notes_published);
+                ((TextView) dialog.findViewById(R.id.messageTextView)).setText(appointment.getDoctorName());
+                dialog.findViewById(R.id.button).setOnClickListener(view -> {
+                    dialog.dismiss();
+                    NavigationManager.openAppointmentDetailsPastActivity(activity, appointment);
+                });
+                dismissOnClick(dialog, R.id.closeButtonSmall);
+                dialog.show();
+                return;
+            }
+        }
     }
 
     private static Dialog createOverlay(Context context, @LayoutRes int layout) {
