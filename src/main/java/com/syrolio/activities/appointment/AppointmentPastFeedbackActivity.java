@@ -88,11 +88,11 @@ public class AppointmentPastFeedbackActivity extends BaseActivity implements App
         finish();
     }
 
-    private void handleFeedbackSent(PostApptSurveyFragment.FeedbackSubmittedEvent event) throws Exception {
+    void handleFeedbackSent(PostApptSurveyFragment.FeedbackSubmittedEvent event) throws Exception {
         onActionMsgReceived(event.getMessage());
     }
 
-    private void handleIterateEvent(IterateEvent event) throws Exception {
+    void handleIterateEvent(IterateEvent event) throws Exception {
         // Requires the activity's fragment manager, so it must run while the activity is alive.
         iterateManager.sendEventToIterate(event.getEventName(), getSupportFragmentManager());
     }

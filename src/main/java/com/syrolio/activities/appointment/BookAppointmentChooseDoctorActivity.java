@@ -93,7 +93,7 @@ public class BookAppointmentChooseDoctorActivity extends BaseActivity {
     /**
      * Clears every row, then marks the tapped one, so at most one item is selected at a time.
      */
-    private void onDoctorItemClick(AdapterView<?> l, View v, int position, long id) {
+    void onDoctorItemClick(AdapterView<?> l, View v, int position, long id) {
         for(int i=0; i < l.getCount(); i++) {
             items.get(i).setSelected(false);
         }

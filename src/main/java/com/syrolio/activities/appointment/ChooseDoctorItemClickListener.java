@@ -24,12 +24,10 @@ public final class ChooseDoctorItemClickListener implements AdapterView.OnItemCl
   public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
     switch (this.type) {
       case 0:
-        BookAppointmentChooseDoctorActivity.onDoctorItemClicked((BookAppointmentChooseDoctorActivity)
-            this.activity, adapterView, view, i, j);
+        ((BookAppointmentChooseDoctorActivity) this.activity).onDoctorItemClick(adapterView, view, i, j);
         return;
       default:
-        PickFollowUpAppointmentActivity.onFollowUpItemClicked((PickFollowUpAppointmentActivity)
-            this.activity, adapterView, view, i, j);
+        ((PickFollowUpAppointmentActivity) this.activity).onFollowUpItemClicked(adapterView, view, i, j);
         return;
     }
   }

@@ -18,14 +18,14 @@ public final class EditPostcodeConsumer implements Consumer {
   public final void accept(Object obj) {
     switch (this.type) {
       case 0:
-        EditPreferredPostcodeActivity.onLoadingChanged(this.activity, (Boolean) obj);
+        this.activity.handleLoading((Boolean) obj);
         return;
       case 1:
-        EditPreferredPostcodeActivity.onErrorChanged(this.activity, (Boolean) obj);
+        this.activity.handleError((Boolean) obj);
         return;
       // Every type except 0 and 1 forwards the raw object uncast, so its value may be of any type.
       default:
-        EditPreferredPostcodeActivity.onFinishEvent(this.activity, obj);
+        this.activity.handleFinish(obj);
         return;
     }
   }

@@ -78,7 +78,7 @@ public class EditPreferredPostcodeActivity extends BaseActivity {
         iterateManager.sendEventToIterate(postcode, getSupportFragmentManager());
     }
 
-    private void handleLoading(Boolean isLoading) {
+    void handleLoading(Boolean isLoading) {
         // The event value must be non-null, because unboxing a null Boolean throws.
         if (isLoading) {
             loaderManager.showLoader(this);
@@ -87,7 +87,7 @@ public class EditPreferredPostcodeActivity extends BaseActivity {
         }
     }
 
-    private void handleError(Boolean shouldShow) {
+    void handleError(Boolean shouldShow) {
         if (shouldShow) {
             showGeneralServerError();
         }
@@ -96,7 +96,7 @@ public class EditPreferredPostcodeActivity extends BaseActivity {
     /**
      * The payload is unused, so any finish event closes the screen.
      */
-    private void handleFinish(Object event) {
+    void handleFinish(Object event) {
         finish();
     }
 }

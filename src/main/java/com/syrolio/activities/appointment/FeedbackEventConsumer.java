@@ -20,14 +20,13 @@ public final class FeedbackEventConsumer implements io.reactivex.functions.Consu
   }
 
   @Override
-  public final void accept(Object obj) {
+  public final void accept(Object obj) throws Exception {
     switch (this.type) {
       case 0:
-        AppointmentPastFeedbackActivity.invokeIterateEventListener(this.activity, (IterateEvent) obj);
+        this.activity.handleIterateEvent((IterateEvent) obj);
         return;
       default:
-        AppointmentPastFeedbackActivity.invokeFeedbackSentListener(this.activity,
-            (PostApptSurveyFragment.FeedbackSubmittedEvent) obj);
+        this.activity.handleFeedbackSent((PostApptSurveyFragment.FeedbackSubmittedEvent) obj);
         return;
     }
   }

@@ -156,7 +156,7 @@ public class PickFollowUpAppointmentActivity extends BaseActivity {
         }
     }
 
-    private void onFollowUpItemClicked(AdapterView<?> parent, View view, int position, long id) {
+    void onFollowUpItemClicked(AdapterView<?> parent, View view, int position, long id) {
         selectItemAtPosition(position);
     }
 
