@@ -19,11 +19,15 @@ import com.syrolio.views.UploadItemView;
 import com.syrolio.views.appointment.AppointmentDetailsOverviewView;
 import com.syrolio.views.appointment.AppointmentDetailsSubheaderView;
 import com.syrolio.views.appointment.AppointmentDetailsUploadsView;
+import com.syrolio.webservice.entities.ClinicalEncounter;
+import com.syrolio.webservice.entities.ClinicalEncounterDetails;
 import com.syrolio.webservice.entities.DcaAppointment;
 import com.syrolio.webservice.entities.DcaAppointmentDetails;
 import com.syrolio.webservice.entities.DcaFollowUpFromAppointmentDetails;
 import com.syrolio.webservice.entities.DcaUpload;
 import com.syrolio.webservice.managers.LoaderManager;
+
+import java.util.List;
 
 /**
  * Binds an appointment and its details into the sections of the appointment details screens
@@ -81,6 +85,17 @@ public abstract class AppointmentDetailsHelper {
                     DateUtils.convertToExtendedFormattedUtcDateString(followUpFrom.getStartTime()), followUpFrom.getAppointmentId());
             overviewView.showFollowUpDateSection();
         }
+    }
+
+    /** The clinical updates recorded after this appointment. */
+    public void bindClinicalEncountersList(@Nullable List<ClinicalEncounter> encounters, AppointmentDetailsOverviewView overviewView) {
+        overviewView.setClinicalUpdatesList(encounters);
+    }
+
+    /** The appointment this one is a clinical update for, when it is one. */
+    public void bindClinicalUpdateForAppointment(@Nullable ClinicalEncounterDetails parentAppointmentDetails,
+                                                 AppointmentDetailsOverviewView overviewView) {
+        overviewView.setClinicalUpdateForAppointment(parentAppointmentDetails);
     }
 
     /** Lists the appointment's uploads, then hides the loader shown for the details request. */
