@@ -1,11 +1,11 @@
 package com.syrolio.activities.appointment;
 
 /**
- * Stateless. Every emission must be a Throwable and goes to the same static handler.
+ * Stateless. Drops the errors of the cancellation reason selection, as CancelAppointmentActivity
+ * does.
  */
 public final class CancelAppointmentErrorConsumer implements io.reactivex.functions.Consumer {
   @Override
   public final void accept(Object obj) {
-    CancelAppointmentActivity.onSelectionError((Throwable) obj);
   }
 }
