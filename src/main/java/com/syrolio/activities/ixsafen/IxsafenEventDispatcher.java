@@ -18,14 +18,14 @@ public final class IxsafenEventDispatcher implements Consumer {
     }
 
     @Override
-    public final void accept(Object object) {
+    public final void accept(Object object) throws Exception {
         switch (this.selector) {
             case 0: {
-                IxsafenVerificationActivity.invokeCancelPressed(this.target, (EnterAddressFragment.OnCancelPressedEvent)object);
+                this.target.handleCancelPressed((EnterAddressFragment.OnCancelPressedEvent)object);
                 return;
             }
             default: {
-                IxsafenVerificationActivity.invokeVerificationDone(this.target, (EnterAddressFragment.OnVerificationDonePressedEvent)object);
+                this.target.handleVerificationDonePressed((EnterAddressFragment.OnVerificationDonePressedEvent)object);
                 return;
             }
         }

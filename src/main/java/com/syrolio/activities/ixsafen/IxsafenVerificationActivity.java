@@ -88,7 +88,7 @@ public class IxsafenVerificationActivity extends BaseActivity
 											.subscribe(this::handleVerificationDonePressed));
 	}
 
-	private void handleCancelPressed(EnterAddressFragment.OnCancelPressedEvent event) throws Exception
+	void handleCancelPressed(EnterAddressFragment.OnCancelPressedEvent event) throws Exception
 	{
 		// Cancel mirrors onBackPressed: verification-flow users go to the main activity instead of
 		// the previous screen.
@@ -102,7 +102,7 @@ public class IxsafenVerificationActivity extends BaseActivity
 		}
 	}
 
-	private void handleVerificationDonePressed(EnterAddressFragment.OnVerificationDonePressedEvent event) throws Exception
+	void handleVerificationDonePressed(EnterAddressFragment.OnVerificationDonePressedEvent event) throws Exception
 	{
 		// The Braze profile is updated before the server call, so city and country are kept even
 		// if verification then fails.

@@ -18,13 +18,13 @@ public final class CompleteProfileClickListener implements View.OnClickListener 
     // negatives, falls through to the back handler.
     switch (type) {
       case 0:
-        CompleteProfileFlowActivity.handleHeaderTap(activity, v);
+        activity.hideKeyboardOnTap(v);
         return;
       case 1:
-        CompleteProfileFlowActivity.handleContinueTap(activity, v);
+        activity.continueOnTap(v);
         return;
       default:
-        CompleteProfileFlowActivity.handleBackTap(activity, v);
+        activity.exitOnTap(v);
         return;
     }
   }

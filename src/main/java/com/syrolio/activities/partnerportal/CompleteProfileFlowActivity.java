@@ -114,15 +114,15 @@ public class CompleteProfileFlowActivity extends BaseActivity implements
 
     // region | Listeners
 
-    private void hideKeyboardOnTap(View view) {
+    void hideKeyboardOnTap(View view) {
         hideKeyboard();
     }
 
-    private void exitOnTap(View view) {
+    void exitOnTap(View view) {
         finish();
     }
 
-    private void continueOnTap(View view) {
+    void continueOnTap(View view) {
         onContinueClicked();
     }
 

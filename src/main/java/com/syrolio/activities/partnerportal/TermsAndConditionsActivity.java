@@ -130,11 +130,11 @@ public class TermsAndConditionsActivity extends BaseActivity {
 
     // region | Button actions
 
-    private void closeOnTap(View view) {
+    void closeOnTap(View view) {
         finish();
     }
 
-    private void sendAcceptedOnTap(View view) {
+    void sendAcceptedOnTap(View view) {
         sendAcceptedTermsAndConditions();
     }
 

@@ -17,10 +17,10 @@ public final class TermsAndConditionsClickListener implements View.OnClickListen
     // 0 runs the negative handler. Any other value, not just 1, runs the positive handler.
     switch (type) {
       case 0:
-        TermsAndConditionsActivity.handleNegativeTap(activity, v);
+        activity.closeOnTap(v);
         return;
       default:
-        TermsAndConditionsActivity.handlePositiveTap(activity, v);
+        activity.sendAcceptedOnTap(v);
         return;
     }
   }
