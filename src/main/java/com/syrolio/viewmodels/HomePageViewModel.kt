@@ -262,8 +262,8 @@ class HomePageViewModel @Inject constructor(
             NextAppointmentUiModel(
                 appointmentId = nextAppointment.appointmentId,
                 clinicianName = nextAppointment.clinicianName,
-                appointmentDate = DateHelpers.getFormattedDateStringWithDaySuffix(appointmentStartDate),
-                formattedTime = DateHelpers.get24hFormattedTimeStringAMPM(appointmentStartDate)
+                startDate = DateHelpers.getFormattedDateStringWithDaySuffix(appointmentStartDate),
+                startTime = DateHelpers.get24hFormattedTimeStringAMPM(appointmentStartDate)
             )
         }.getOrNull()
 
@@ -284,7 +284,7 @@ class HomePageViewModel @Inject constructor(
             if (this.resId == -1) {
                 return null
             }
-            return HomePageContentUiBinding(resId = resId)
+            return HomePageContentUiBinding(cardResId = resId)
         }
 
         companion object {

@@ -17,7 +17,6 @@ import com.syrolio.managers.PreferredPostcodeValidationManagerContract;
 import com.syrolio.util.Event;
 import com.syrolio.util.SingleLiveEvent;
 import com.syrolio.util.eventbus.RxEventBus;
-import com.syrolio.viewmodels.ViewModelConsumer;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -89,7 +88,7 @@ public class EditPreferredPostcodeViewModel extends ViewModel {
      * Static entry points let callback objects reach the private handlers. rethrow passes any
      * throwable on unchanged, without wrapping it.
      */
-    public static void onValidationError(EditPreferredPostcodeViewModel model, Throwable e) {
+    public static void handleValidationError(EditPreferredPostcodeViewModel model, Throwable e) {
         try {
             model.doValidationError(e);
         } catch (Throwable thrown) {
@@ -107,7 +106,7 @@ public class EditPreferredPostcodeViewModel extends ViewModel {
     /**
      * valid is unboxed in doValidationResult, so a null value throws NullPointerException there.
      */
-    public static void onValidationResult(EditPreferredPostcodeViewModel model, String text, Boolean valid) {
+    public static void handleValidationResult(EditPreferredPostcodeViewModel model, String text, Boolean valid) {
         try {
             model.doValidationResult(text, valid);
         } catch (Throwable thrown) {
@@ -258,7 +257,7 @@ public class EditPreferredPostcodeViewModel extends ViewModel {
 
     private void validatePostcode(String postcode) {
         Disposable disposable = preferredPostcodeValidationManager.validatePostcode(postcode)
-                .subscribe(new AppointmentEventConsumer(this, postcode, 8), new ViewModelConsumer(this, 13));
+                .subscribe(new AppointmentEventConsumer(this, postcode, 8), e -> handleValidationError(this, e));
 
         disposables.add(disposable);
     }

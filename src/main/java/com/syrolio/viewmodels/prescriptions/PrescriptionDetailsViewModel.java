@@ -172,6 +172,10 @@ public class PrescriptionDetailsViewModel extends BaseViewModel {
         setUpUserData(user, isUkDelivery, address, prescription);
     }
 
+    public static void invokeStartUserFetched(PrescriptionDetailsViewModel viewModel, boolean isUkDelivery, DcaAddress address, DcaUser user) {
+        viewModel.setUpUserFetched(isUkDelivery, address, user);
+    }
+
     private void handleStartError(Throwable error) {
         stateError();
     }
