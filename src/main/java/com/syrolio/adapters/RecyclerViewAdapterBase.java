@@ -8,6 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrolio.views.ViewWrapper;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +21,13 @@ import java.util.List;
 public abstract class RecyclerViewAdapterBase<T, V extends View> extends RecyclerView.Adapter<ViewWrapper<V>> {
 
     protected List<T> items = new ArrayList<>();
+
+    /** Single-choice adapters emit the item the user picks here. */
+    protected final PublishSubject<T> selectedItemSubject = PublishSubject.create();
+
+    public Observable<T> getSelectedCancellationItemObservable() {
+        return selectedItemSubject;
+    }
 
     @Override
     public int getItemCount() {

@@ -3,6 +3,12 @@ package com.syrolio.helpers;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+import android.media.ThumbnailUtils;
 import android.net.Uri;
 import android.util.Base64;
 
@@ -46,5 +52,16 @@ public final class BitmapHelper {
         } catch (IllegalArgumentException e) {
             return null;
         }
+    }
+
+    /** A width x height centre-cropped thumbnail of the bitmap, with corners rounded by a tenth of its shorter side. */
+    public static Bitmap getRoundedCornersThumbnail(Bitmap bitmap, int width, int height) {
+        Bitmap thumbnail = ThumbnailUtils.extractThumbnail(bitmap, width, height);
+        Bitmap rounded = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setShader(new BitmapShader(thumbnail, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        float radius = Math.min(width, height) / 10f;
+        new Canvas(rounded).drawRoundRect(new RectF(0, 0, width, height), radius, radius, paint);
+        return rounded;
     }
 }

@@ -45,6 +45,7 @@ import io.reactivex.Single;
 import io.reactivex.SingleSource;
 
 import java.security.KeyStore;
+import java.security.NoSuchAlgorithmException;
 import java.util.Collections;
 import java.util.List;
 
@@ -347,7 +348,7 @@ public class LoginManager implements LoginManagerContract {
      * The order of checks decides the message. The doctor role is checked first, then the used
      * corporate voucher, then the generic missing plan.
      */
-    private void storeTokenAndValidate(DcaToken dcaToken, String username, String password) throws DcaException {
+    private void storeTokenAndValidate(DcaToken dcaToken, String username, String password) throws DcaException, NoSuchAlgorithmException {
         tokenManager.storeAccessInfo(dcaToken, username, password);
 
         if (dcaToken.isRoleDoctor()) {

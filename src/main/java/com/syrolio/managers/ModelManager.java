@@ -297,7 +297,7 @@ public class ModelManager {
 
 		if (ServerUtils.getInstance().paramIsValid(relationshipId) && dcaRelationships != null) {
 			for (int i = 0; i < dcaRelationships.size(); i++) {
-				if (relationshipId == dcaRelationships.get(i).getRelationshipId()) {
+				if (relationshipId == dcaRelationships.get(i).getId()) {
 					index = i;
 					break ;
 				}

@@ -15,6 +15,14 @@ public class DcaBodyMeasurementsHistory implements Serializable {
         return weight;
     }
 
+    public boolean hasHeight() {
+        return height != null && height.getValue() != null;
+    }
+
+    public boolean hasWeight() {
+        return weight != null && weight.getValue() != null;
+    }
+
     public DcaBmi getBmi() {
         return bmi;
     }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class DcaWeight implements Serializable {
     private DcaMeasurementSystem measurementSystem;
-    private Double value;
+    private Float value;
 
     public DcaMeasurementSystem getMeasurementSystem() {
         return measurementSystem;
@@ -14,11 +14,15 @@ public class DcaWeight implements Serializable {
         this.measurementSystem = measurementSystem;
     }
 
-    public Double getValue() {
+    public Float getValue() {
         return value;
     }
 
-    public void setValue(Double value) {
+    public void setValue(Float value) {
         this.value = value;
+    }
+
+    public void setValue(double value) {
+        this.value = (float) value;
     }
 }

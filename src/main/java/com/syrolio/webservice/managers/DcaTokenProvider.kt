@@ -127,6 +127,14 @@ class DcaTokenProvider @Inject constructor(
         forceRefreshToken()
     }
 
+    /**
+     * The profile details the app keeps for the user (profile completion status and the like) come
+     * with the token, so a forced refresh replaces them with the server's current ones.
+     */
+    fun clearUserDetailsFromCache() {
+        forceRefreshTokenBlocking()
+    }
+
     fun getValidAccessToken(): String = runBlocking {
         getValidAccessTokenSuspend()
     }
