@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.syrolio.R;
 import com.syrolio.helpers.facades.TextViewHelperFacade;
+import com.syrolio.listeners.appointment.details.ChangeLocationLinkApplicationDetailsClickListener;
 import com.syrolio.managers.AppointmentsManager;
 import com.syrolio.managers.NavigationManager;
 import com.syrolio.managers.UserManagerContract;
@@ -75,8 +76,7 @@ public abstract class AppointmentDetailsHelper {
                                          TextViewHelperFacade textViewHelperFacade) {
         String linkText = applicationContext.getString(R.string.editLocation);
         overviewView.setLocationSectionFooterTextAndClickListener(new SpannableString(linkText), linkText,
-                () -> NavigationManager.openChangeApptLocationActivity(overviewView.getContext(), null, true,
-                        appointment.getPatientAddress(), appointment.getPatientPostcode(), appointment.getId()));
+                new ChangeLocationLinkApplicationDetailsClickListener(appointment, overviewView.getContext()));
     }
 
     public void setVisibilityOfCancelButton(DcaAppointmentDetails appointmentDetails, AppointmentDetailsSubheaderView view) {

@@ -32,6 +32,16 @@ public final class Guard {
         return !isNullOrEmpty(text);
     }
 
+    /** True when every text is neither null nor empty. */
+    public static boolean notNullOrEmpty(CharSequence... texts) {
+        for (CharSequence text : texts) {
+            if (isNullOrEmpty(text)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public static boolean notNullOrEmpty(Collection<?> collection) {
         return !isNullOrEmpty(collection);
     }

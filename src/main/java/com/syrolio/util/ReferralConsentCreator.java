@@ -75,8 +75,8 @@ public class ReferralConsentCreator {
     return (view) -> {
       if (referralConsent != null && Guard.notNullOrEmpty(referralConsent.getReferralId())) {
         String referralId = referralConsent.getReferralId();
-        // The save callback ignores filePath and passes referralId to downloadPdfFunction.
-        downloadPdfManager.getAndSavePdf(activityRef.get(), filePath -> runDownloadPdf(downloadPdfFunction, referralId), referralId, DcaConsultationType.APPOINTMENT, resTitleId);
+        // The save callback passes referralId to downloadPdfFunction.
+        downloadPdfManager.getAndSavePdf(activityRef.get(), () -> { runDownloadPdf(downloadPdfFunction, referralId); return null; }, referralId, DcaConsultationType.APPOINTMENT, resTitleId);
       }
     };
   }

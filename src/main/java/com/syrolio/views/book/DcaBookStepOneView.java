@@ -359,7 +359,7 @@ public class DcaBookStepOneView extends LinearLayout implements
         // confirmed, so continue stays disabled for it.
         enableContinueBtn(!slotListItem.isBeingRescheduled());
 
-        Date startDate = slotListItem.getStartDateWithoutTimezone();
+        String startDate = slotListItem.getStartDateWithoutTimezone();
         this.bookAppointment.setDate(startDate);
         this.bookAppointment.setDoctorId(slotListItem.getDoctorId());
 

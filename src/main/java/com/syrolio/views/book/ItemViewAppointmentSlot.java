@@ -40,4 +40,8 @@ public class ItemViewAppointmentSlot extends LinearLayout {
     public void setChecked(boolean checked) {
         slotToggleButton.setChecked(checked);
     }
+
+    public void toggle() {
+        slotToggleButton.toggle();
+    }
 }

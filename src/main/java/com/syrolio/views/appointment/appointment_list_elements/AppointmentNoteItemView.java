@@ -105,7 +105,7 @@ public class AppointmentNoteItemView extends LinearLayout {
         // click and colour spans.
         for (AppointmentNoteItemUrl subItemUrl : item.getUrls()) {
             SpannableString clickableSpan = textViewHelperFacade.createClickableLinkSpan(
-                    subElementContent, subItemUrl.getUrlText(), view1 -> subItemClicked(subItemUrl, item));
+                    subElementContent, subItemUrl.getUrlText(), () -> subItemClicked(subItemUrl, item));
             subElementContent = textViewHelperFacade
                     .createColorSpan(R.color.colorDodgerBlue, clickableSpan, subItemUrl.getUrlText());
             // Clickable spans receive taps only with LinkMovementMethod. It is set only when the
