@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syrolio.base.BaseViewModel
 import com.syrolio.dagger.dependency.ActivityScoped
-import com.syrolio.models.AccountDetailsUiBinding
+import com.syrolio.extension.mapToEditSignUpDetails
 import com.syrolio.models.EditSignUpFormUiBinding
 import com.syrolio.usecase.EditSignUpFormUseCase
 import com.syrolio.util.Event
@@ -21,10 +21,10 @@ class EditSignUpFormViewModel @Inject constructor(
     private val disposables: CompositeDisposable
 ) : BaseViewModel() {
     private val _successfulSignUp: MutableLiveData<Event<Unit>> = factory.create()
-    private val successfulSignUp: LiveData<Event<Unit>> = _successfulSignUp
+    val successfulSignUp: LiveData<Event<Unit>> = _successfulSignUp
 
     private val _error: MutableLiveData<Event<ErrorItem>> = factory.create()
-    private val error: LiveData<Event<ErrorItem>> = _error
+    val error: LiveData<Event<ErrorItem>> = _error
 
     @VisibleForTesting(otherwise = VisibleForTesting.PROTECTED)
     public override fun onCleared() {
@@ -39,7 +39,7 @@ class EditSignUpFormViewModel @Inject constructor(
     fun onSignUpButtonClicked(editSignUpFormUiBinding: EditSignUpFormUiBinding) {
         stateLoading()
 
-        val editSignUpDetails = AccountDetailsUiBinding.mapToEditSignUpDetails(editSignUpFormUiBinding)
+        val editSignUpDetails = editSignUpFormUiBinding.mapToEditSignUpDetails()
         val editSignUpFormParams = EditSignUpFormUseCase.Params(editSignUpDetails)
         val registerPatient = editSignUpFormUseCase(editSignUpFormParams)
 
@@ -94,14 +94,6 @@ class EditSignUpFormViewModel @Inject constructor(
         loadingState.postValue(false)
         loadingEvent.postValue(Event(false))
         _error.postValue(Event(errorItem))
-    }
-
-    fun getError(): LiveData<Event<ErrorItem>> {
-        return error
-    }
-
-    fun getSuccessfulSignUp(): LiveData<Event<Unit>> {
-        return successfulSignUp
     }
 
     data class ErrorItem(
