@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrolio.views.ViewWrapper;
 
-import io.reactivex.Observable;
-import io.reactivex.subjects.PublishSubject;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Base for adapters whose rows are plain custom views: subclasses build the row view in
@@ -25,6 +25,7 @@ public abstract class RecyclerViewAdapterBase<T, V extends View> extends Recycle
     /** Single-choice adapters emit the item the user picks here. */
     protected final PublishSubject<T> selectedItemSubject = PublishSubject.create();
 
+    /** The items picked in a single-choice list, as they are picked. */
     public Observable<T> getSelectedCancellationItemObservable() {
         return selectedItemSubject;
     }

@@ -7,10 +7,11 @@ import android.content.Intent;
 import com.syrolio.listeners.ViewNotesListener;
 
 /**
- * Receives the "notes published" broadcast (MyFirebaseMessagingService) and hands the appointment
- * id, sent under the key "apptId", to the listener.
+ * Passes the appointment id of a "notes published" broadcast
+ * (DcaConstants.VIEW_NOTES_BROADCAST_ACTION, sent by MyFirebaseMessagingService) to its listener.
  */
 public class ViewNotesReceiver extends BroadcastReceiver {
+
     private final ViewNotesListener listener;
 
     public ViewNotesReceiver(ViewNotesListener listener) {
@@ -19,6 +20,7 @@ public class ViewNotesReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        // MyFirebaseMessagingService puts the id under "apptId".
         listener.onMsgReceived(intent.getStringExtra("apptId"));
     }
 }

@@ -12,27 +12,22 @@ import com.syrolio.webservice.managers.LoaderManager;
 
 import javax.inject.Inject;
 
-/**
- * Details helper for a booked health review: it shows the health review service type and hides
- * the sections a health review does not use (follow-up, health concern, symptoms, notes).
- */
-public class HealthReviewAppointmentDetailsHelper extends AppointmentDetailsHelper
-{
+/** Details helper for a health review: its overview names the service as a health review. */
+public class HealthReviewAppointmentDetailsHelper extends AppointmentDetailsHelper {
+
     @Inject
     public HealthReviewAppointmentDetailsHelper(AppointmentsManager appointmentsManager,
                                                 UserManagerContract userManager,
                                                 LoaderManager loaderManager,
                                                 DoctorsManagerContract doctorsManager,
                                                 Context applicationContext,
-                                                TextViewHelperFacade textViewHelperFacade)
-    {
+                                                TextViewHelperFacade textViewHelperFacade) {
         super(appointmentsManager, userManager, loaderManager, applicationContext, textViewHelperFacade);
     }
 
     @Override
-    public void bindOverviewData(DcaAppointment dcaAppointment, AppointmentDetailsOverviewView appointmentDetailsOverviewView) {
-        super.bindOverviewData(dcaAppointment, appointmentDetailsOverviewView);
-        appointmentDetailsOverviewView.setServiceTypeHealthReview();
-        appointmentDetailsOverviewView.hideSectionsNotUsedForHealthReview();
+    public void bindOverviewData(DcaAppointment appointment, AppointmentDetailsOverviewView overviewView) {
+        super.bindOverviewData(appointment, overviewView);
+        overviewView.setServiceTypeHealthReview();
     }
 }

@@ -3,8 +3,8 @@ package com.syrolio.util.mapper;
 import org.androidannotations.annotations.EBean;
 
 /**
- * Bean the past appointment details screen holds for its notes addenda; the screen calls none of
- * its members yet.
+ * Bean that the past appointment screen holds for the addenda of its notes (NotesAddendumItem).
+ * The screen reads no addenda yet, so it has no members.
  */
 @EBean
 public class NotesAddendumMapper {

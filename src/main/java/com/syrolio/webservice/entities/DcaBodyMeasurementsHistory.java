@@ -15,15 +15,15 @@ public class DcaBodyMeasurementsHistory implements Serializable {
         return weight;
     }
 
+    public DcaBmi getBmi() {
+        return bmi;
+    }
+
     public boolean hasHeight() {
-        return height != null && height.getValue() != null;
+        return height != null;
     }
 
     public boolean hasWeight() {
-        return weight != null && weight.getValue() != null;
-    }
-
-    public DcaBmi getBmi() {
-        return bmi;
+        return weight != null;
     }
 }
