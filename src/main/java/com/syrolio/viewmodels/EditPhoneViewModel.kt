@@ -36,19 +36,19 @@ class EditPhoneViewModel @Inject constructor(
     lateinit var requestOtpUiBinding: RequestOtpUiBinding
 
     private val _phoneInformation: MutableLiveData<Event<PhoneInformationUiBinding>> = factory.create()
-    val phoneInformation: LiveData<Event<PhoneInformationUiBinding>> = _phoneInformation
+    private val phoneInformation: LiveData<Event<PhoneInformationUiBinding>> = _phoneInformation
 
     private val _oneTimeAccessCode: MutableLiveData<Event<Unit>> = factory.create()
-    val oneTimeAccessCode: LiveData<Event<Unit>> = _oneTimeAccessCode
+    private val oneTimeAccessCode: LiveData<Event<Unit>> = _oneTimeAccessCode
 
     private val _phoneUpdated: MutableLiveData<Event<Unit>> = factory.create()
-    val phoneUpdated: LiveData<Event<Unit>> = _phoneUpdated
+    private val phoneUpdated: LiveData<Event<Unit>> = _phoneUpdated
 
     private val _serverErrors: MutableLiveData<Event<List<ServerConstants.Error>>> = factory.create()
-    val serverErrors: LiveData<Event<List<ServerConstants.Error>>> = _serverErrors
+    private val serverErrors: LiveData<Event<List<ServerConstants.Error>>> = _serverErrors
 
     private val _phonePickerError: MutableLiveData<Event<Unit>> = factory.create()
-    val phonePickerError: LiveData<Event<Unit>> = _phonePickerError
+    private val phonePickerError: LiveData<Event<Unit>> = _phonePickerError
 
     fun onSubmitClicked(requestOtpUiBinding: RequestOtpUiBinding) {
         stateLoading()
@@ -155,6 +155,26 @@ class EditPhoneViewModel @Inject constructor(
         error.message
         // A load failure sets the error state instead of idle, and no phone information is posted.
         stateError()
+    }
+
+    fun getOneTimeAccessCode(): LiveData<Event<Unit>> {
+        return oneTimeAccessCode
+    }
+
+    fun getPhoneInformation(): LiveData<Event<PhoneInformationUiBinding>> {
+        return phoneInformation
+    }
+
+    fun getPhonePickerError(): LiveData<Event<Unit>> {
+        return phonePickerError
+    }
+
+    fun getPhoneUpdated(): LiveData<Event<Unit>> {
+        return phoneUpdated
+    }
+
+    fun getServerErrors(): LiveData<Event<List<ServerConstants.Error>>> {
+        return serverErrors
     }
 
     companion object {

@@ -21,10 +21,10 @@ class EditSignUpFormViewModel @Inject constructor(
     private val disposables: CompositeDisposable
 ) : BaseViewModel() {
     private val _successfulSignUp: MutableLiveData<Event<Unit>> = factory.create()
-    val successfulSignUp: LiveData<Event<Unit>> = _successfulSignUp
+    private val successfulSignUp: LiveData<Event<Unit>> = _successfulSignUp
 
     private val _error: MutableLiveData<Event<ErrorItem>> = factory.create()
-    val error: LiveData<Event<ErrorItem>> = _error
+    private val error: LiveData<Event<ErrorItem>> = _error
 
     @VisibleForTesting(otherwise = VisibleForTesting.PROTECTED)
     public override fun onCleared() {
@@ -94,6 +94,14 @@ class EditSignUpFormViewModel @Inject constructor(
         loadingState.postValue(false)
         loadingEvent.postValue(Event(false))
         _error.postValue(Event(errorItem))
+    }
+
+    fun getError(): LiveData<Event<ErrorItem>> {
+        return error
+    }
+
+    fun getSuccessfulSignUp(): LiveData<Event<Unit>> {
+        return successfulSignUp
     }
 
     data class ErrorItem(

@@ -88,7 +88,7 @@ public class EditPreferredPostcodeViewModel extends ViewModel {
      * Static entry points let callback objects reach the private handlers. rethrow passes any
      * throwable on unchanged, without wrapping it.
      */
-    public static void handleValidationError(EditPreferredPostcodeViewModel model, Throwable e) {
+    public static void onValidationError(EditPreferredPostcodeViewModel model, Throwable e) {
         try {
             model.doValidationError(e);
         } catch (Throwable thrown) {
@@ -106,7 +106,7 @@ public class EditPreferredPostcodeViewModel extends ViewModel {
     /**
      * valid is unboxed in doValidationResult, so a null value throws NullPointerException there.
      */
-    public static void handleValidationResult(EditPreferredPostcodeViewModel model, String text, Boolean valid) {
+    public static void onValidationResult(EditPreferredPostcodeViewModel model, String text, Boolean valid) {
         try {
             model.doValidationResult(text, valid);
         } catch (Throwable thrown) {
@@ -257,7 +257,7 @@ public class EditPreferredPostcodeViewModel extends ViewModel {
 
     private void validatePostcode(String postcode) {
         Disposable disposable = preferredPostcodeValidationManager.validatePostcode(postcode)
-                .subscribe(new AppointmentEventConsumer(this, postcode, 8), e -> handleValidationError(this, e));
+                .subscribe(new AppointmentEventConsumer(this, postcode, 8), e -> onValidationError(this, e));
 
         disposables.add(disposable);
     }
