@@ -86,14 +86,14 @@ class AppointmentDetailsPastViewModel @Inject constructor(
             .onEach { descriptions ->
                 _prescriptionStatusDescriptions.postValue(descriptions)
             }
-            .launchIn(viewModelScope + coroutineContextProvider.getIO() + exceptionHandler)
+            .launchIn(viewModelScope + coroutineContextProvider.IO + exceptionHandler)
     }
 
     fun getTriageQuestions(triageQuestionsId: String?) {
         // A null id is ignored without entering the loading state.
         if (triageQuestionsId != null) {
             setStateLoading()
-            viewModelScope.launch(coroutineContextProvider.getIO() + exceptionHandler) {
+            viewModelScope.launch(coroutineContextProvider.IO + exceptionHandler) {
                 // Wrapped in Event so the answers are handled once, not replayed on
                 // resubscription.
                 _triageAnswers.postValue(Event(triageAnswersUseCase.execute(triageQuestionsId)))

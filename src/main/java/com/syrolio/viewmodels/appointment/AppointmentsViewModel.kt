@@ -135,7 +135,7 @@ class AppointmentsViewModel @Inject constructor(
     }
 
     fun onBookAppointmentClicked() {
-        val subscribe = startBookingJourneyUseCase.single.subscribe(
+        val subscribe = startBookingJourneyUseCase.getSingle().subscribe(
             { handleNotAbleToBook(it) },
             { handleBookingError(it) }
         )

@@ -83,7 +83,7 @@ class DiagnosticDetailsViewModel @Inject constructor(
 
         // Added to the disposables so onCleared can cancel it.
         disposables.add(
-                appointmentManager.fetchHospitalAppointmentDetails(appointmentId = appointmentId)
+                appointmentManager.fetchHospitalAppointmentDetails(appointmentId)
                         .subscribe(
                                 { appointmentDetails ->
                                     setStateIdle()
@@ -103,7 +103,7 @@ class DiagnosticDetailsViewModel @Inject constructor(
         setStateLoading()
 
         disposables.add(
-                appointmentManager.fetchSpecialistAppointmentDetails(appointmentId = appointmentId)
+                appointmentManager.fetchSpecialistAppointmentDetails(appointmentId)
                         .subscribe(
                                 { appointmentDetails ->
                                     setStateIdle()

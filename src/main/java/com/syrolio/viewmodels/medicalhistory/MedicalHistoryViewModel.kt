@@ -94,7 +94,7 @@ class MedicalHistoryViewModel @Inject constructor(private val medicalHistoryMana
         // familyMemberIndex indexes the fetched list, so an index past its end fails the zipped
         // Single and ends in stateError().
         val patientMedicalHistory = cachedAccessiblePatients.flatMap { accessible ->
-            medicalHistoryManager.fetchMedicalHistory(patientId = accessible[familyMemberIndex].getPatientId())
+            medicalHistoryManager.fetchMedicalHistory(accessible[familyMemberIndex].getPatientId())
         }
         val diagnosticTestsSingle = getDiagnosticResultsUseCase.getSingle(Optional(listOf(DiagnosticResultsRequestedState.PUBLISHED)))
         // Index 0 is the primary patient, the only one whose published diagnostic tests are
@@ -126,13 +126,13 @@ class MedicalHistoryViewModel @Inject constructor(private val medicalHistoryMana
     private fun onDiagnosticTestGroupClicked(position: Int) {
         // Needs diagnosticTestGroups to have been set by a load with at least one test. Setting
         // value directly requires the main thread.
-        diagnosticTestTypeGroups.value = diagnosticTestSorterAndGrouping.getDiagnosticTestTypeGroups(diagnosticTestGroups[position].getDiagnosticTests())
+        diagnosticTestTypeGroups.value = diagnosticTestSorterAndGrouping.getDiagnosticTestTypeGroups(diagnosticTestGroups[position].diagnosticTests)
     }
 
     private fun setupRxEventBus() {
         disposables.add(rxEventBus.listen(AdapterClickEvent::class.java)
           .subscribe {
-              val position = it.getPosition()
+              val position = it.position
               onDiagnosticTestGroupClicked(position)
           })
     }

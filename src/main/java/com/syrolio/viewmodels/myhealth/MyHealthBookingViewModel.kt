@@ -40,7 +40,7 @@ class MyHealthBookingViewModel @Inject constructor(
     fun checkAreBookingIsLocked() {
         stateLoading()
         disposables.add(
-            startBookingJourneyUseCase.single.subscribe({ handleNotAbleToBook(it) }, { stateError() })
+            startBookingJourneyUseCase.getSingle().subscribe({ handleNotAbleToBook(it) }, { stateError() })
         )
     }
 

@@ -38,18 +38,17 @@ class MyHealthContentLibraryViewModel @Inject constructor(
                     { myHealthContent ->
                         stateIdle()
                         val contentList =
-                            myHealthContent.first.map {
-                                // Items whose properties or tags are null become null entries
-                                // rather than being dropped.
+                            myHealthContent.first.mapNotNull {
+                                // Items whose properties or tags are null are dropped.
                                 it.properties?.tags?.let { tags ->
                                     CarouselUiBinding.Item(
                                         id = it.id,
-                                        tag = tags.joinToString(", "),
+                                        content = tags.joinToString(", "),
                                         title = it.title,
                                         type = it.type,
-                                        image = it.properties.imageResId.image,
-                                        backgroundImg = it.properties.backgroundImg,
-                                        subtitle = it.properties.subtitle,
+                                        contentTypeImageResId = it.properties.imageResId.image,
+                                        backgroundImageUrl = it.properties.backgroundImg,
+                                        bottomText = it.properties.subtitle,
                                         contentType = it.properties.contentType,
 
                                     )
@@ -60,7 +59,7 @@ class MyHealthContentLibraryViewModel @Inject constructor(
                                 MyHealthContentLibraryTopicUiBinding(
                                     id = representative.id,
                                     name = representative.name,
-                                    selected = topicsSelected.find { it == representative.id }
+                                    isChecked = topicsSelected.find { it == representative.id }
                                         .isNullOrEmpty().not()
                                 )
                             }
@@ -93,16 +92,16 @@ class MyHealthContentLibraryViewModel @Inject constructor(
                     { myHealthContent ->
                         stateIdle()
                         val contentList =
-                            myHealthContent.map {
+                            myHealthContent.mapNotNull {
                                 it.properties?.tags?.let { tags ->
                                     CarouselUiBinding.Item(
                                         id = it.id,
-                                        tag = tags.joinToString(", "),
+                                        content = tags.joinToString(", "),
                                         title = it.title,
                                         type = it.type,
-                                        image = it.properties.imageResId.image,
-                                        backgroundImg = it.properties.backgroundImg,
-                                        subtitle = it.properties.subtitle,
+                                        contentTypeImageResId = it.properties.imageResId.image,
+                                        backgroundImageUrl = it.properties.backgroundImg,
+                                        bottomText = it.properties.subtitle,
                                         contentType = it.properties.contentType,
 
                                     )

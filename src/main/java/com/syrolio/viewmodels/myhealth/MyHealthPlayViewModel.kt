@@ -121,7 +121,7 @@ class MyHealthPlayViewModel @Inject constructor(
                     streamTitle = myHealthContent.title,
                     streamUrl = myHealthContentPlayData,
                     streamContentId = myHealthContent.id,
-                    isRatingPopulated = myHealthContent.properties.isRatingPopulated(),
+                    isRatingPopulated = myHealthContent.properties.isRatingPopulated,
                     doneButtonVisibility = View.GONE,
                     playerErrorVisibility = View.GONE,
                     contentTopic = contentTopic,

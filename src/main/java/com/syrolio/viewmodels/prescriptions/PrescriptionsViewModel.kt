@@ -58,7 +58,7 @@ class PrescriptionsViewModel @Inject constructor(
      * those return a full name.
      */
     private fun isPrescriptionForDependent(prescription: DcaPrescription): Boolean =
-        prescription.patientId != loginManager.loggedInUserId
+        prescription.patientId != loginManager.getLoggedInUserId()
 
     fun getDependentFullName(prescription: DcaPrescription): String? =
         if (isPrescriptionForDependent(prescription)) prescription.patientFullName else null
