@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
  * Fetches prescriptions with a background task and writes each successful result to the cache
  * before handing it to the caller.
  */
-public class DcaPrescriptionsManager implements PrescriptionsManager {
+public class DcaPrescriptionsManager implements PrescriptionsManager, DcaAsyncTaskContract {
 
     private static final String TAG = "DcaPrescriptionsManager";
     private final CacheManager cacheManager;

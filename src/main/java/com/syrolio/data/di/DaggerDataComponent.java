@@ -319,7 +319,7 @@ public final class DaggerDataComponent {
       this.provideAmplitudeClientProvider = DoubleCheck.provider(AnalyticsModule_ProvideAmplitudeClientFactory.create(analyticsModuleParam));
       // The JSON helper factory is passed unwrapped, so AmplitudeManager may receive a new helper
       // per request. The manager itself is created only once.
-      this.amplitudeManagerProvider = DoubleCheck.provider(AmplitudeManager_Factory.create(provideAmplitudeClientProvider, applicationProvider, JsonObjectFactory_Factory.create()));
+      this.amplitudeManagerProvider = DoubleCheck.provider(AmplitudeManager_Factory.create(provideAmplitudeClientProvider, (Provider) applicationProvider, JsonObjectFactory_Factory.create()));
       this.provideAppboyProvider = DoubleCheck.provider(AnalyticsModule_ProvideAppboyFactory.create(analyticsModuleParam, applicationProvider));
       this.brazeManagerProvider = DoubleCheck.provider(BrazeManager_Factory.create(provideAppboyProvider));
       this.dcaTokenManagerTempProvider = DcaTokenManagerTemp_Factory.create(appContextProvider);
