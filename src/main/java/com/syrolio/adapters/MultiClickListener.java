@@ -21,7 +21,7 @@ public final class MultiClickListener implements View.OnClickListener {
 				MedicalHistoryListAdapter.onPastConditionsExpandClicked((MedicalHistoryListAdapter.PastConditionsSectionViewHolder) target, v);
 				break;
 			case 1:
-				MyHealthCarouselRecyclerViewAdapter.invokeViewAllSelected((MyHealthCarouselRecyclerViewAdapter) target, v);
+				((MyHealthCarouselRecyclerViewAdapter) target).getOnViewAllSelected().invoke();
 				break;
 			default:
 				UploadsListAdapter.openUploadsLink((UploadsListAdapter) target, v);

@@ -19,11 +19,15 @@ import com.syrolio.views.UploadItemView;
 import com.syrolio.views.appointment.AppointmentDetailsOverviewView;
 import com.syrolio.views.appointment.AppointmentDetailsSubheaderView;
 import com.syrolio.views.appointment.AppointmentDetailsUploadsView;
+import com.syrolio.webservice.entities.ClinicalEncounter;
+import com.syrolio.webservice.entities.ClinicalEncounterDetails;
 import com.syrolio.webservice.entities.DcaAppointment;
 import com.syrolio.webservice.entities.DcaAppointmentDetails;
 import com.syrolio.webservice.entities.DcaFollowUpFromAppointmentDetails;
 import com.syrolio.webservice.entities.DcaUpload;
 import com.syrolio.webservice.managers.LoaderManager;
+
+import java.util.List;
 
 /**
  * Binds an appointment and its details into the sections of the appointment details screens
@@ -132,6 +136,16 @@ public abstract class AppointmentDetailsHelper {
         overviewView.setLocationSectionFooterTextAndClickListener(new SpannableString(text), link,
                 () -> NavigationManager.openChangeApptLocationActivity(overviewView.getContext(), null, true,
                         appointment.getPatientAddress(), appointment.getPatientPostcode(), appointment.getId()));
+    }
+
+    /** The clinical updates recorded for the appointment, when there are any. */
+    public void bindClinicalEncountersList(@Nullable List<ClinicalEncounter> encounters, AppointmentDetailsOverviewView overviewView) {
+        overviewView.setClinicalUpdatesList(encounters);
+    }
+
+    /** The appointment this clinical update belongs to, when it is one. */
+    public void bindClinicalUpdateForAppointment(@Nullable ClinicalEncounterDetails details, AppointmentDetailsOverviewView overviewView) {
+        overviewView.setClinicalUpdateForAppointment(details);
     }
 
     @NonNull

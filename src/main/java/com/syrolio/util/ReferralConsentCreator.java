@@ -76,7 +76,7 @@ public class ReferralConsentCreator {
       if (referralConsent != null && Guard.notNullOrEmpty(referralConsent.getReferralId())) {
         String referralId = referralConsent.getReferralId();
         // The save callback passes referralId to downloadPdfFunction.
-        downloadPdfManager.getAndSavePdf(activityRef.get(), () -> { runDownloadPdf(downloadPdfFunction, referralId); return null; }, referralId, DcaConsultationType.APPOINTMENT, resTitleId);
+        downloadPdfManager.getAndSavePdf(activityRef.get(), () -> runDownloadPdf(downloadPdfFunction, referralId), referralId, DcaConsultationType.APPOINTMENT, resTitleId);
       }
     };
   }

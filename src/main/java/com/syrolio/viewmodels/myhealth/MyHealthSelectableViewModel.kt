@@ -25,7 +25,7 @@ open class MyHealthSelectableViewModel @Inject constructor(
      * Emits a navigation step for the observer to run against its own NavController, so the
      * ViewModel never holds one.
      */
-    private val _navigationLiveData = mutableLiveDataFactory.createSingleLiveEvent<(NavController) -> Unit>()
+    private val _navigationLiveData: SingleLiveEvent<(NavController) -> Any> = mutableLiveDataFactory.createSingleLiveEvent()
     val navigationLiveData = _navigationLiveData
     val _iterateLiveData = mutableLiveDataFactory.createSingleLiveEvent<String>()
     val iterateLiveData: LiveData<String>

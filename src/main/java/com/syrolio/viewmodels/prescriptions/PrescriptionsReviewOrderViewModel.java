@@ -60,7 +60,7 @@ public class PrescriptionsReviewOrderViewModel extends BaseViewModel {
     private final MutableLiveData<Event<Object>> onPrescriptionInfoPressedCommand = new MutableLiveData<>();
     private final MutableLiveData<Event<Object>> onPharmacyStorePressedCommand = new MutableLiveData<>();
 
-    private DeliveryOrderState deliveryOrderState;
+    private DeliveryOrderState<?> deliveryOrderState;
     private final PharmaciesManagerContract pharmaciesManager;
     private final AmplitudeManager amplitudeManager;
     private final PrescriptionsFulfilmentTrackingServiceEventBuilder prescriptionsFulfilmentEventBuilder;
