@@ -134,7 +134,7 @@ public class PrescriptionsReviewOrderFragment extends BaseFragment {
      * directly.
      */
     private void setupNavigation() {
-        viewBinding.header.setCloseButtonListener(clicked -> viewModel.onCancelPressed());
+        viewBinding.header.setCloseButtonListener(clicked -> viewModel.onCancelClicked(clicked));
         viewModel.getOnCancelPressedCommand().observe(getViewLifecycleOwner(), new EventObserver<>(this::openFulfilmentExitDialog));
         viewModel.getOnContinuePressedCommand().observe(getViewLifecycleOwner(), new EventObserver<>(this::onDeliveryNavigation));
         viewModel.getOnPrescriptionInfoPressedCommand().observe(getViewLifecycleOwner(), new EventObserver<>(this::onPriceGuaranteeNavigation));
