@@ -57,8 +57,8 @@ import com.syrolio.webservice.retrofit.ResultWrapper;
 
 import io.reactivex.Single;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -602,8 +602,8 @@ public class RescheduleAppointmentFragment extends com.syrolio.base.BaseFragment
                     bookAppointment.getDoctorGenderSelection(),
                     new SlotsWindowDelegate(appointmentSlotsWindow, 2),
                     new StepOneSlotsCallback(bookStepOneView, 3),
-                    this::updateAppointmentSlots,
-                    this::updateAppointmentSlots,
+                    this::isAdded,
+                    this::showGeneralServerError,
                     new StepOneSlotsCallback(bookStepOneView, 1)
                 )
             ));
@@ -621,8 +621,8 @@ public class RescheduleAppointmentFragment extends com.syrolio.base.BaseFragment
                     bookAppointment.getDoctorGenderSelection(),
                     new SlotsWindowDelegate(appointmentSlotsWindow, 2),
                     new StepOneSlotsCallback(bookStepOneView, 2),
-                    this::updateAppointmentSlots,
-                    this::updateAppointmentSlots,
+                    this::isAdded,
+                    this::showGeneralServerError,
                     new StepOneSlotsCallback(bookStepOneView, 1)
                 )
             ));
@@ -635,7 +635,7 @@ public class RescheduleAppointmentFragment extends com.syrolio.base.BaseFragment
         disposables.add(appointmentSlotSingle.delay(160, TimeUnit.MILLISECONDS)
             .observeOn(schedulerProvider.ui())
             .subscribe(
-                bookStepOneView::appointmentSlotsLoaded,
+                bookStepOneView::selectReschedulingSlot,
                 error -> { }
             )
         );
@@ -722,8 +722,8 @@ public class RescheduleAppointmentFragment extends com.syrolio.base.BaseFragment
                     bookAppointment.getDoctorGenderSelection(),
                     this::updateAppointmentSlots,
                     new StepOneSlotsCallback(bookStepOneView, 0),
-                    this::updateAppointmentSlots,
-                    this::updateAppointmentSlots,
+                    this::isAdded,
+                    this::showGeneralServerError,
                     new StepOneSlotsCallback(bookStepOneView, 1)
                 )
             ));
