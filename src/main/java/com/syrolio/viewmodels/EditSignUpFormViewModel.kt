@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syrolio.base.BaseViewModel
 import com.syrolio.dagger.dependency.ActivityScoped
-import com.syrolio.models.AccountDetailsUiBinding
+import com.syrolio.extension.mapToEditSignUpDetails
 import com.syrolio.models.EditSignUpFormUiBinding
 import com.syrolio.usecase.EditSignUpFormUseCase
 import com.syrolio.util.Event
@@ -39,7 +39,7 @@ class EditSignUpFormViewModel @Inject constructor(
     fun onSignUpButtonClicked(editSignUpFormUiBinding: EditSignUpFormUiBinding) {
         stateLoading()
 
-        val editSignUpDetails = AccountDetailsUiBinding.mapToEditSignUpDetails(editSignUpFormUiBinding)
+        val editSignUpDetails = editSignUpFormUiBinding.mapToEditSignUpDetails()
         val editSignUpFormParams = EditSignUpFormUseCase.Params(editSignUpDetails)
         val registerPatient = editSignUpFormUseCase(editSignUpFormParams)
 

@@ -17,7 +17,6 @@ import com.syrolio.managers.PreferredPostcodeValidationManagerContract;
 import com.syrolio.util.Event;
 import com.syrolio.util.SingleLiveEvent;
 import com.syrolio.util.eventbus.RxEventBus;
-import com.syrolio.viewmodels.ViewModelConsumer;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -258,7 +257,7 @@ public class EditPreferredPostcodeViewModel extends ViewModel {
 
     private void validatePostcode(String postcode) {
         Disposable disposable = preferredPostcodeValidationManager.validatePostcode(postcode)
-                .subscribe(new AppointmentEventConsumer(this, postcode, 8), new ViewModelConsumer(this, 13));
+                .subscribe(new AppointmentEventConsumer(this, postcode, 8), e -> onValidationError(this, e));
 
         disposables.add(disposable);
     }
