@@ -102,6 +102,7 @@ import com.syrolio.features.prescriptions.statusdescriptions.ui.PrescriptionStat
 import com.syrolio.features.quickconsult.fulfilment.di.PrescriptionModule;
 import com.syrolio.features.quickconsult.shared.di.QuickConsultModule;
 import com.syrolio.features.quickconsult.shared.ui.QuickConsultActivity;
+import com.syrolio.features.waitingroom.di.WaitingRoomModule;
 import com.syrolio.features.waitingroom.ui.activities.WaitingRoomActivity;
 import com.syrolio.webviews.WebViewActivity;
 

@@ -2,6 +2,7 @@ package com.syrolio.dagger.dependency.providers;
 
 import com.syrolio.activities.appointment.AppointmentDetailsBookedActivity;
 import com.syrolio.dagger.dependency.ActivityScoped;
+import com.syrolio.features.waitingroom.di.WaitingRoomModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;

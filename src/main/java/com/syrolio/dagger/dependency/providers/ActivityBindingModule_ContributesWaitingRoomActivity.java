@@ -1,6 +1,7 @@
 package com.syrolio.dagger.dependency.providers;
 
 import com.syrolio.dagger.dependency.ActivityScoped;
+import com.syrolio.features.waitingroom.di.WaitingRoomModule;
 import com.syrolio.features.waitingroom.ui.activities.WaitingRoomActivity;
 
 import dagger.Binds;

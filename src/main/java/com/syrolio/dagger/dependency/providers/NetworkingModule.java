@@ -101,6 +101,7 @@ import com.syrolio.webservice.retrofit.services.LoginService;
 import com.syrolio.webservice.retrofit.services.MentalHealthService;
 import com.syrolio.webservice.retrofit.services.MyHealthContentService;
 import com.syrolio.webservice.retrofit.services.MyHealthService;
+import com.syrolio.webservice.retrofit.services.PaymentService;
 import com.syrolio.webservice.retrofit.services.PharmaciesService;
 import com.syrolio.webservice.retrofit.services.PreferredPostcodeValidationService;
 import com.syrolio.webservice.retrofit.services.PrescriptionProviderService;
@@ -279,6 +280,12 @@ public abstract class NetworkingModule {
     @Provides
     public static MyHealthService provideMyHealthService(Retrofit retrofit) {
         return retrofit.create(MyHealthService.class);
+    }
+
+    @Singleton
+    @Provides
+    public static PaymentService providePaymentService(Retrofit retrofit) {
+        return retrofit.create(PaymentService.class);
     }
 
     @Singleton

@@ -1,5 +1,7 @@
 package com.syrolio.dagger.dependency.providers;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
@@ -8,11 +10,8 @@ import okhttp3.Response;
  */
 public final class RetrofitInterceptor implements Interceptor {
 
-    /**
-     * Declares no IOException, so the delegate may throw only unchecked exceptions.
-     */
     @Override
-    public final Response intercept(final Chain chain) {
+    public final Response intercept(final Chain chain) throws IOException {
         return RetrofitModule.interceptUserAgent(chain);
     }
 }
