@@ -14,8 +14,10 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -195,6 +197,28 @@ public class BaseRequest {
 
         } catch (IOException e) {
             e.printStackTrace();
+        }
+    }
+
+    /**
+     * Sends a request with an optional JSON body. A connection that cannot be opened gives an
+     * empty response (status 0).
+     */
+    public static BaseResponse sendRequest(String urlString, String requestMethod, String jsonBody, boolean authReq, String apiVersion) throws IOException {
+        HttpURLConnection conn = getBaseConnectionForConcreteWebAPIVersion(urlString, requestMethod, jsonBody != null ? "application/json;charset=UTF-8" : null, "application/json;charset=UTF-8", authReq, apiVersion);
+        if (conn == null) {
+            return new BaseResponse();
+        }
+        try {
+            if (jsonBody != null) {
+                conn.setDoOutput(true);
+                OutputStream out = conn.getOutputStream();
+                out.write(jsonBody.getBytes(StandardCharsets.UTF_8));
+                out.close();
+            }
+            return buildResponse(conn);
+        } finally {
+            conn.disconnect();
         }
     }
 

@@ -5,8 +5,10 @@ import com.syrolio.webservice.base.BaseRequest;
 import com.syrolio.webservice.base.BaseResponse;
 import com.syrolio.webservice.entities.DcaPhotoDimensions;
 import com.syrolio.webservice.exception.DcaException;
+import com.google.gson.Gson;
 
 import java.io.File;
+import java.io.IOException;
 
 /**
  * Lazily created shared instance that holds the token manager obtained from DcaTokenManager at
@@ -26,6 +28,21 @@ public class RequestManager extends BaseRequest {
             instance = new RequestManager();
         }
         return instance;
+    }
+
+    public static BaseResponse getData(String url, boolean authReq, String apiVersion) throws IOException {
+        return sendRequest(url, "GET", null, authReq, apiVersion);
+    }
+
+    /**
+     * Sends the object as a JSON body with the given method; failures surface as DcaException.
+     */
+    public BaseResponse getResponse(String url, Object object, boolean authReq, String method) throws DcaException {
+        try {
+            return sendRequest(url, method, new Gson().toJson(object), authReq, "27");
+        } catch (Exception e) {
+            throw new DcaException(e.getMessage());
+        }
     }
 
     public BaseResponse uploadProfilePhoto(File file, String username, String displayName, DcaPhotoDimensions dimensions) throws DcaException {

@@ -77,6 +77,24 @@ public class ServerManager implements ServerManagerContract {
     }
 
     /**
+     * Same three outcomes as the uploads, for a JSON request sent with the given method.
+     */
+    public DcaResponseResult getResponseResult(String url, Object object, boolean authReq, String method) throws DcaException {
+        BaseResponse response = RequestManager.getInstance().getResponse(url, object, authReq, method);
+        if (response.isSuccess()) {
+            DcaResponseResult result = new DcaResponseResult();
+            result.setSuccess(true);
+            return result;
+        } else if (response.getResponseContent() != null) {
+            return ErrorManager.getValidationErrors(response.getResponseContent());
+        } else {
+            DcaResponseResult result = new DcaResponseResult();
+            result.setSuccess(false);
+            return result;
+        }
+    }
+
+    /**
      * Used only by the deprecated getInstance.
      */
     @SuppressWarnings("FieldCanBeLocal")

@@ -18,15 +18,15 @@ public final class CachedAppointmentsConsumer implements Consumer {
   }
 
   @Override
-  public final void accept(Object p0) {
+  public final void accept(Object p0) throws Exception {
     switch(kind){
       // Kind 0 caches past appointments and any other value caches upcoming ones. The value must
       // be a List, or the cast throws.
       case 0:
-        CachedAppointmentsRepository.cachePastAppointments(repository, (List) p0);
+        repository.cachePastAppointments((List) p0);
         break;
       default:
-        CachedAppointmentsRepository.cacheUpcomingAppointments(repository, (List) p0);
+        repository.cacheUpcomingAppointments((List) p0);
         break;
     }
   }

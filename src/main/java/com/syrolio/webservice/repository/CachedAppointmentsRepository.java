@@ -29,11 +29,11 @@ public class CachedAppointmentsRepository extends AppointmentsRepository {
     this.cacheManager = cacheManager;
   }
 
-  private void cachePastAppointments(List<DcaAppointment> dcaAppointments) throws Exception {
+  void cachePastAppointments(List<DcaAppointment> dcaAppointments) throws Exception {
     cacheManager.put(CACHED_PAST_APPOINTMENTS_KEY, dcaAppointments);
   }
 
-  private void cacheUpcomingAppointments(List<DcaAppointment> dcaAppointments) throws Exception {
+  void cacheUpcomingAppointments(List<DcaAppointment> dcaAppointments) throws Exception {
     cacheManager.put(CACHED_UPCOMING_APPOINTMENTS_KEY, dcaAppointments);
   }
 
