@@ -1,10 +1,11 @@
 package com.syrolio.analytics.amplitude;
 
+import android.app.Application;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.amplitude.api.AmplitudeClient;
-import com.syrolio.DcaApplication;
 import com.syrolio.analytics.util.JsonObjectFactory;
 import com.syrolio.analytics.amplitude.model.AmplitudeUserProperties;
 
@@ -24,14 +25,14 @@ public class AmplitudeManager {
     public static final String TAG = AmplitudeManager.class.getSimpleName();
 
     private final AmplitudeClient amplitudeClient;
-    private final DcaApplication application;
+    private final Application application;
     private final JsonObjectFactory jsonObjectFactory;
 
     private AmplitudeUserProperties amplitudeUserProperties;
 
     @Inject
     public AmplitudeManager(AmplitudeClient amplitudeClient,
-                            DcaApplication application,
+                            Application application,
                             JsonObjectFactory jsonObjectFactory) {
         this.amplitudeClient = amplitudeClient;
         this.application = application;

@@ -1,7 +1,8 @@
 package com.syrolio.analytics.amplitude;
 
+import android.app.Application;
+
 import com.amplitude.api.AmplitudeClient;
-import com.syrolio.DcaApplication;
 import com.syrolio.analytics.util.JsonObjectFactory;
 
 import dagger.internal.DaggerGenerated;
@@ -17,12 +18,12 @@ import javax.inject.Provider;
 public final class AmplitudeManager_Factory implements Factory<AmplitudeManager> {
   private final Provider<AmplitudeClient> amplitudeClientProvider;
 
-  private final Provider<DcaApplication> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   private final Provider<JsonObjectFactory> jsonObjectFactoryProvider;
 
   public AmplitudeManager_Factory(Provider<AmplitudeClient> amplitudeClientProvider,
-      Provider<DcaApplication> applicationProvider,
+      Provider<Application> applicationProvider,
       Provider<JsonObjectFactory> jsonObjectFactoryProvider) {
     this.amplitudeClientProvider = amplitudeClientProvider;
     this.applicationProvider = applicationProvider;
@@ -38,7 +39,7 @@ public final class AmplitudeManager_Factory implements Factory<AmplitudeManager>
 
   public static AmplitudeManager_Factory create(
       Provider<AmplitudeClient> amplitudeClientProvider,
-      Provider<DcaApplication> applicationProvider,
+      Provider<Application> applicationProvider,
       Provider<JsonObjectFactory> jsonObjectFactoryProvider) {
     return new AmplitudeManager_Factory(amplitudeClientProvider, applicationProvider, jsonObjectFactoryProvider);
   }
@@ -48,7 +49,7 @@ public final class AmplitudeManager_Factory implements Factory<AmplitudeManager>
    * the Amplitude client.
    */
   public static AmplitudeManager newInstance(AmplitudeClient amplitudeClient,
-      DcaApplication application, JsonObjectFactory jsonObjectFactory) {
+      Application application, JsonObjectFactory jsonObjectFactory) {
     return new AmplitudeManager(amplitudeClient, application, jsonObjectFactory);
   }
 }
