@@ -87,17 +87,6 @@ public abstract class AppointmentDetailsHelper {
         }
     }
 
-    /** The clinical updates recorded after this appointment. */
-    public void bindClinicalEncountersList(@Nullable List<ClinicalEncounter> encounters, AppointmentDetailsOverviewView overviewView) {
-        overviewView.setClinicalUpdatesList(encounters);
-    }
-
-    /** The appointment this one is a clinical update for, when it is one. */
-    public void bindClinicalUpdateForAppointment(@Nullable ClinicalEncounterDetails parentAppointmentDetails,
-                                                 AppointmentDetailsOverviewView overviewView) {
-        overviewView.setClinicalUpdateForAppointment(parentAppointmentDetails);
-    }
-
     /** Lists the appointment's uploads, then hides the loader shown for the details request. */
     public void bindUploadsSectionAndHideLoader(@Nullable DcaAppointment appointment,
                                                 @Nullable DcaAppointmentDetails appointmentDetails,
@@ -147,6 +136,16 @@ public abstract class AppointmentDetailsHelper {
         overviewView.setLocationSectionFooterTextAndClickListener(new SpannableString(text), link,
                 () -> NavigationManager.openChangeApptLocationActivity(overviewView.getContext(), null, true,
                         appointment.getPatientAddress(), appointment.getPatientPostcode(), appointment.getId()));
+    }
+
+    /** The clinical updates recorded for the appointment, when there are any. */
+    public void bindClinicalEncountersList(@Nullable List<ClinicalEncounter> encounters, AppointmentDetailsOverviewView overviewView) {
+        overviewView.setClinicalUpdatesList(encounters);
+    }
+
+    /** The appointment this clinical update belongs to, when it is one. */
+    public void bindClinicalUpdateForAppointment(@Nullable ClinicalEncounterDetails details, AppointmentDetailsOverviewView overviewView) {
+        overviewView.setClinicalUpdateForAppointment(details);
     }
 
     @NonNull
