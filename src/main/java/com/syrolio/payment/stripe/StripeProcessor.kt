@@ -4,17 +4,21 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 
+import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 
 import com.syrolio.models.CardInformation
 import com.syrolio.payment.PaymentApiResult
 import com.syrolio.payment.PaymentProcessor
 import com.stripe.android.ApiResultCallback
+import com.stripe.android.CardUtils
 import com.stripe.android.Stripe
-import com.stripe.android.model.Card
+import com.stripe.android.model.CardBrand
+import com.stripe.android.model.CardParams
 import com.stripe.android.model.PaymentMethod
 import com.stripe.android.model.PaymentMethodCreateParams
 import com.stripe.android.model.Token
+import com.stripe.android.view.DateUtils
 
 import io.reactivex.Single
 
@@ -37,12 +41,13 @@ class StripeProcessor @Inject constructor(
         stripe = Stripe(context, publishableKey)
     }
 
+    /** The activity must be a ComponentActivity (all the app's screens are). */
     override fun authenticatePayment(activity: Activity, clientSecret: String) {
-        stripe.authenticatePayment(activity, clientSecret)
+        stripe.handleNextActionForPayment(activity as ComponentActivity, clientSecret)
     }
 
     override fun authenticatePayment(fragment: Fragment, clientSecret: String) {
-        stripe.authenticatePayment(fragment, clientSecret)
+        stripe.handleNextActionForPayment(fragment, clientSecret)
     }
 
     override fun onPaymentResult(requestCode: Int, data: Intent?, paymentApiResult: PaymentApiResult) {
@@ -80,12 +85,12 @@ class StripeProcessor @Inject constructor(
     }
 
     override fun getTokenId(cardInformation: CardInformation): Single<String> {
-        val card = Card.Builder(
+        val card = CardParams(
             number = cardInformation.cardNumber,
             expMonth = cardInformation.expiryMonth,
             expYear = cardInformation.expiryYear,
             cvc = cardInformation.cvvNumber
-        ).build()
+        )
 
         return Single.create { emitter ->
             stripe.createCardToken(card, null, null, object : ApiResultCallback<Token> {
@@ -99,14 +104,16 @@ class StripeProcessor @Inject constructor(
      * The check runs at call time; Single.just only wraps the ready result.
      */
     override fun validateCardCvv(cvv: String): Single<Boolean> =
-        Single.just(Card.Builder(number = null, expMonth = null, expYear = null, cvc = cvv).build().validateCVC())
+        Single.just(CardBrand.Unknown.isValidCvc(cvv))
 
     /**
-     * Non-numeric text such as "ab" becomes null instead of throwing.
+     * Non-numeric text such as "ab" is invalid rather than throwing.
      */
     override fun validateCardExpiryDate(expiryMonth: String, expiryYear: String): Single<Boolean> =
-        Single.just(Card.Builder(number = null, expMonth = expiryMonth.toIntOrNull(), expYear = expiryYear.toIntOrNull(), cvc = null).build().validateExpiryDate())
+        Single.just(
+            expiryMonth.toIntOrNull()?.let { month -> expiryYear.toIntOrNull()?.let { year -> DateUtils.isExpiryDataValid(month, year) } } ?: false
+        )
 
     override fun validateCardNumber(number: String): Single<Boolean> =
-        Single.just(Card.Builder(number = number, expMonth = null, expYear = null, cvc = null).build().validateNumber())
+        Single.just(CardUtils.isValidLuhnNumber(number) && CardUtils.getPossibleCardBrand(number).isValidCardNumberLength(number))
 }
