@@ -18,9 +18,10 @@ import com.stripe.android.model.CardParams
 import com.stripe.android.model.PaymentMethod
 import com.stripe.android.model.PaymentMethodCreateParams
 import com.stripe.android.model.Token
-import com.stripe.android.view.DateUtils
 
 import io.reactivex.Single
+
+import java.util.Calendar
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -109,10 +110,22 @@ class StripeProcessor @Inject constructor(
     /**
      * Non-numeric text such as "ab" is invalid rather than throwing.
      */
-    override fun validateCardExpiryDate(expiryMonth: String, expiryYear: String): Single<Boolean> =
-        Single.just(
-            expiryMonth.toIntOrNull()?.let { month -> expiryYear.toIntOrNull()?.let { year -> DateUtils.isExpiryDataValid(month, year) } } ?: false
-        )
+    override fun validateCardExpiryDate(expiryMonth: String, expiryYear: String): Single<Boolean> {
+        val month = expiryMonth.toIntOrNull()
+        val year = expiryYear.toIntOrNull()
+        return Single.just(month != null && year != null && isNotExpired(month, year))
+    }
+
+    /**
+     * A month 1-12 of the current month or later; a two-digit year is read as this century's.
+     */
+    private fun isNotExpired(month: Int, year: Int): Boolean {
+        val now = Calendar.getInstance()
+        val thisYear = now.get(Calendar.YEAR)
+        val fullYear = if (year < 100) thisYear / 100 * 100 + year else year
+        val thisMonth = now.get(Calendar.MONTH) + 1
+        return month in 1..12 && (fullYear > thisYear || (fullYear == thisYear && month >= thisMonth))
+    }
 
     override fun validateCardNumber(number: String): Single<Boolean> =
         Single.just(CardUtils.isValidLuhnNumber(number) && CardUtils.getPossibleCardBrand(number).isValidCardNumberLength(number))
