@@ -253,7 +253,7 @@ abstract class NavigationDrawerActivity : BaseActivity() {
         return navHostFragment.navController
     }
 
-    fun openHome() {
+    open fun openHome() {
         // This uses the view-id lookup from the navigation library, not the no-arg member above.
         // Both reach the host's controller.
         findNavController(R.id.nav_host_fragment).navigate(R.id.action_global_nav_home)
