@@ -119,7 +119,8 @@ class PrescriptionsDeliveryConfirmationViewModel @Inject constructor(
             val prescription = treatmentRequestPrescriptionUiMapper.fromTreatmentRequestToDcaPrescription(treatmentRequest)
 
             stateIdle()
-            _showAppointmentDetailsData.postValue(Event(prescription))
+            // A treatment request without a prescription has no details to show.
+            prescription?.let { _showAppointmentDetailsData.postValue(Event(it)) }
         }
     }
 
