@@ -2,10 +2,11 @@ package com.syrolio.webservice.entities;
 
 import java.io.Serializable;
 
-public class DcaAppointmentGpReferral implements Serializable {
+public class DcaAppointmentGpReferral implements Serializable, PatientGuidance {
     private String doctorId;
     private String doctorName;
     private String creationDate;
+    private String patientGuidanceText;
 
     public String getDoctorId() {
         return doctorId;
@@ -17,5 +18,15 @@ public class DcaAppointmentGpReferral implements Serializable {
 
     public String getCreationDate() {
         return creationDate;
+    }
+
+    @Override
+    public String getPatientGuidanceText() {
+        return patientGuidanceText;
+    }
+
+    @Override
+    public void setPatientGuidanceText(String patientGuidanceText) {
+        this.patientGuidanceText = patientGuidanceText;
     }
 }
