@@ -11,16 +11,23 @@ import android.widget.TextView;
 
 import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.syrolio.R;
+import com.syrolio.base.BaseFragment;
 import com.syrolio.dialogs.DcaLoginPreferenceOptionDialog;
 import com.syrolio.dialogs.DcaWhiteAlertDialog;
 import com.syrolio.functional.Consumer;
 import com.syrolio.functional.Function0;
+import com.syrolio.webservice.entities.DcaAppointment;
+import com.syrolio.webservice.entities.DcaBookAppointment;
 import com.syrolio.security.LoginPreference;
 import com.syrolio.sharedpreferences.login.LoginSharedPreferencesContract;
 import com.syrolio.views.DcaToggleView;
+import com.syrolio.webservice.entities.DcaAppointment;
+
+import java.util.List;
 
 /**
  * Builds and shows the app's overlay dialogs. Each dialog is already showing when it is returned,
@@ -33,6 +40,25 @@ public final class OverlayManager {
 
     public static void showWhiteDialogAlert(Context context, String title, String message) {
         new DcaWhiteAlertDialog(context, title, message).show();
+    }
+
+    /**
+     * Asks whether to move a booked appointment to another time; continue opens the reschedule
+     * screen for the given appointment, whose result returns to the fragment.
+     */
+    public static Dialog showRescheduleBookApptOverlay(Activity activity, BaseFragment fragment,
+                                                       DcaBookAppointment bookAppointment,
+                                                       @Nullable DcaAppointment appointment) {
+        Dialog dialog = createOverlay(activity, R.layout.dialog_reschedule_appt);
+        ((TextView) dialog.findViewById(R.id.titleTextView)).setText(R.string.book_appointment_title_confirmation_reschedule);
+        ((TextView) dialog.findViewById(R.id.messageTextView)).setText(R.string.book_appointment_message_confirmation_reschedule);
+        dialog.findViewById(R.id.continue_btn).setOnClickListener(view -> {
+            dialog.dismiss();
+            NavigationManager.openRescheduleAppointmentActivityForResult(activity, fragment, appointment);
+        });
+        dismissOnClick(dialog, R.id.go_back_btn, R.id.close_wizard_btn);
+        dialog.show();
+        return dialog;
     }
 
     /**
@@ -106,6 +132,27 @@ public final class OverlayManager {
         });
         dismissOnClick(dialog, R.id.btn_dismiss, R.id.btn_close_verification);
         dialog.show();
+    }
+
+    /**
+     * Tells that the notes of the given past appointment are published; its button opens that
+     * appointment. Nothing shows when the appointment is not among the past ones.
+     */
+    public static void showViewNotesAlertDialog(Activity activity, String appointmentId, List<DcaAppointment> pastAppointments) {
+        for (DcaAppointment appointment : pastAppointments) {
+            if (appointment.getId().equals(appointmentId)) {
+                Dialog dialog = createOverlay(activity, R.layout.dialog_single_button);
+                ((TextView) dialog.findViewById(R.id.titleTextView)).setText(R.string.notifications_notes_published);
+                ((TextView) dialog.findViewById(R.id.messageTextView)).setText(appointment.getDoctorName());
+                dialog.findViewById(R.id.button).setOnClickListener(view -> {
+                    dialog.dismiss();
+                    NavigationManager.openAppointmentDetailsPastActivity(activity, appointment);
+                });
+                dismissOnClick(dialog, R.id.closeButtonSmall);
+                dialog.show();
+                return;
+            }
+        }
     }
 
     private static Dialog createOverlay(Context context, @LayoutRes int layout) {

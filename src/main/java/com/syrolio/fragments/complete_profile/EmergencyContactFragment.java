@@ -9,13 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import com.braze.ui.b_2;
 import com.syrolio.R;
 import com.syrolio.base.BaseFragment;
 import com.syrolio.customcontrols.DcaBlueButton;
 import com.syrolio.customcontrols.DcaGreyEditText;
 import com.syrolio.customcontrols.DcaGreyPhonePicker;
-import com.syrolio.features.booking.healthconcern.ClickRouter;
 import com.syrolio.helpers.Guard;
 import com.syrolio.listeners.ContinueButtonContract;
 import com.syrolio.managers.CountriesManagerContract;
@@ -142,12 +140,12 @@ public class EmergencyContactFragment extends BaseFragment implements DcaGreyPho
         this.continueButton = this.view.findViewById(R.id.button_continue);
         final EmergencyContactFragment fragment = EmergencyContactFragment.this;
 
-        this.continueButton.setOnClickListener(new ClickRouter(fragment, 18));
+        this.continueButton.setOnClickListener(v -> onContinueButtonClick(fragment, v));
         // Applies the initial enabled state before any edit event arrives.
         this.setContinueButton();
     }
 
-    // Click handler for the continue button, invoked by ClickRouter
+    // Click handler for the continue button
     public static void onContinueButtonClick(EmergencyContactFragment fragment, View view) {
         fragment.completeEmergencyContact();
     }
@@ -257,7 +255,7 @@ public class EmergencyContactFragment extends BaseFragment implements DcaGreyPho
 
         // With a null parent, the layout_ attributes on the layout's root element are not applied.
         this.view = inflater.inflate(R.layout.fragment_emergency_contact, null);
-        this.view.setOnTouchListener(new b_2(7));
+        this.view.setOnTouchListener(EmergencyContactFragment::consumeTouch);
         setupViews();
         // Countries are fetched only after setupViews, because the result is written into
         // mobilePhonePicker.

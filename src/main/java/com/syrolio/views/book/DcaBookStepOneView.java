@@ -359,7 +359,7 @@ public class DcaBookStepOneView extends LinearLayout implements
         // confirmed, so continue stays disabled for it.
         enableContinueBtn(!slotListItem.isBeingRescheduled());
 
-        Date startDate = slotListItem.getStartDateWithoutTimezone();
+        String startDate = slotListItem.getStartDateWithoutTimezone();
         this.bookAppointment.setDate(startDate);
         this.bookAppointment.setDoctorId(slotListItem.getDoctorId());
 
@@ -1407,6 +1407,10 @@ public class DcaBookStepOneView extends LinearLayout implements
 
     public void setAppointmentId(String appointmentId) {
         this.bookAppointment.setAppointmentId(appointmentId);
+    }
+
+    public void setCountriesManager(CountriesManagerContract countriesManager) {
+        this.countriesManager = countriesManager;
     }
 
     public void setSubtitle(String name) {
