@@ -2,6 +2,7 @@ package com.syrolio.webservice.repository;
 
 import com.syrolio.webservice.entities.Configuration;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CachedConfigurationMapper implements Function1 {
@@ -18,12 +19,13 @@ public final class CachedConfigurationMapper implements Function1 {
   public final Object invoke(Object p0) {
     switch(kind){
       // Kind 0 stores a refreshed configuration and any other kind uses putConfigurationInCache.
-      // The repository method's return value becomes the mapped result, and the input must be a
-      // Configuration.
+      // The mapped result is Unit, and the input must be a Configuration.
       case 0:
-        return CachedConfigurationRepository.putRefreshedConfigurationInCache(repository, (Configuration) p0);
+        repository.putRefreshedConfigurationInCache((Configuration) p0);
+        return Unit.INSTANCE;
       default:
-        return CachedConfigurationRepository.putConfigurationInCache(repository, (Configuration) p0);
+        repository.putConfigurationInCache((Configuration) p0);
+        return Unit.INSTANCE;
     }
   }
 }

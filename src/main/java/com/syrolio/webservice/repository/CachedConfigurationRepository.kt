@@ -31,7 +31,7 @@ class CachedConfigurationRepository @Inject constructor(
       .doOnSuccess(this::putRefreshedConfigurationInCache)
   }
 
-  private fun putRefreshedConfigurationInCache(config: Configuration) {
+  fun putRefreshedConfigurationInCache(config: Configuration) {
     cacheManager.put("config", config)
   }
 
@@ -39,7 +39,7 @@ class CachedConfigurationRepository @Inject constructor(
    * This key must match the one read in getConfiguration. A value restored from prefs after a
    * network failure is cached here too.
    */
-  private fun putConfigurationInCache(config: Configuration) {
+  fun putConfigurationInCache(config: Configuration) {
     cacheManager.put("config", config)
   }
 
