@@ -177,8 +177,6 @@ final class Routes {
 
         // -- consultation: joining moves the appointment in progress, leaving completes it (the hub is told)
         s.on("GET", "video/getSession/{id}", r -> map("sessionId", "session-" + str(st.appointment(r.path(1)), "id"), "token", "t-" + Integer.toHexString(r.path(1).hashCode())));
-        s.on("GET", "video/portal", r -> map("portalUrl", s.url()));
-        s.on("GET", "patient/appointment/roomKey/{id}", r -> map("roomKey", "room-" + str(st.appointment(r.path(1)), "id")));
         s.on("POST", "consultation/join", r -> {
             JsonObject a = st.appointment(str(r.json(), "appointmentId"));
             boolean already = Store.IN_PROGRESS.equals(Store.status(a));
