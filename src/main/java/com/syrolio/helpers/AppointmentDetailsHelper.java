@@ -138,6 +138,16 @@ public abstract class AppointmentDetailsHelper {
                         appointment.getPatientAddress(), appointment.getPatientPostcode(), appointment.getId()));
     }
 
+    /** The clinical updates recorded for the appointment, when there are any. */
+    public void bindClinicalEncountersList(@Nullable List<ClinicalEncounter> encounters, AppointmentDetailsOverviewView overviewView) {
+        overviewView.setClinicalUpdatesList(encounters);
+    }
+
+    /** The appointment this clinical update belongs to, when it is one. */
+    public void bindClinicalUpdateForAppointment(@Nullable ClinicalEncounterDetails details, AppointmentDetailsOverviewView overviewView) {
+        overviewView.setClinicalUpdateForAppointment(details);
+    }
+
     @NonNull
     public String getStatusFromResources(DcaAppointment appointment) {
         return applicationContext.getString(R.string.booked);
