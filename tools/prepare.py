@@ -315,6 +315,9 @@ def write_component_placeholder():
     if os.path.exists(os.path.join(TARGET, 'src', COMPONENT)):
         os.makedirs(os.path.dirname(out))
         os.rename(os.path.join(TARGET, 'src', COMPONENT), out)
+        # newer than the placeholder class that the first pass writes, so that the second pass compiles it
+        later = os.path.getmtime(out) + 86400
+        os.utime(out, (later, later))
 
 
 stage_sources()

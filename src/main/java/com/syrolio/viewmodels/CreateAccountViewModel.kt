@@ -22,6 +22,7 @@ import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 @ActivityScoped
+@JvmSuppressWildcards
 class CreateAccountViewModel @Inject constructor(
     private val contactPreferencesManager: ContactPreferencesManagerContract,
     private val createVoucherAccountUseCase: UseCase.RequestCompletable<CreateVoucherAccountUseCase.Params>,

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.syrolio.R;
+import com.syrolio.helpers.RegularAppointmentDetailsHelper;
 import com.syrolio.managers.LoginManagerContract;
 import com.syrolio.managers.NavigationManager;
 import com.syrolio.util.GetSerializableUtilKt;
@@ -22,6 +23,10 @@ public class AppointmentDetailsBookedActivity extends BookedHealthReviewDetailsA
 
     @Inject
     LoginManagerContract loginManager;
+
+    /** The regular appointment's helper, for this screen's own binding (the inherited sections keep theirs). */
+    @Inject
+    RegularAppointmentDetailsHelper appointmentDetailsHelper;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -12,7 +12,7 @@ import com.syrolio.analytics.amplitude.AmplitudeManager;
 import com.syrolio.analytics.iterate.IterateManager;
 import com.syrolio.base.BaseActivity;
 import com.syrolio.functional.Consumer;
-import com.syrolio.helpers.AppointmentDetailsHelper;
+import com.syrolio.helpers.HealthReviewAppointmentDetailsHelper;
 import com.syrolio.listeners.appointment.details.DcaAppointmentDetailsRequestListener;
 import com.syrolio.listeners.appointment.details.DoctorProfileAppointmentDetailsClickListener;
 import com.syrolio.managers.AppointmentsManagerContract;
@@ -70,9 +70,8 @@ public class BookedHealthReviewDetailsActivity extends BaseActivity {
     @Inject
     DoctorsManagerContract doctorsManager;
 
-    /** A HealthReviewAppointmentDetailsHelper here; AppointmentDetailsBookedActivity injects the regular one. */
     @Inject
-    AppointmentDetailsHelper appointmentDetailsHelper;
+    HealthReviewAppointmentDetailsHelper appointmentDetailsHelper;
 
     @Inject
     AmplitudeManager amplitudeManager;

@@ -1,6 +1,8 @@
 package com.syrolio.dagger.dependency.providers;
 
 import com.syrolio.dagger.dependency.ActivityScoped;
+import com.syrolio.deeplinking.BranchProcessor;
+import com.syrolio.deeplinking.DeepLinkingProcessor;
 
 import dagger.Module;
 import dagger.Provides;
@@ -17,5 +19,11 @@ public class SplashModule {
     @Provides
     Branch bindBranch() {
         return Branch.getInstance();
+    }
+
+    /** The splash screen's deep links come from Branch. */
+    @Provides
+    DeepLinkingProcessor provideDeepLinkingProcessor(BranchProcessor processor) {
+        return processor;
     }
 }

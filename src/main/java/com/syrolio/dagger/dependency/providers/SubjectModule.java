@@ -2,6 +2,8 @@ package com.syrolio.dagger.dependency.providers;
 
 import dagger.Provides;
 
+import com.syrolio.webservice.entities.DcaSignalRContent;
+
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 
@@ -18,7 +20,7 @@ public class SubjectModule {
     }
 
     @Provides
-    public static PublishSubject providePublishSubject() {
+    public static PublishSubject<DcaSignalRContent> providePublishSubject() {
         return PublishSubject.create();
     }
 

@@ -6,18 +6,20 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import com.syrolio.webservice.entities.DcaSignalRContent;
+
 import io.reactivex.subjects.PublishSubject;
 
 /**
  * The factory holds no state, so create() shares a single instance. Each get() still returns a new
- * raw PublishSubject.
+ * PublishSubject of SignalR content.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SubjectModule_ProvidePublishSubjectFactory implements Factory<PublishSubject> {
+public final class SubjectModule_ProvidePublishSubjectFactory implements Factory<PublishSubject<DcaSignalRContent>> {
   @Override
-  public PublishSubject get() {
+  public PublishSubject<DcaSignalRContent> get() {
     return providePublishSubject();
   }
 
@@ -28,7 +30,7 @@ public final class SubjectModule_ProvidePublishSubjectFactory implements Factory
   /**
    * Throws NullPointerException if the module returns null.
    */
-  public static PublishSubject providePublishSubject() {
+  public static PublishSubject<DcaSignalRContent> providePublishSubject() {
     return Preconditions.checkNotNullFromProvides(SubjectModule.providePublishSubject());
   }
 

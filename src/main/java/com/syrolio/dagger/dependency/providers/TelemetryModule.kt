@@ -1,6 +1,9 @@
 package com.syrolio.dagger.dependency.providers
 
 import android.app.Application
+import com.syrolio.helpers.CrashReportService
+import com.syrolio.helpers.TelemetryCrashReporter
+import dagger.Binds
 import dagger.Module
 import dagger.Provides
 import io.opentelemetry.api.OpenTelemetry
@@ -16,6 +19,10 @@ import javax.inject.Singleton
  */
 @Module
 abstract class TelemetryModule {
+
+    /** Caught exceptions are reported as spans of the app's OpenTelemetry. */
+    @Binds
+    abstract fun bindCrashReportService(reporter: TelemetryCrashReporter): CrashReportService
 
     companion object {
         @JvmStatic

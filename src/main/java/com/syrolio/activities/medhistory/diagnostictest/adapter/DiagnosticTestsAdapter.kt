@@ -1,7 +1,6 @@
 package com.syrolio.activities.medhistory.diagnostictest.adapter
 
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.StabilityInferred
 import com.syrolio.adapters.RecyclerViewAdapterBase
 import com.syrolio.dagger.dependency.FragmentScoped
 import com.syrolio.models.diagnostictests.DiagnosticTestDocument
@@ -10,7 +9,6 @@ import com.syrolio.views.ViewWrapper
 import javax.inject.Inject
 
 @FragmentScoped
-@StabilityInferred(parameters = 0)
 class DiagnosticTestsAdapter
     @Inject
     constructor() : RecyclerViewAdapterBase<DiagnosticTestTypeGroup, DiagnosticTestTypeGroupView>() {

@@ -1,11 +1,9 @@
 package com.syrolio.features.quickconsult.info.ui
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.syrolio.analytics.amplitude.AmplitudeEvent
 import com.syrolio.analytics.amplitude.AmplitudeManager
 import javax.inject.Inject
 
-@StabilityInferred(parameters = 0)
 class OnFaqReadMoreTapped @Inject constructor(private val amplitudeManager: AmplitudeManager) {
     fun execute(faqTitle: String) {
         amplitudeManager.sendEventToAmplitude(

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavDirections
 import com.syrolio.R
@@ -15,7 +14,6 @@ import com.syrolio.extension.viewBinding
 import com.syrolio.util.EventObserver
 import javax.inject.Inject
 
-@StabilityInferred(parameters = 0)
 class QuickConsultFaqFragment : BaseFragment() {
     @Inject
     lateinit var factory: ViewModelProvider.Factory

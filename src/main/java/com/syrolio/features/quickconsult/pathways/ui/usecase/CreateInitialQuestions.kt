@@ -1,6 +1,5 @@
 package com.syrolio.features.quickconsult.pathways.ui.usecase
 
-import androidx.compose.runtime.internal.StabilityInferred
 
 import com.syrolio.features.quickconsult.pathways.domain.Question
 import com.syrolio.features.quickconsult.pathways.domain.TopLevelQuestion
@@ -8,7 +7,6 @@ import com.syrolio.features.quickconsult.pathways.ui.QuickConsultPathwaySectionV
 
 import javax.inject.Inject
 
-@StabilityInferred(parameters = 1)
 class CreateInitialQuestions @Inject constructor() {
     /**
      * The flag is true only for TopLevelQuestion instances.

@@ -1,6 +1,5 @@
 package com.syrolio.features.quickconsult.pathways.ui.usecase
 
-import androidx.compose.runtime.internal.StabilityInferred
 
 import com.syrolio.analytics.amplitude.AmplitudeEvent
 import com.syrolio.analytics.amplitude.AmplitudeManager
@@ -9,7 +8,6 @@ import com.syrolio.analytics.braze.events.base.BrazeEvent
 
 import javax.inject.Inject
 
-@StabilityInferred(parameters = 0)
 class OnBookAppointmentSelected @Inject constructor(
     private val amplitudeManager: AmplitudeManager,
     private val brazeManager: BrazeManager

@@ -1,13 +1,11 @@
 package com.syrolio.features.quickconsult.pathways.ui.usecase
 
-import androidx.compose.runtime.internal.StabilityInferred
 
 import com.syrolio.analytics.amplitude.AmplitudeEvent
 import com.syrolio.analytics.amplitude.AmplitudeManager
 
 import javax.inject.Inject
 
-@StabilityInferred(parameters = 0)
 class OnPathwayEvent @Inject constructor(
     private val amplitudeManager: AmplitudeManager
 ) {

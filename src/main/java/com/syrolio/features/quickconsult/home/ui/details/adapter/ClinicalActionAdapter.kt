@@ -3,13 +3,11 @@ package com.syrolio.features.quickconsult.home.ui.details.adapter
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.StabilityInferred
 import com.syrolio.adapters.RecyclerViewAdapterBase
 import com.syrolio.features.quickconsult.home.ui.details.ClinicalTreatmentNoteUiBinding
 import com.syrolio.views.ViewWrapper
 import javax.inject.Inject
 
-@StabilityInferred(parameters = 0)
 class ClinicalActionAdapter @Inject constructor() :
     RecyclerViewAdapterBase<ClinicalTreatmentNoteUiBinding, View>() {
     override fun getItemViewType(position: Int): Int {

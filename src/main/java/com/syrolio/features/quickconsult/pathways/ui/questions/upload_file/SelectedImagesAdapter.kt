@@ -4,7 +4,6 @@ import android.net.Uri
 import android.view.ViewGroup
 import android.widget.ImageButton
 
-import androidx.compose.runtime.internal.StabilityInferred
 
 import com.syrolio.R
 import com.syrolio.adapters.RecyclerViewAdapterBase
@@ -12,7 +11,6 @@ import com.syrolio.views.ViewWrapper
 
 import javax.inject.Inject
 
-@StabilityInferred(parameters = 0)
 class SelectedImagesAdapter @Inject constructor(
 ) : RecyclerViewAdapterBase<Uri, SelectedImageView>() {
 

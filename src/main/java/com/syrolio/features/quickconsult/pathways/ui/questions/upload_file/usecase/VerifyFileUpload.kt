@@ -3,7 +3,6 @@ package com.syrolio.features.quickconsult.pathways.ui.questions.upload_file.usec
 import android.content.Context
 import android.net.Uri
 
-import androidx.compose.runtime.internal.StabilityInferred
 
 import com.syrolio.customcontrols.UploadFileView.State
 import com.syrolio.managers.FileManager
@@ -12,7 +11,6 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-@StabilityInferred(parameters = 0)
 class VerifyFileUpload @Inject constructor(private val context: Context) {
 
     private fun fileHasAllowedSize(uri: Uri) =

@@ -1,0 +1,89 @@
+package com.syrolio;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.syrolio.activities.startup.SplashActivity;
+import com.syrolio.activities.startup.WelcomeActivity;
+import com.syrolio.webservice.retrofit.interceptors.BackendUrlInterceptor;
+
+import java.io.FileOutputStream;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stub.backend.BackendServer;
+
+/**
+ * The start: the launcher opens with DcaApplication's graph, talks to the backend stand-in and, with no
+ * token stored, routes to the welcome screen. Also the README's start command: it prints the screen's
+ * visible text and, given -Dstart.png=FILE under native graphics, writes the screen as a PNG.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private final BackendServer server;
+
+    public StartTest() throws Exception {
+        server = new BackendServer(0).start();
+        System.setProperty(BackendUrlInterceptor.PROPERTY, server.url());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty(BackendUrlInterceptor.PROPERTY);
+    }
+
+    @Test
+    public void launcherRoutesToTheWelcomeScreen() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(DcaApplication.class, context.getClass());
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View root = welcome.getWindow().getDecorView();
+        StringBuilder text = new StringBuilder();
+        collectText(root, text);
+        System.out.println("Welcome screen:\n" + text);
+        assertEquals(true, text.toString().contains(welcome.getString(R.string.welcome_one_title)));
+
+        String png = System.getProperty("start.png");
+        if (png != null && "NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new android.graphics.Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("Wrote " + png);
+        }
+    }
+
+    private static void collectText(View view, StringBuilder text) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            text.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectText(((ViewGroup) view).getChildAt(i), text);
+        }
+    }
+}
