@@ -153,6 +153,11 @@ final class RecordsRoutes {
             st.appointment(str(b, "appointmentId")).add("survey", b);
             return null;
         });
+        s.on("PUT", "patient/waitingRoom", r -> {
+            JsonObject b = r.json();
+            st.appointment(str(b, "appointmentId")).add("waitingRoomTestResult", b);
+            return b;
+        });
         s.on("POST", "patient/appointment/skipSurvey/{id}", r -> { st.appointment(r.path(1)).addProperty("surveySkipped", true); return null; });
         s.on("PUT", "patient/appointmentNotesConsent/update", r -> {
             JsonObject b = r.json();

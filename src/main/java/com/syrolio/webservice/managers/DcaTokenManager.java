@@ -19,9 +19,12 @@ import com.syrolio.util.annotations.ExcludeFromJacocoGeneratedReport;
 import com.syrolio.util.eventbus.RxEventBus;
 import com.syrolio.webservice.entities.DcaPlanBenefit;
 import com.syrolio.webservice.entities.DcaToken;
+import com.syrolio.webservice.exception.DcaException;
 import com.syrolio.webservice.retrofit.services.AuthService;
 
 import dagger.Lazy;
+
+import kotlinx.coroutines.Dispatchers;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -59,6 +62,8 @@ public class DcaTokenManager implements TokenManager{
         this.schedulerProvider = schedulerProvider;
         this.appContext = appContext;
         this.eventBus = eventBus;
+        // The graph's instance (it has the AuthService) is also the one getInstance hands out.
+        if (authService != null) instance = this;
     }
 
     @Deprecated
@@ -165,6 +170,30 @@ public class DcaTokenManager implements TokenManager{
         editor.putBoolean("acceptedTermsAndConditions", token.acceptedTermsAndConditions());
         editor.putBoolean("acceptedAnyTermsAndConditions", token.acceptedAnyTermsAndConditions());
         editor.apply();
+    }
+
+    @Override
+    public void authorise() throws DcaException {
+        refreshTokenServerManager();
+    }
+
+    /**
+     * Refreshes through DcaTokenProvider, which stores the new token here; the refreshing flag is
+     * what onTokenRefreshFinished waits on.
+     */
+    @Override
+    public void refreshTokenServerManager() throws DcaException {
+        synchronized (TOKEN_REFRESH_LOCK) {
+            isTokenRefreshing = true;
+        }
+        TOKEN_REFRESHING_SUBJECT.onNext(true);
+        try {
+            new DcaTokenProvider(authService, this, appContext, eventBus, Dispatchers.getIO()).forceRefreshTokenBlocking();
+        } catch (Exception e) {
+            throw new DcaException(e.getMessage());
+        } finally {
+            resetSubjects();
+        }
     }
 
     @Override

@@ -4,7 +4,9 @@ import com.syrolio.util.DcaUploadFileParameters;
 import com.syrolio.webservice.base.BaseResponse;
 import com.syrolio.webservice.entities.DcaPhotoDimensions;
 import com.syrolio.webservice.entities.DcaResponseResult;
+import com.syrolio.webservice.entities.DcaWaitingRoomTestResult;
 import com.syrolio.webservice.exception.DcaException;
+import com.syrolio.webservice.utils.ServerConstants;
 
 import java.io.File;
 
@@ -92,6 +94,10 @@ public class ServerManager implements ServerManagerContract {
             result.setSuccess(false);
             return result;
         }
+    }
+
+    public boolean saveWRTestResult(DcaWaitingRoomTestResult result) throws DcaException {
+        return getResponseResult(ServerConstants.SERVER_URL + ServerConstants.API_URL + ServerConstants.WR_TEST, result, true, "PUT").isSuccess();
     }
 
     /**

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import com.syrolio.domain.model.DcaProfileCompletionStatus;
 import com.syrolio.webservice.entities.DcaPlanBenefit;
 import com.syrolio.webservice.entities.DcaToken;
+import com.syrolio.webservice.exception.DcaException;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -28,6 +29,13 @@ public interface TokenManager {
     void storeAccessInfo(DcaToken token, String username, String passwordHash) throws NoSuchAlgorithmException;
 
     void storeRefreshedTokenInfo(DcaToken token);
+
+    /**
+     * Authorises again with the stored refresh token; failures surface as DcaException.
+     */
+    void authorise() throws DcaException;
+
+    void refreshTokenServerManager() throws DcaException;
 
     Observable<Boolean> tokenRefreshingObservable();
 
