@@ -215,6 +215,16 @@ public class LoginManager implements LoginManagerContract {
                 .observeOn(schedulerProvider.ui());
     }
 
+    /**
+     * Logs in again with the stored refresh token, which stores the refreshed token info.
+     */
+    @Override
+    public Completable relog() {
+        return Completable.fromAction(tokenManager::authorise)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui());
+    }
+
     @Override
     public Observable<List<DcaPlanBenefit>> getPlanBenefits() {
         // The cached list is used when present, otherwise the list is fetched and cached. An empty

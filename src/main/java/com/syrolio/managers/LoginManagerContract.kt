@@ -5,6 +5,7 @@ import com.syrolio.webservice.entities.DcaPlanBenefit
 import com.syrolio.webservice.entities.DcaTechnicalSupportInfo
 import com.syrolio.webservice.entities.DcaUser
 
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 
@@ -29,6 +30,8 @@ interface LoginManagerContract {
     fun updateUser(updatedUser: DcaUser)
 
     fun login(email: String, password: String): Single<*>
+
+    fun relog(): Completable
 
     fun logout()
 
