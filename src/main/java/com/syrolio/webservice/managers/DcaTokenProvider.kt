@@ -64,8 +64,7 @@ class DcaTokenProvider @Inject constructor(
                 authService.get().refreshToken(
                     tokenManager.refreshToken,
                     CLIENT_ID,
-                    // client secret string resource
-                    appContext.getString(2132017152),
+                    tokenManager.clientSecret,
                     "refresh_token",
                     "14.1.0"
                 )
