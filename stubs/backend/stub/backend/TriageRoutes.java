@@ -107,6 +107,7 @@ final class TriageRoutes {
                     "customerPaymentDetails", customer(st));
         });
         s.on("GET", "patient/signup/getPaymentDetails", r -> customer(st));
+        s.on("GET", "patient/payment/getCustomerPaymentDetails", r -> customer(st));
         s.on("GET", "patient/payment/stripePublishableKey", r -> { throw new HttpError(402, "unpaid: no payment provider behind the stand-in"); });
         for (String unpaid : new String[] {"patient/payment/initiatePayment", "patient/payment/makePayment", "patient/appointment/makePayment",
                 "patient/signup/corporateMakePayment", "patient/payment/setCard/v2"}) {
