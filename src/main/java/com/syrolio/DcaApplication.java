@@ -14,6 +14,8 @@ import com.syrolio.signalr.SignalrManager;
 import com.syrolio.util.RxErrorHandler;
 import com.syrolio.webservice.managers.LoaderManager;
 
+import io.branch.referral.Branch;
+
 import javax.inject.Inject;
 
 import dagger.android.AndroidInjector;
@@ -64,6 +66,8 @@ public class DcaApplication extends DaggerApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The splash screen reads Branch.getInstance() (SplashModule), which is set up here.
+        Branch.getAutoInstance(this);
         rxErrorHandler.setDefaultUndeliveredErrorHandler();
         registerActivityLifecycleCallbacks(brazeLifecycleCallbackListener);
         registerActivityLifecycleCallbacks(component.activityLifecycleListener());
