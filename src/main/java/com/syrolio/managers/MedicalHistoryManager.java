@@ -178,7 +178,7 @@ public class MedicalHistoryManager implements MedicalHistoryManagerContract {
                         new MedicalHistoryListenerConsumer(this, listener, 9)));
     }
 
-    private static String pathOf(MedicalHistoryType type) {
+    public static String pathOf(MedicalHistoryType type) {
         switch (type) {
             case CURRENT_CONDITIONS:
                 return ServerConstants.PARAM_CURRENT_MEDICAL_CONDITIONS;

@@ -1,6 +1,6 @@
 package com.syrolio.webservice.asynctasks;
 
-import com.syrolio.helpers.DataDogHelper;
+import com.syrolio.helpers.RaygunHelper;
 import com.syrolio.webservice.annotations.DcaRequest;
 import com.syrolio.webservice.base.BaseListener;
 import com.syrolio.webservice.entities.Doctor;
@@ -27,13 +27,13 @@ public class GetDoctorsTask extends AuthorizedWebApiTask<List<Doctor>> {
     @Override
     public List<Doctor> doInBackground(Void... voids) {
         super.doInBackground(voids);
-        // Besides setting the error, a DcaException is reported through DataDogHelper under this
+        // Besides setting the error, a DcaException is reported through RaygunHelper under this
         // class's TAG, and null is returned.
         try {
             return ServerManager.getInstance().getDoctors();
         } catch (DcaException ex) {
             setError(ex.getMessage());
-            DataDogHelper.reportAndLogCaughtException(TAG, ex);
+            RaygunHelper.reportAndLogCaughtException(TAG, ex);
         }
         return null;
     }

@@ -11,6 +11,7 @@ import java.io.BufferedReader;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -217,6 +218,55 @@ public class BaseRequest {
                 out.close();
             }
             return buildResponse(conn);
+        } finally {
+            conn.disconnect();
+        }
+    }
+
+    /**
+     * Posts an already encoded form body (key=value pairs joined by "&") without authorization,
+     * as the token endpoint expects.
+     */
+    public static BaseResponse sendFormPost(String urlString, String formBody) throws IOException {
+        HttpURLConnection conn = getBaseConnection(urlString, "POST", ServerConstants.CONTENT_URLENCODED, "application/json;charset=UTF-8", false);
+        if (conn == null) {
+            return new BaseResponse();
+        }
+        try {
+            conn.setDoOutput(true);
+            OutputStream out = conn.getOutputStream();
+            out.write(formBody.getBytes(StandardCharsets.UTF_8));
+            out.close();
+            return buildResponse(conn);
+        } finally {
+            conn.disconnect();
+        }
+    }
+
+    /**
+     * GETs a file with authorization and writes the body into the given file. Only a successful
+     * status writes the file; the response then carries the status and no content.
+     */
+    public static BaseResponse downloadFile(String urlString, File file) throws IOException {
+        HttpURLConnection conn = getBaseConnection(urlString, "GET", null, "application/pdf", true);
+        if (conn == null) {
+            return new BaseResponse();
+        }
+        try {
+            BaseResponse response = new BaseResponse();
+            response.setResponseStatusCode(conn.getResponseCode());
+            if (response.isSuccess()) {
+                InputStream in = conn.getInputStream();
+                OutputStream out = new FileOutputStream(file);
+                byte[] buffer = new byte[BUFFER_SIZE];
+                int bytesRead;
+                while ((bytesRead = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, bytesRead);
+                }
+                out.close();
+                in.close();
+            }
+            return response;
         } finally {
             conn.disconnect();
         }

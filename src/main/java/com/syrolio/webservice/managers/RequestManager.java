@@ -5,6 +5,7 @@ import com.syrolio.webservice.base.BaseRequest;
 import com.syrolio.webservice.base.BaseResponse;
 import com.syrolio.webservice.entities.DcaPhotoDimensions;
 import com.syrolio.webservice.exception.DcaException;
+import com.syrolio.webservice.utils.ServerConstants;
 import com.google.gson.Gson;
 
 import java.io.File;
@@ -41,6 +42,14 @@ public class RequestManager extends BaseRequest {
         try {
             return sendRequest(url, method, new Gson().toJson(object), authReq, "27");
         } catch (Exception e) {
+            throw new DcaException(e.getMessage());
+        }
+    }
+
+    public BaseResponse getUpdatedTermsAndConditions() throws DcaException {
+        try {
+            return getData(ServerConstants.SERVER_URL + ServerConstants.API_URL + ServerConstants.UPDATED_TERMS_AND_CONDITIONS, true, ServerConstants.API_VERSION);
+        } catch (IOException e) {
             throw new DcaException(e.getMessage());
         }
     }
