@@ -51,8 +51,9 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Turns raw upload responses into DcaResponseResult, delegating requests to RequestManager and
- * error parsing to ErrorManager.
+ * Makes the older layer's requests (uploads, and the calls of the async tasks) through
+ * RequestManager, turning responses into DcaResponseResult or entities and errors through
+ * ErrorManager.
  */
 public class ServerManager implements ServerManagerContract {
 
