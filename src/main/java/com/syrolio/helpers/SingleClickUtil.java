@@ -88,7 +88,7 @@ public class SingleClickUtil
         listener.onClick(view);
     }
 
-    private static void invokeThenDisable(@NonNull final Function0 callback,
+    public static void invokeThenDisable(@NonNull final Function0 callback,
                                           @NonNull final View view,
                                           final Unit aVoid)
     {

@@ -322,7 +322,7 @@ public class AppointmentsManager implements AppointmentsManagerContract {
         return merged;
     }
 
-    static void handleAppointmentsError(AppointmentsManager manager, RequestListener<Boolean> listener, Throwable error) {
+    public static void handleAppointmentsError(AppointmentsManager manager, RequestListener<Boolean> listener, Throwable error) {
         manager.cacheManager.put(KEY_UPCOMING, new ArrayList<DcaAppointment>());
         manager.cacheManager.put(KEY_PAST, new ArrayList<DcaAppointment>());
         notifyBooleanResponseError(listener, error);

@@ -94,7 +94,7 @@ public class InMemoryCacheManager implements CacheManager {
 
     }
 
-    private void notifyTimezonesLoaded(SuccessListener<Map<String, List<DcaTimezone>>> requestListener,
+    public void notifyTimezonesLoaded(SuccessListener<Map<String, List<DcaTimezone>>> requestListener,
                                        Map<String, List<DcaTimezone>> result) {
         // With a null listener, the result is not cached either.
         if (requestListener != null) {

@@ -505,7 +505,7 @@ public class LoginManager implements LoginManagerContract {
         return BrazeUserAttributes.empty();
     }
 
-    private void cacheBenefitsFor(TokenManager tokenManager, List<DcaPlanBenefit> dcaPlanBenefits) {
+    public void cacheBenefitsFor(TokenManager tokenManager, List<DcaPlanBenefit> dcaPlanBenefits) {
         // The benefits are kept in both the token manager and the "benefits" cache entry, which
         // getPlanBenefits reads first.
         tokenManager.cacheBenefits(dcaPlanBenefits);

@@ -70,7 +70,7 @@ public class NhsGpPracticeManager implements NhsGpPracticeManagerContract {
 					throwable -> onNhsGpPracticesFailure(nhsGpListener, throwable));
 	}
 
-	private void onNhsGpPracticesSuccess(RequestListener<DcaNhsGpPracticesList> nhsGpListener,
+	public void onNhsGpPracticesSuccess(RequestListener<DcaNhsGpPracticesList> nhsGpListener,
 	                                     DcaNhsGpPracticesList response) throws Exception {
 
 		// Without a listener, the response is not cached either.

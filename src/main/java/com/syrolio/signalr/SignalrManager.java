@@ -92,7 +92,7 @@ public class SignalrManager {
 		}
 	}
 
-	private void startFromBackgroundWithDoctor(Intent intent, DcaAppointment appointment) throws Exception {
+	public void startFromBackgroundWithDoctor(Intent intent, DcaAppointment appointment) throws Exception {
 		startSignalRServiceFromBackground(intent, appointment.getDoctorName());
 	}
 

@@ -24,9 +24,14 @@ public class AppointmentDetailsBookedActivity extends BookedHealthReviewDetailsA
     @Inject
     LoginManagerContract loginManager;
 
-    /** The regular appointment's helper, for this screen's own binding (the inherited sections keep theirs). */
+    /** The regular appointment's helper, for this screen's binding and the sections it inherits. */
     @Inject
     RegularAppointmentDetailsHelper appointmentDetailsHelper;
+
+    @Override
+    RegularAppointmentDetailsHelper getAppointmentDetailsHelper() {
+        return appointmentDetailsHelper;
+    }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

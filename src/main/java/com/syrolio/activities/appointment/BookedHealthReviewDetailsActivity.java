@@ -12,6 +12,7 @@ import com.syrolio.analytics.amplitude.AmplitudeManager;
 import com.syrolio.analytics.iterate.IterateManager;
 import com.syrolio.base.BaseActivity;
 import com.syrolio.functional.Consumer;
+import com.syrolio.helpers.AppointmentDetailsHelper;
 import com.syrolio.helpers.HealthReviewAppointmentDetailsHelper;
 import com.syrolio.listeners.appointment.details.DcaAppointmentDetailsRequestListener;
 import com.syrolio.listeners.appointment.details.DoctorProfileAppointmentDetailsClickListener;
@@ -181,15 +182,20 @@ public class BookedHealthReviewDetailsActivity extends BaseActivity {
         appointmentsManager.fetchAppointmentDetails(appointmentId, new DcaAppointmentDetailsRequestListener(ctx, loaderManager, updateUiCallback));
     }
 
+    /** The helper that onStart's callbacks use; a subclass with a helper of its own returns that one. */
+    AppointmentDetailsHelper getAppointmentDetailsHelper() {
+        return appointmentDetailsHelper;
+    }
+
     private void bindAppointmentDetailsWithPhoto(DcaAppointment appointment, String doctorPhoto) {
-        appointmentDetailsHelper.bindOverviewData(appointment, overviewView);
-        appointmentDetailsHelper.bindSubheaderData(appointment, doctorPhoto, subheaderView);
+        getAppointmentDetailsHelper().bindOverviewData(appointment, overviewView);
+        getAppointmentDetailsHelper().bindSubheaderData(appointment, doctorPhoto, subheaderView);
     }
 
     private void handleAppointmentDetailsFetched(DcaAppointmentDetails apptDetails) {
-        appointmentDetailsHelper.setVisibilityOfCancelButton(apptDetails, subheaderView);
-        appointmentDetailsHelper.bindFollowUpData(apptDetails, overviewView);
-        appointmentDetailsHelper.bindUploadsSectionAndHideLoader(appointment, apptDetails, uploadsView);
+        getAppointmentDetailsHelper().setVisibilityOfCancelButton(apptDetails, subheaderView);
+        getAppointmentDetailsHelper().bindFollowUpData(apptDetails, overviewView);
+        getAppointmentDetailsHelper().bindUploadsSectionAndHideLoader(appointment, apptDetails, uploadsView);
 
         // The cancel listener can only be set once details arrive, because the cancel screen needs
         // apptDetails.
