@@ -71,7 +71,7 @@ public class NhsGpPracticeManager implements NhsGpPracticeManagerContract {
 	}
 
 	public void onNhsGpPracticesSuccess(RequestListener<DcaNhsGpPracticesList> nhsGpListener,
-	                                     DcaNhsGpPracticesList response) throws Exception {
+	                                     DcaNhsGpPracticesList response) {
 
 		// Without a listener, the response is not cached either.
 		if (nhsGpListener!=null) {

@@ -387,7 +387,7 @@ public class UserManager implements UserManagerContract {
         return Completable.complete();
     }
 
-    public void handleUpdatedUser(RequestListener<DcaUser> listener, DcaUser user) throws Exception {
+    public void handleUpdatedUser(RequestListener<DcaUser> listener, DcaUser user) {
         // The country is attached only when the user has a country id and the countries are
         // already cached. Otherwise the user is cached without a country object.
         if (user != null) {

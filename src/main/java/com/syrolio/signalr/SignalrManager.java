@@ -92,7 +92,7 @@ public class SignalrManager {
 		}
 	}
 
-	public void startFromBackgroundWithDoctor(Intent intent, DcaAppointment appointment) throws Exception {
+	public void startFromBackgroundWithDoctor(Intent intent, DcaAppointment appointment) {
 		startSignalRServiceFromBackground(intent, appointment.getDoctorName());
 	}
 

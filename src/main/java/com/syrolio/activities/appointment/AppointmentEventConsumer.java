@@ -48,7 +48,7 @@ public final class AppointmentEventConsumer implements io.reactivex.functions.Co
   }
 
   @Override
-  public final void accept(Object obj) throws Exception {
+  public final void accept(Object obj) {
     switch (this.type) {
       case 0:
         AppointmentDetailsPastActivity.onDiagnosticTestClicked((AppointmentDetailsPastActivity)

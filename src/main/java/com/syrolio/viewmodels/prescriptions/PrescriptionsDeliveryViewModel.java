@@ -123,7 +123,7 @@ public class PrescriptionsDeliveryViewModel extends BaseViewModel {
         stateError();
     }
 
-    public void onPrepopulateAddressBody(DcaUser user, String uuid) throws Exception {
+    public void onPrepopulateAddressBody(DcaUser user, String uuid) {
         // Ends the loading state started in setUkState; the error paths end it with stateError
         // instead.
         stateIdle();
