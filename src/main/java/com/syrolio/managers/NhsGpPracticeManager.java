@@ -70,8 +70,8 @@ public class NhsGpPracticeManager implements NhsGpPracticeManagerContract {
 					throwable -> onNhsGpPracticesFailure(nhsGpListener, throwable));
 	}
 
-	private void onNhsGpPracticesSuccess(RequestListener<DcaNhsGpPracticesList> nhsGpListener,
-	                                     DcaNhsGpPracticesList response) throws Exception {
+	public void onNhsGpPracticesSuccess(RequestListener<DcaNhsGpPracticesList> nhsGpListener,
+	                                     DcaNhsGpPracticesList response) {
 
 		// Without a listener, the response is not cached either.
 		if (nhsGpListener!=null) {
