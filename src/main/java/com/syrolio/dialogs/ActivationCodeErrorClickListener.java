@@ -20,11 +20,11 @@ public final class ActivationCodeErrorClickListener implements android.view.View
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                ActivationCodeErrorDialog.onButtonClick(this.dialog, view);
+                this.dialog.dismiss();
                 return;
             // Any index other than 0 is treated as close.
             default:
-                ActivationCodeErrorDialog.onCloseClick(this.dialog, view);
+                this.dialog.dismiss();
                 return;
         }
     }

@@ -19,10 +19,10 @@ public final class BookingForMinorsClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                DcaBookingForMinorsDialog.onCloseClick(this.dialog, view);
+                this.dialog.dismissDialog(view);
                 return;
             default:
-                DcaBookingForMinorsDialog.onPositiveClick(this.dialog, view);
+                this.dialog.sendPositiveResult(view);
                 return;
         }
     }

@@ -19,10 +19,10 @@ public final class CheckBoxDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                DcaCheckBoxDialog.onCloseButtonClicked(this.dialog, view);
+                this.dialog.dismissOnCloseClick(view);
                 return;
             default:
-                DcaCheckBoxDialog.onNegativeButtonClicked(this.dialog, view);
+                this.dialog.dismissOnNegativeClick(view);
                 return;
         }
     }

@@ -19,10 +19,10 @@ public final class CompleteYourProfileClickListener2 implements View.OnClickList
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                DcaCompleteYourProfileDialog.onCloseButtonClicked(this.dialog, view);
+                this.dialog.dismissOnCloseClick(view);
                 return;
             default:
-                DcaCompleteYourProfileDialog.onBackButtonClicked(this.dialog, view);
+                this.dialog.dismissOnBackClick(view);
                 return;
         }
     }

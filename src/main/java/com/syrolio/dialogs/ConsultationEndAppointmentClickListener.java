@@ -20,14 +20,14 @@ public final class ConsultationEndAppointmentClickListener implements android.vi
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                ConsultationEndAppointmentDialog.onEndClick(this.dialog, view);
+                this.dialog.endAppointment(view);
                 return;
             case 1:
-                ConsultationEndAppointmentDialog.onGoBackClick(this.dialog, view);
+                this.dialog.dismissFromDismissButton(view);
                 return;
             // Any index of 2 or more is treated as close.
             default:
-                ConsultationEndAppointmentDialog.onCloseClick(this.dialog, view);
+                this.dialog.dismissFromCloseButton(view);
                 return;
         }
     }

@@ -31,17 +31,17 @@ public class ConsultationEndAppointmentDialog extends Dialog{
     /**
      * The isShowing guard turns a click that arrives after the dialog is gone into a no-op.
      */
-    private void dismissFromDismissButton(View view){
+    void dismissFromDismissButton(View view){
         if(isShowing())
             dismiss();
     }
 
-    private void dismissFromCloseButton(View view){
+    void dismissFromCloseButton(View view){
         if(isShowing())
             dismiss();
     }
 
-    private void endAppointment(View view){
+    void endAppointment(View view){
         onEndClicked.invoke();
         // Dropping the callback once it has run stops the dialog from holding on to whatever the
         // callback captured.

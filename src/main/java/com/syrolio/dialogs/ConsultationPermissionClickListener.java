@@ -20,14 +20,14 @@ public final class ConsultationPermissionClickListener implements android.view.V
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                ConsultationPermissionDialog.onAllowClick(this.dialog, view);
+                this.dialog.openSettingsOrRequestPermissions(view);
                 return;
             case 1:
-                ConsultationPermissionDialog.onNotNowClick(this.dialog, view);
+                this.dialog.handleDeniedClick(view);
                 return;
             // Any index of 2 or more is treated as close.
             default:
-                ConsultationPermissionDialog.onCloseClick(this.dialog, view);
+                this.dialog.dismissFromDismissButton(view);
                 return;
         }
     }

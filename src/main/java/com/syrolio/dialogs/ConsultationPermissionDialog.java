@@ -35,11 +35,11 @@ public class ConsultationPermissionDialog extends Dialog{
         setupViews();
     }
 
-    private void dismissFromDismissButton(View view){
+    void dismissFromDismissButton(View view){
         dismiss();
     }
 
-    private void openSettingsOrRequestPermissions(View view){
+    void openSettingsOrRequestPermissions(View view){
         // Dismisses before the permission manager acts, so the dialog is already gone when
         // settings or the system prompt appears.
         dismiss();
@@ -52,7 +52,7 @@ public class ConsultationPermissionDialog extends Dialog{
         }
     }
 
-    private void handleDeniedClick(View view){
+    void handleDeniedClick(View view){
         // Denial is reported to the manager before the dialog closes.
         permissionManager.onPermissionDenied();
         dismiss();

@@ -20,14 +20,14 @@ public final class DcaAccountIncompleteClickListener implements android.view.Vie
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                DcaAccountIncompleteDialog.onCompleteClick(this.dialog, view);
+                this.dialog.openSignUpPage(view);
                 return;
             case 1:
-                DcaAccountIncompleteDialog.onLaterClick(this.dialog, view);
+                this.dialog.dismissFromBackButton(view);
                 return;
             // Any index of 2 or more is treated as close.
             default:
-                DcaAccountIncompleteDialog.onCloseClick(this.dialog, view);
+                this.dialog.dismissFromCloseButton(view);
                 return;
         }
     }

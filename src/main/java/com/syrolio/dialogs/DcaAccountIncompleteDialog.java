@@ -24,19 +24,19 @@ public class DcaAccountIncompleteDialog extends Dialog{
         setupViews();
     }
 
-    private void dismissFromCloseButton(View view){
+    void dismissFromCloseButton(View view){
         if(isShowing()){
             dismiss();
         }
     }
 
-    private void dismissFromBackButton(View view){
+    void dismissFromBackButton(View view){
         if(isShowing()){
             dismiss();
         }
     }
 
-    private void openSignUpPage(View view){
+    void openSignUpPage(View view){
         // The sign-up page opens outside the app, in whatever handles the link. The dialog closes
         // after handing it off.
         NavigationManager.openUrlLinkExternally(getContext(), "https://member.example/Account/Login");

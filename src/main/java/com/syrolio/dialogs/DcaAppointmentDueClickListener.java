@@ -20,14 +20,14 @@ public final class DcaAppointmentDueClickListener implements android.view.View.O
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                DcaAppointmentDueDialog.onJoinClick(this.dialog, view);
+                this.dialog.notifyJoinClick(view);
                 return;
             case 1:
-                DcaAppointmentDueDialog.onLaterClick(this.dialog, view);
+                this.dialog.notifyGoBackClick(view);
                 return;
             // Any index of 2 or more is treated as close.
             default:
-                DcaAppointmentDueDialog.onCloseClick(this.dialog, view);
+                this.dialog.notifyCloseClick(view);
                 return;
         }
     }

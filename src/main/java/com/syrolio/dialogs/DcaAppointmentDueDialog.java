@@ -48,19 +48,19 @@ public class DcaAppointmentDueDialog extends Dialog{
     /**
      * The close, go-back and join handlers only notify the listener and leave the dialog open.
      */
-    private void notifyCloseClick(View view){
+    void notifyCloseClick(View view){
         listener.onAppointmentDueDialogCloseClick();
     }
 
-    private void notifyGoBackClick(View view){
+    void notifyGoBackClick(View view){
         listener.onAppointmentDueDialogGoBackClick();
     }
 
-    private void notifyJoinClick(View view){
+    void notifyJoinClick(View view){
         listener.onAppointmentDueDialogJoinClick(appointment);
     }
 
-    private boolean handleKeyDown(DialogInterface dialog, int keyCode, KeyEvent event){
+    boolean handleKeyDown(DialogInterface dialog, int keyCode, KeyEvent event){
         // Back key dismisses the dialog if it is showing, then reports a go-back click. Dismissing
         // fires the dismiss listener set in setupViews, so the listener gets
         // onAppointmentDueDialogDismiss before onAppointmentDueDialogGoBackClick.

@@ -28,11 +28,11 @@ public class DcaBookingForMinorsDialog extends DialogFragment{
     private TitleTextButton positiveButton;
     private ImageButton closeButton;
 
-    private void dismissDialog(View view){
+    void dismissDialog(View view){
         dismiss();
     }
 
-    private void sendPositiveResult(View view){
+    void sendPositiveResult(View view){
         // 150 is the request code the target fragment expects for this dialog
         getTargetFragment().onActivityResult(150, Activity.RESULT_OK, new Intent());
         // The result reaches the target before the dialog is dismissed.

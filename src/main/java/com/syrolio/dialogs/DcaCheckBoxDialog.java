@@ -53,11 +53,11 @@ public class DcaCheckBoxDialog extends Dialog {
         }
     }
 
-    private void dismissOnCloseClick(final View v) {
+    void dismissOnCloseClick(final View v) {
         dismissDialog();
     }
 
-    private void dismissOnNegativeClick(final View v) {
+    void dismissOnNegativeClick(final View v) {
         dismissDialog();
     }
 

@@ -23,13 +23,13 @@ public class DcaCompleteYourProfileDialog extends Dialog {
         setupViews();
     }
 
-    private void dismissOnCloseClick(View view) {
+    void dismissOnCloseClick(View view) {
         if (isShowing()) {
             dismiss();
         }
     }
 
-    private void dismissOnBackClick(View view) {
+    void dismissOnBackClick(View view) {
         if (isShowing()) {
             dismiss();
         }

@@ -27,13 +27,13 @@ public class DcaDialogContactPreferences extends Dialog {
         setupViews();
     }
 
-    private void dismissOnCloseClick(View view) {
+    void dismissOnCloseClick(View view) {
         if (isShowing()) {
             dismiss();
         }
     }
 
-    private void dismissOnBackClick(View view) {
+    void dismissOnBackClick(View view) {
         if (isShowing()) {
             dismiss();
         }
@@ -42,7 +42,7 @@ public class DcaDialogContactPreferences extends Dialog {
     /**
      * The listener is called even if the dialog was not showing, and always after dismissal.
      */
-    private void dismissOnLeaveClick(View view) {
+    void dismissOnLeaveClick(View view) {
         if (isShowing()) {
             dismiss();
         }

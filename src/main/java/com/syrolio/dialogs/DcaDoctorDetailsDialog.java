@@ -34,7 +34,7 @@ public class DcaDoctorDetailsDialog extends Dialog {
         setupViews();
     }
 
-    private void dismissOnCloseClick(View view) {
+    void dismissOnCloseClick(View view) {
         if (isShowing()) {
             dismiss();
         }
@@ -44,7 +44,7 @@ public class DcaDoctorDetailsDialog extends Dialog {
      * Returns true for every key, so the dialog's default key handling never runs; only back
      * dismisses it.
      */
-    private boolean onBackKeyPressed(DialogInterface dialog, int keyCode, KeyEvent event) {
+    boolean onBackKeyPressed(DialogInterface dialog, int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
             dismiss();
         }

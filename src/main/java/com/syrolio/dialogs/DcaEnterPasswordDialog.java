@@ -37,13 +37,13 @@ public class DcaEnterPasswordDialog extends Dialog {
         setupViews();
     }
 
-    private void dismissOnCloseClick(View view) {
+    void dismissOnCloseClick(View view) {
         if (isShowing()) {
             dismiss();
         }
     }
 
-    private void submitOnClick(View view) {
+    void submitOnClick(View view) {
         submitPassword();
     }
 

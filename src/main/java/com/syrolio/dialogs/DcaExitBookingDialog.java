@@ -25,13 +25,13 @@ public class DcaExitBookingDialog extends Dialog {
         setupViews();
     }
 
-    private void dismissOnCloseClick(View view) {
+    void dismissOnCloseClick(View view) {
         if (isShowing()) {
             dismiss();
         }
     }
 
-    private void dismissOnGoBackClick(View view) {
+    void dismissOnGoBackClick(View view) {
         if (isShowing()) {
             dismiss();
         }

@@ -62,12 +62,12 @@ public class DcaExitHealthReviewDialog extends DialogFragment {
         endButton.setOnClickListener(v -> DcaExitHealthReviewDialog.this.finishOrCancel(v));
     }
 
-    private void cancelOnClose(View v) {
+    void cancelOnClose(View v) {
 
         cancel();
     }
 
-    private void cancelOnGoBack(View v) {
+    void cancelOnGoBack(View v) {
 
         cancel();
     }
@@ -75,7 +75,7 @@ public class DcaExitHealthReviewDialog extends DialogFragment {
     /**
      * End finishes the whole hosting activity, which takes the dialog with it.
      */
-    private void finishOrCancel(View v) {
+    void finishOrCancel(View v) {
 
         // Finish the hosting activity if there is one, otherwise just cancel the dialog
         if (getActivity() != null) {

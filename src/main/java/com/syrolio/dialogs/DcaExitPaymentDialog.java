@@ -55,11 +55,11 @@ public class DcaExitPaymentDialog extends DaggerDialogFragment {
         return dialog;
     }
 
-    private void cancelOnClose(View v) {
+    void cancelOnClose(View v) {
         cancel();
     }
 
-    private void cancelOnGoBack(View v) {
+    void cancelOnGoBack(View v) {
         cancel();
     }
 
@@ -79,7 +79,7 @@ public class DcaExitPaymentDialog extends DaggerDialogFragment {
         exitButton.setOnClickListener(this::openLaunchActivityOnExit);
     }
 
-    private void openLaunchActivityOnExit(final View v) {
+    void openLaunchActivityOnExit(final View v) {
         // Exit opens the launch activity but does not cancel the dialog itself.
         NavigationManager.openLaunchActivity(context, true, false);
     }

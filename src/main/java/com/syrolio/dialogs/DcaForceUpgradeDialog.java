@@ -30,7 +30,7 @@ public class DcaForceUpgradeDialog extends Dialog {
      * This returns true for every key, not just back, so no key event reaches the dialog's default
      * handling.
      */
-    private boolean handleBackKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+    boolean handleBackKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             dismiss();
         }

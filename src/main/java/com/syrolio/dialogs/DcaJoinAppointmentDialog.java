@@ -61,7 +61,7 @@ public class DcaJoinAppointmentDialog extends Dialog {
      * The back key is reported as go-back. Returning false lets the dialog's default key handling
      * run as well.
      */
-    private boolean handleBackKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+    boolean handleBackKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (isShowing()) {
                 dismiss();

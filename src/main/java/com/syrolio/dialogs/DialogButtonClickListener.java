@@ -22,19 +22,19 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         // dialog.
         switch (this.actionId) {
             case 0:
-                DcaDoctorDetailsDialog.onCloseButtonClicked((DcaDoctorDetailsDialog) this.dialog, view);
+                ((DcaDoctorDetailsDialog) this.dialog).dismissOnCloseClick(view);
                 return;
             case 1:
-                DcaTermsAndConditionsDialog.dismissFromCloseButton((DcaTermsAndConditionsDialog) this.dialog, view);
+                DcaTermsAndConditionsDialog.onCloseButtonClick((DcaTermsAndConditionsDialog) this.dialog, view);
                 return;
             case 2:
-                DcaWhiteAlertDialog.dismissFromCloseButton((DcaWhiteAlertDialog) this.dialog, view);
+                DcaWhiteAlertDialog.onCloseButtonClick((DcaWhiteAlertDialog) this.dialog, view);
                 return;
             case 3:
-                InfoDialog.onCloseClicked((InfoDialog) this.dialog, view);
+                ((InfoDialog) this.dialog).dismiss();
                 return;
             default:
-                QuickConsultPathwayExitDialog.onCancelClicked((QuickConsultPathwayExitDialog) this.dialog, view);
+                ((QuickConsultPathwayExitDialog) this.dialog).dismiss();
                 return;
         }
     }

@@ -19,13 +19,13 @@ public final class DialogContactPreferencesClickListener implements View.OnClick
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                DcaDialogContactPreferences.onCloseButtonClicked(this.dialog, view);
+                this.dialog.dismissOnCloseClick(view);
                 return;
             case 1:
-                DcaDialogContactPreferences.onBackButtonClicked(this.dialog, view);
+                this.dialog.dismissOnBackClick(view);
                 return;
             default:
-                DcaDialogContactPreferences.onLeaveButtonClicked(this.dialog, view);
+                this.dialog.dismissOnLeaveClick(view);
                 return;
         }
     }

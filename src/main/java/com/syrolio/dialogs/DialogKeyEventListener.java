@@ -27,13 +27,13 @@ public final class DialogKeyEventListener implements DialogInterface.OnKeyListen
     public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
         switch (index) {
             case 0:
-                return DcaAppointmentDueDialog.onDialogKey((DcaAppointmentDueDialog) this.dialog, dialogInterface, keyCode, event);
+                return ((DcaAppointmentDueDialog) this.dialog).handleKeyDown(dialogInterface, keyCode, event);
             case 1:
-                return DcaDoctorDetailsDialog.onDialogKey((DcaDoctorDetailsDialog) this.dialog, dialogInterface, keyCode, event);
+                return ((DcaDoctorDetailsDialog) this.dialog).onBackKeyPressed(dialogInterface, keyCode, event);
             case 2:
-                return DcaForceUpgradeDialog.onDialogKey((DcaForceUpgradeDialog) this.dialog, dialogInterface, keyCode, event);
+                return ((DcaForceUpgradeDialog) this.dialog).handleBackKey(dialogInterface, keyCode, event);
             default:
-                return DcaJoinAppointmentDialog.onDialogKey((DcaJoinAppointmentDialog) this.dialog, dialogInterface, keyCode, event);
+                return ((DcaJoinAppointmentDialog) this.dialog).handleBackKey(dialogInterface, keyCode, event);
         }
     }
 }

@@ -19,10 +19,10 @@ public final class EnterPasswordClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                DcaEnterPasswordDialog.onSubmitButtonClicked(this.dialog, view);
+                this.dialog.submitOnClick(view);
                 return;
             default:
-                DcaEnterPasswordDialog.onCloseButtonClicked(this.dialog, view);
+                this.dialog.dismissOnCloseClick(view);
                 return;
         }
     }

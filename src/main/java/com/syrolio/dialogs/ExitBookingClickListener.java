@@ -18,10 +18,10 @@ public final class ExitBookingClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                DcaExitBookingDialog.onCloseButtonClicked(this.dialog, view);
+                this.dialog.dismissOnCloseClick(view);
                 return;
             default:
-                DcaExitBookingDialog.onGoBackButtonClicked(this.dialog, view);
+                this.dialog.dismissOnGoBackClick(view);
                 return;
         }
     }

@@ -19,13 +19,13 @@ public final class ExitHealthReviewClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                DcaExitHealthReviewDialog.onCloseButtonClicked(this.dialog, view);
+                this.dialog.cancelOnClose(view);
                 return;
             case 1:
-                DcaExitHealthReviewDialog.onGoBackButtonClicked(this.dialog, view);
+                this.dialog.cancelOnGoBack(view);
                 return;
             default:
-                DcaExitHealthReviewDialog.onEndButtonClicked(this.dialog, view);
+                this.dialog.finishOrCancel(view);
                 return;
         }
     }

@@ -19,13 +19,13 @@ public final class ExitPaymentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                DcaExitPaymentDialog.onGoBackButtonClicked(this.dialog, view);
+                this.dialog.cancelOnGoBack(view);
                 return;
             case 1:
-                DcaExitPaymentDialog.onExitButtonClicked(this.dialog, view);
+                this.dialog.openLaunchActivityOnExit(view);
                 return;
             default:
-                DcaExitPaymentDialog.onCloseButtonClicked(this.dialog, view);
+                this.dialog.cancelOnClose(view);
                 return;
         }
     }

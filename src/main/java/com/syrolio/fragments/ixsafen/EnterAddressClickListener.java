@@ -22,10 +22,10 @@ public final class EnterAddressClickListener implements View.OnClickListener {
         // to the positive one.
         switch (caseIndex) {
             case 0:
-                EnterAddressFragment.onNegativeButtonClick(fragment, view);
+                fragment.handleNegativeButtonClick(view);
                 return;
             default:
-                EnterAddressFragment.onPositiveButtonClick(fragment, view);
+                fragment.handlePositiveButtonClick(view);
                 return;
         }
     }

@@ -304,7 +304,7 @@ public class EnterAddressFragment extends BaseFragment {
      * Pops the back stack before publishing, so subscribers see the cancel after this screen has
      * gone.
      */
-    private void handleNegativeButtonClick(View view) {
+    void handleNegativeButtonClick(View view) {
         hideKeyboard();
         NavHostFragment.findNavController(this).popBackStack();
         // Published as an anonymous implementation, so subscribers must match on the interface
@@ -313,7 +313,7 @@ public class EnterAddressFragment extends BaseFragment {
         });
     }
 
-    private void handlePositiveButtonClick(View view) {
+    void handlePositiveButtonClick(View view) {
         hideKeyboard();
         // On success, nothing is returned directly. Callers learn the result only through the
         // events that publishAddressEvents emits.

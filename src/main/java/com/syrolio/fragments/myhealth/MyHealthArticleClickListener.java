@@ -18,10 +18,10 @@ public final class MyHealthArticleClickListener implements View.OnClickListener 
         // handler. Both receive the clicked view unchanged.
         switch (this.selector) {
             case 0:
-                MyHealthArticleView.onSetupClick(this.articleView, view);
+                this.articleView.handleDoneClick(view);
                 return;
             default:
-                MyHealthArticleView.onSetupSecondaryClick(this.articleView, view);
+                this.articleView.handleCloseClick(view);
                 return;
         }
     }

@@ -158,27 +158,27 @@ class MyHealthArticleFragment : MyHealthContentFragment() {
         binding.articleQuestionnaireView.render(QuestionnaireViewState.OnVoteSuccess)
     }
 
-    private fun submitVote(questionId: String, additionalText: String?) {
+    fun submitVote(questionId: String, additionalText: String?) {
         viewModel.processVote(questionId, additionalText, contentTopic)
     }
 
-    private fun navigateToSelfCare() {
+    fun navigateToSelfCare() {
         findNavigation().navigate(R.id.nav_self_care)
     }
 
-    private fun loadArticleImage(view: ImageView, url: String) {
+    fun loadArticleImage(view: ImageView, url: String) {
         glideWrapper.loadImageIntoImageView(url, view, activity)
     }
 
-    private fun loadQuestionnaireImage(view: ImageView, url: String) {
+    fun loadQuestionnaireImage(view: ImageView, url: String) {
         glideWrapper.loadImageIntoImageView(url, view, activity)
     }
-    private fun onDoneArticle() {
+    fun onDoneArticle() {
         // The destination id is null when the controller has no current destination.
         viewModel.onDoneClicked(findNavigation().currentDestination?.id, contentTopic)
     }
 
-    private fun onCloseArticle() {
+    fun onCloseArticle() {
         viewModel.onCloseClicked(contentTopic)
     }
 }

@@ -1,5 +1,6 @@
 package com.syrolio.fragments.myhealth;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class MyHealthArticleFragmentFunction0 implements Function0 {
@@ -20,11 +21,14 @@ public final class MyHealthArticleFragmentFunction0 implements Function0 {
     public final Object invoke() {
         int i = this.$arity;
         if (i == 0) {
-            return MyHealthArticleFragment.onDoneArticle(this.receiver);
+            this.receiver.onDoneArticle();
+            return Unit.INSTANCE;
         }
         if (i == 1) {
-            return MyHealthArticleFragment.onCloseArticle(this.receiver);
+            this.receiver.onCloseArticle();
+            return Unit.INSTANCE;
         }
-        return MyHealthArticleFragment.navigateToSelfCare(this.receiver);
+        this.receiver.navigateToSelfCare();
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.syrolio.fragments.myhealth;
 
 import android.widget.ImageView;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class MyHealthArticleFragmentFunction2 implements Function2 {
@@ -22,11 +23,14 @@ public final class MyHealthArticleFragmentFunction2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$arity;
         if (i == 0) {
-            return MyHealthArticleFragment.loadArticleImage(this.receiver, (ImageView) obj, (String) obj2);
+            this.receiver.loadArticleImage((ImageView) obj, (String) obj2);
+            return Unit.INSTANCE;
         }
         if (i == 1) {
-            return MyHealthArticleFragment.loadQuestionnaireImage(this.receiver, (ImageView) obj, (String) obj2);
+            this.receiver.loadQuestionnaireImage((ImageView) obj, (String) obj2);
+            return Unit.INSTANCE;
         }
-        return MyHealthArticleFragment.submitVote(this.receiver, (String) obj, (String) obj2);
+        this.receiver.submitVote((String) obj, (String) obj2);
+        return Unit.INSTANCE;
     }
 }

@@ -73,11 +73,11 @@ class MyHealthArticleView @JvmOverloads constructor(
         myHealthArticleSectionAdapter.loadSections(myHealthArticleUIBinding.sectionsUIBinding)
     }
 
-    private fun handleDoneClick(v: View) {
+    fun handleDoneClick(v: View) {
         onDoneButtonClick()
     }
 
-    private fun handleCloseClick(v: View) {
+    fun handleCloseClick(v: View) {
         onCloseButtonClick()
     }
 }

@@ -101,7 +101,7 @@ class MyHealthAudioFragment : MyHealthContentFragment() {
         findNavigation().run(navCont)
     }
 
-    private fun submitVote(questionId: String, additionalText: String?) {
+    fun submitVote(questionId: String, additionalText: String?) {
         viewModel.processVote(questionId, additionalText, contentTopic)
     }
 
@@ -109,7 +109,7 @@ class MyHealthAudioFragment : MyHealthContentFragment() {
         findNavigation().navigate(R.id.nav_self_care)
     }
 
-    private fun loadImage(view: ImageView, url: String) {
+    fun loadImage(view: ImageView, url: String) {
         glideWrapper.loadImageIntoImageView(url, view, activity)
     }
 

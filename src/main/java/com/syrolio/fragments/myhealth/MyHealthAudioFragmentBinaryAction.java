@@ -2,6 +2,7 @@ package com.syrolio.fragments.myhealth;
 
 import android.widget.ImageView;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Two-argument audio player callbacks for MyHealthAudioFragment.
@@ -23,11 +24,14 @@ public final class MyHealthAudioFragmentBinaryAction implements Function2 {
             case 0:
                 ImageView imageView = (ImageView) obj;
                 String str = (String) obj2;
-                return MyHealthAudioFragment.onAudioPlayerImageEvent(this.fragment, imageView, str);
+                this.fragment.loadImage(imageView, str);
+                return Unit.INSTANCE;
             case 1:
-                return MyHealthAudioFragment.onAudioPlayerImageSecondaryEvent(this.fragment, (ImageView) obj, (String) obj2);
+                this.fragment.loadImage((ImageView) obj, (String) obj2);
+                return Unit.INSTANCE;
             default:
-                return MyHealthAudioFragment.onAudioPlayerTextEvent(this.fragment, (String) obj, (String) obj2);
+                this.fragment.submitVote((String) obj, (String) obj2);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -49,11 +49,11 @@ class MyHealthAudioView @JvmOverloads constructor(
         textViewHelperFacade.setSpannableTextLinkOnTextView(binding.audioPartnerTextView, partnerText)
     }
 
-    private fun handleStartClick(v: View) {
+    fun handleStartClick(v: View) {
         onStartButtonClick()
     }
 
-    private fun handleCloseClick(v: View) {
+    fun handleCloseClick(v: View) {
         onCloseButtonClick()
     }
 }

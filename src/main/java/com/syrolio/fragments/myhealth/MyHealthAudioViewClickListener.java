@@ -18,10 +18,10 @@ public final class MyHealthAudioViewClickListener implements View.OnClickListene
         // the secondary handler with the same view.
         switch (this.selector) {
             case 0:
-                MyHealthAudioView.onSetupClick(this.audioView, view);
+                this.audioView.handleStartClick(view);
                 return;
             default:
-                MyHealthAudioView.onSetupSecondaryClick(this.audioView, view);
+                this.audioView.handleCloseClick(view);
                 return;
         }
     }

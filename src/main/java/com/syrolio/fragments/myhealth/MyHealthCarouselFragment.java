@@ -94,7 +94,7 @@ public class MyHealthCarouselFragment extends BaseFragment {
   }
 
 
-  private void addCarouselItems(List contentList) {
+  void addCarouselItems(List contentList) {
     recyclerViewAdapter.setAllItems(contentList);
   }
 
@@ -150,7 +150,7 @@ public class MyHealthCarouselFragment extends BaseFragment {
     binding.carouselRecyclerView.setAdapter(recyclerViewAdapter);
   }
 
-  private void applyNavigation(final Function1<? super NavController, ?> navigate) {
+  void applyNavigation(final Function1<? super NavController, ?> navigate) {
     // The view model supplies navigation as a callback, which runs against this fragment's
     // controller.
     navigate.invoke(findNavigation());

@@ -22,13 +22,13 @@ public final class MyHealthCarouselFragmentObserver implements Observer {
         // String otherwise. A mismatch throws ClassCastException inside onChanged.
         switch (this.selector) {
             case 0:
-                MyHealthCarouselFragment.onItemsObserved(this.fragment, (List) obj);
+                this.fragment.addCarouselItems((List) obj);
                 return;
             case 1:
-                MyHealthCarouselFragment.onActionObserved(this.fragment, (Function1) obj);
+                this.fragment.applyNavigation((Function1) obj);
                 return;
             default:
-                MyHealthCarouselFragment.onTextObserved(this.fragment, (String) obj);
+                this.fragment.binding.carouselTitleTextView.setText((String) obj);
                 return;
         }
     }

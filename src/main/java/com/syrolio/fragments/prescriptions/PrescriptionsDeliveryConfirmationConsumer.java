@@ -25,13 +25,13 @@ public final class PrescriptionsDeliveryConfirmationConsumer implements Consumer
     // DcaPrescription. A mismatched value throws ClassCastException.
     switch (i) {
       case 0:
-        PrescriptionsDeliveryConfirmationFragment.handlePatientEmail(prescriptionsDeliveryConfirmationFragment, (String) obj);
+        prescriptionsDeliveryConfirmationFragment.showPatientEmail((String) obj);
         return;
       case 1:
-        PrescriptionsDeliveryConfirmationFragment.handleErrorMessageVisibility(prescriptionsDeliveryConfirmationFragment, (Integer) obj);
+        prescriptionsDeliveryConfirmationFragment.setErrorMessageVisibility((Integer) obj);
         return;
       default:
-        PrescriptionsDeliveryConfirmationFragment.handlePrescriptionSaved(prescriptionsDeliveryConfirmationFragment, (DcaPrescription) obj);
+        prescriptionsDeliveryConfirmationFragment.onPrescriptionSaved((DcaPrescription) obj);
         return;
     }
   }

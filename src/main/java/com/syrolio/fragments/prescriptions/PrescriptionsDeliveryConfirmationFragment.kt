@@ -75,17 +75,17 @@ class PrescriptionsDeliveryConfirmationFragment :
         )
     }
 
-    private fun showPatientEmail(patientEmail: String) {
+    fun showPatientEmail(patientEmail: String) {
         // The message string takes one format argument, the patient email.
         binding.sendConfirmationEmailTextView.text =
             String.format(context.getString(R.string.send_confirmation_email_message), patientEmail)
     }
 
-    private fun setErrorMessageVisibility(visibility: Int?) {
+    fun setErrorMessageVisibility(visibility: Int?) {
         binding.errorMessage.visibility = visibility!!
     }
 
-    private fun onPrescriptionSaved(prescription: DcaPrescription) {
+    fun onPrescriptionSaved(prescription: DcaPrescription) {
         // Overwrites the prescription read at init, then passes this same bundle on to the details
         // screen.
         requireArguments().putSerializable("prescription", prescription)

@@ -18,7 +18,7 @@ public final class RescheduleAppointmentCallbacks implements Consumer, Supplier,
 
     @Override
     public void accept(Object p0) {
-        RescheduleAppointmentFragment.onAppointmentSlotsWindowLoaded(fragment, (DcaAppointmentSlotsWindow) p0);
+        fragment.updateAppointmentSlots((DcaAppointmentSlotsWindow) p0);
     }
 
     @Override

@@ -242,13 +242,13 @@ public class RescheduleAppointmentFragment extends com.syrolio.base.BaseFragment
      * Returns Unit.INSTANCE so that it matches the Kotlin function type the dialog takes for its
      * callbacks.
      */
-    private Unit confirmNonResidentAddressInternal() {
+    Unit confirmNonResidentAddressInternal() {
         NavigationManager.openProfileInfoEditAddressActivity(context, true);
         requireActivity().finish();
         return Unit.INSTANCE;
     }
 
-    private Unit finishActivity() {
+    Unit finishActivity() {
         requireActivity().finish();
         return Unit.INSTANCE;
     }
@@ -353,7 +353,7 @@ public class RescheduleAppointmentFragment extends com.syrolio.base.BaseFragment
         }
     }
 
-    private void parseDurationAndPreselect(RecommendedServiceSchema recommendedServiceSchema) {
+    void parseDurationAndPreselect(RecommendedServiceSchema recommendedServiceSchema) {
         // A service that forbids phone appointments gets the same restriction as an under-18
         // patient.
         if (recommendedServiceSchema.isPhoneAppointmentForbidden()) {
@@ -409,7 +409,7 @@ public class RescheduleAppointmentFragment extends com.syrolio.base.BaseFragment
      * Without a recommended service, the clinician type is locked to the type the appointment
      * already has.
      */
-    private void recommendedServiceErrorPreselection(Throwable error) {
+    void recommendedServiceErrorPreselection(Throwable error) {
         ClinicianType clinicianType = ClinicianType.byDomainValue(appointment.getHealthcareProviderType());
         if (clinicianType != null ) {
             bookStepOneView.selectAndDisableView(clinicianType);
@@ -733,7 +733,7 @@ public class RescheduleAppointmentFragment extends com.syrolio.base.BaseFragment
         hideKeyboard();
     }
 
-    private void updateAppointmentSlots(DcaAppointmentSlotsWindow bookAppointmentSlotsWindow) {
+    void updateAppointmentSlots(DcaAppointmentSlotsWindow bookAppointmentSlotsWindow) {
         // Stores the window that the before and after paging calls read.
         this.appointmentSlotsWindow = bookAppointmentSlotsWindow;
     }

@@ -22,13 +22,13 @@ public final class RescheduleResultConsumer implements Consumer {
     public final void accept(Object p0) {
         switch (kind) {
             case 0: {
-                RescheduleAppointmentFragment.onRecommendedServiceLoaded(fragment, (RecommendedServiceSchema) p0);
+                fragment.parseDurationAndPreselect((RecommendedServiceSchema) p0);
                 return;
             }
             // Every nonzero kind lands here, so a success value passed with a nonzero kind fails
             // the cast with ClassCastException.
             default: {
-                RescheduleAppointmentFragment.handleError(fragment, (Throwable) p0);
+                fragment.recommendedServiceErrorPreselection((Throwable) p0);
                 return;
             }
         }

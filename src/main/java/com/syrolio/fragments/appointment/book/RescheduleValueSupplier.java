@@ -20,10 +20,10 @@ public final class RescheduleValueSupplier implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                return RescheduleAppointmentFragment.provideFirstValue(fragment);
+                return fragment.confirmNonResidentAddressInternal();
             }
             default: {
-                return RescheduleAppointmentFragment.provideSecondValue(fragment);
+                return fragment.finishActivity();
             }
         }
     }
