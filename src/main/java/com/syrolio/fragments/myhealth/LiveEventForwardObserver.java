@@ -25,10 +25,10 @@ public final class LiveEventForwardObserver implements Observer {
         // forwarded to.
         switch (this.selector) {
             case 0:
-                MyHealthCarouselFragment.onStartCallResult((MyHealthCarouselFragment) this.owner, (Bundle) this.extra, (Integer) obj);
+                ((MyHealthCarouselFragment) this.owner).doNavigate((Bundle) this.extra, (Integer) obj);
                 return;
             default:
-                SingleLiveEvent.forwardToObserver((SingleLiveEvent) this.owner, (Observer) this.extra, obj);
+                SingleLiveEvent.dispatchIfPending((SingleLiveEvent) this.owner, (Observer) this.extra, obj);
                 return;
         }
     }

@@ -156,7 +156,7 @@ public class MyHealthCarouselFragment extends BaseFragment {
     navigate.invoke(findNavigation());
   }
 
-  private void doNavigate(final Bundle navigationArgs, final int navigationDirectionId) {
+  void doNavigate(final Bundle navigationArgs, final int navigationDirectionId) {
     findNavigation().navigate(navigationDirectionId, navigationArgs);
   }
 
