@@ -20,11 +20,11 @@ public final class ErrorFragmentClickListener implements View.OnClickListener {
     public final void onClick(View p0) {
         switch (kind) {
             case 0: {
-                ErrorFragment.onCancelButtonClick(fragment, p0);
+                fragment.findNavigation().navigateUp();
                 return;
             }
             default: {
-                ErrorFragment.onCloseIconClick(fragment, p0);
+                fragment.findNavigation().navigateUp();
                 return;
             }
         }
