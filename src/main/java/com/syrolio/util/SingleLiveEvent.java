@@ -7,6 +7,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import com.syrolio.fragments.myhealth.LiveEventForwardObserver;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -68,7 +70,7 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
 		hasActiveObservers();
 
 		// Observe the internal MutableLiveData
-		super.observe(owner, data -> dispatchPending(observer, data));
+		super.observe(owner, new LiveEventForwardObserver(this, observer, 1));
 	}
 
 	@Override
