@@ -118,7 +118,7 @@ class BookAppointmentActivity : BaseActivity(), ConfigurableToolbarListener {
 
         setWindowInsets()
 
-        val navHostFragment: NavHostFragment = supportFragmentManager.findFragmentById(R.id.navBookingJourney) as NavHostFragment
+        val navHostFragment: NavHostFragment = supportFragmentManager.findFragmentById(R.id.nav_booking_journey) as NavHostFragment
         val navController: NavController = navHostFragment.navController
         val navInflater: NavInflater = navController.navInflater
         val graph = navInflater.inflate(R.navigation.book_appointment_nav_graph)
@@ -154,7 +154,7 @@ class BookAppointmentActivity : BaseActivity(), ConfigurableToolbarListener {
      * Assumes the nav host always holds a child fragment; first() throws on an empty list.
      */
     private fun setOnBackPressCallback() = onBackPressedDispatcher.addCallback(this) {
-        val fragment = ((supportFragmentManager.findFragmentById(R.id.navBookingJourney)) as NavHostFragment)
+        val fragment = ((supportFragmentManager.findFragmentById(R.id.nav_booking_journey)) as NavHostFragment)
                 .childFragmentManager.fragments.first()
 
         if (fragment is TriageQuestionnairePagerFragment) {

@@ -3,7 +3,7 @@ package com.syrolio.activities.appointment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The referral's "what happens next" screen lists the options it is opened with, and an option's button opens its link. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,11 +34,11 @@ public class SpecialistReferralAdditionalOptionsActivityTest {
         SpecialistReferralAdditionalOptions options = new SpecialistReferralAdditionalOptions("What happens next", "Choose how to go on", List.of(
                 new Option("Talking therapy", "Sessions with a therapist", new Action(ActionButtonType.URL, "https://therapy.example/book", "Book therapy", "therapy", "link")),
                 new Option("Self-help", "Guides to read at home", null)));
-        Application app = RuntimeEnvironment.getApplication();
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         Bundle bundle = new Bundle();
         bundle.putSerializable("referralAdditionalOptions", options); // as SpecialistReferralsRecyclerViewAdapter passes them
-        NavigationManager.openMoreInfoActivity(app, bundle);
-        Intent intent = shadowOf(app).getNextStartedActivity();
+        NavigationManager.openMoreInfoActivity(caller, bundle);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
         SpecialistReferralAdditionalOptionsActivity screen =
                 Robolectric.buildActivity(SpecialistReferralAdditionalOptionsActivity.class, intent).setup().get();
 

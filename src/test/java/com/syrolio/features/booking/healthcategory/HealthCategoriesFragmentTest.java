@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -55,7 +56,9 @@ public class HealthCategoriesFragmentTest {
     @Test
     public void searchNarrowsTheCategoriesFromTheBackend() throws Exception {
         // Signed in as the seeded patient: the password log-in's token, stored as LoginManager.login stores it.
-        AuthService auth = new Retrofit.Builder().baseUrl(server.url()).addConverterFactory(GsonConverterFactory.create())
+        // (the "@: NoAuth" marker header is dropped, as the app's client drops it)
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(c -> c.proceed(c.request().newBuilder().removeHeader("@").build())).build();
+        AuthService auth = new Retrofit.Builder().client(client).baseUrl(server.url()).addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build().create(AuthService.class);
         DcaTokenManager.getInstance().storeAccessInfo(
                 auth.login(Store.EMAIL, Store.PASSWORD, "AndroidDca", "", "password", "14.1.0").blockingFirst(), Store.EMAIL, Store.PASSWORD);
@@ -63,7 +66,7 @@ public class HealthCategoriesFragmentTest {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         NavigationManager.openBookAppointmentActivity(caller, true);
         BookAppointmentActivity booking = Robolectric.buildActivity(BookAppointmentActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
-        navHost = (NavHostFragment) booking.getSupportFragmentManager().findFragmentById(R.id.navBookingJourney);
+        navHost = (NavHostFragment) booking.getSupportFragmentManager().findFragmentById(R.id.nav_booking_journey);
         navHost.getNavController().navigate(PatientSelectionFragmentDirections.actionPatientSelectionFragmentToHealthCategoriesFragment());
         for (int i = 0; i < 100 && shownCategories().isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
