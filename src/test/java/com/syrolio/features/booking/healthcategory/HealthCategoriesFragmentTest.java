@@ -68,7 +68,7 @@ public class HealthCategoriesFragmentTest {
         BookAppointmentActivity booking = Robolectric.buildActivity(BookAppointmentActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
         navHost = (NavHostFragment) booking.getSupportFragmentManager().findFragmentById(R.id.nav_booking_journey);
         navHost.getNavController().navigate(PatientSelectionFragmentDirections.actionPatientSelectionFragmentToHealthCategoriesFragment());
-        for (int i = 0; i < 100 && shownCategories().isEmpty(); i++) {
+        for (int i = 0; i < 100 && (i == 0 || shownCategories().isEmpty()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
