@@ -21,10 +21,10 @@ public final class MultipleGuardianshipClickListener implements View.OnClickList
         // onButtonClicked, so a third handler needs its own case.
         switch (handlerId) {
             case 0:
-                MultipleGuardianshipActivity.onCloseClicked(activity, view);
+                activity.finish();
                 return;
             default:
-                MultipleGuardianshipActivity.onButtonClicked(activity, view);
+                activity.binding.selectGuardianView.handleGuardianGreenButtonClick();
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package com.syrolio.features.booking.healthcategory;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import com.syrolio.features.booking.BookAppointmentViewModel;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,10 +22,10 @@ public final class HealthCategoriesFragmentCallback implements Function0 {
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                return HealthCategoriesFragment.createViewModel(this.fragment);
+                return this.fragment.viewModelFactory.create(HealthCategoriesViewModel.class);
             // Any selector other than 0, including negative values, lands here.
             default:
-                return HealthCategoriesFragment.createSharedViewModel(this.fragment);
+                return this.fragment.viewModelProviderHelper.get((ViewModelStoreOwner) this.fragment.getActivity(), this.fragment.viewModelFactory, BookAppointmentViewModel.class);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.syrolio.features.booking.healthconcern;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import com.syrolio.features.booking.BookAppointmentViewModel;
 import kotlin.jvm.functions.Function0;
 
 // Supplies one of two values computed by the fragment, selected by kind.
@@ -19,8 +21,8 @@ public final class HealthConcernsInvoker implements Function0 {
   public final Object invoke() {
     // The fragment's value is computed on each invoke, not when the invoker is constructed.
     switch(kind) {
-      case 0: return HealthConcernsFragment.provideLazyValue(fragment);
-      default: return HealthConcernsFragment.provideDeferredValue(fragment);
+      case 0: return fragment.viewModelFactory.create(HealthConcernsViewModel.class);
+      default: return fragment.viewModelProviderHelper.get((ViewModelStoreOwner) fragment.getActivity(), fragment.viewModelFactory, BookAppointmentViewModel.class);
     }
   }
 }

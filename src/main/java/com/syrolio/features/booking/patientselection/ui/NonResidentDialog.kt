@@ -14,11 +14,11 @@ import javax.inject.Inject
 
 @ExcludeFromJacocoGeneratedReport
 class NonResidentDialog @Inject constructor(
-    private val analytics: BookAppointmentAnalyticsManager,
+    val analytics: BookAppointmentAnalyticsManager,
     private val dialogBodyText: Int,
-    private val goToMyProfileButtonVisibility: Boolean,
-    private val onMyProfileClicked: () -> Unit,
-    private val onExitClicked: () -> Unit
+    val goToMyProfileButtonVisibility: Boolean,
+    val onMyProfileClicked: () -> Unit,
+    val onExitClicked: () -> Unit
 ): DialogFragment() {
 
     private lateinit var binding: DialogNonGbResidentBinding

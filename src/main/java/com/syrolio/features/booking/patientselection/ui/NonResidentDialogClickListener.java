@@ -18,10 +18,13 @@ public final class NonResidentDialogClickListener implements View.OnClickListene
         // handler.
         switch (id) {
             case 0:
-                NonResidentDialog.onMyProfileButtonClicked(dialog, view);
+                dialog.getOnMyProfileClicked().invoke();
+                dialog.dismiss();
                 return;
             default:
-                NonResidentDialog.onExitButtonClicked(dialog, view);
+                dialog.getOnExitClicked().invoke();
+                if (dialog.getGoToMyProfileButtonVisibility()) dialog.getAnalytics().nonResidentDialogExited(); else dialog.getAnalytics().PAYGDialogExited();
+                dialog.dismiss();
                 return;
         }
     }

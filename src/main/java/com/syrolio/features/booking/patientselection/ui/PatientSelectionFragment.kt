@@ -87,7 +87,7 @@ class PatientSelectionFragment : BaseFragment() {
         baseViewModel = viewModel
     }
 
-    private fun handlePatientSelected(binding: PatientSelectionUiBinding) {
+    fun handlePatientSelected(binding: PatientSelectionUiBinding) {
         when {
             // Non-GB patients get the dialog with the profile button. No patient data is stored
             // and no navigation happens.
@@ -121,7 +121,7 @@ class PatientSelectionFragment : BaseFragment() {
         preserveSelectedPatient()
     }
 
-    private fun bindPatientList(list: List<PatientSelectionUiBinding>) {
+    fun bindPatientList(list: List<PatientSelectionUiBinding>) {
         // A new adapter is built for every emitted list, and a list is requested on each resume.
         // Any selection held by the previous adapter is not carried over.
         binding.patientRecycler.adapter = PatientSelectionAdapter(

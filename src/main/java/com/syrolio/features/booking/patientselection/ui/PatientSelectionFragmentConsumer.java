@@ -21,10 +21,10 @@ public final class PatientSelectionFragmentConsumer implements Consumer {
         // PatientSelectionUiBinding. A mismatched argument throws ClassCastException.
         switch (id) {
             case 0:
-                PatientSelectionFragment.renderPatients(fragment, (List) o);
+                fragment.bindPatientList((List) o);
                 return;
             default:
-                PatientSelectionFragment.renderSelectedPatient(fragment, (PatientSelectionUiBinding) o);
+                fragment.handlePatientSelected((PatientSelectionUiBinding) o);
                 return;
         }
     }

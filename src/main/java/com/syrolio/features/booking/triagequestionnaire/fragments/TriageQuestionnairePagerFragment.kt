@@ -64,7 +64,7 @@ class TriageQuestionnairePagerFragment: BaseFragment(R.layout.fragment_triage_qu
         })
     }
 
-    private fun onAppointmentTypeSelected(appointmentTypeData: BookAppointmentData.AppointmentTypeData) {
+    fun onAppointmentTypeSelected(appointmentTypeData: BookAppointmentData.AppointmentTypeData) {
         sharedViewModel.setAppointmentType(appointmentTypeData)
         sharedViewModel.bookAppointment()
     }
@@ -72,7 +72,7 @@ class TriageQuestionnairePagerFragment: BaseFragment(R.layout.fragment_triage_qu
     /**
      * Always moves exactly one page forward, jumping without a smooth scroll.
      */
-    private fun advanceToNextPage(isTriageRequired: Boolean) {
+    fun advanceToNextPage(isTriageRequired: Boolean) {
         viewPager.setCurrentItem(
             viewPager.currentItem + 1,
             false

@@ -2,6 +2,7 @@ package com.syrolio.features.booking.triagequestionnaire.fragments;
 
 import com.syrolio.features.booking.data.BookAppointmentData;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Lambda reference class
@@ -23,13 +24,15 @@ public final /* synthetic */ class TriageQuestionnairePagerFragmentLambda implem
         switch (this.id) {
             case 0: {
                 BookAppointmentData.AppointmentTypeData data = (BookAppointmentData.AppointmentTypeData) appointmentTypeData;
-                return TriageQuestionnairePagerFragment.onAppointmentTypeSelected(this.fragment, data);
+                this.fragment.onAppointmentTypeSelected(data);
+                return Unit.INSTANCE;
             }
             default: {
                 // A non-Boolean argument fails with ClassCastException, and a null fails on
                 // unboxing.
                 boolean goBack = ((Boolean) appointmentTypeData).booleanValue();
-                return TriageQuestionnairePagerFragment.advanceToNextPage(this.fragment, goBack);
+                this.fragment.advanceToNextPage(goBack);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,13 +17,13 @@ class QuickConsultHomeFragment : BaseFragment(R.layout.fragment_quick_consult_ho
     @Inject
     lateinit var factory: ViewModelProvider.Factory
 
-    private val binding by viewBinding(FragmentQuickConsultHomeBinding::bind)
+    val binding by viewBinding(FragmentQuickConsultHomeBinding::bind)
 
     /**
      * Built lazily through the injected factory, so first access must come after injection. It
      * bypasses ViewModelProvider, so each fragment instance gets its own.
      */
-    private val viewModel: QuickConsultHomeViewModel by lazy {
+    val viewModel: QuickConsultHomeViewModel by lazy {
         factory.create(QuickConsultHomeViewModel::class.java)
     }
 

@@ -18,17 +18,17 @@ public final /* synthetic */ class QuickConsultHomeFragmentClickListener impleme
     public final void onClick(View view) {
         switch (this.lambdaId) {
             case 0:
-                QuickConsultHomeFragment.onSeeConditionsClick$lambda$1(this.fragment, view);
+                this.fragment.getViewModel().onSeeConditionsClicked();
                 return;
             case 1:
-                QuickConsultHomeFragment.onNewToQuickConsultClick$lambda$2(this.fragment, view);
+                this.fragment.getViewModel().onNewToQuickConsultClicked();
                 return;
             case 2:
-                QuickConsultHomeFragment.onHowItWorksClick$lambda$3(this.fragment, view);
+                this.fragment.getViewModel().onHowItWorksClicked();
                 return;
             // Any other id, not only 3, falls through to the info handler.
             default:
-                QuickConsultHomeFragment.onInfoClick$lambda$0(this.fragment, view);
+                this.fragment.getViewModel().onInfoButtonClicked();
                 return;
         }
     }

@@ -1,6 +1,8 @@
 package com.syrolio.features.quickconsult.home.ui;
 
+import android.view.View;
 import androidx.navigation.NavDirections;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,13 +23,17 @@ public final /* synthetic */ class QuickConsultHomeFragmentSwitchFunction implem
     public final Object invoke(Object obj) {
         switch (this.lambdaId) {
             case 0:
-                return QuickConsultHomeFragment.updateEmptyState$lambda$4(this.fragment, (Boolean) obj);
+                this.fragment.getBinding().quickConsultRequestsRecyclerView.setVisibility((Boolean) obj ? View.VISIBLE : View.GONE);
+                this.fragment.getBinding().noQuickConsultRequestsPrompt.setVisibility((Boolean) obj ? View.GONE : View.VISIBLE);
+                return Unit.INSTANCE;
             case 1:
-                return QuickConsultHomeFragment.onPastRequestSelected$lambda$5(this.fragment, (TreatmentRequestUiBinding) obj);
+                this.fragment.getViewModel().onPastQuickConsultClick((TreatmentRequestUiBinding) obj);
+                return Unit.INSTANCE;
             // Every id other than 0 and 1 lands here. A non-NavDirections obj throws
             // ClassCastException.
             default:
-                return QuickConsultHomeFragment.navigate$lambda$6(this.fragment, (NavDirections) obj);
+                this.fragment.findNavigation().navigate((NavDirections) obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,10 +27,10 @@ public final class PatientSelectionClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                PatientSelectionPatientViewHolder.onPatientNameClick(this.holder, this.item, view);
+                this.holder.onPatientNameClick(this.item);
                 return;
             default:
-                PatientSelectionPatientViewHolder.onPatientCardClick(this.holder, this.item, view);
+                this.holder.onPatientCardClick(this.item);
                 return;
         }
     }

@@ -50,12 +50,12 @@ open class PatientSelectionPatientViewHolder(itemView: View,
      * The selection callback runs before the analytics event. The cast holds because the listener
      * is only set after bind's require.
      */
-    private fun onPatientNameClick(item: PatientSelectionItem) {
+    fun onPatientNameClick(item: PatientSelectionItem) {
         listener(item as PatientSelectionUiBinding)
         analyticsService.patientSelected(item.patientId, item.isBookingAllowed, item.isUnder18)
     }
 
-    private fun onPatientCardClick(item: PatientSelectionItem) {
+    fun onPatientCardClick(item: PatientSelectionItem) {
         listener(item as PatientSelectionUiBinding)
         analyticsService.patientSelected(item.patientId, item.isBookingAllowed, item.isUnder18)
     }

@@ -36,7 +36,7 @@ class MultiSelectView @JvmOverloads constructor(
         }
     }
 
-    private fun notifyUpdate() {
+    fun notifyUpdate() {
         // This sends the inverse of the current checked state and the answer as shown on screen.
         // It is the rendered text, not the raw HTML in data.answer.
         onTapped(!binding.choiceToggleView.isChecked, binding.choiceText.text.toString())

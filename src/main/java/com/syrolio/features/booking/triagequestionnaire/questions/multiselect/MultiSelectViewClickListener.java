@@ -21,14 +21,14 @@ public final class MultiSelectViewClickListener implements View.OnClickListener 
         MultiSelectView multiSelectView = this.view;
         switch (i) {
             case 0:
-                MultiSelectView.onFirstClick(multiSelectView, v);
+                multiSelectView.notifyUpdate();
                 return;
             case 1:
-                MultiSelectView.onSecondClick(multiSelectView, v);
+                multiSelectView.notifyUpdate();
                 return;
             // Any listenerType other than 0 or 1, negatives included, ends up in onThirdClick.
             default:
-                MultiSelectView.onThirdClick(multiSelectView, v);
+                multiSelectView.notifyUpdate();
                 return;
         }
     }

@@ -37,7 +37,7 @@ class SingleSelectView @JvmOverloads constructor(
      */
     override var onTapped: (Boolean, String) -> Unit = { _, _ -> }
 
-    private fun notifyUpdate() {
+    fun notifyUpdate() {
         // Reports the state the tap should produce, the opposite of the current check, along with
         // the displayed text. The checkbox itself is not changed here.
         onTapped(!binding.choiceToggleView.isChecked, binding.choiceText.text.toString())

@@ -21,14 +21,14 @@ public final class SingleSelectViewClickListener implements View.OnClickListener
         SingleSelectView singleSelectView = this.view;
         switch (i) {
             case 0:
-                SingleSelectView.onFirstClick(singleSelectView, v);
+                singleSelectView.notifyUpdate();
                 return;
             case 1:
-                SingleSelectView.onSecondClick(singleSelectView, v);
+                singleSelectView.notifyUpdate();
                 return;
             // Every listenerType other than 0 or 1, negatives included, is routed to onThirdClick.
             default:
-                SingleSelectView.onThirdClick(singleSelectView, v);
+                singleSelectView.notifyUpdate();
                 return;
         }
     }

@@ -15,10 +15,11 @@ public final class QuickConsultClickListener implements View.OnClickListener {
     // Id 0 routes to onExitClick. Every other id, not only one value, goes to onViewRecordClick.
     switch (handlerId) {
       case 0:
-        QuickConsultQIKConfirmationFragment.onExitClick(fragment,view);
+        fragment.findNavigation().popBackStack();
         break;
       default:
-        QuickConsultQIKConfirmationFragment.onViewRecordClick(fragment,view);
+        fragment.onPathwayEvent.execute(QuickConsultQIKConfirmationFragment.VIEW_QC_EVENT_NAME, fragment.getArgs().getPathwayName(), fragment.getArgs().getPathwayCategory());
+        fragment.findNavigation().navigate(QuickConsultQIKConfirmationFragmentDirections.actionQuickConsultQikConfirmationToQuickConsultPrescriptionDetailsFragment(fragment.getArgs().getQuickConsultId()));
         break;
     }
   }

@@ -29,13 +29,13 @@ class QuickConsultQIKConfirmationFragment : BaseFragment(R.layout.fragment_quick
     @Inject
     lateinit var onPathwayEvent: OnPathwayEvent
 
-    private val args by navArgs<QuickConsultQIKConfirmationFragmentArgs>()
+    val args by navArgs<QuickConsultQIKConfirmationFragmentArgs>()
 
     private val sharedViewModel by lazy { factory.create(QuickConsultViewModel::class.java) }
 
     // region Pathway Events
 
-    private companion object {
+    companion object {
         const val EVENT_NAME = "patient - qc - completed pathway"
         const val VIEW_QC_EVENT_NAME = "patient - qc - view qc record"
     }

@@ -21,13 +21,13 @@ public final class AcknowledgeClickListener implements View.OnClickListener {
     // 0 is the toggle and 1 the text. Any other value goes to the root handler.
     switch (getAction) {
       case 0:
-        AcknowledgeView.onToggleClicked(acknowledgeView, view);
+        acknowledgeView.getOnTapped().invoke(acknowledgeView.getBinding().acknowledgeToggleView.isChecked());
         break;
       case 1:
-        AcknowledgeView.onTextClicked(acknowledgeView, view);
+        acknowledgeView.notifyUpdate();
         break;
       default:
-        AcknowledgeView.onRootClicked(acknowledgeView, view);
+        acknowledgeView.notifyUpdate();
     }
   }
 }

@@ -17,7 +17,7 @@ class AcknowledgeView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val binding: ViewAcknowledgeChoiceBinding =
+    val binding: ViewAcknowledgeChoiceBinding =
         ViewAcknowledgeChoiceBinding.inflate(LayoutInflater.from(context), this, true)
 
     var onTapped: (Boolean) -> Unit = {
@@ -50,7 +50,7 @@ class AcknowledgeView @JvmOverloads constructor(
      * Text and container clicks don't toggle the checkbox, so the new value is the inverse of its
      * current state.
      */
-    private fun notifyUpdate() {
+    fun notifyUpdate() {
         onTapped(binding.acknowledgeToggleView.isChecked.not())
     }
 

@@ -1,5 +1,7 @@
 package com.syrolio.features.quickconsult.pathways.ui.questions.acknowledge;
 
+import androidx.core.view.ViewKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,9 +23,12 @@ public final class SingleCheckboxPathwayQuestionCallback implements Function1 {
     // AcknowledgeView.Data, otherwise a ClassCastException is thrown.
     switch (getHandlerType) {
       case 0:
-        return SingleCheckboxPathwayQuestionFragment.onAcknowledgeTapped(fragment, (Boolean) obj);
+        fragment.viewModel.onTapped((Boolean) obj, fragment.getQuestion());
+        return Unit.INSTANCE;
       default:
-        return SingleCheckboxPathwayQuestionFragment.onDataUpdated(fragment, (AcknowledgeView.Data) obj);
+        fragment.getBinding().acknowledgeView.setData((AcknowledgeView.Data) obj);
+        ViewKt.setVisible(fragment.getBinding().errorMessage, ((AcknowledgeView.Data) obj).getState().getShowErrorMessage());
+        return Unit.INSTANCE;
     }
   }
 }

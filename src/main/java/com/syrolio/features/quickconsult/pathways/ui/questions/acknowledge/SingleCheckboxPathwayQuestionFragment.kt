@@ -24,13 +24,13 @@ class SingleCheckboxPathwayQuestionFragment : BaseFragment(R.layout.fragment_qui
 
     lateinit var viewModel: SingleCheckboxPathwayQuestionViewModel
 
-    private val binding by viewBinding(FragmentQuickConsultSingleCheckboxQuestionBinding::bind)
+    val binding by viewBinding(FragmentQuickConsultSingleCheckboxQuestionBinding::bind)
 
     /**
      * Reads the question from the fragment arguments or the activity intent under
      * "pathwayQuestion", and throws if neither holds one.
      */
-    private fun getQuestion(): Question =
+    fun getQuestion(): Question =
         getSerializableFromIntentOrBundle(
             requireArguments(),
             requireActivity().intent,

@@ -1,5 +1,6 @@
 package com.syrolio.features.quickconsult.pathways.ui.questions.blood_pressure;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class BloodPressureQuestionCallback implements Function1 {
@@ -20,9 +21,11 @@ public final class BloodPressureQuestionCallback implements Function1 {
     // 0 updates the systolic error. Any other value, not only 1, goes to updateDyastolicError.
     switch (this.getHandlerType) {
       default:
-        return BloodPressureQuestionFragment.updateDyastolicError(this.fragment, booleanValue);
+        BloodPressureQuestionFragment.Companion.updateDyastolicError(this.fragment, booleanValue);
+        return Unit.INSTANCE;
       case 0:
-        return BloodPressureQuestionFragment.updateSystolicError(this.fragment, booleanValue);
+        BloodPressureQuestionFragment.Companion.updateSystolicError(this.fragment, booleanValue);
+        return Unit.INSTANCE;
     }
   }
 }

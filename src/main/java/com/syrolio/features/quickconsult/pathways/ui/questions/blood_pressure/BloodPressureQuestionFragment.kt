@@ -24,7 +24,7 @@ class BloodPressureQuestionFragment : BaseFragment(R.layout.fragment_blood_press
         /**
          * Both fields show the same invalid-value message; only the target view differs.
          */
-        private fun BloodPressureQuestionFragment.updateSystolicError(visible: Boolean) {
+        fun BloodPressureQuestionFragment.updateSystolicError(visible: Boolean) {
             with(binding) {
                 systolicTextView.setErrorVisibility(
                     visible,
@@ -33,7 +33,7 @@ class BloodPressureQuestionFragment : BaseFragment(R.layout.fragment_blood_press
             }
         }
 
-        private fun BloodPressureQuestionFragment.updateDyastolicError(visible: Boolean) {
+        fun BloodPressureQuestionFragment.updateDyastolicError(visible: Boolean) {
             with(binding) {
                 dyastolicTextView.setErrorVisibility(
                     visible,

@@ -17,9 +17,9 @@ public final class CalendarPathwayNoArgCallback implements Function0 {
         // Kind 0 creates the view model. Any other kind returns the view model factory.
         switch (kind) {
             case 0:
-                return CalendarPathwayQuestionFragment.createViewModel(this.fragment);
+                return this.fragment.factory.create(CalendarPathwayQuestionViewModel.class);
             default:
-                return CalendarPathwayQuestionFragment.getViewModelFactory(this.fragment);
+                return this.fragment.getFactory();
         }
     }
 }

@@ -60,19 +60,19 @@ class NumericQuestionFragment: BaseFragment(R.layout.fragment_numeric_question),
         return AnswerProvider.Data.SingleAnswer(question.id, answer.answer)
     }
 
-    private fun updateHeightError(pair: Pair<Boolean, NumericQuestionView.Error?>) {
+    fun updateHeightError(pair: Pair<Boolean, NumericQuestionView.Error?>) {
         // The view model negates the result before posting, so the first element is true when the
         // input failed.
         val (isValid, error) = pair
         binding.heightQuestion.setErrorVisibility(isValid, error)
     }
 
-    private fun updateWeightError(pair: Pair<Boolean, NumericQuestionView.Error?>) {
+    fun updateWeightError(pair: Pair<Boolean, NumericQuestionView.Error?>) {
         val (isValid, error) = pair
         binding.weightQuestion.setErrorVisibility(isValid, error)
     }
 
-    private fun updateValueError(pair: Pair<Boolean, NumericQuestionView.Error?>) {
+    fun updateValueError(pair: Pair<Boolean, NumericQuestionView.Error?>) {
         val (isValid, error) = pair
         binding.valueQuestion.setErrorVisibility(isValid, error)
     }

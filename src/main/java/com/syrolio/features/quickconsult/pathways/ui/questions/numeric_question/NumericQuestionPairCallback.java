@@ -1,6 +1,7 @@
 package com.syrolio.features.quickconsult.pathways.ui.questions.numeric_question;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Routes a Pair callback to one of NumericQuestionFragment's handlers, chosen by handlerIndex.
@@ -21,11 +22,14 @@ public final class NumericQuestionPairCallback implements Function1 {
     // non-Pair value throws ClassCastException.
     switch (this.handlerIndex) {
       case 0:
-        return NumericQuestionFragment.updateHeightError(this.fragment, (Pair) object);
+        this.fragment.updateHeightError((Pair) object);
+        return Unit.INSTANCE;
       case 1:
-        return NumericQuestionFragment.updateValueError(this.fragment, (Pair) object);
+        this.fragment.updateValueError((Pair) object);
+        return Unit.INSTANCE;
       default:
-        return NumericQuestionFragment.updateWeightError(this.fragment, (Pair) object);
+        this.fragment.updateWeightError((Pair) object);
+        return Unit.INSTANCE;
     }
   }
 }
