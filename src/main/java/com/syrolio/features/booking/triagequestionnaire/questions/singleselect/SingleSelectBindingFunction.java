@@ -1,5 +1,6 @@
 package com.syrolio.features.booking.triagequestionnaire.questions.singleselect;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,12 +27,14 @@ public final class SingleSelectBindingFunction implements Function1 {
         switch (i) {
             case 0:
                 SingleSelectTriageQuestionViewModel.UiBinding it = (SingleSelectTriageQuestionViewModel.UiBinding) obj;
-                return SingleSelectTriageQuestionFragment.onFirstBinding(singleSelectTriageQuestionFragment, singleSelectAdapter, it);
+                singleSelectTriageQuestionFragment.applyUiBindingWithWarning(singleSelectAdapter, it);
+                return Unit.INSTANCE;
             // Any functionType other than 0 goes to onSecondBinding. The handler's return value is
             // passed back unchanged.
             default:
                 SingleSelectTriageQuestionViewModel.UiBinding it2 = (SingleSelectTriageQuestionViewModel.UiBinding) obj;
-                return SingleSelectTriageQuestionFragment.onSecondBinding(singleSelectTriageQuestionFragment, singleSelectAdapter, it2);
+                singleSelectTriageQuestionFragment.applyUiBinding(singleSelectAdapter, it2);
+                return Unit.INSTANCE;
         }
     }
 }

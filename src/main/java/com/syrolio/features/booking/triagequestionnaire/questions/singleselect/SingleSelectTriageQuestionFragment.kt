@@ -146,12 +146,12 @@ class SingleSelectTriageQuestionFragment : BaseFragment(
         )
     }
 
-    private fun applyUiBinding(
+    fun applyUiBinding(
         adapter: SingleSelectAdapter,
         binding: SingleSelectTriageQuestionViewModel.UiBinding
     ) = setupData(adapter, binding)
 
-    private fun applyUiBindingWithWarning(
+    fun applyUiBindingWithWarning(
         adapter: SingleSelectAdapter,
         viewBinding: SingleSelectTriageQuestionViewModel.UiBinding
     ) {

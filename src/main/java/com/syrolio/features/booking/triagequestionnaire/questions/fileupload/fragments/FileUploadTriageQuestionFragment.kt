@@ -196,7 +196,7 @@ class FileUploadTriageQuestionFragment : BaseFragment(R.layout.fragment_file_upl
         }
     }
 
-    private fun showFileChooser() {
+    fun showFileChooser() {
         // This passes the current item count along with the formats. The resulting intent comes
         // back through fileChooserIntent, which is observed in onViewCreated.
         viewModel.setupFileChooserIntent(question.answer.fileFormats, adapter.itemCount)

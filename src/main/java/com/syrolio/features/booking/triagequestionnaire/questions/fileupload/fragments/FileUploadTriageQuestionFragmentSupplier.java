@@ -1,5 +1,9 @@
 package com.syrolio.features.booking.triagequestionnaire.questions.fileupload.fragments;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import com.syrolio.features.booking.BookAppointmentViewModel;
+import com.syrolio.features.booking.triagequestionnaire.questions.fileupload.FileUploadTriageQuestionViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Lambda reference class
@@ -20,15 +24,17 @@ public final /* synthetic */ class FileUploadTriageQuestionFragmentSupplier impl
     public final Object invoke() {
         switch (this.id) {
             case 0: {
-                return FileUploadTriageQuestionFragment$setupUploadFileButton$1$1.onUploadButtonClicked(this.fragment);
+                this.fragment.analyticsManager.clickedFileUpload();
+                this.fragment.showFileChooser();
+                return Unit.INSTANCE;
             }
             case 1: {
-                return FileUploadTriageQuestionFragment.createViewModel(this.fragment);
+                return this.fragment.viewModelFactory.create(FileUploadTriageQuestionViewModel.class);
             }
             // Every id other than 0 and 1 lands here, so an unknown id also yields the shared view
             // model.
             default: {
-                return FileUploadTriageQuestionFragment.createSharedViewModel(this.fragment);
+                return this.fragment.viewModelProviderHelper.get((ViewModelStoreOwner) this.fragment.getActivity(), this.fragment.viewModelFactory, BookAppointmentViewModel.class);
             }
         }
     }

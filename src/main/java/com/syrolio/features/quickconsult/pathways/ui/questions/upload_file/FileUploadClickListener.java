@@ -19,13 +19,14 @@ public final class FileUploadClickListener implements View.OnClickListener {
         // the popup. The clicked view is passed on unchanged.
         switch (this.handlerIndex) {
             case 0:
-                QuickConsultFileUploadQuestionFragment.onDisclaimerConfirmClick(this.fragment, view);
+                this.fragment.getViewModel().confirmDisclaimer();
                 return;
             case 1:
-                QuickConsultFileUploadQuestionFragment.onUploadImageClick(this.fragment, view);
+                this.fragment.getViewModel().onUploadImageButtonClicked(this.fragment.adapter.getData().size());
                 return;
             default:
-                QuickConsultFileUploadQuestionFragment.onPopupCancelClick(this.fragment, view);
+                this.fragment.getPopupWindow().dismiss();
+                this.fragment.getUploadDisclaimerLayout().toggleView.setChecked(false);
                 return;
         }
     }

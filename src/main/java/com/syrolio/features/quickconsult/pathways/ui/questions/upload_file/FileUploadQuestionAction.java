@@ -1,5 +1,9 @@
 package com.syrolio.features.quickconsult.pathways.ui.questions.upload_file;
 
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import com.syrolio.databinding.FragmentUploadsDisclaimerBinding;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Runs one of QuickConsultFileUploadQuestionFragment's factory actions, chosen by actionIndex.
@@ -20,13 +24,14 @@ public final class FileUploadQuestionAction implements Function0 {
         // construction, so renumbering cases changes what existing actions call.
         switch (this.actionIndex) {
             case 0:
-                return QuickConsultFileUploadQuestionFragment.createViewModel(this.fragment);
+                return this.fragment.factory.create(QuickConsultFileUploadQuestionViewModel.class);
             case 1:
-                return QuickConsultFileUploadQuestionFragment.createUploadDisclaimerLayout(this.fragment);
+                return FragmentUploadsDisclaimerBinding.inflate(this.fragment.getLayoutInflater());
             case 2:
-                return QuickConsultFileUploadQuestionFragment.createPopupWindow(this.fragment);
+                return new PopupWindow(this.fragment.getUploadDisclaimerLayout().getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             default:
-                return QuickConsultFileUploadQuestionFragment.onVerifyRequested(this.fragment);
+                this.fragment.getViewModel().verify(this.fragment.getQuestion().getMandatory(), this.fragment.adapter.getData());
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,13 +25,17 @@ public final class FileUploadResultCallback implements Function1 {
         // ClassCastException at the cast; null passes the cast and goes to the handler.
         switch (this.handlerIndex) {
             case 0:
-                return QuickConsultFileUploadQuestionFragment.onPopupRequested(this.fragment, (Unit) object);
+                this.fragment.showPopup();
+                return Unit.INSTANCE;
             case 1:
-                return QuickConsultFileUploadQuestionFragment.onFileChooserRequested(this.fragment, (Unit) object);
+                this.fragment.showFileChooser();
+                return Unit.INSTANCE;
             case 2:
-                return QuickConsultFileUploadQuestionFragment.onFileChooserIntentReady(this.fragment, (Intent) object);
+                this.fragment.startActivityForResult((Intent) object, QuickConsultFileUploadQuestionFragment.MY_RESULT_CODE_FILE_CHOOSER);
+                return Unit.INSTANCE;
             default:
-                return QuickConsultFileUploadQuestionFragment.onUploadViewStateChanged(this.fragment, (UploadFileView.State) object);
+                this.fragment.getBinding().uploadView.setState((UploadFileView.State) object);
+                return Unit.INSTANCE;
         }
     }
 }

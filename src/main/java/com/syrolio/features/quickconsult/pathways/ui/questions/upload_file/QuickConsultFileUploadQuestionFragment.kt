@@ -49,9 +49,9 @@ class QuickConsultFileUploadQuestionFragment : BaseFragment(R.layout.fragment_qu
     @Inject
     lateinit var adapter: SelectedImagesAdapter
 
-    private val binding by viewBinding(FragmentQuickConsultFileUploadQuestionBinding::bind)
+    val binding by viewBinding(FragmentQuickConsultFileUploadQuestionBinding::bind)
 
-    private val uploadDisclaimerLayout by lazy {
+    val uploadDisclaimerLayout by lazy {
         FragmentUploadsDisclaimerBinding.inflate(layoutInflater)
     }
 
@@ -61,7 +61,7 @@ class QuickConsultFileUploadQuestionFragment : BaseFragment(R.layout.fragment_qu
     @VisibleForTesting
     val popupWindow: PopupWindow by lazy { PopupWindow(uploadDisclaimerLayout.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) }
 
-    private val viewModel: QuickConsultFileUploadQuestionViewModel by lazy {
+    val viewModel: QuickConsultFileUploadQuestionViewModel by lazy {
         factory.create(QuickConsultFileUploadQuestionViewModel::class.java)
     }
 
@@ -69,7 +69,7 @@ class QuickConsultFileUploadQuestionFragment : BaseFragment(R.layout.fragment_qu
      * Looked up again on every access. The !! throws if the lookup for "pathwayQuestion" yields
      * null.
      */
-    private val question: Question
+    val question: Question
         get() {
             return requireArguments().getSerializableFromIntentOrBundle(
                 requireActivity().intent,
@@ -183,13 +183,13 @@ class QuickConsultFileUploadQuestionFragment : BaseFragment(R.layout.fragment_qu
         }
     }
 
-    private fun showFileChooser() {
+    fun showFileChooser() {
         // Logout is disabled before the external chooser takes over the screen.
         ActivityLifecycleListener.disableLogout()
         viewModel.setupFileChooserIntent()
     }
 
-    private fun showPopup() {
+    fun showPopup() {
         // Centred with zero offsets in both directions.
         popupWindow.showAtLocation(
             uploadDisclaimerLayout.root,
