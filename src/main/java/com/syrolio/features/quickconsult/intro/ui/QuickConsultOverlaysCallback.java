@@ -1,6 +1,10 @@
 package com.syrolio.features.quickconsult.intro.ui;
 
+import androidx.navigation.fragment.FragmentKt;
+import com.syrolio.R;
 import java.util.List;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,13 +22,18 @@ public final class QuickConsultOverlaysCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.callbackId) {
             case 0:
-                return QuickConsultOverlaysFragment.onPagerItemsChanged(this.fragment, (List) obj);
+                this.fragment.getBinding().overlaysViewPager.setAdapter(new QuickConsultOverlaysAdapter(this.fragment.getChildFragmentManager(), this.fragment.getViewLifecycleOwner().getLifecycle(), (List) obj));
+                return Unit.INSTANCE;
             case 1:
-                return QuickConsultOverlaysFragment.onPagerIndexChanged(this.fragment, (Integer) obj);
+                this.fragment.getBinding().overlaysViewPager.setCurrentItem((Integer) obj);
+                if ((Integer) obj == QuickConsultOverlaysFragment.INDEX_OF_LAST_ITEM) this.fragment.getBinding().nextButton.setupText(this.fragment.getString(R.string.text_finish));
+                return Unit.INSTANCE;
             case 2:
-                return QuickConsultOverlaysFragment.onNavigationRequested(this.fragment, ((Integer) obj).intValue());
+                FragmentKt.findNavController(this.fragment).navigate(((Integer) obj).intValue());
+                return Unit.INSTANCE;
             default:
-                return QuickConsultOverlaysFragment.onNextButtonTextChanged(this.fragment, (Integer) obj);
+                this.fragment.getBinding().nextButton.setupText((Integer) obj);
+                return Unit.INSTANCE;
         }
     }
 }

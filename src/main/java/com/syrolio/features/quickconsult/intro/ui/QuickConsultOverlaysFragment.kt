@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 class QuickConsultOverlaysFragment : BaseFragment() {
 
-    private val binding by viewBinding(FragmentQuickConsultOverlaysBinding::bind)
+    val binding by viewBinding(FragmentQuickConsultOverlaysBinding::bind)
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory
@@ -27,7 +27,7 @@ class QuickConsultOverlaysFragment : BaseFragment() {
     var pageChangeListener: OnPageChangeCallback? = null
 
     companion object {
-        private const val INDEX_OF_LAST_ITEM = 3
+        const val INDEX_OF_LAST_ITEM = 3
     }
 
     override fun onCreateView(

@@ -1,5 +1,7 @@
 package com.syrolio.features.quickconsult.pathways.ui.questions.date;
 
+import com.syrolio.R;
+import com.syrolio.util.DateUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,9 +21,13 @@ public final class CalendarPathwayCallback implements Function1 {
         // Long. An argument of the wrong type throws ClassCastException.
         switch (kind) {
             case 0:
-                return CalendarPathwayQuestionFragment.onEvent(this.fragment, (Unit) p1);
+                this.fragment.setState(R.color.red, R.drawable.ic_button_red_background_stroke, true);
+                return Unit.INSTANCE;
             default:
-                return CalendarPathwayQuestionFragment.onDateSelected(this.fragment, (Long) p1);
+                this.fragment.setState(R.color.greySubTitle, R.drawable.ic_button_grey_background_stroke, false);
+                this.fragment.getBinding().dateButton.setText(DateUtils.formatStrDateWithStringMonth((Long) p1));
+                this.fragment.getBinding().dateButton.setTag(p1);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ class CalendarPathwayQuestionFragment : BaseFragment(R.layout.fragment_quick_con
     @Inject
     lateinit var factory: ViewModelProvider.Factory
 
-    private val binding by viewBinding(FragmentQuickConsultCalendarQuestionBinding::bind)
+    val binding by viewBinding(FragmentQuickConsultCalendarQuestionBinding::bind)
     /**
      * Lazy so that factory is read only after injection has set it.
      */
@@ -99,7 +99,7 @@ class CalendarPathwayQuestionFragment : BaseFragment(R.layout.fragment_quick_con
         }
     }
 
-    private fun setState(
+    fun setState(
         @ColorRes hintColor: Int,
         @DrawableRes backgroundRes: Int,
         isErrorVisible: Boolean
