@@ -32,9 +32,9 @@ class QuickConsultOverviewFragment : BaseFragment(R.layout.fragment_quick_consul
     /**
      * Reread on each access. The cast throws if the key is missing.
      */
-    private val name: String get() = requireArguments().getString("pathwayName") as String
+    val name: String get() = requireArguments().getString("pathwayName") as String
 
-    private val category: String get() = requireArguments().getString("pathwayCategory") as String
+    val category: String get() = requireArguments().getString("pathwayCategory") as String
 
     override fun setupViewModel() {
         // Reading viewModel here creates it through the lazy delegate, so factory must already be
@@ -47,7 +47,7 @@ class QuickConsultOverviewFragment : BaseFragment(R.layout.fragment_quick_consul
         setup()
     }
 
-    private val viewModel by lazy { factory.create(QuickConsultOverviewViewModel::class.java) }
+    val viewModel by lazy { factory.create(QuickConsultOverviewViewModel::class.java) }
 
     // region Life Cycle
 

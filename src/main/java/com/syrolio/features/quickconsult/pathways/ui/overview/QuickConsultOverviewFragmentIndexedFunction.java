@@ -1,5 +1,6 @@
 package com.syrolio.features.quickconsult.pathways.ui.overview;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,11 +20,11 @@ public final class QuickConsultOverviewFragmentIndexedFunction implements Functi
   @Override
   public final Object invoke() {
     switch (functionId) {
-      case 0: return QuickConsultOverviewFragment.createViewModel(fragment);
-      case 1: return QuickConsultOverviewFragment.onReadMoreClick(fragment);
+      case 0: return fragment.factory.create(QuickConsultOverviewViewModel.class);
+      case 1: fragment.getViewModel().onReadMoreTapped(fragment.getName(), fragment.getCategory()); return Unit.INSTANCE;
       // Every id other than 0 and 1, including negative ones, falls through to the back-press
       // action.
-      default: return QuickConsultOverviewFragment.onBackPressedAction(fragment);
+      default: fragment.getViewModel().onBackPressed(fragment.getName()); return Unit.INSTANCE;
     }
   }
 }

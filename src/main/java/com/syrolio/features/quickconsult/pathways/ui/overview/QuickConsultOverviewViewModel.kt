@@ -29,12 +29,12 @@ class QuickConsultOverviewViewModel @Inject constructor(
     private val coroutineContextProvider: CoroutineContextProvider,
     private val onPathwayEvent: OnPathwayEvent,
     private val disposables: CompositeDisposable,
-    private val crashReporter: CrashReportService
+    val crashReporter: CrashReportService
 ) : BaseViewModel() {
     private val _pathwayLiveData = liveDataFactory.create<Pathway>()
     val pathwayLiveData: LiveData<Pathway> = _pathwayLiveData
 
-    private val _navigation = liveDataFactory.create<Event<Navigation>>()
+    val _navigation = liveDataFactory.create<Event<Navigation>>()
     val navigationLiveData: LiveData<Event<Navigation>> = _navigation
 
     fun init(pathwayId: String) {

@@ -2,6 +2,8 @@ package com.syrolio.features.quickconsult.pathways.ui.overview;
 
 import com.syrolio.managers.navigation.Navigation;
 
+import com.syrolio.util.Event;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,8 +24,11 @@ public final class QuickConsultOverviewViewModelIndexedFunction implements Funct
   @Override
   public final Object invoke(final Object argument) {
     switch (functionId) {
-      case 0: return QuickConsultOverviewViewModel.handleNavigationAction(viewModel, (Navigation) argument);
-      default: return QuickConsultOverviewViewModel.handleBookingErrorAction(viewModel, (Throwable) argument);
+      case 0: viewModel.get_navigation().postValue(new Event<>((Navigation) argument)); return Unit.INSTANCE;
+      default:
+        viewModel.stateError();
+        viewModel.getCrashReporter().reportAndLogCaughtException(QuickConsultOverviewViewModel.TAG + ": unable to book appointment", (Throwable) argument);
+        return Unit.INSTANCE;
     }
   }
 }
