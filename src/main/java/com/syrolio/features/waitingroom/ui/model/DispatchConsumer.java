@@ -23,13 +23,11 @@ public final class DispatchConsumer implements Consumer {
                 switch (kind) {
                     // kind 0 requires a DispatchFunction1.
                     case 0:
-                WaitingRoomViewModel$fetchClinicianImage$1.acceptDoctorSuccess(
-                ((DispatchFunction1) function), p);
+                ((DispatchFunction1) function).invoke(p);
                 return;
             // Any other kind requires a FetchImageErrorFunction.
             default:
-                WaitingRoomViewModel$fetchClinicianImage$1.acceptDoctorError(
-                ((FetchImageErrorFunction) function), p);
+                ((FetchImageErrorFunction) function).invoke(p);
                 return;
         }
       

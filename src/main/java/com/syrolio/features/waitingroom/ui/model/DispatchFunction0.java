@@ -17,20 +17,20 @@ public final class DispatchFunction0 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return WaitingRoomViewModel$joinToAppointment$1.showErrorEffect();
+                return WaitingRoomSideEffect.ShowError.INSTANCE;
             case 1:
-                return WaitingRoomViewModel$loadAppointmentById$1$1.showErrorEffect();
+                return WaitingRoomSideEffect.ShowError.INSTANCE;
             case 2:
-                return WaitingRoomViewModel$loadAppointmentById$1$2.showErrorEffect();
+                return WaitingRoomSideEffect.ShowError.INSTANCE;
             case 3:
-                return WaitingRoomViewModel$startTimer$1.showErrorEffect();
+                return WaitingRoomSideEffect.ShowError.INSTANCE;
             case 4:
-                return WaitingRoomViewModel.showErrorEffect();
+                return WaitingRoomSideEffect.ShowError.INSTANCE;
             case 5:
-                return WaitingRoomViewModel.navigateToTestDeviceEffect();
+                return WaitingRoomSideEffect.NavigateToTestDevice.INSTANCE;
             // Any kind outside 0 to 5, including negatives, falls through to navigate back.
             default:
-                return WaitingRoomViewModel.navigateBackEffect();
+                return WaitingRoomSideEffect.NavigateBack.INSTANCE;
         }
     }
 }

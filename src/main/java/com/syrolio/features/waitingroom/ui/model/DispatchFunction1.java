@@ -2,6 +2,7 @@ package com.syrolio.features.waitingroom.ui.model;
 
 import com.syrolio.webservice.entities.Doctor;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,13 +25,14 @@ public final class DispatchFunction1 implements Function1 {
                     // kind 0 needs target to be a WaitingRoomViewModel and the argument to be a
                     // Doctor.
                     case 0:
-                return WaitingRoomViewModel$fetchClinicianImage$1.applyDoctorPhoto(
-                 ((WaitingRoomViewModel) target), (Doctor) p);
+                ((WaitingRoomViewModel) target).setClinicianImageUrl(((Doctor) p).getDoctorPhoto());
+                ((WaitingRoomViewModel) target).updateClinicianImageInState();
+                return Unit.INSTANCE;
             // Every other kind, including negatives, treats both target and argument as
             // WaitingRoomState.
             default:
-                return WaitingRoomViewModel$startTimer$1.resetTimerState(
-                 ((WaitingRoomState) target), (WaitingRoomState) p);
+                WaitingRoomState.Loaded s = (WaitingRoomState.Loaded) target;
+                return s.copy(s.getDoctorName(), s.getClinicianImage(), s.getAppointmentDate(), s.getAppointmentTime(), 0, s.isJoinButtonEnabled(), s.getDelayMessageResId(), s.getDelayPeriod());
         }
       
     }

@@ -1,9 +1,10 @@
 package com.syrolio.features.waitingroom.ui.model;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stateless. The argument must be a Throwable, or the cast throws.
+ * Stateless. The error it is given is ignored, as the clinician photo is optional.
  */
 public final class FetchImageErrorFunction implements Function1 {
     public FetchImageErrorFunction() {
@@ -11,6 +12,6 @@ public final class FetchImageErrorFunction implements Function1 {
 
     @Override
     public final Object invoke( java.lang.Object p) {
-        return WaitingRoomViewModel$fetchClinicianImage$1.ignoreDoctorError((Throwable) p);
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ class WaitingRoomViewModel @Inject constructor(
 
     internal var appointmentId: String? = null
         private set
-    private var clinicianImageUrl: String? = null
+    var clinicianImageUrl: String? = null
     /**
      * Only read once the state is Loaded, and Loaded is set only after this is assigned from the
      * appointment.
@@ -168,7 +168,7 @@ class WaitingRoomViewModel @Inject constructor(
         }
     }
 
-    private fun updateClinicianImageInState() {
+    fun updateClinicianImageInState() {
         // If the state is not Loaded yet, the URL stays in the field for the first Loaded state to
         // use.
         val currentState = uiState.value
