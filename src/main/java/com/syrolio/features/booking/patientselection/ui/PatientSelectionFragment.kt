@@ -46,7 +46,7 @@ class PatientSelectionFragment : BaseFragment() {
      * later screens of the booking journey. The cast needs the fragment to be attached on first
      * use.
      */
-    private val sharedViewModel by lazy { viewModelProviderHelper.get(activity as ViewModelStoreOwner, viewModelFactory, BookAppointmentViewModel::class.java) }
+    val sharedViewModel by lazy { viewModelProviderHelper.get(activity as ViewModelStoreOwner, viewModelFactory, BookAppointmentViewModel::class.java) }
     private val binding by viewBinding(FragmentPatientSelectionBinding::bind)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -116,7 +116,7 @@ class PatientSelectionFragment : BaseFragment() {
      * is copied into the shared model. The adapter cast holds because this callback is only handed
      * to the adapter built in bindPatientList.
      */
-    private fun continueWithSelectedPatient(selectedPatient: PatientSelectionUiBinding) {
+    fun continueWithSelectedPatient(selectedPatient: PatientSelectionUiBinding) {
         viewModel.continueClicked(selectedPatient)
         preserveSelectedPatient()
     }
@@ -171,7 +171,7 @@ class PatientSelectionFragment : BaseFragment() {
         )
     }
 
-    private fun showNonResidentDialog(dialogBodyText: Int, goToMyProfileButtonVisibility: Boolean) {
+    fun showNonResidentDialog(dialogBodyText: Int, goToMyProfileButtonVisibility: Boolean) {
         NonResidentDialog(
             analyticsService,
             dialogBodyText,

@@ -1,8 +1,10 @@
 package com.syrolio.features.booking.patientselection.ui;
 
+import com.syrolio.R;
 import com.syrolio.features.booking.patientselection.data.PaymentDetails;
 import com.syrolio.features.booking.patientselection.ui.model.PatientSelectionUiBinding;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Shared Function1 for the fragment's lambdas; {@code id} selects which one runs. */
@@ -21,9 +23,17 @@ public final class PatientSelectionFragmentFunction1 implements Function1 {
         // Passing the wrong type for the id throws ClassCastException at the cast.
         switch (id) {
             case 0:
-                return PatientSelectionFragment.handlePatientClick(fragment, (PatientSelectionUiBinding) o);
+                fragment.continueWithSelectedPatient((PatientSelectionUiBinding) o);
+                return Unit.INSTANCE;
             default:
-                return PatientSelectionFragment.onPaymentDetailsReceived(fragment, (PaymentDetails) o);
+                PaymentDetails paymentDetails = (PaymentDetails) o;
+                if (paymentDetails.isPaymentRequired()) {
+                    fragment.showNonResidentDialog(R.string.dialog_non_resident_body, false);
+                } else {
+                    fragment.getSharedViewModel().getTimeZoneSectionVisibility().postValue(paymentDetails.isInternationalBookingLocked());
+                    fragment.findNavigation().navigate(PatientSelectionFragmentDirections.actionPatientSelectionFragmentToHealthCategoriesFragment());
+                }
+                return Unit.INSTANCE;
         }
     }
 }
