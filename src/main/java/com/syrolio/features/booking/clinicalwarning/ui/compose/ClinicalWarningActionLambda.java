@@ -1,5 +1,6 @@
 package com.syrolio.features.booking.clinicalwarning.ui.compose;
 
+import com.syrolio.features.booking.clinicalwarning.ui.model.ClinicalWarningEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,9 +22,9 @@ public final class ClinicalWarningActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                return ClinicalWarningScreenKt$ClinicalWarningHeader$infoIconContent$1.invokeCallback(this.callback);
+                return this.callback.invoke(ClinicalWarningEvent.OnInfoIconClick.INSTANCE);
             default:
-                return ClinicalWarningScreenKt$ClinicalWarningScreen$1.invokeCallback(this.callback);
+                return this.callback.invoke(ClinicalWarningEvent.OnContinueClick.INSTANCE);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.syrolio.features.prescriptions.statusdescriptions.ui.compose;
 
-import com.syrolio.features.prescriptions.tab.ui.compose.PrescriptionsInfoKt;
+import com.syrolio.features.prescriptions.statusdescriptions.ui.model.PrescriptionStatusDescriptionEvent;
+import com.syrolio.features.prescriptions.tab.ui.model.PrescriptionsTabEvent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,8 +25,8 @@ public final class StatusDescriptionsActionFunction implements Function0 {
         // Only variant 0 dispatches the done click. Any other value, including negatives, runs the
         // prescription-statuses click.
         if (this.variant != 0) {
-            return PrescriptionsInfoKt.invokePrescriptionStatusesClick(this.function);
+            return this.function.invoke(PrescriptionsTabEvent.OnPrescriptionStatusesClick.INSTANCE);
         }
-        return PrescriptionStatusDescriptionsScreenKt.dispatchDoneClick(this.function);
+        return this.function.invoke(PrescriptionStatusDescriptionEvent.OnDoneClick.INSTANCE);
     }
 }
