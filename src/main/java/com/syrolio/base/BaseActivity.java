@@ -481,7 +481,7 @@ public class BaseActivity extends DaggerAppCompatActivity
     return UIUtils.getTopViewGroup(this);
   }
 
-  private void handleAppointmentInProgressEvent(Event event) {
+  void handleAppointmentInProgressEvent(Event event) {
     dismissLoader();
 
     // The event content is cast to String and used as the dialog text.
@@ -492,14 +492,14 @@ public class BaseActivity extends DaggerAppCompatActivity
         .show();
   }
 
-  private void handleConsultationEvent(Event event) {
+  void handleConsultationEvent(Event event) {
     dismissLoader();
     // Throws if the event content is null; the waiting-room handler below has no such check.
     NavigationManager.openConsultationActivity(
         this, Objects.requireNonNull((DcaAppointment) event.getContentIfNotHandled()));
   }
 
-  private void handleWaitingRoomEvent(Event event) {
+  void handleWaitingRoomEvent(Event event) {
     dismissLoader();
     amplitudeManager.sendEventToAmplitude(
         new AmplitudeEvent("tech - participant joined waiting room"));

@@ -23,13 +23,13 @@ public final class BaseActivityObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.index) {
             case 0:
-                BaseActivity.onWaitingRoomEvent(this.activity, (Event) obj);
+                this.activity.handleWaitingRoomEvent((Event) obj);
                 return;
             case 1:
-                BaseActivity.onConsultationEvent(this.activity, (Event) obj);
+                this.activity.handleConsultationEvent((Event) obj);
                 return;
             default:
-                BaseActivity.onAppointmentInProgressEvent(this.activity, (Event) obj);
+                this.activity.handleAppointmentInProgressEvent((Event) obj);
                 return;
         }
     }

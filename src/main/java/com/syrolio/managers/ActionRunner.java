@@ -28,7 +28,7 @@ public final class ActionRunner implements Action {
         AppointmentsManager.notifyCompletion((RequestListener)this.owner);
         break;
       case 1:
-        ContactsManager.forwardDeleteContactResponse((RequestListener)this.owner);
+        ContactsManager.handleDeleteContactResponse((RequestListener)this.owner);
         break;
       default:
         ((DcaTokenProvider)this.owner).forceRefreshTokenBlocking();

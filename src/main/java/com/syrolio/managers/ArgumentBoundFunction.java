@@ -23,7 +23,7 @@ public final class ArgumentBoundFunction implements Function {
   }
 
   @Override
-  public final Object apply(Object input) {
+  public final Object apply(Object input) throws Exception {
     // Ids 0, 1 and 4 expect a Throwable as input, and ids 2 and 3 need a ConfigurationFunction
     // argument. Any id from 5 up needs a File argument and a retrofit Response input.
     switch(this.id) {
@@ -32,11 +32,11 @@ public final class ArgumentBoundFunction implements Function {
       case 1:
         return AppointmentsManager.recoverWithSpecialistReferral((DcaAppointmentSpecialistReferral)this.arg, (Throwable)input);
       case 2:
-        return ConfigurationManager.applyVideoProviderMapper((ConfigurationFunction)this.arg, input);
+        return ((ConfigurationFunction)this.arg).invoke(input);
       case 3:
-        return ConfigurationManager.applyFeatureTogglesMapper((ConfigurationFunction)this.arg, input);
+        return ((ConfigurationFunction)this.arg).invoke(input);
       case 4:
-        return DcaTimezonesManager.retryTimezonesFetch((DcaTimezonesManager)this.arg, (Throwable)input);
+        return ((DcaTimezonesManager)this.arg).retryFetch((Throwable)input);
       default:
         return DcaUploadsManager.createDownloadObservable((File)this.arg, (Response)input);
     }

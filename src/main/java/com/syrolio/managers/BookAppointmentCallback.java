@@ -30,12 +30,10 @@ public final class BookAppointmentCallback implements Consumer {
     public void accept(Object p1) {
         switch (branch) {
             case 0:
-                DcaBookAppointmentManager.handleCancelBookingResponse(
-                    manager, listener, (Boolean) p1);
+                manager.handleCancelBookingResponse(listener, (Boolean) p1);
                 break;
             default:
-                DcaBookAppointmentManager.handleCancelBookingError(
-                    manager, listener, (Throwable) p1);
+                manager.handleCancelBookingError(listener, (Throwable) p1);
                 break;
         }
     }

@@ -22,13 +22,13 @@ public final class BookHealthReviewConsumer implements Consumer {
   }
 
   @Override
-  public final void accept(Object result) {
+  public final void accept(Object result) throws Exception {
     switch(this.id) {
       case 0:
-        BookHealthReviewManager.invokeResponseCallback(this.manager, this.requestListener, (DcaBookingResponse)result);
+        this.manager.handleBookingResponse(this.requestListener, (DcaBookingResponse)result);
         break;
       default:
-        BookHealthReviewManager.invokeErrorCallback(this.manager, this.requestListener, (Throwable)result);
+        this.manager.handleBookingError(this.requestListener, (Throwable)result);
     }
 
   }

@@ -53,7 +53,7 @@ public class BookHealthReviewManager implements BookHealthReviewManagerContract 
      * may be null. Clearing disposes every subscription in the shared composite, not only this
      * booking.
      */
-    private void handleBookingError(RequestListener<DcaBookingResponse> requestListener, Throwable throwable) throws Exception {
+    void handleBookingError(RequestListener<DcaBookingResponse> requestListener, Throwable throwable) throws Exception {
         requestListener.onError(throwable.getMessage());
         disposable.clear();
     }
@@ -62,7 +62,7 @@ public class BookHealthReviewManager implements BookHealthReviewManagerContract 
      * After notifying, clears the composite, which also disposes any other request still held in
      * it.
      */
-    private void handleBookingResponse(RequestListener<DcaBookingResponse> requestListener, DcaBookingResponse booking) throws Exception {
+    void handleBookingResponse(RequestListener<DcaBookingResponse> requestListener, DcaBookingResponse booking) throws Exception {
         requestListener.onResponse(booking);
         disposable.clear();
     }

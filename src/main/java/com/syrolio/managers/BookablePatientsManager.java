@@ -226,7 +226,7 @@ public class BookablePatientsManager implements BookablePatientsManagerContract 
      * All reads and writes use the "bookablePatients" key, so changing it in one place breaks the
      * others.
      */
-    private void storeBookablePatients(List<DcaBookablePatient> bookablePatients) {
+    void storeBookablePatients(List<DcaBookablePatient> bookablePatients) {
         cacheManager.put("bookablePatients", bookablePatients);
     }
 

@@ -54,7 +54,7 @@ public class BrandManager implements BrandManagerContract {
                 .observeOn(schedulerProvider.ui());
     }
 
-    private void cacheBrand(DcaBrand brand) {
+    void cacheBrand(DcaBrand brand) {
         cacheManager.put("brand", brand);
     }
 
@@ -73,7 +73,7 @@ public class BrandManager implements BrandManagerContract {
     /**
      * Declared to throw Exception so these helpers can be used as RxJava Consumer callbacks.
      */
-    private static void notifyTerms(RequestListener<DcaTermsAndConditions> requestCallback,
+    static void notifyTerms(RequestListener<DcaTermsAndConditions> requestCallback,
                                     DcaTermsAndConditions termsAndConditions) throws Exception {
         requestCallback.onResponse(termsAndConditions);
     }
@@ -82,7 +82,7 @@ public class BrandManager implements BrandManagerContract {
      * Passes on only the message, which may be null, so the exception type does not reach the
      * listener.
      */
-    private static void notifyTermsError(RequestListener<DcaTermsAndConditions> requestCallback,
+    static void notifyTermsError(RequestListener<DcaTermsAndConditions> requestCallback,
                                          Throwable throwable) throws Exception {
         requestCallback.onError(throwable.getMessage());
     }
@@ -97,11 +97,11 @@ public class BrandManager implements BrandManagerContract {
                         throwable -> notifyUpdatedTermsError(requestCallback, throwable));
     }
 
-    private static void notifyUpdatedTerms(RequestListener<String> requestCallback, String res) throws Exception {
+    static void notifyUpdatedTerms(RequestListener<String> requestCallback, String res) throws Exception {
         requestCallback.onResponse(res);
     }
 
-    private static void notifyUpdatedTermsError(RequestListener<String> requestCallback, Throwable throwable) throws Exception {
+    static void notifyUpdatedTermsError(RequestListener<String> requestCallback, Throwable throwable) throws Exception {
         requestCallback.onError(throwable.getMessage());
     }
 
@@ -114,11 +114,11 @@ public class BrandManager implements BrandManagerContract {
                         throwable -> notifyAcceptTermsError(requestCallback, throwable));
     }
 
-    private static void notifyAcceptedTerms(RequestListener<DcaResponseResult> requestCallback, DcaResponseResult dcaResponseResult) throws Exception {
+    static void notifyAcceptedTerms(RequestListener<DcaResponseResult> requestCallback, DcaResponseResult dcaResponseResult) throws Exception {
         requestCallback.onResponse(dcaResponseResult);
     }
 
-    private static void notifyAcceptTermsError(RequestListener<DcaResponseResult> requestCallback, Throwable throwable) throws Exception {
+    static void notifyAcceptTermsError(RequestListener<DcaResponseResult> requestCallback, Throwable throwable) throws Exception {
         requestCallback.onError(throwable.getMessage());
     }
 
@@ -140,12 +140,12 @@ public class BrandManager implements BrandManagerContract {
 
     }
 
-    private static void notifySignUpTerms(RequestListener<DcaSignUpTermsAndConditions> requestCallBack,
+    static void notifySignUpTerms(RequestListener<DcaSignUpTermsAndConditions> requestCallBack,
                                           DcaSignUpTermsAndConditions signUpTermsAndConditions) throws Exception {
         requestCallBack.onResponse(signUpTermsAndConditions);
     }
 
-    private static void notifySignUpTermsError(RequestListener<DcaSignUpTermsAndConditions> requestCallBack,
+    static void notifySignUpTermsError(RequestListener<DcaSignUpTermsAndConditions> requestCallBack,
                                                Throwable throwable) throws Exception {
         requestCallBack.onError(throwable.getMessage());
     }

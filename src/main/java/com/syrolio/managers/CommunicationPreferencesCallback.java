@@ -34,16 +34,13 @@ public final class CommunicationPreferencesCallback implements Consumer {
         // handler runs.
         switch (branch) {
             case 0:
-                CommunicationPreferencesManager.forwardGetPreferencesError(
-                    manager, listener, (Throwable) result);
+                manager.handleGetPreferencesError(listener, (Throwable) result);
                 break;
             case 1:
-                CommunicationPreferencesManager.forwardGetPreferencesResponse(
-                    manager, listener, (List) result);
+                manager.handleGetPreferencesResponse(listener, (List) result);
                 break;
             default:
-                CommunicationPreferencesManager.forwardUpdatePreferencesError(
-                    manager, listener, (Throwable) result);
+                manager.handleUpdatePreferencesError(listener, (Throwable) result);
                 break;
         }
     }

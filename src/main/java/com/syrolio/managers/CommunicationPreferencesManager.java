@@ -59,7 +59,7 @@ public class CommunicationPreferencesManager implements CommunicationPreferences
      * Passes the list on unchanged. The listener is called before clearing, so it can start
      * another request inside onResponse.
      */
-    private void handleGetPreferencesResponse(RequestListener<List<CommunicationPreference>> listener,
+    void handleGetPreferencesResponse(RequestListener<List<CommunicationPreference>> listener,
                                               List<CommunicationPreference> preferences) {
         listener.onResponse(preferences);
         // clear() disposes every subscription held in the shared container, not only this one. The
@@ -67,7 +67,7 @@ public class CommunicationPreferencesManager implements CommunicationPreferences
         disposable.clear();
     }
 
-    private void handleGetPreferencesError(RequestListener<List<CommunicationPreference>> listener, Throwable throwable) {
+    void handleGetPreferencesError(RequestListener<List<CommunicationPreference>> listener, Throwable throwable) {
         // getMessage() may be null for some throwables, so listeners must accept a null error
         // text.
         listener.onError(throwable.getMessage());
@@ -82,7 +82,7 @@ public class CommunicationPreferencesManager implements CommunicationPreferences
         disposable.clear();
     }
 
-    private void handleUpdatePreferencesError(RequestListener<Boolean> listener, Throwable throwable) {
+    void handleUpdatePreferencesError(RequestListener<Boolean> listener, Throwable throwable) {
         listener.onError(throwable.getMessage());
         disposable.clear();
     }

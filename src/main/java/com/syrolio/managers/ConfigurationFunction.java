@@ -1,7 +1,12 @@
 package com.syrolio.managers;
 
 import com.syrolio.webservice.entities.Configuration;
+import com.syrolio.webservice.utils.ServerConstants;
 
+import java.util.Locale;
+import java.util.Objects;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,13 +29,14 @@ public final class ConfigurationFunction implements Function1 {
     public Object invoke(Object p1) {
         switch (branch) {
             case 0:
-                return ConfigurationManager.logRefreshError((Throwable) p1);
             case 1:
-                return ConfigurationManager.logConfigurationError((Throwable) p1);
+                // the error step of refreshConfiguration (0) and of getConfiguration (1)
+                Objects.toString(ServerConstants.DEFAULT_CONFIG);
+                return Unit.INSTANCE;
             case 2:
-                return ConfigurationManager.extractVideoProvider((Configuration) p1);
+                return ((Configuration) p1).getVideo().getProvider().toLowerCase(Locale.ROOT);
             default:
-                return ConfigurationManager.extractFeatures((Configuration) p1);
+                return ((Configuration) p1).getFeatures();
         }
     }
 

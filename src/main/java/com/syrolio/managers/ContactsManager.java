@@ -79,11 +79,11 @@ public class ContactsManager implements ContactsManagerContract{
         }
     }
 
-    private static void handleDeleteContactResponse(RequestListener<Boolean> listener) {
+    static void handleDeleteContactResponse(RequestListener<Boolean> listener) {
         listener.onResponse(true);
     }
 
-    private static void handleDeleteContactError(RequestListener<Boolean> listener, Throwable throwable) {
+    static void handleDeleteContactError(RequestListener<Boolean> listener, Throwable throwable) {
         listener.onError(throwable.getMessage());
     }
 

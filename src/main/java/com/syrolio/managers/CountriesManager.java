@@ -58,7 +58,7 @@ public class CountriesManager implements CountriesManagerContract {
      * So, no matter which call happened first - the cache will be used for any other calls later.
      * @param countries - the list of countries that came from some of the above data source calls
      */
-    private void cacheCountries(List<DcaCountry> countries) {
+    void cacheCountries(List<DcaCountry> countries) {
         // The cache-only readers below cast this value to ArrayList, so the list stored here must
         // be an ArrayList.
         cacheManager.put(KEY_COUNTRIES, countries);
@@ -118,7 +118,7 @@ public class CountriesManager implements CountriesManagerContract {
         return item -> countryIdMatches(expectation, item);
     }
 
-    private static boolean countryIdMatches(String expectation, DcaCountry item) {
+    static boolean countryIdMatches(String expectation, DcaCountry item) {
         return Guard.notNullAndEqual(expectation, item.getCountryId());
     }
 
@@ -126,7 +126,7 @@ public class CountriesManager implements CountriesManagerContract {
         return item -> countryNameMatches(expectation, item);
     }
 
-    private static boolean countryNameMatches(String expectation, DcaCountry item) {
+    static boolean countryNameMatches(String expectation, DcaCountry item) {
         return Guard.notNullAndEqual(expectation, item.getCountryName());
     }
 

@@ -51,14 +51,14 @@ public class DcaBookAppointmentManager implements BookAppointmentManager {
         }
     }
 
-    private void handleCancelBookingResponse(RequestListener<Boolean> listener, Boolean cancelBookingResponse) {
+    void handleCancelBookingResponse(RequestListener<Boolean> listener, Boolean cancelBookingResponse) {
         listener.onResponse(cancelBookingResponse);
         // clear disposes every subscription in the composite, not just this one, but leaves the
         // composite usable for later bookings.
         disposable.clear();
     }
 
-    private void handleCancelBookingError(RequestListener<Boolean> listener, Throwable error) {
+    void handleCancelBookingError(RequestListener<Boolean> listener, Throwable error) {
         listener.onError(error.getMessage());
         // The composite is cleared the same way on failure. The listener gets only the error
         // message, which may be null.

@@ -113,7 +113,7 @@ public class DcaTimezonesManager implements TimezonesManager {
     }
 
 
-    private void handleTimezonesSuccess(RequestListener<Map<String, List<DcaTimezone>>> requestListener,
+    void handleTimezonesSuccess(RequestListener<Map<String, List<DcaTimezone>>> requestListener,
                                         Map<String, List<DcaTimezone>> actualTimezones) throws Exception {
         // The result is cached only when a listener is present.
         if (requestListener != null) {
@@ -124,13 +124,13 @@ public class DcaTimezonesManager implements TimezonesManager {
         disposable.clear();
     }
 
-    private void handleTimezonesError(RequestListener<Map<String, List<DcaTimezone>>> requestListener,
+    void handleTimezonesError(RequestListener<Map<String, List<DcaTimezone>>> requestListener,
                                       Throwable throwable) throws Exception {
         requestListener.onError(throwable.getMessage());
         disposable.clear();
     }
 
-    private void cacheTimezones(Map<String, List<DcaTimezone>> timezones) throws Exception {
+    void cacheTimezones(Map<String, List<DcaTimezone>> timezones) throws Exception {
         cacheManager.put("timezones", timezones);
     }
 
@@ -144,7 +144,7 @@ public class DcaTimezonesManager implements TimezonesManager {
                 .observeOn(schedulerProvider.io());
     }
 
-    private SingleSource<? extends Map<String, List<DcaTimezone>>> retryFetch(Throwable t) throws Exception {
+    SingleSource<? extends Map<String, List<DcaTimezone>>> retryFetch(Throwable t) throws Exception {
         return timezonesService.getTimezones()
                 .retryWhen(Retry.increasingDelayForMaybe())
                 .doOnSuccess(this::cacheTimezones);

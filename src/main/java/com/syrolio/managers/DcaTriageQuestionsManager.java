@@ -48,7 +48,7 @@ public class DcaTriageQuestionsManager implements TriageQuestionsManager {
         );
     }
 
-    private void onTriageQuestionsSuccess(RequestListener<DcaHealthConcernDetails> requestListener,
+    void onTriageQuestionsSuccess(RequestListener<DcaHealthConcernDetails> requestListener,
                                           DcaHealthConcernDetails healthConcernDetails) throws Exception {
         requestListener.onResponse(healthConcernDetails);
         // Clearing disposes every subscription in the shared composite, so any other request still
@@ -56,7 +56,7 @@ public class DcaTriageQuestionsManager implements TriageQuestionsManager {
         disposable.clear();
     }
 
-    private void onTriageQuestionsError(RequestListener<DcaHealthConcernDetails> requestListener,
+    void onTriageQuestionsError(RequestListener<DcaHealthConcernDetails> requestListener,
                                         Throwable throwable) throws Exception {
         // getMessage() can be null, so listeners must accept a null error text.
         requestListener.onError(throwable.getMessage());

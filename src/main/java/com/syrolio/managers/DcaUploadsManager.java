@@ -85,7 +85,7 @@ public class DcaUploadsManager implements UploadsManager {
         return Observable.create(emitter -> writeResponseToFile(response, file, emitter));
     }
 
-    private void cacheUploads(List<DcaUpload> uploads) throws Exception {
+    void cacheUploads(List<DcaUpload> uploads) throws Exception {
         storeUploads(uploads);
     }
 
@@ -125,7 +125,7 @@ public class DcaUploadsManager implements UploadsManager {
         }
     }
 
-    private void storeUploads(List<DcaUpload> uploads) throws Exception {
+    void storeUploads(List<DcaUpload> uploads) throws Exception {
         cacheManager.put("uploads", uploads);
     }
 

@@ -51,7 +51,7 @@ public class DcaUserIndependentDataManager implements UserIndependentDataManager
     /**
      * Caches {@link DcaAllSocialHistoryOptions}
      */
-    private void cacheSocialHistory(final DcaAllSocialHistoryOptions allSocialHistoryOptions) throws Exception {
+    void cacheSocialHistory(final DcaAllSocialHistoryOptions allSocialHistoryOptions) throws Exception {
         // Null or empty option lists are not cached. Since getSocialHistory needs both keys, an
         // empty list from the server sends the next call back to the server.
         if (Guard.notNullOrEmpty(allSocialHistoryOptions.getDrinkingOptions()))
@@ -66,7 +66,7 @@ public class DcaUserIndependentDataManager implements UserIndependentDataManager
      *
      * @param countries List of {@link DcaCountry}
      */
-    private void cacheCountries(final List<DcaCountry> countries) throws Exception {
+    void cacheCountries(final List<DcaCountry> countries) throws Exception {
         // Unlike social history, this part and the ones below cache whatever the server returned,
         // including empty lists.
         addToCache("countries", countries);
@@ -75,28 +75,28 @@ public class DcaUserIndependentDataManager implements UserIndependentDataManager
     /**
      * Caches {@link DcaTitle}
      */
-    private void cacheTitles(final List<DcaTitle> titleList) throws Exception {
+    void cacheTitles(final List<DcaTitle> titleList) throws Exception {
         addToCache("titles", titleList);
     }
 
     /**
      * Caches {@link DcaTitle} but for children
      */
-    private void cacheUnder18Titles(final List<DcaTitle> titleList) throws Exception {
+    void cacheUnder18Titles(final List<DcaTitle> titleList) throws Exception {
         addToCache("titles under eighteen", titleList);
     }
 
     /**
      * Caches {@link DcaGender}
      */
-    private void cacheGenders(final List<DcaGender> dcaGenders) throws Exception {
+    void cacheGenders(final List<DcaGender> dcaGenders) throws Exception {
         addToCache("genders", dcaGenders);
     }
 
     /**
      * Caches the map of timezones
      */
-    private void cacheTimezones(final Map<String, List<DcaTimezone>> dcaTimezones) throws Exception {
+    void cacheTimezones(final Map<String, List<DcaTimezone>> dcaTimezones) throws Exception {
         addToCache("timezones", dcaTimezones);
     }
 
@@ -105,7 +105,7 @@ public class DcaUserIndependentDataManager implements UserIndependentDataManager
      *
      * @param medicalConditions List of {@link DcaMedicalHistoryItem}
      */
-    private void cacheMedicalConditions(final List<DcaMedicalHistoryItem> medicalConditions) throws Exception {
+    void cacheMedicalConditions(final List<DcaMedicalHistoryItem> medicalConditions) throws Exception {
         addToCache("medicalConditions", medicalConditions);
     }
 
@@ -114,7 +114,7 @@ public class DcaUserIndependentDataManager implements UserIndependentDataManager
      *
      * @param allergies List of {@link DcaMedicalHistoryItem}
      */
-    private void cacheAllergies(final List<DcaMedicalHistoryItem> allergies) throws Exception {
+    void cacheAllergies(final List<DcaMedicalHistoryItem> allergies) throws Exception {
         addToCache("allergies", allergies);
     }
 
@@ -123,7 +123,7 @@ public class DcaUserIndependentDataManager implements UserIndependentDataManager
      *
      * @param medicines List of {@link DcaMedicalHistoryItem}
      */
-    private void cacheMedicines(final List<DcaMedicalHistoryItem> medicines) throws Exception {
+    void cacheMedicines(final List<DcaMedicalHistoryItem> medicines) throws Exception {
         addToCache("medicines", medicines);
     }
 

@@ -24,13 +24,13 @@ public final class DoctorsCallback implements Consumer {
     }
 
     @Override
-    public void accept(Object result) {
+    public void accept(Object result) throws Exception {
         switch (branch) {
             case 0:
-                DoctorsManager.cacheAllDoctors(manager, (List) result);
+                manager.cacheAllDoctors((List) result);
                 break;
             default:
-                DoctorsManager.cacheAvailableDoctors(manager, (List) result);
+                manager.cacheAvailableDoctors((List) result);
                 break;
         }
     }

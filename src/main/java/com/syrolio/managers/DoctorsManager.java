@@ -43,7 +43,7 @@ public class DoctorsManager implements DoctorsManagerContract {
      *
      * @param doctors List of {@link Doctor}
      */
-    private void cacheAllDoctors(final List<Doctor> doctors) throws Exception {
+    void cacheAllDoctors(final List<Doctor> doctors) throws Exception {
         cacheManager.put("doctors", doctors);
     }
 
@@ -52,7 +52,7 @@ public class DoctorsManager implements DoctorsManagerContract {
      *
      * @param doctors List of {@link DcaAvailableDoctor}
      */
-    private void cacheAvailableDoctors(final List<DcaAvailableDoctor> doctors) throws Exception {
+    void cacheAvailableDoctors(final List<DcaAvailableDoctor> doctors) throws Exception {
         cacheManager.put("availableDoctors", doctors);
     }
 
@@ -63,7 +63,7 @@ public class DoctorsManager implements DoctorsManagerContract {
      * @param doctor    {@link Doctor}
      * @return {@code true} if the doctor id exists in the list, {@code false} otherwise
      */
-    static boolean matchesAnyId(final List<String> doctorIds, final Doctor doctor) throws Exception {
+    static boolean matchesAnyId(final List<String> doctorIds, final Doctor doctor) {
         // This stops at the first matching id. An empty id list always gives false.
         boolean result = false;
         for (String doctorId : doctorIds) {
@@ -92,7 +92,7 @@ public class DoctorsManager implements DoctorsManagerContract {
      * @param doctor   {@link Doctor}
      * @return {@code true} if the doctor's id matches with what we want, {@code false} otherwise
      */
-    static boolean hasDoctorIdEqualTo(final String doctorId, final Doctor doctor) throws Exception {
+    static boolean hasDoctorIdEqualTo(final String doctorId, final Doctor doctor) {
         // This throws if the doctor id is null. Callers must first drop doctors without an id, as
         // getDoctorById does with hasDoctorId.
         return doctor.getDoctorId().equals(doctorId);

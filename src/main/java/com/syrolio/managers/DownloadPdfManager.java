@@ -92,7 +92,7 @@ public class DownloadPdfManager implements DownloadService {
      * doesFileExist is the result of the disk write and is not read. The callback gets the file
      * whether the write returned true or false.
      */
-    private void completeAppointmentNotesDownload(RequestListener<File> callback, File file, Boolean doesFileExist) throws Exception {
+    void completeAppointmentNotesDownload(RequestListener<File> callback, File file, Boolean doesFileExist) throws Exception {
         callback.onResponse(file);
         // clear() disposes every subscription in the shared container, so any other download still
         // in flight is dropped and its callback never runs. The container stays usable for later
@@ -100,7 +100,7 @@ public class DownloadPdfManager implements DownloadService {
         disposable.clear();
     }
 
-    private void failAppointmentNotesDownload(RequestListener<File> callback, Throwable err) throws Exception {
+    void failAppointmentNotesDownload(RequestListener<File> callback, Throwable err) throws Exception {
         // getMessage() can be null, so onError may receive null.
         callback.onError(err.getMessage());
         disposable.clear();
@@ -114,22 +114,22 @@ public class DownloadPdfManager implements DownloadService {
      * Same completion steps as the appointment notes download. The clear() here also drops every
      * other pending download.
      */
-    private void completeEPrescriptionDownload(RequestListener<File> callback, File file, Boolean doesFileExist) throws Exception {
+    void completeEPrescriptionDownload(RequestListener<File> callback, File file, Boolean doesFileExist) throws Exception {
         callback.onResponse(file);
         disposable.clear();
     }
 
-    private void failEPrescriptionDownload(RequestListener<File> callback, Throwable err) throws Exception {
+    void failEPrescriptionDownload(RequestListener<File> callback, Throwable err) throws Exception {
         callback.onError(err.getMessage());
         disposable.clear();
     }
 
-    private void completeFitNoteDownload(RequestListener<File> callback, File file, Boolean doesFileExist) throws Exception {
+    void completeFitNoteDownload(RequestListener<File> callback, File file, Boolean doesFileExist) throws Exception {
         callback.onResponse(file);
         disposable.clear();
     }
 
-    private void failFitNoteDownload(RequestListener<File> callback, Throwable err) throws Exception {
+    void failFitNoteDownload(RequestListener<File> callback, Throwable err) throws Exception {
         callback.onError(err.getMessage());
         disposable.clear();
     }
@@ -142,12 +142,12 @@ public class DownloadPdfManager implements DownloadService {
         return writeResponseBodyToDisk(resp, file);
     }
 
-    private void completeGpReferralDownload(RequestListener<File> callback, File file, Boolean doesFileExist) throws Exception {
+    void completeGpReferralDownload(RequestListener<File> callback, File file, Boolean doesFileExist) throws Exception {
         callback.onResponse(file);
         disposable.clear();
     }
 
-    private void failGpReferralDownload(RequestListener<File> callback, Throwable err) throws Exception {
+    void failGpReferralDownload(RequestListener<File> callback, Throwable err) throws Exception {
         callback.onError(err.getMessage());
         disposable.clear();
     }
@@ -156,12 +156,12 @@ public class DownloadPdfManager implements DownloadService {
         return writeResponseBodyToDisk(resp, file);
     }
 
-    private void completeReferralApprovalRequestDownload(RequestListener<File> callback, File file, Boolean doesFileExist) throws Exception {
+    void completeReferralApprovalRequestDownload(RequestListener<File> callback, File file, Boolean doesFileExist) throws Exception {
         callback.onResponse(file);
         disposable.clear();
     }
 
-    private void failReferralApprovalRequestDownload(RequestListener<File> callback, Throwable err) throws Exception {
+    void failReferralApprovalRequestDownload(RequestListener<File> callback, Throwable err) throws Exception {
         callback.onError(err.getMessage());
         disposable.clear();
     }
@@ -170,12 +170,12 @@ public class DownloadPdfManager implements DownloadService {
         return writeResponseBodyToDisk(resp, file);
     }
 
-    private void completeSpecialistReferralDownload(RequestListener<File> callback, File file, Boolean doesFileExist) throws Exception {
+    void completeSpecialistReferralDownload(RequestListener<File> callback, File file, Boolean doesFileExist) throws Exception {
         callback.onResponse(file);
         disposable.clear();
     }
 
-    private void failSpecialistReferralDownload(RequestListener<File> callback, Throwable err) throws Exception {
+    void failSpecialistReferralDownload(RequestListener<File> callback, Throwable err) throws Exception {
         callback.onError(err.getMessage());
         disposable.clear();
     }

@@ -1,5 +1,6 @@
 package com.syrolio.managers;
 
+import com.syrolio.helpers.Guard;
 import com.syrolio.webservice.entities.DcaAppointment;
 import com.syrolio.webservice.entities.DcaBookablePatient;
 import com.syrolio.webservice.entities.DcaCountry;
@@ -38,17 +39,17 @@ public final class FilterPredicate implements Predicate, com.syrolio.functional.
       case 2:
         return CountriesManager.matchesCountryIdForName((String) args, (DcaCountry) value);
       case 3:
-        return CountriesManager.matchesCountryId((String) args, (DcaCountry) value);
+        return CountriesManager.countryIdMatches((String) args, (DcaCountry) value);
       case 4:
         return CountriesManager.matchesCountryIdFromCache((String) args, (DcaCountry) value);
       case 5:
-        return CountriesManager.matchesCountryName((String) args, (DcaCountry) value);
+        return CountriesManager.countryNameMatches((String) args, (DcaCountry) value);
       case 6:
         return DoctorsManager.hasDoctorIdEqualTo((String) args, (Doctor) value);
       case 7:
-        return GendersManager.matchesGenderName((String) args, (DcaGender) value);
+        return Guard.notNullAndEqual((String) args, ((DcaGender) value).getGenderName());
       case 8:
-        return TitlesManager.matchesTitleName((String) args, (DcaTitle) value);
+        return TitlesManager.nameMatches((String) args, (DcaTitle) value);
       default:
         return DoctorsManager.matchesAnyId((List) args, (Doctor) value);
     }

@@ -46,7 +46,7 @@ public class FirebasePushNotificationManager implements PushNotificationManager 
                 ));
     }
 
-    private void onRegisterDeviceIdResponse(RequestListener<String> callback, String response) throws Exception {
+    void onRegisterDeviceIdResponse(RequestListener<String> callback, String response) throws Exception {
         callback.onResponse(response);
         // clear() disposes every subscription in the shared CompositeDisposable, including other
         // requests still running. Unlike dispose(), it leaves the container usable for later add
@@ -54,7 +54,7 @@ public class FirebasePushNotificationManager implements PushNotificationManager 
         disposable.clear();
     }
 
-    private void onRegisterDeviceIdError(RequestListener<String> callback, Throwable error) throws Exception {
+    void onRegisterDeviceIdError(RequestListener<String> callback, Throwable error) throws Exception {
         // getMessage() can be null for exceptions created without a message.
         callback.onError(error.getMessage());
         disposable.clear();
@@ -70,12 +70,12 @@ public class FirebasePushNotificationManager implements PushNotificationManager 
                 ));
     }
 
-    private void onRegisterForNotificationsResponse(RequestListener<DcaResponseResult> callback, DcaResponseResult response) throws Exception {
+    void onRegisterForNotificationsResponse(RequestListener<DcaResponseResult> callback, DcaResponseResult response) throws Exception {
         callback.onResponse(response);
         disposable.clear();
     }
 
-    private void onRegisterForNotificationsError(RequestListener<DcaResponseResult> callback, Throwable error) throws Exception {
+    void onRegisterForNotificationsError(RequestListener<DcaResponseResult> callback, Throwable error) throws Exception {
         callback.onError(error.getMessage());
         disposable.clear();
     }
@@ -90,12 +90,12 @@ public class FirebasePushNotificationManager implements PushNotificationManager 
                 ));
     }
 
-    private void onUnregisterResponse(RequestListener<DcaResponseResult> callback, DcaResponseResult response) throws Exception {
+    void onUnregisterResponse(RequestListener<DcaResponseResult> callback, DcaResponseResult response) throws Exception {
         callback.onResponse(response);
         disposable.clear();
     }
 
-    private void onUnregisterError(RequestListener<DcaResponseResult> callback, Throwable error) throws Exception {
+    void onUnregisterError(RequestListener<DcaResponseResult> callback, Throwable error) throws Exception {
         callback.onError(error.getMessage());
         disposable.clear();
     }

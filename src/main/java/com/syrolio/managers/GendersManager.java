@@ -85,7 +85,7 @@ public class GendersManager implements GendersManagerContract {
                 .observeOn(schedulerProvider.ui());
     }
 
-    private void cacheGenderList(ArrayList<DcaGender> genders) {
+    void cacheGenderList(ArrayList<DcaGender> genders) {
         cacheManager.put("genders", genders);
     }
 

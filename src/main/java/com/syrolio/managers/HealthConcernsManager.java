@@ -70,13 +70,13 @@ public class HealthConcernsManager implements HealthConcernsManagerContract {
         disposable.add(subscription);
     }
 
-    private void notifyHealthConcernsResponse(RequestListener<List<DcaHealthConcern>> listener, List<DcaHealthConcern> healthConcerns) {
+    void notifyHealthConcernsResponse(RequestListener<List<DcaHealthConcern>> listener, List<DcaHealthConcern> healthConcerns) {
         listener.onResponse(healthConcerns);
         // clear() disposes every subscription held in this container, not only this request.
         disposable.clear();
     }
 
-    private void notifyHealthConcernsError(RequestListener listener, Throwable e) {
+    void notifyHealthConcernsError(RequestListener listener, Throwable e) {
         // Only the message is passed on, and it may be null for exceptions created without one.
         listener.onError(e.getMessage());
         disposable.clear();

@@ -31,12 +31,12 @@ public final class HealthConcernsResultConsumer implements Consumer {
             case 0:
                 RequestListener notifyHealthConcernsResponse = this.listener;
                 HealthConcernsManager notifyHealthConcernsResponse2 = this.manager;
-                HealthConcernsManager.notifyHealthConcernsResponse(notifyHealthConcernsResponse2, notifyHealthConcernsResponse, (List) obj);
+                notifyHealthConcernsResponse2.notifyHealthConcernsResponse(notifyHealthConcernsResponse, (List) obj);
                 return;
             default:
                 RequestListener notifyHealthConcernsError = this.listener;
                 HealthConcernsManager notifyHealthConcernsError2 = this.manager;
-                HealthConcernsManager.notifyHealthConcernsError(notifyHealthConcernsError2, notifyHealthConcernsError, (Throwable) obj);
+                notifyHealthConcernsError2.notifyHealthConcernsError(notifyHealthConcernsError, (Throwable) obj);
                 return;
         }
     }

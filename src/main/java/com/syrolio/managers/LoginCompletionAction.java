@@ -3,7 +3,7 @@ package com.syrolio.managers;
 import io.reactivex.functions.Action;
 
 /**
- * A single Action class whose type field picks which LoginManager static method run() calls.
+ * A single Action class whose type field picks which LoginManager method run() calls.
  */
 public final class LoginCompletionAction implements Action {
     public final int type;
@@ -18,16 +18,16 @@ public final class LoginCompletionAction implements Action {
     public final void run() {
         int i = this.type;
         LoginManager loginManager = this.loginManager;
-        // Every type other than 0 and 1 runs runSsoSignOut, not only 2.
+        // Every type other than 0 and 1 runs signOutSsoBlocking, not only 2.
         switch (i) {
             case 0:
-                LoginManager.startSignalrAfterCache(loginManager);
+                loginManager.startSignalrForCache();
                 return;
             case 1:
-                LoginManager.startSignalrAfterLogin(loginManager);
+                loginManager.startSignalrForLogin();
                 return;
             default:
-                LoginManager.runSsoSignOut(loginManager);
+                loginManager.signOutSsoBlocking();
                 return;
         }
     }

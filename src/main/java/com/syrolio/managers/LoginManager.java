@@ -342,7 +342,7 @@ public class LoginManager implements LoginManagerContract {
                 .subscribe();
     }
 
-    private void signOutSsoBlocking() {
+    void signOutSsoBlocking() {
         try {
             ssoManager.signOutBlocking();
         } catch (Exception e) {
@@ -350,7 +350,7 @@ public class LoginManager implements LoginManagerContract {
         }
     }
 
-    private void onLoginError(Throwable error) {
+    void onLoginError(Throwable error) {
         sendUnsuccessfulLoginAttemptEvent();
     }
 
@@ -358,7 +358,7 @@ public class LoginManager implements LoginManagerContract {
      * The order of checks decides the message. The doctor role is checked first, then the used
      * corporate voucher, then the generic missing plan.
      */
-    private void storeTokenAndValidate(DcaToken dcaToken, String username, String password) throws DcaException, NoSuchAlgorithmException {
+    void storeTokenAndValidate(DcaToken dcaToken, String username, String password) throws DcaException, NoSuchAlgorithmException {
         tokenManager.storeAccessInfo(dcaToken, username, password);
 
         if (dcaToken.isRoleDoctor()) {
@@ -370,15 +370,15 @@ public class LoginManager implements LoginManagerContract {
         }
     }
 
-    private void identifyAmplitudeUser(DcaToken dcaToken) {
+    void identifyAmplitudeUser(DcaToken dcaToken) {
         amplitudeManager.identify(dcaToken.getReferenceNumber());
     }
 
-    private SingleSource<TrackingAndBenefitsData> fetchPlanBenefitsForLogin(DcaToken dcaToken) {
+    SingleSource<TrackingAndBenefitsData> fetchPlanBenefitsForLogin(DcaToken dcaToken) {
         return fetchPlanBenefitsUserEventTrackingProperties(tokenManager, dcaToken.getPlanBenefitIdArray());
     }
 
-    private void sendTrackingForLogin(TrackingAndBenefitsData trackingAndBenefitsData) {
+    void sendTrackingForLogin(TrackingAndBenefitsData trackingAndBenefitsData) {
         amplitudeManager.setUpUserProperties(trackingAndBenefitsData.amplitudeUserProperties);
         brazeManager.setAttributes(trackingAndBenefitsData.brazeUserAttributes);
 
@@ -387,13 +387,13 @@ public class LoginManager implements LoginManagerContract {
         brazeManager.sendEvent(loginEventBuilder.login().build());
     }
 
-    private CompletableSource createCompletableForLogin(TrackingAndBenefitsData trackingAndBenefitsData) {
+    CompletableSource createCompletableForLogin(TrackingAndBenefitsData trackingAndBenefitsData) {
         // SignalR starts on the IO scheduler. andThen in the caller subscribes to the
         // configuration refresh only after this completes.
         return Completable.fromAction(this::startSignalrForLogin).subscribeOn(schedulerProvider.io());
     }
 
-    private void startSignalrForLogin() {
+    void startSignalrForLogin() {
         signalrManager.get().startSignalr();
     }
 
@@ -426,15 +426,15 @@ public class LoginManager implements LoginManagerContract {
                 .observeOn(schedulerProvider.ui());
     }
 
-    private CompletableSource createCompletableForCache(TrackingAndBenefitsData trackingAndBenefitsData) {
+    CompletableSource createCompletableForCache(TrackingAndBenefitsData trackingAndBenefitsData) {
         return Completable.fromAction(this::startSignalrForCache).subscribeOn(schedulerProvider.io());
     }
 
-    private void startSignalrForCache() {
+    void startSignalrForCache() {
         signalrManager.get().startSignalr();
     }
 
-    private void sendTrackingForCache(TrackingAndBenefitsData trackingAndBenefitsData) {
+    void sendTrackingForCache(TrackingAndBenefitsData trackingAndBenefitsData) {
         amplitudeManager.setUpUserProperties(trackingAndBenefitsData.amplitudeUserProperties);
         brazeManager.setAttributes(trackingAndBenefitsData.brazeUserAttributes);
 

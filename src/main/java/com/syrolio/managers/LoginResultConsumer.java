@@ -42,16 +42,16 @@ public final class LoginResultConsumer implements Consumer
     switch (action)
     {
       case IDENTIFY_AMPLITUDE_USER:
-        LoginManager.identifyAmplitudeUser(loginManager, (DcaToken)t);
+        loginManager.identifyAmplitudeUser((DcaToken)t);
         return;
       case APPLY_LOGIN_TRACKING_DATA:
-        LoginManager.applyLoginTrackingData(loginManager, (LoginManager.TrackingAndBenefitsData)t);
+        loginManager.sendTrackingForCache((LoginManager.TrackingAndBenefitsData)t);
         return;
       case SEND_LOGIN_TRACKING_EVENTS:
-        LoginManager.sendLoginTrackingEvents(loginManager, (LoginManager.TrackingAndBenefitsData)t);
+        loginManager.sendTrackingForLogin((LoginManager.TrackingAndBenefitsData)t);
         return;
       case HANDLE_LOGIN_ERROR:
-        LoginManager.handleLoginError(loginManager, (Throwable)t);
+        loginManager.onLoginError((Throwable)t);
         return;
       default:
         loginManager.setLoggedInUser((DcaUser)t);

@@ -5,7 +5,7 @@ import com.syrolio.webservice.entities.DcaToken;
 import io.reactivex.functions.Function;
 
 /**
- * A single Function class whose type field picks which LoginManager static method apply() calls.
+ * A single Function class whose type field picks which LoginManager method apply() calls.
  */
 public final class LoginResultMapper implements Function {
     public final int type;
@@ -24,11 +24,11 @@ public final class LoginResultMapper implements Function {
         // Input of the wrong class fails with ClassCastException.
         switch (i) {
             case 0:
-                return LoginManager.createLoginCompletable(loginManager, (LoginManager.TrackingAndBenefitsData) obj);
+                return loginManager.createCompletableForLogin((LoginManager.TrackingAndBenefitsData) obj);
             case 1:
-                return LoginManager.createCompletableAfterLogin(loginManager, (LoginManager.TrackingAndBenefitsData) obj);
+                return loginManager.createCompletableForCache((LoginManager.TrackingAndBenefitsData) obj);
             default:
-                return LoginManager.fetchPlanBenefitsForToken(loginManager, (DcaToken) obj);
+                return loginManager.fetchPlanBenefitsForLogin((DcaToken) obj);
         }
     }
 }

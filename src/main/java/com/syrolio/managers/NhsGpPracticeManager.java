@@ -83,7 +83,7 @@ public class NhsGpPracticeManager implements NhsGpPracticeManagerContract {
 		disposable.clear();
 	}
 
-	private static void onNhsGpPracticesFailure(RequestListener<DcaNhsGpPracticesList> nhsGpListener,
+	static void onNhsGpPracticesFailure(RequestListener<DcaNhsGpPracticesList> nhsGpListener,
 	                                            Throwable error) throws Exception {
 
 		// Only the message is passed on, and it may be null.
@@ -113,7 +113,7 @@ public class NhsGpPracticeManager implements NhsGpPracticeManagerContract {
 		}
 	}
 
-	private static void onUpdateNhsGpPracticeFailure(RequestListener<DcaResponseResult> updateNhsGpPracticeListener, Throwable error) throws
+	static void onUpdateNhsGpPracticeFailure(RequestListener<DcaResponseResult> updateNhsGpPracticeListener, Throwable error) throws
                                                                                                                                   Exception
     {
 			updateNhsGpPracticeListener.onError(error.getMessage());

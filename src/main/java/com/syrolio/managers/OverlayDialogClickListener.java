@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.syrolio.functional.Function0;
 
-// Dispatches a click to one of OverlayManager's handlers, chosen by the action code.
+// Handles a click of one of OverlayManager's overlays, chosen by the action code.
 public final class OverlayDialogClickListener implements View.OnClickListener {
     public final int action;
     public final Object target;
@@ -21,43 +21,44 @@ public final class OverlayDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Codes 0 to 9 cast target to Dialog. A target of the wrong type fails with
+        // Codes 0 to 9 cast target to Dialog and dismiss it, as OverlayManager's close and go-back
+        // buttons do (dismissOnClick). A target of the wrong type fails with
         // ClassCastException only when clicked, not at construction.
         switch (this.action) {
             case 0:
-                OverlayManager.onDialogClick0((Dialog) this.target, view);
+                ((Dialog) this.target).dismiss();
                 return;
             case 1:
-                OverlayManager.onDialogClick1((Dialog) this.target, view);
+                ((Dialog) this.target).dismiss();
                 return;
             case 2:
-                OverlayManager.onDialogClick2((Dialog) this.target, view);
+                ((Dialog) this.target).dismiss();
                 return;
             case 3:
-                OverlayManager.onDialogClick3((Dialog) this.target, view);
+                ((Dialog) this.target).dismiss();
                 return;
             case 4:
-                OverlayManager.onDialogClick4((Dialog) this.target, view);
+                ((Dialog) this.target).dismiss();
                 return;
             case 5:
-                OverlayManager.onDialogClick5((Dialog) this.target, view);
+                ((Dialog) this.target).dismiss();
                 return;
             case 6:
-                OverlayManager.onDialogClick6((Dialog) this.target, view);
+                ((Dialog) this.target).dismiss();
                 return;
             case 7:
-                OverlayManager.onDialogClick7((Dialog) this.target, view);
+                ((Dialog) this.target).dismiss();
                 return;
             case 8:
-                OverlayManager.onDialogClick8((Dialog) this.target, view);
+                ((Dialog) this.target).dismiss();
                 return;
             case 9:
-                OverlayManager.onDialogClick9((Dialog) this.target, view);
+                ((Dialog) this.target).dismiss();
                 return;
             // Every other code, including negatives and values above 9, treats target as a
             // Function0.
             default:
-                OverlayManager.onCallbackClick((Function0) this.target, view);
+                ((Function0) this.target).invoke();
                 return;
         }
     }

@@ -22,22 +22,22 @@ public final class PartnerPortalActionConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         // The value is cast to what each handler expects: 0 takes a Boolean, 2 a
         // DcaVerificationStatus, and 1 or any other value a Throwable. A mismatched value throws
         // ClassCastException.
         switch (this.type) {
             case 0:
-                PartnerPortalNavigationManager.handleBookedAppointmentResult(this.manager, this.activity, (Boolean) obj);
+                this.manager.onBookedAppointmentChecked(this.activity, (Boolean) obj);
                 return;
             case 1:
-                PartnerPortalNavigationManager.handleBookedAppointmentError(this.manager, this.activity, (Throwable) obj);
+                this.manager.onBookedAppointmentCheckFailed(this.activity, (Throwable) obj);
                 return;
             case 2:
-                PartnerPortalNavigationManager.handleVerificationStatus(this.manager, this.activity, (DcaVerificationStatus) obj);
+                this.manager.onVerificationStatusReceived(this.activity, (DcaVerificationStatus) obj);
                 return;
             default:
-                PartnerPortalNavigationManager.handleVerificationError(this.manager, this.activity, (Throwable) obj);
+                this.manager.onVerificationStatusFailed(this.activity, (Throwable) obj);
                 return;
         }
     }

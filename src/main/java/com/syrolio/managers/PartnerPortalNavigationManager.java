@@ -50,7 +50,7 @@ public class PartnerPortalNavigationManager {
                 }));
     }
 
-    private void onVerificationStatusFailed(Activity from, Throwable throwable) throws Exception {
+    void onVerificationStatusFailed(Activity from, Throwable throwable) throws Exception {
 
 
         loaderManager.hideLoader();
@@ -60,7 +60,7 @@ public class PartnerPortalNavigationManager {
         disposable.clear();
     }
 
-    private void onVerificationStatusReceived(Activity from, DcaVerificationStatus verificationStatus) throws Exception {
+    void onVerificationStatusReceived(Activity from, DcaVerificationStatus verificationStatus) throws Exception {
 
         // An incomplete profile takes priority over verification, so the verification flag is
         // passed on to the profile screen instead of being acted on here.
@@ -92,7 +92,7 @@ public class PartnerPortalNavigationManager {
 
     }
 
-    private void onBookedAppointmentCheckFailed(Activity from, Throwable throwable) throws Exception {
+    void onBookedAppointmentCheckFailed(Activity from, Throwable throwable) throws Exception {
 
         throwable.getMessage();
         loaderManager.hideLoader();
@@ -102,7 +102,7 @@ public class PartnerPortalNavigationManager {
         navigator.navigateToMain(from);
     }
 
-    private void onBookedAppointmentChecked(Activity from, Boolean hasBookedAppointment) throws Exception {
+    void onBookedAppointmentChecked(Activity from, Boolean hasBookedAppointment) throws Exception {
 
         if (hasBookedAppointment) {
             // The loader is hidden later by the verification callbacks, not here.

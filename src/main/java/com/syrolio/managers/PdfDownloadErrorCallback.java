@@ -27,28 +27,28 @@ public final class PdfDownloadErrorCallback implements Consumer {
     }
 
     @Override
-    public void accept(Object throwable) {
+    public void accept(Object throwable) throws Exception {
         // This numbering follows neither PdfDownloadFunction nor PdfDownloadLoginConsumer, so the
         // error branch for a download must be looked up here rather than reused from the success
         // side.
         switch (branch) {
             case 0:
-                DownloadPdfManager.failGpReferralDownload(manager, listener, (Throwable) throwable);
+                manager.failGpReferralDownload(listener, (Throwable) throwable);
                 break;
             case 1:
-                DownloadPdfManager.failEPrescriptionDownload(manager, listener, (Throwable) throwable);
+                manager.failEPrescriptionDownload(listener, (Throwable) throwable);
                 break;
             case 2:
-                DownloadPdfManager.failReferralApprovalRequestDownload(manager, listener, (Throwable) throwable);
+                manager.failReferralApprovalRequestDownload(listener, (Throwable) throwable);
                 break;
             case 3:
-                DownloadPdfManager.failAppointmentNotesDownload(manager, listener, (Throwable) throwable);
+                manager.failAppointmentNotesDownload(listener, (Throwable) throwable);
                 break;
             case 4:
-                DownloadPdfManager.failSpecialistReferralDownload(manager, listener, (Throwable) throwable);
+                manager.failSpecialistReferralDownload(listener, (Throwable) throwable);
                 break;
             default:
-                DownloadPdfManager.failFitNoteDownload(manager, listener, (Throwable) throwable);
+                manager.failFitNoteDownload(listener, (Throwable) throwable);
                 break;
         }
     }

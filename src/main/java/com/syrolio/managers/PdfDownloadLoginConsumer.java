@@ -39,57 +39,50 @@ public final class PdfDownloadLoginConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object result) {
+    public void accept(Object result) throws Exception {
         // Branches 0 to 5 cast the result to Boolean and pass it, with the target file, to that
         // document's completion handler.
         switch (branch) {
             case 0:
-                DownloadPdfManager.completeSpecialistReferralDownload(
-                        (DownloadPdfManager) manager,
+                ((DownloadPdfManager) manager).completeSpecialistReferralDownload(
                         (RequestListener) listener,
                         (File) file,
                         (Boolean) result);
                 break;
             case 1:
-                DownloadPdfManager.completeAppointmentNotesDownload(
-                        (DownloadPdfManager) manager,
+                ((DownloadPdfManager) manager).completeAppointmentNotesDownload(
                         (RequestListener) listener,
                         (File) file,
                         (Boolean) result);
                 break;
             case 2:
-                DownloadPdfManager.completeGpReferralDownload(
-                        (DownloadPdfManager) manager,
+                ((DownloadPdfManager) manager).completeGpReferralDownload(
                         (RequestListener) listener,
                         (File) file,
                         (Boolean) result);
                 break;
             case 3:
-                DownloadPdfManager.completeEPrescriptionDownload(
-                        (DownloadPdfManager) manager,
+                ((DownloadPdfManager) manager).completeEPrescriptionDownload(
                         (RequestListener) listener,
                         (File) file,
                         (Boolean) result);
                 break;
             case 4:
-                DownloadPdfManager.completeFitNoteDownload(
-                        (DownloadPdfManager) manager,
+                ((DownloadPdfManager) manager).completeFitNoteDownload(
                         (RequestListener) listener,
                         (File) file,
                         (Boolean) result);
                 break;
             case 5:
-                DownloadPdfManager.completeReferralApprovalRequestDownload(
-                        (DownloadPdfManager) manager,
+                ((DownloadPdfManager) manager).completeReferralApprovalRequestDownload(
                         (RequestListener) listener,
                         (File) file,
                         (Boolean) result);
                 break;
             default:
                 // Here "listener" and "file" hold Strings and the input is a token.
-                LoginManager.storeTokenAndValidate(
-                    (LoginManager) manager, (String) listener, (String) file,
-                    (DcaToken) result);
+                ((LoginManager) manager).storeTokenAndValidate(
+                    (DcaToken) result, (String) listener, (String) file);
                 break;
         }
     }

@@ -61,7 +61,7 @@ public class PrivateGpPracticesManager implements PrivateGpPracticesManagerContr
     }
 
 
-    private void handleGpPracticesResponse(RequestListener<ArrayList<DcaGpPrivatePractice>> listener, DcaPrivateGpPracticesList dcaPrivateGpPracticesList) throws Exception {
+    void handleGpPracticesResponse(RequestListener<ArrayList<DcaGpPrivatePractice>> listener, DcaPrivateGpPracticesList dcaPrivateGpPracticesList) throws Exception {
         if (dcaPrivateGpPracticesList != null) {
             listener.onResponse(dcaPrivateGpPracticesList.getGpPractices());
         }
@@ -70,7 +70,7 @@ public class PrivateGpPracticesManager implements PrivateGpPracticesManagerContr
         disposable.clear();
     }
 
-    private void handleGpPracticesFailure(RequestListener<ArrayList<DcaGpPrivatePractice>> listener, Throwable throwable) throws Exception {
+    void handleGpPracticesFailure(RequestListener<ArrayList<DcaGpPrivatePractice>> listener, Throwable throwable) throws Exception {
         // The listener receives only the message text, which can be null for exceptions created
         // without a message.
         listener.onError(throwable.getMessage());

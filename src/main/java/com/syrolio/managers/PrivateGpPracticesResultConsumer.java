@@ -26,14 +26,14 @@ public final class PrivateGpPracticesResultConsumer implements Consumer {
      * passed with kind 0.
      */
     @Override
-    public final void accept(final Object o) {
+    public final void accept(final Object o) throws Exception {
         switch (this.kind) {
             case 0: {
-                PrivateGpPracticesManager.onGpPracticesLoaded(this.manager, this.listener, (DcaPrivateGpPracticesList) o);
+                this.manager.handleGpPracticesResponse(this.listener, (DcaPrivateGpPracticesList) o);
                 return;
             }
             default: {
-                PrivateGpPracticesManager.onGpPracticesLoadFailed(this.manager, this.listener, (Throwable) o);
+                this.manager.handleGpPracticesFailure(this.listener, (Throwable) o);
                 return;
             }
         }

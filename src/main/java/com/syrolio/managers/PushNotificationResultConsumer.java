@@ -26,39 +26,39 @@ public final class PushNotificationResultConsumer implements Consumer {
      * ClassCastException.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         switch (this.callType) {
             case 0:
                 RequestListener invokeUnregisterResponse = this.listener;
                 FirebasePushNotificationManager invokeUnregisterResponse2 = this.manager;
-                FirebasePushNotificationManager.invokeUnregisterResponse(invokeUnregisterResponse2, invokeUnregisterResponse, (DcaResponseResult) obj);
+                invokeUnregisterResponse2.onUnregisterResponse(invokeUnregisterResponse, (DcaResponseResult) obj);
                 return;
             case 1:
                 RequestListener invokeUnregisterError = this.listener;
                 FirebasePushNotificationManager invokeUnregisterError2 = this.manager;
-                FirebasePushNotificationManager.invokeUnregisterError(invokeUnregisterError2, invokeUnregisterError, (Throwable) obj);
+                invokeUnregisterError2.onUnregisterError(invokeUnregisterError, (Throwable) obj);
                 return;
             case 2:
                 RequestListener invokeRegisterDeviceIdResponse = this.listener;
                 FirebasePushNotificationManager invokeRegisterDeviceIdResponse2 = this.manager;
-                FirebasePushNotificationManager.invokeRegisterDeviceIdResponse(invokeRegisterDeviceIdResponse2, invokeRegisterDeviceIdResponse, (String) obj);
+                invokeRegisterDeviceIdResponse2.onRegisterDeviceIdResponse(invokeRegisterDeviceIdResponse, (String) obj);
                 return;
             case 3:
                 RequestListener invokeRegisterDeviceIdError = this.listener;
                 FirebasePushNotificationManager invokeRegisterDeviceIdError2 = this.manager;
-                FirebasePushNotificationManager.invokeRegisterDeviceIdError(invokeRegisterDeviceIdError2, invokeRegisterDeviceIdError, (Throwable) obj);
+                invokeRegisterDeviceIdError2.onRegisterDeviceIdError(invokeRegisterDeviceIdError, (Throwable) obj);
                 return;
             case 4:
                 RequestListener invokeRegisterForNotificationsResponse = this.listener;
                 FirebasePushNotificationManager invokeRegisterForNotificationsResponse2 = this.manager;
-                FirebasePushNotificationManager.invokeRegisterForNotificationsResponse(invokeRegisterForNotificationsResponse2, invokeRegisterForNotificationsResponse, (DcaResponseResult) obj);
+                invokeRegisterForNotificationsResponse2.onRegisterForNotificationsResponse(invokeRegisterForNotificationsResponse, (DcaResponseResult) obj);
                 return;
             // Every value outside 0 to 4, including negative ones, lands here and is treated as a
             // register-for-notifications error.
             default:
                 RequestListener invokeRegisterForNotificationsError = this.listener;
                 FirebasePushNotificationManager invokeRegisterForNotificationsError2 = this.manager;
-                FirebasePushNotificationManager.invokeRegisterForNotificationsError(invokeRegisterForNotificationsError2, invokeRegisterForNotificationsError, (Throwable) obj);
+                invokeRegisterForNotificationsError2.onRegisterForNotificationsError(invokeRegisterForNotificationsError, (Throwable) obj);
                 return;
         }
     }

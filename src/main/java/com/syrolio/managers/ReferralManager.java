@@ -59,7 +59,7 @@ public class ReferralManager {
     /**
      * Handles Consent Response
      */
-    private void handleConsentResponse(RequestListener<DcaUpdateConsentResponse> callback, DcaUpdateConsentResponse response) {
+    void handleConsentResponse(RequestListener<DcaUpdateConsentResponse> callback, DcaUpdateConsentResponse response) {
         callback.onResponse(response);
         // clear() disposes every subscription in the composite, not just this request. The
         // composite stays usable for later adds.
@@ -69,7 +69,7 @@ public class ReferralManager {
     /**
      * Handles Consent Error
      */
-    private void handleConsentError(RequestListener<DcaUpdateConsentResponse> callback, Throwable throwable) {
+    void handleConsentError(RequestListener<DcaUpdateConsentResponse> callback, Throwable throwable) {
         // Only the message is passed on, and it is null for throwables created without one. The
         // composite is still cleared afterwards, just as on success.
         callback.onError(throwable.getMessage());

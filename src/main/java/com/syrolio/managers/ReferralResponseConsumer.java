@@ -24,12 +24,12 @@ public final class ReferralResponseConsumer implements Consumer {
   public final void accept(Object obj) {
     switch (this.kind) {
       case 0:
-        ReferralManager.notifyConsentResponse(this.referralManager, this.requestListener, (DcaUpdateConsentResponse) obj);
+        this.referralManager.handleConsentResponse(this.requestListener, (DcaUpdateConsentResponse) obj);
         return;
       default:
         // Any non-zero kind casts obj to Throwable, so passing a response with such a kind throws
         // ClassCastException.
-        ReferralManager.notifyConsentError(this.referralManager, this.requestListener, (Throwable) obj);
+        this.referralManager.handleConsentError(this.requestListener, (Throwable) obj);
         return;
     }
   }

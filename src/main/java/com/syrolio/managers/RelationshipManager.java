@@ -38,7 +38,7 @@ public class RelationshipManager implements RelationshipManagerContract {
                 .observeOn(schedulerProvider.ui());
     }
 
-    private void storeRelationshipList(ArrayList<DcaRelationship> dcaRelationships) {
+    void storeRelationshipList(ArrayList<DcaRelationship> dcaRelationships) {
         cacheManager.put("relationship", dcaRelationships);
     }
 

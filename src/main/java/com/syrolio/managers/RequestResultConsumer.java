@@ -26,7 +26,7 @@ public final class RequestResultConsumer implements Consumer {
   }
 
   @Override
-  public final void accept(Object resultValue) {
+  public final void accept(Object resultValue) throws Exception {
     // For ids 0 to 17, even ids carry the success value and the next odd id carries its Throwable,
     // e.g. 0/1 appointment details, 8/9 booking, 16/17 terms. From 18 on the pairing stops: only
     // 21 takes a success value, while 18, 19, 20, 22, 23 and any higher id expect a Throwable. A
@@ -88,25 +88,25 @@ public final class RequestResultConsumer implements Consumer {
         BrandManager.notifyTermsError(listener, (Throwable) resultValue);
         break;
       case 18:
-        ContactsManager.forwardDeleteContactError(listener, (Throwable) resultValue);
+        ContactsManager.handleDeleteContactError(listener, (Throwable) resultValue);
         break;
       case 19:
-        NhsGpPracticeManager.handleUpdateNhsGpPracticeError(listener, (Throwable) resultValue);
+        NhsGpPracticeManager.onUpdateNhsGpPracticeFailure(listener, (Throwable) resultValue);
         break;
       case 20:
-        NhsGpPracticeManager.handleNhsGpPracticesError(listener, (Throwable) resultValue);
+        NhsGpPracticeManager.onNhsGpPracticesFailure(listener, (Throwable) resultValue);
         break;
       case 21:
-        UserManager.onGeneralPatientInfoResponse(listener, (DcaGeneralPatientInfo) resultValue);
+        UserManager.respondWithPatientInfo(listener, (DcaGeneralPatientInfo) resultValue);
         break;
       case 22:
-        UserManager.onPatientInfoError(listener, (Throwable) resultValue);
+        UserManager.reportPatientInfoError(listener, (Throwable) resultValue);
         break;
       case 23:
-        UserManager.onUserFetchError(listener, (Throwable) resultValue);
+        UserManager.reportUserFetchError(listener, (Throwable) resultValue);
         break;
       default:
-        UserManager.onNhsNumberUpdateError(listener, (Throwable) resultValue);
+        UserManager.reportNhsNumberError(listener, (Throwable) resultValue);
     }
   }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * A single rx2 {@link Consumer} that hands its result to one of several
- * managers' static handlers, chosen by {@code branch}.
+ * managers' handlers, chosen by {@code branch}.
  */
 public final class ResultDispatchConsumer implements Consumer {
 
@@ -34,37 +34,37 @@ public final class ResultDispatchConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object result) {
+    public void accept(Object result) throws Exception {
         switch (branch) {
             case 0:
-                BookablePatientsManager.cachePatients((BookablePatientsManager) manager, (List) result);
+                ((BookablePatientsManager) manager).storeBookablePatients((List) result);
                 break;
             case 1:
-                BrandManager.cacheBrand((BrandManager) manager, (DcaBrand) result);
+                ((BrandManager) manager).cacheBrand((DcaBrand) result);
                 break;
             case 2:
-                ConfigurationManager.invokeFunction((ConfigurationFunction) manager, result);
+                ((ConfigurationFunction) manager).invoke(result);
                 break;
             case 3:
-                ConfigurationManager.invokeFunctionWithResult((ConfigurationFunction) manager, result);
+                ((ConfigurationFunction) manager).invoke(result);
                 break;
             case 4:
-                CountriesManager.cacheCountries((CountriesManager) manager, (List) result);
+                ((CountriesManager) manager).cacheCountries((List) result);
                 break;
             case 5:
-                DcaTimezonesManager.cacheTimezones((DcaTimezonesManager) manager, (Map) result);
+                ((DcaTimezonesManager) manager).cacheTimezones((Map) result);
                 break;
             case 6:
-                GendersManager.cacheGenderList((GendersManager) manager, (ArrayList) result);
+                ((GendersManager) manager).cacheGenderList((ArrayList) result);
                 break;
             case 7:
-                RelationshipManager.cacheRelationshipList((RelationshipManager) manager, (ArrayList) result);
+                ((RelationshipManager) manager).storeRelationshipList((ArrayList) result);
                 break;
             case 8:
-                SignUpManager.cacheActivationCodeVerification((SignUpManager) manager, (ActivationCodeVerification) result);
+                ((SignUpManager) manager).storeActivationCodeVerification((ActivationCodeVerification) result);
                 break;
             default:
-                TitlesManager.cacheTitles((TitlesManager) manager, (List) result);
+                ((TitlesManager) manager).storeTitles((List) result);
                 break;
         }
     }

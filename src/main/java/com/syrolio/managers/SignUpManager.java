@@ -174,7 +174,7 @@ public class SignUpManager implements SignUpManagerContract {
      * The account-created analytics event fires only when the server reports success, and it is
      * sent before the listener is called.
      */
-    private void onAxaHpAccountResult(final RequestListener<DcaResponseResult> listener, final DcaResponseResult result) throws Exception {
+    void onAxaHpAccountResult(final RequestListener<DcaResponseResult> listener, final DcaResponseResult result) throws Exception {
         if (result.isSuccess()) {
             sendAccountCreatedEvent();
         }
@@ -184,12 +184,12 @@ public class SignUpManager implements SignUpManagerContract {
         disposable.clear();
     }
 
-    private void onAxaHpAccountError(final RequestListener<DcaResponseResult> listener, final Throwable t) throws Exception {
+    void onAxaHpAccountError(final RequestListener<DcaResponseResult> listener, final Throwable t) throws Exception {
         listener.onError(t.getMessage());
         disposable.clear();
     }
 
-    private void onLeadAccountResult(final RequestListener<DcaResponseResult> listener, final DcaResponseResult result) throws Exception {
+    void onLeadAccountResult(final RequestListener<DcaResponseResult> listener, final DcaResponseResult result) throws Exception {
         if (result.isSuccess()) {
             sendAccountCreatedEvent();
         }
@@ -197,17 +197,17 @@ public class SignUpManager implements SignUpManagerContract {
         disposable.clear();
     }
 
-    private void onLeadAccountError(final RequestListener<DcaResponseResult> listener, final Throwable t) throws Exception {
+    void onLeadAccountError(final RequestListener<DcaResponseResult> listener, final Throwable t) throws Exception {
         listener.onError(t.getMessage());
         disposable.clear();
     }
 
-    private void onOver18AccountError(final RequestListener<DcaResponseResult> listener, final Throwable t) throws Exception {
+    void onOver18AccountError(final RequestListener<DcaResponseResult> listener, final Throwable t) throws Exception {
         listener.onError(t.getMessage());
         disposable.clear();
     }
 
-    private void onOver18AccountResult(final RequestListener<DcaResponseResult> listener, final DcaResponseResult result) throws Exception {
+    void onOver18AccountResult(final RequestListener<DcaResponseResult> listener, final DcaResponseResult result) throws Exception {
         if (result.isSuccess()) {
             sendAccountCreatedEvent();
         }
@@ -215,7 +215,7 @@ public class SignUpManager implements SignUpManagerContract {
         disposable.clear();
     }
 
-    private void onVoucherAccountResult(final RequestListener<DcaResponseResult> listener, final DcaResponseResult result) throws Exception {
+    void onVoucherAccountResult(final RequestListener<DcaResponseResult> listener, final DcaResponseResult result) throws Exception {
         if (result.isSuccess()) {
             sendAccountCreatedEvent();
         }
@@ -223,7 +223,7 @@ public class SignUpManager implements SignUpManagerContract {
         disposable.clear();
     }
 
-    private void onVoucherAccountError(final RequestListener<DcaResponseResult> listener, final Throwable t) throws Exception {
+    void onVoucherAccountError(final RequestListener<DcaResponseResult> listener, final Throwable t) throws Exception {
         listener.onError(t.getMessage());
         disposable.clear();
     }
@@ -232,22 +232,22 @@ public class SignUpManager implements SignUpManagerContract {
      * Editing an existing sign-up is not account creation, so no account-created event is sent
      * here.
      */
-    private void onEditVoucherAccountResult(final RequestListener<DcaResponseResult> listener, final DcaResponseResult result) throws Exception {
+    void onEditVoucherAccountResult(final RequestListener<DcaResponseResult> listener, final DcaResponseResult result) throws Exception {
         listener.onResponse(result);
         disposable.clear();
     }
 
-    private void onEditVoucherAccountError(final RequestListener<DcaResponseResult> listener, final Throwable t) throws Exception {
+    void onEditVoucherAccountError(final RequestListener<DcaResponseResult> listener, final Throwable t) throws Exception {
         listener.onError(t.getMessage());
         disposable.clear();
     }
 
-    private void onOneTimeAccessCodeResult(final RequestListener<DcaResponseResult> listener, final DcaResponseResult result) throws Exception {
+    void onOneTimeAccessCodeResult(final RequestListener<DcaResponseResult> listener, final DcaResponseResult result) throws Exception {
         listener.onResponse(result);
         disposable.clear();
     }
 
-    private void onOneTimeAccessCodeError(final RequestListener<DcaResponseResult> listener, final Throwable t) throws Exception {
+    void onOneTimeAccessCodeError(final RequestListener<DcaResponseResult> listener, final Throwable t) throws Exception {
         listener.onError(t.getMessage());
         disposable.clear();
     }
@@ -256,7 +256,7 @@ public class SignUpManager implements SignUpManagerContract {
      * Cached under the same key that getActivationInformation reads. Each new verification
      * replaces the previous one.
      */
-    private void storeActivationCodeVerification(final ActivationCodeVerification result) throws Exception {
+    void storeActivationCodeVerification(final ActivationCodeVerification result) throws Exception {
         cacheManager.put("activation code information", result);
     }
 
@@ -264,7 +264,7 @@ public class SignUpManager implements SignUpManagerContract {
      * Marked successful here so the listener can tell this apart from the failure responses built
      * in onDateOfBirthError. Both arrive through onResponse.
      */
-    private void onDateOfBirthVerified(final RequestListener<DcaVerifyDateOfBirthResponse> listener, final DcaVerifyDateOfBirthResponse response) throws Exception {
+    void onDateOfBirthVerified(final RequestListener<DcaVerifyDateOfBirthResponse> listener, final DcaVerifyDateOfBirthResponse response) throws Exception {
         response.setSuccess(true);
         listener.onResponse(response);
         disposable.clear();
@@ -275,7 +275,7 @@ public class SignUpManager implements SignUpManagerContract {
      * false and the server's errors attached. The listener can then show validation messages. Any
      * other failure, including an unparseable HTTP body, goes to onError with only the message.
      */
-    private void onDateOfBirthError(final RequestListener<DcaVerifyDateOfBirthResponse> listener, final Throwable t) throws Exception {
+    void onDateOfBirthError(final RequestListener<DcaVerifyDateOfBirthResponse> listener, final Throwable t) throws Exception {
         if (t instanceof HttpException) {
             final HttpException ht = (HttpException) t;
             final DcaResponseResult errorResponse = ErrorResponseConverter.INSTANCE

@@ -23,53 +23,53 @@ public final class SignUpResultConsumer implements Consumer<Object> {
     }
 
     @Override // io.reactivex.functions.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         // Each case casts obj to the type its handler expects. A caseIndex paired with the wrong
         // stream type fails with a ClassCastException.
         switch (this.caseIndex) {
             case 0:
-                SignUpManager.handleVoucherAccountResult(this.signUpManager, this.requestListener, (DcaResponseResult) obj);
+                this.signUpManager.onVoucherAccountResult(this.requestListener, (DcaResponseResult) obj);
                 return;
             case 1:
-                SignUpManager.handleOneTimeAccessCodeResult(this.signUpManager, this.requestListener, (DcaResponseResult) obj);
+                this.signUpManager.onOneTimeAccessCodeResult(this.requestListener, (DcaResponseResult) obj);
                 return;
             case 2:
-                SignUpManager.handleOneTimeAccessCodeError(this.signUpManager, this.requestListener, (Throwable) obj);
+                this.signUpManager.onOneTimeAccessCodeError(this.requestListener, (Throwable) obj);
                 return;
             case 3:
-                SignUpManager.handleDateOfBirthVerified(this.signUpManager, this.requestListener, (DcaVerifyDateOfBirthResponse) obj);
+                this.signUpManager.onDateOfBirthVerified(this.requestListener, (DcaVerifyDateOfBirthResponse) obj);
                 return;
             case 4:
-                SignUpManager.handleDateOfBirthError(this.signUpManager, this.requestListener, (Throwable) obj);
+                this.signUpManager.onDateOfBirthError(this.requestListener, (Throwable) obj);
                 return;
             case 5:
-                SignUpManager.handleVoucherAccountError(this.signUpManager, this.requestListener, (Throwable) obj);
+                this.signUpManager.onVoucherAccountError(this.requestListener, (Throwable) obj);
                 return;
             case 6:
-                SignUpManager.handleEditVoucherAccountResult(this.signUpManager, this.requestListener, (DcaResponseResult) obj);
+                this.signUpManager.onEditVoucherAccountResult(this.requestListener, (DcaResponseResult) obj);
                 return;
             case 7:
-                SignUpManager.handleEditVoucherAccountError(this.signUpManager, this.requestListener, (Throwable) obj);
+                this.signUpManager.onEditVoucherAccountError(this.requestListener, (Throwable) obj);
                 return;
             case 8:
-                SignUpManager.handleLeadAccountResult(this.signUpManager, this.requestListener, (DcaResponseResult) obj);
+                this.signUpManager.onLeadAccountResult(this.requestListener, (DcaResponseResult) obj);
                 return;
             case 9:
-                SignUpManager.handleLeadAccountError(this.signUpManager, this.requestListener, (Throwable) obj);
+                this.signUpManager.onLeadAccountError(this.requestListener, (Throwable) obj);
                 return;
             case 10:
-                SignUpManager.handleOver18AccountResult(this.signUpManager, this.requestListener, (DcaResponseResult) obj);
+                this.signUpManager.onOver18AccountResult(this.requestListener, (DcaResponseResult) obj);
                 return;
             case 11:
-                SignUpManager.handleOver18AccountError(this.signUpManager, this.requestListener, (Throwable) obj);
+                this.signUpManager.onOver18AccountError(this.requestListener, (Throwable) obj);
                 return;
             case 12:
-                SignUpManager.handleInsurerAccountResult(this.signUpManager, this.requestListener, (DcaResponseResult) obj);
+                this.signUpManager.onAxaHpAccountResult(this.requestListener, (DcaResponseResult) obj);
                 return;
             // Covers 13 and any other unlisted index, all of which are treated as an insurer
             // account error with a Throwable.
             default:
-                SignUpManager.handleInsurerAccountError(this.signUpManager, this.requestListener, (Throwable) obj);
+                this.signUpManager.onAxaHpAccountError(this.requestListener, (Throwable) obj);
                 return;
         }
     }

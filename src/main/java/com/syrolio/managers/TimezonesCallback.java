@@ -29,13 +29,13 @@ public final class TimezonesCallback implements Consumer {
     }
 
     @Override
-    public void accept(Object result) {
+    public void accept(Object result) throws Exception {
         switch (branch) {
             case 0:
-                DcaTimezonesManager.onTimezonesFetchSuccess(manager, listener, (Map) result);
+                manager.handleTimezonesSuccess(listener, (Map) result);
                 break;
             default:
-                DcaTimezonesManager.onTimezonesFetchError(manager, listener, (Throwable) result);
+                manager.handleTimezonesError(listener, (Throwable) result);
                 break;
         }
     }

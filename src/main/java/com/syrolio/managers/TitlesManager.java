@@ -55,11 +55,11 @@ public class TitlesManager implements TitlesManagerContract {
         this.disposable = disposable;
     }
 
-    private void storeTitles(List<DcaTitle> titles) {
+    void storeTitles(List<DcaTitle> titles) {
         cacheManager.put("titles", titles);
     }
 
-    private void onTitlesReceived(
+    void onTitlesReceived(
         RequestListener<ArrayList<DcaTitle>> requestListener,
         ArrayList<DcaTitle> titles
     ) {
@@ -72,7 +72,7 @@ public class TitlesManager implements TitlesManagerContract {
         disposable.clear();
     }
 
-    private void onTitlesFailed(
+    void onTitlesFailed(
         RequestListener<ArrayList<DcaTitle>> requestListener,
         Throwable error
     ) {
@@ -82,7 +82,7 @@ public class TitlesManager implements TitlesManagerContract {
         disposable.clear();
     }
 
-    private void onTitlesUnderEighteenReceived(
+    void onTitlesUnderEighteenReceived(
         RequestListener<ArrayList<DcaTitle>> requestListener, ArrayList<DcaTitle> titles) {
         if (requestListener != null) {
             cacheManager.put("titles under eighteen", titles);
@@ -91,7 +91,7 @@ public class TitlesManager implements TitlesManagerContract {
         disposable.clear();
     }
 
-    private void onTitlesUnderEighteenFailed(
+    void onTitlesUnderEighteenFailed(
         RequestListener<ArrayList<DcaTitle>> requestListener,
         Throwable error
     ) {
@@ -236,7 +236,7 @@ public class TitlesManager implements TitlesManagerContract {
                 .observeOn(schedulerProvider.io());
     }
 
-    private static boolean nameMatches(final String title, final DcaTitle titleItem) {
+    static boolean nameMatches(final String title, final DcaTitle titleItem) {
         return Guard.notNullAndEqual(title, titleItem.getTitleName());
     }
 }

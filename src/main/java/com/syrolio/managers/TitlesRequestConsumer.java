@@ -28,16 +28,16 @@ public final class TitlesRequestConsumer implements Consumer {
     // ClassCastException.
     switch(this.id) {
       case 0:
-        TitlesManager.handleTitles(this.titlesManager, this.requestListener, (ArrayList)res);
+        this.titlesManager.onTitlesReceived(this.requestListener, (ArrayList)res);
         break;
       case 1:
-        TitlesManager.handleTitlesError(this.titlesManager, this.requestListener, (Throwable)res);
+        this.titlesManager.onTitlesFailed(this.requestListener, (Throwable)res);
         break;
       case 2:
-        TitlesManager.handleTitlesUnderEighteen(this.titlesManager, this.requestListener, (ArrayList)res);
+        this.titlesManager.onTitlesUnderEighteenReceived(this.requestListener, (ArrayList)res);
         break;
       default:
-        TitlesManager.handleTitlesUnderEighteenError(this.titlesManager, this.requestListener, (Throwable)res);
+        this.titlesManager.onTitlesUnderEighteenFailed(this.requestListener, (Throwable)res);
     }
 
   }

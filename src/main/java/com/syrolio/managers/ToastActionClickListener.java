@@ -25,6 +25,7 @@ public final class ToastActionClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    ToastManager.dismissDcaToastOnClick(this.handler, this.context, this.container, this.hasButton, view);
+    this.handler.removeCallbacks(null);
+    ToastManager.hideToast(this.context, this.container, this.hasButton);
   }
 }

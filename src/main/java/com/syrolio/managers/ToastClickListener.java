@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Dismisses an error toast when its view is clicked. Id 0 routes to the click handler, and any
- * other id to the tap handler.
+ * Dismisses an error toast when its cancel button is clicked. Id 0 serves the toast without a
+ * removal listener and any other id the one with it; both hide it the same way.
  */
 public final class ToastClickListener implements View.OnClickListener {
 
@@ -27,10 +27,12 @@ public final class ToastClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch(this.id) {
       case 0:
-        ToastManager.dismissErrorToastOnClick(this.handler, this.context, this.container, view);
+        this.handler.removeCallbacks(null);
+        ToastManager.hideToast(this.context, this.container);
         break;
       default:
-        ToastManager.dismissErrorToastOnTap(this.handler, this.context, this.container, view);
+        this.handler.removeCallbacks(null);
+        ToastManager.hideToast(this.context, this.container);
     }
 
   }

@@ -477,7 +477,7 @@ public class ToastManager {
     /**
      * Hide the error toast programatically and notify the listener once it has been removed
      */
-    private static void hideDcaErrorToast(final Context context,
+    static void hideDcaErrorToast(final Context context,
                                           final ViewGroup viewGroup, final boolean fullscreen,
                                           final OnToastRemovedListener listener) {
         //set visibility for error toast
@@ -549,7 +549,7 @@ public class ToastManager {
     /**
      * Hide the error toast programatically
      */
-    private static void hideDcaErrorToast(final Context context,
+    static void hideDcaErrorToast(final Context context,
                                           final ViewGroup viewGroup, final boolean fullscreen) {
 
         //set visibility for error toast

@@ -1,7 +1,9 @@
 package com.syrolio.managers;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import com.syrolio.listeners.OnToastRemovedListener;
@@ -36,13 +38,17 @@ public final class ToastRemovalRunnable implements Runnable {
     // Ids 0 and 1 cast listener to FrameLayout; any other id casts it to OnToastRemovedListener.
     switch(this.id) {
       case 0:
-        ToastManager$6.removeToastLayout(this.container, (FrameLayout)this.listener, this.showsButton, this.context);
+        this.container.removeView((FrameLayout)this.listener);
+        if (!this.showsButton)
+          ((Activity)this.context).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         break;
       case 1:
-        ToastManager$7.removeToastLayoutOnError(this.container, (FrameLayout)this.listener, this.showsButton, this.context);
+        this.container.removeView((FrameLayout)this.listener);
+        if (this.showsButton)
+          ((Activity)this.context).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         break;
       default:
-        ToastManager$5.hideErrorToastWithListenerLater(this.context, this.container, this.showsButton, (OnToastRemovedListener)this.listener);
+        ToastManager.hideDcaErrorToast(this.context, this.container, this.showsButton, (OnToastRemovedListener)this.listener);
     }
 
   }

@@ -20,14 +20,14 @@ public final class ToastRunnable implements Runnable {
 
   @Override
   public final void run() {
-    // displayDuration only picks the routine: 0 runs hideToastLater, and any other value runs
-    // hideErrorToastLater. The value itself is not passed on.
+    // displayDuration only picks the routine: 0 runs hideToast, and any other value runs
+    // hideDcaErrorToast. The value itself is not passed on.
     switch (displayDuration) {
       case 0:
-        ToastManager$1.hideToastLater(this.context, this.container, this.hasButton);
+        ToastManager.hideToast(this.context, this.container, this.hasButton);
         break;
       default:
-        ToastManager$4.hideErrorToastLater(this.context, this.container, this.hasButton);
+        ToastManager.hideDcaErrorToast(this.context, this.container, this.hasButton);
         break;
     }
   }

@@ -29,13 +29,13 @@ public final class TriageQuestionsCallback implements Consumer {
     }
 
     @Override
-    public void accept(Object p1) {
+    public void accept(Object p1) throws Exception {
         switch (branch) {
             case 0:
-                DcaTriageQuestionsManager.onTriageQuestionsSuccess(manager, listener, (DcaHealthConcernDetails) p1);
+                manager.onTriageQuestionsSuccess(listener, (DcaHealthConcernDetails) p1);
                 break;
             default:
-                DcaTriageQuestionsManager.onTriageQuestionsError(manager, listener, (Throwable) p1);
+                manager.onTriageQuestionsError(listener, (Throwable) p1);
                 break;
         }
     }

@@ -24,13 +24,13 @@ public final class UploadsCallback implements Consumer {
     }
 
     @Override
-    public void accept(Object result) {
+    public void accept(Object result) throws Exception {
         switch (branch) {
             case 0:
-                DcaUploadsManager.cacheUploads(manager, (List) result);
+                manager.cacheUploads((List) result);
                 break;
             default:
-                DcaUploadsManager.storeUploads(manager, (List) result);
+                manager.storeUploads((List) result);
                 break;
         }
     }

@@ -28,36 +28,36 @@ public final class UserIndependentDataCallback implements Consumer {
     }
 
     @Override
-    public void accept(Object response) {
+    public void accept(Object response) throws Exception {
         // Branches 1 to 4, 6, 7 and the default share the List cast, so swapping two of them fills
         // the wrong cache with no exception, while a wrong use of 0 or 5 fails on the cast.
         switch (branch) {
             case 0:
-                DcaUserIndependentDataManager.cacheSocialHistory(manager, (DcaAllSocialHistoryOptions) response);
+                manager.cacheSocialHistory((DcaAllSocialHistoryOptions) response);
                 break;
             case 1:
-                DcaUserIndependentDataManager.cacheCountries(manager, (List) response);
+                manager.cacheCountries((List) response);
                 break;
             case 2:
-                DcaUserIndependentDataManager.cacheTitles(manager, (List) response);
+                manager.cacheTitles((List) response);
                 break;
             case 3:
-                DcaUserIndependentDataManager.cacheUnder18Titles(manager, (List) response);
+                manager.cacheUnder18Titles((List) response);
                 break;
             case 4:
-                DcaUserIndependentDataManager.cacheGenders(manager, (List) response);
+                manager.cacheGenders((List) response);
                 break;
             case 5:
-                DcaUserIndependentDataManager.cacheTimezones(manager, (Map) response);
+                manager.cacheTimezones((Map) response);
                 break;
             case 6:
-                DcaUserIndependentDataManager.cacheMedicalConditions(manager, (List) response);
+                manager.cacheMedicalConditions((List) response);
                 break;
             case 7:
-                DcaUserIndependentDataManager.cacheAllergies(manager, (List) response);
+                manager.cacheAllergies((List) response);
                 break;
             default:
-                DcaUserIndependentDataManager.cacheMedicines(manager, (List) response);
+                manager.cacheMedicines((List) response);
                 break;
         }
     }

@@ -370,19 +370,19 @@ public class UserManager implements UserManagerContract {
         listener.onResponse(responseResult);
     }
 
-    private CompletableSource toEmailUpdateError(Throwable error) throws Exception {
+    CompletableSource toEmailUpdateError(Throwable error) throws Exception {
         return Completable.error(jsonUtils.mapToServerThrowable(error));
     }
 
-    private CompletableSource toOtherPhoneUpdateError(Throwable error) throws Exception {
+    CompletableSource toOtherPhoneUpdateError(Throwable error) throws Exception {
         return Completable.error(jsonUtils.mapToServerThrowable(error));
     }
 
-    private CompletableSource toPhoneUpdateError(Throwable error) throws Exception {
+    CompletableSource toPhoneUpdateError(Throwable error) throws Exception {
         return Completable.error(jsonUtils.mapToServerThrowable(error));
     }
 
-    private CompletableSource storeFetchedUser(DcaUser user) throws Exception {
+    CompletableSource storeFetchedUser(DcaUser user) throws Exception {
         cacheManager.put("user", user);
         return Completable.complete();
     }
@@ -407,21 +407,21 @@ public class UserManager implements UserManagerContract {
         }
     }
 
-    private static void reportNhsNumberError(RequestListener<DcaResponseResult> listener, Throwable error) throws Exception {
+    static void reportNhsNumberError(RequestListener<DcaResponseResult> listener, Throwable error) throws Exception {
         listener.onError(error.getMessage());
     }
 
-    private static void reportUserFetchError(RequestListener<DcaUser> listener, Throwable error) throws Exception {
+    static void reportUserFetchError(RequestListener<DcaUser> listener, Throwable error) throws Exception {
         if (listener != null) {
             listener.onError(error.getMessage());
         }
     }
 
-    private static void reportPatientInfoError(RequestListener<DcaGeneralPatientInfo> listener, Throwable error) throws Exception {
+    static void reportPatientInfoError(RequestListener<DcaGeneralPatientInfo> listener, Throwable error) throws Exception {
         listener.onError(error.getMessage());
     }
 
-    private static void respondWithPatientInfo(RequestListener<DcaGeneralPatientInfo> listener, DcaGeneralPatientInfo patientInfo) throws Exception {
+    static void respondWithPatientInfo(RequestListener<DcaGeneralPatientInfo> listener, DcaGeneralPatientInfo patientInfo) throws Exception {
         listener.onResponse(patientInfo);
     }
 

@@ -19,16 +19,16 @@ public final class UserResultFunction implements Function {
   }
 
   @Override
-  public final Object apply(Object throwableOrUser) {
+  public final Object apply(Object throwableOrUser) throws Exception {
     switch(this.id) {
       case 0:
-        return UserManager.mapOtherPhoneUpdateError(this.userManager, (Throwable)throwableOrUser);
+        return this.userManager.toOtherPhoneUpdateError((Throwable)throwableOrUser);
       case 1:
-        return UserManager.mapPhoneUpdateError(this.userManager, (Throwable)throwableOrUser);
+        return this.userManager.toPhoneUpdateError((Throwable)throwableOrUser);
       case 2:
-        return UserManager.cacheFetchedUser(this.userManager, (DcaUser) throwableOrUser);
+        return this.userManager.storeFetchedUser((DcaUser) throwableOrUser);
       default:
-        return UserManager.mapEmailUpdateError(this.userManager, (Throwable)throwableOrUser);
+        return this.userManager.toEmailUpdateError((Throwable)throwableOrUser);
     }
   }
 }

@@ -3,11 +3,13 @@ package com.syrolio.signalr.controller;
 import com.syrolio.webservice.entities.DcaAppointment;
 import com.syrolio.webservice.entities.DcaSignalRContent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kotlin Function1 adapter. Kind 0 maps a DcaSignalRContent through processStartContent; any other
- * kind maps a DcaAppointment through processInProgressAppointment.
+ * Kotlin Function1 adapter for SignalRMessageProcessor.start(). Kind 0 passes a DcaSignalRContent
+ * to onSignalRNotificationReceived; any other kind first makes the message of an in-progress
+ * DcaAppointment.
  */
 public final class ProcessorCallback implements Function1 {
     public final SignalRMessageProcessor processor;
@@ -24,9 +26,12 @@ public final class ProcessorCallback implements Function1 {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                return SignalRMessageProcessor.processStartContent(this.processor, (DcaSignalRContent) obj);
+                this.processor.onSignalRNotificationReceived((DcaSignalRContent) obj);
+                return Unit.INSTANCE;
             default:
-                return SignalRMessageProcessor.processInProgressAppointment(this.processor, (DcaAppointment) obj);
+                this.processor.onSignalRNotificationReceived(
+                        DcaSignalRContent.createMessageFromAppointmentInProgress((DcaAppointment) obj));
+                return Unit.INSTANCE;
         }
     }
 }

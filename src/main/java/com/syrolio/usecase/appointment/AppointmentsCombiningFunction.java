@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-// Selects which combining function of AppointmentsFragmentUseCaseImpl to run by type.
+// Combines the four results of AppointmentsFragmentUseCaseImpl's zips; type tells which zip.
 public final class AppointmentsCombiningFunction implements Function4 {
    public final int type;
 
@@ -22,14 +22,14 @@ public final class AppointmentsCombiningFunction implements Function4 {
       List otherList = (List)second;
       DcaUser user = (DcaUser)third;
       DcaHealthReviewAvailability availability = (DcaHealthReviewAvailability)fourth;
-      // Type 0 selects combineLatestAppointments, and any other value falls back to
-      // combineAppointments. The arguments are cast unchecked, so passing them in the wrong order
-      // throws ClassCastException.
+      // Type 0 serves fetchDataOnFirstLoad and any other value reloadStoredData; both combine the
+      // four results into FullData. The arguments are cast unchecked, so passing them in the wrong
+      // order throws ClassCastException.
       switch(type) {
       case 0:
-         return AppointmentsFragmentUseCaseImpl.combineLatestAppointments(list, otherList, user, availability);
+         return new AppointmentsFragmentUseCase.FullData(list, otherList, user, availability);
       default:
-         return AppointmentsFragmentUseCaseImpl.combineAppointments(list, otherList, user, availability);
+         return new AppointmentsFragmentUseCase.FullData(list, otherList, user, availability);
       }
    }
 }

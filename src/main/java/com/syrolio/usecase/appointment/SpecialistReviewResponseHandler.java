@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import okhttp3.ResponseBody;
 
-// Passes a downloaded response body to the SpecialistReviewUseCase handler selected by type.
+// Passes a downloaded response body to SpecialistReviewUseCase.mapToFile; type tells which download.
 public final class SpecialistReviewResponseHandler implements Function1 {
    public final int type;
    public final SpecialistReviewUseCase useCase;
@@ -16,13 +16,13 @@ public final class SpecialistReviewResponseHandler implements Function1 {
 
    @Override
    public final Object invoke(Object body) {
-      // Type 0 goes to handlePdfResponse, and every other value goes to handleReportResponse. An
-      // argument that is not a ResponseBody throws ClassCastException.
+      // Type 0 serves downloadPdf and every other value downloadPdfFromUrl; both write the body
+      // through mapToFile. An argument that is not a ResponseBody throws ClassCastException.
       switch(type) {
       case 0:
-         return SpecialistReviewUseCase.handlePdfResponse(useCase, (ResponseBody)body);
+         return useCase.mapToFile((ResponseBody)body);
       default:
-         return SpecialistReviewUseCase.handleReportResponse(useCase, (ResponseBody)body);
+         return useCase.mapToFile((ResponseBody)body);
       }
    }
 }

@@ -20,7 +20,7 @@ class SpecialistReviewUseCase
         private val appContext: Context
     ) {
         // Writes the downloaded body to a fixed file in the app's files directory
-        private fun mapToFile(data: ResponseBody): File {
+        fun mapToFile(data: ResponseBody): File {
             // Each download overwrites the file left by the previous one, since the name is fixed.
             val file = File(appContext.filesDir, "SpecialistReview.pdf")
             val out = FileOutputStream(file)

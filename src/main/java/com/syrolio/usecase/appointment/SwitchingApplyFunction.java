@@ -1,12 +1,10 @@
 package com.syrolio.usecase.appointment;
 
-import com.syrolio.webservice.repository.HomePageRepository;
-
 import io.reactivex.functions.Function;
 
 import kotlin.jvm.functions.Function1;
 
-// Applies the wrapped Kotlin function through the helper selected by type.
+// Applies the wrapped Kotlin function reference where RxJava takes a Function.
 public final class SwitchingApplyFunction implements Function {
    public final int type;
    public final Function1 function;
@@ -18,13 +16,14 @@ public final class SwitchingApplyFunction implements Function {
 
    @Override
    public final Object apply(Object value) {
-      // Type 0 uses FetchPastAppointmentDetailsUseCase.applyFunction. Every other value goes to
-      // HomePageRepository.applyFunction, so an unknown type never fails here.
+      // Type 0 serves FetchPastAppointmentDetailsUseCase (this::fetchDoctorConsentSpecialistData) and
+      // every other value HomePageRepository (mapper::fromSchemaToModel); both invoke the wrapped
+      // function, so an unknown type never fails here.
       switch(type) {
       case 0:
-         return FetchPastAppointmentDetailsUseCase.applyFunction(function, value);
+         return function.invoke(value);
       default:
-         return HomePageRepository.applyFunction(function, value);
+         return function.invoke(value);
       }
    }
 }

@@ -1,14 +1,17 @@
 package com.syrolio.video.solvidor;
 
+import com.syrolio.video.connection.ConnectionStatus;
+
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 
 /**
- * Holds no state and hands every subscriber to SolvidorVideoController.subscribeObserver.
+ * Holds no state and emits ERROR to every subscriber, as SolvidorVideoController.connectToRoom
+ * does when the connection fails.
  */
 public final class SolvidorObservableSource implements ObservableSource {
     @Override
     public final void subscribe(Observer observer) {
-        SolvidorVideoController.subscribeObserver(observer);
+        observer.onNext(ConnectionStatus.ERROR);
     }
 }
