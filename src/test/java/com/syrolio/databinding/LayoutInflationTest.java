@@ -24,9 +24,7 @@ import java.util.List;
 
 /**
  * Inflates every binding class in the build through its static inflate, in an activity with a
- * Material theme, and checks that each bind found its views. The bindings listed in
- * bindings-not-inflating.txt (issue 4, still open: their layouts lack views, strings or the inner
- * layouts of their custom views) must still fail, so that the list only shrinks.
+ * Material theme, and checks that each bind found its views.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutInflationTest {
@@ -66,17 +64,8 @@ public class LayoutInflationTest {
             }
         }
         assertTrue("bindings inflated: " + inflated, inflated > 0);
-        java.util.Set<String> known = new java.util.HashSet<>(java.util.Arrays.asList(new String(
-                LayoutInflationTest.class.getResourceAsStream("/bindings-not-inflating.txt").readAllBytes()).split("\n")));
-        List<String> unexpected = new ArrayList<>();
-        for (String failure : failures) {
-            if (!known.remove(failure.substring(0, failure.indexOf(':')))) {
-                unexpected.add(failure);
-            }
-        }
-        known.remove("");
-        assertTrue(unexpected.size() + " bindings failed:\n" + String.join("\n", unexpected), unexpected.isEmpty());
-        assertTrue("listed as not inflating, but they inflate now: " + known, known.isEmpty());
+        assertTrue(failures.size() + " of " + inflated + " bindings failed:\n" + String.join("\n", failures),
+                failures.isEmpty());
     }
 
     private static Method staticMethod(Class<?> type, Class<?>... parameters) {
