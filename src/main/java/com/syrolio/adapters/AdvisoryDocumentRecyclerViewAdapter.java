@@ -50,7 +50,7 @@ public class AdvisoryDocumentRecyclerViewAdapter extends RecyclerViewAdapterBase
         }
     }
 
-    private void onDownloadClick(String link, View view){
+    void onDownloadClick(String link, View view){
         // Opens the link outside the app, not in WebBrowserActivity.
         NavigationManager.openUrlLinkExternally(context, link);
     }

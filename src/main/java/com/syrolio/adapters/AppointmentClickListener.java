@@ -22,11 +22,11 @@ public final class AppointmentClickListener implements AppointmentItemView.OnApp
 	}
 
 	@Override public void onAppointmentItemClick() {
-		AppointmentsItemViewAdapter.notifyAppointmentClick((AppointmentsItemViewAdapter) target, (DcaAppointment) appointment);
+		((AppointmentsItemViewAdapter) target).notifyAppointmentClick((DcaAppointment) appointment);
 	}
 
 	@Override public void onJoinAppointmentButtonClick() {
-		AppointmentsItemViewAdapter.notifyJoinButtonClick((AppointmentsItemViewAdapter) target, (DcaAppointment) appointment);
+		((AppointmentsItemViewAdapter) target).notifyJoinButtonClick((DcaAppointment) appointment);
 	}
 
 	@Override public void onTagTapped(String code) {

@@ -124,15 +124,15 @@ public class AppointmentsItemViewAdapter extends RecyclerViewAdapterBase<DcaAppo
         }
     }
 
-    private void notifyAppointmentClick(DcaAppointment appointment) {
+    void notifyAppointmentClick(DcaAppointment appointment) {
         this.onAppointmentItemClick.onAppointmentClick(appointment);
     }
 
-    private void notifyJoinButtonClick(DcaAppointment appointment) {
+    void notifyJoinButtonClick(DcaAppointment appointment) {
         this.onJoinButtonClick.onJoinButtonClick(appointment);
     }
 
-    private void onItemViewClick(DcaAppointment appointment, View v) {
+    void onItemViewClick(DcaAppointment appointment, View v) {
         this.onAppointmentItemClick.onAppointmentClick(appointment);
     }
 }

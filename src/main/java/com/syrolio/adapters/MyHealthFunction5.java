@@ -2,6 +2,7 @@ package com.syrolio.adapters;
 
 import com.syrolio.models.myhealth.landingpage.MyHealthType;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 
 public final class MyHealthFunction5 implements Function5 {
@@ -22,9 +23,9 @@ public final class MyHealthFunction5 implements Function5 {
 		String fourthText = (String) p5;
 		switch (routeId) {
 			case 0:
-				return MyHealthCarouselRecyclerViewAdapter.ignoreSelectedContent(text, type, secondText, thirdText, fourthText);
+				return Unit.INSTANCE;
 			default:
-				return MyHealthContentLibraryRecyclerViewAdapter.ignoreSelectedContent(text, type, secondText, thirdText, fourthText);
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,7 +1,9 @@
 package com.syrolio.adapters;
 
+import android.os.Bundle;
 import android.view.View;
 
+import com.syrolio.managers.NavigationManager;
 import com.syrolio.models.history.MedicalHistorySection;
 import com.syrolio.models.history.PastMedicalConditionItems;
 import com.syrolio.viewmodels.myhealth.CarouselUiBinding;
@@ -27,10 +29,10 @@ public final class RoutedClickListener implements View.OnClickListener {
 	@Override public final void onClick(View v) {
 		switch (routeId) {
 			case 0:
-				AdvisoryDocumentRecyclerViewAdapter.onDownloadClick((AdvisoryDocumentRecyclerViewAdapter) target, (String) argument, v);
+				((AdvisoryDocumentRecyclerViewAdapter) target).onDownloadClick((String) argument, v);
 				break;
 			case 1:
-				AppointmentsItemViewAdapter.onItemViewClick((AppointmentsItemViewAdapter) target, (DcaAppointment) argument, v);
+				((AppointmentsItemViewAdapter) target).onItemViewClick((DcaAppointment) argument, v);
 				break;
 			case 2:
 				MedicalHistoryListAdapter.onSectionEditClicked((MedicalHistoryListAdapter) target, (MedicalHistorySection) argument, v);
@@ -40,11 +42,14 @@ public final class RoutedClickListener implements View.OnClickListener {
 						v);
 				break;
 			case 4:
-				MyHealthCarouselRecyclerViewAdapter.invokeSelectedContent((MyHealthCarouselRecyclerViewAdapter) target, (CarouselUiBinding) argument, v);
+				CarouselUiBinding.Item item = (CarouselUiBinding.Item) argument;
+				((MyHealthCarouselRecyclerViewAdapter) target).getOnSelectedContent().invoke(item.getId(), item.getType(), item.getContentType(), item.getTitle(), item.getContent());
 				break;
 			// Every id other than 0 to 4 ends here.
 			default:
-				SpecialistReferralsRecyclerViewAdapter.openMoreInfo((SpecialistReferralsRecyclerViewAdapter) target, (SpecialistReferralAdditionalOptions) argument, v);
+				Bundle bundle = new Bundle();
+				bundle.putSerializable("referralAdditionalOptions", (SpecialistReferralAdditionalOptions) argument);
+				NavigationManager.openMoreInfoActivity(((SpecialistReferralsRecyclerViewAdapter) target).context, bundle);
 		}
 	}
 }

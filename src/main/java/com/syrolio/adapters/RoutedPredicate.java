@@ -18,8 +18,8 @@ public final class RoutedPredicate implements Predicate {
 
 	@Override public final boolean test(Object appt) {
 		switch (routeId) {
-			case 0:	return AppointmentsItemViewAdapter.matchesId(query, (DcaAppointment) appt);
-			default: return AppointmentsRecyclerViewAdapter.matchesId(query, (AppointmentItem) appt);
+			case 0:	return ((DcaAppointment) appt).getId().equals(query);
+			default: return ((AppointmentItem) appt).idEquals(query);
 		}
 	}
 }

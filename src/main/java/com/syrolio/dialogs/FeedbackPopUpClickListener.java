@@ -27,10 +27,12 @@ public final class FeedbackPopUpClickListener implements android.view.View.OnCli
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                FeedbackPopUpDialog.onCloseClick(this.callback, this.dialog, view);
+                this.callback.invoke();
+                this.dialog.dismiss();
                 return;
             default:
-                FeedbackPopUpDialog.onSubmitClick(this.callback, this.dialog, view);
+                this.callback.invoke();
+                this.dialog.dismiss();
                 return;
         }
     }

@@ -20,10 +20,11 @@ public final class SingleButtonClickListener implements android.view.View.OnClic
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                SingleButtonDialog.onButtonClick(this.dialog, view);
+                this.dialog.getOnButtonClicked().onClick(view);
+                this.dialog.dismiss();
                 return;
             default:
-                SingleButtonDialog.onCloseClick(this.dialog, view);
+                this.dialog.dismiss();
                 return;
         }
     }

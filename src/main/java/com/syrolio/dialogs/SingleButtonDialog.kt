@@ -18,7 +18,7 @@ class SingleButtonDialog : DialogFragment {
     /**
      * All values come from the constructor and are kept only in fields of this instance.
      */
-    private val onButtonClicked: View.OnClickListener
+    val onButtonClicked: View.OnClickListener
     @StringRes
     private val titleTextResId: Int
     @StringRes

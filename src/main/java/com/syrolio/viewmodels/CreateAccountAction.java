@@ -1,6 +1,10 @@
 package com.syrolio.viewmodels;
 
+import com.syrolio.util.Event;
+
 import io.reactivex.functions.Action;
+
+import kotlin.Unit;
 
 /**
  * A single Action type serves three sign-up completions. caseIndex chooses which
@@ -19,14 +23,14 @@ public final class CreateAccountAction implements Action {
     public final void run() {
         switch (caseIndex) {
             case 0:
-                CreateAccountViewModel.notifyPartnerSignUpSuccess(this.viewModel);
+                this.viewModel.get_successfulSignUp().postValue(new Event<>(Unit.INSTANCE));
                 return;
             case 1:
-                CreateAccountViewModel.notifySignUpSuccess(this.viewModel);
+                this.viewModel.get_successfulSignUp().postValue(new Event<>(Unit.INSTANCE));
                 return;
             // Any index other than 0 or 1 lands here, including negative values.
             default:
-                CreateAccountViewModel.notifyLeadOrOver18SignUpSuccess(this.viewModel);
+                this.viewModel.get_successfulSignUp().postValue(new Event<>(Unit.INSTANCE));
                 return;
         }
     }

@@ -1,9 +1,12 @@
 package com.syrolio.viewmodels;
 
 import com.syrolio.models.Hl7Data;
+import com.syrolio.presentation.result.Result;
+import com.syrolio.presentation.result.Status;
 
 import io.reactivex.disposables.Disposable;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,17 +28,23 @@ public final class DiagnosticTestsFunction implements Function1<Object, Object> 
         // index Hl7Data. The wrong type throws ClassCastException; a null obj passes every cast.
         switch (caseIndex) {
             case 0:
-                return DiagnosticTestsViewModel.onRequestSubscribed(this.viewModel, (Disposable) obj);
+                this.viewModel.stateLoading();
+                return Unit.INSTANCE;
             case 1:
-                return DiagnosticTestsViewModel.handleRequestError(this.viewModel, (Throwable) obj);
+                this.viewModel.handleRequestError((Throwable) obj);
+                return Unit.INSTANCE;
             case 2:
-                return DiagnosticTestsViewModel.handleStringResult(this.viewModel, (String) obj);
+                this.viewModel.handleStringResult((String) obj);
+                return Unit.INSTANCE;
             case 3:
-                return DiagnosticTestsViewModel.handleHl7Error(this.viewModel, (Throwable) obj);
+                this.viewModel.handleHl7Error((Throwable) obj);
+                return Unit.INSTANCE;
             case 4:
-                return DiagnosticTestsViewModel.onHl7Subscribed(this.viewModel, (Disposable) obj);
+                this.viewModel.get_result().setValue(new Result<>(Status.LOADING, null, null));
+                return Unit.INSTANCE;
             default:
-                return DiagnosticTestsViewModel.handleHl7Data(this.viewModel, (Hl7Data) obj);
+                this.viewModel.handleHl7Data((Hl7Data) obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -48,7 +48,7 @@ class DiagnosticTestsViewModel @Inject constructor(
     private val _showImageLinkErrorDialog = MutableLiveData<Unit>()
     val showImageLinkErrorDialog: LiveData<Unit> = _showImageLinkErrorDialog
 
-    private val _result = MutableLiveData<Result<Hl7DataUiBinding>>()
+    val _result = MutableLiveData<Result<Hl7DataUiBinding>>()
     val result: LiveData<Result<Hl7DataUiBinding>> = _result
 
     private val _iterateOpenedTestResultsLiveData = MutableLiveData<String>()
@@ -89,12 +89,12 @@ class DiagnosticTestsViewModel @Inject constructor(
         )
     }
 
-    private fun handleStringResult(imageLink: String) {
+    fun handleStringResult(imageLink: String) {
         stateIdle()
         _imageLinkResult.value = imageLink
     }
 
-    private fun handleRequestError(error: Throwable) {
+    fun handleRequestError(error: Throwable) {
         stateIdle()
         _showImageLinkErrorDialog.value = Unit
         _iterateLinkErrorLiveData.value = if (fromMedicalHistory) {
@@ -114,7 +114,7 @@ class DiagnosticTestsViewModel @Inject constructor(
         )
     }
 
-    private fun handleHl7Data(hl7Data: Hl7Data) {
+    fun handleHl7Data(hl7Data: Hl7Data) {
         if (hl7Data.hasItems()) {
             hl7DataUiBinding = hl7Data.mapToHl7DataUiBinding()
             _result.value = Result(Status.SUCCESS, hl7DataUiBinding)
@@ -123,7 +123,7 @@ class DiagnosticTestsViewModel @Inject constructor(
         }
     }
 
-    private fun handleHl7Error(error: Throwable) {
+    fun handleHl7Error(error: Throwable) {
         _result.value = Result(Status.ERROR, error = Error.GENERAL_ERROR)
     }
 

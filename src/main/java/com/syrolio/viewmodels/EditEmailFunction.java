@@ -2,6 +2,7 @@ package com.syrolio.viewmodels;
 
 import com.syrolio.webservice.entities.DcaUser;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,11 +24,14 @@ public final class EditEmailFunction implements Function1<Object, Object> {
         // ClassCastException.
         switch (caseIndex) {
             case 0:
-                return EditEmailViewModel.handleUser(this.viewModel, (DcaUser) obj);
+                this.viewModel.handleUser((DcaUser) obj);
+                return Unit.INSTANCE;
             case 1:
-                return EditEmailViewModel.handleSubmitError(this.viewModel, (Throwable) obj);
+                this.viewModel.handleSubmitError((Throwable) obj);
+                return Unit.INSTANCE;
             default:
-                return EditEmailViewModel.handleUserError(this.viewModel, (Throwable) obj);
+                this.viewModel.handleUserError((Throwable) obj);
+                return Unit.INSTANCE;
         }
     }
 }

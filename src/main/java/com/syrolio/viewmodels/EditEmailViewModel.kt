@@ -48,13 +48,13 @@ class EditEmailViewModel @Inject constructor(
         disposables.add(userManager.fetchUser().subscribe({ handleUser(it) }, { handleUserError(it) }))
     }
 
-    private fun handleUser(user: DcaUser) {
+    fun handleUser(user: DcaUser) {
         savedEmail = user.email
         _user.postValue(Event(user))
         stateIdle()
     }
 
-    private fun handleUserError(error: Throwable) {
+    fun handleUserError(error: Throwable) {
         stateError()
     }
 
@@ -84,7 +84,7 @@ class EditEmailViewModel @Inject constructor(
         )
     }
 
-    private fun handleSubmitError(error: Throwable) {
+    fun handleSubmitError(error: Throwable) {
         if (error is ServerThrowable) {
             _serverErrors.postValue(Event(error.errors))
             stateIdle()

@@ -2,6 +2,7 @@ package com.syrolio.viewmodels;
 
 import com.syrolio.models.PhoneInformationUiBinding;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,11 +23,14 @@ public final class EditOtherPhoneFunction implements Function1<Object, Object> {
         // Any index other than 0 or 1 reaches handleLoadError, which needs a Throwable.
         switch (caseIndex) {
             case 0:
-                return EditOtherPhoneViewModel.applyPhoneInformation(this.viewModel, (PhoneInformationUiBinding) obj);
+                this.viewModel.applyPhoneInformation((PhoneInformationUiBinding) obj);
+                return Unit.INSTANCE;
             case 1:
-                return EditOtherPhoneViewModel.handleSubmitError(this.viewModel, (Throwable) obj);
+                this.viewModel.handleSubmitError((Throwable) obj);
+                return Unit.INSTANCE;
             default:
-                return EditOtherPhoneViewModel.handleLoadError(this.viewModel, (Throwable) obj);
+                this.viewModel.handleLoadError((Throwable) obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -50,13 +50,13 @@ class EditOtherPhoneViewModel @Inject constructor(
         disposables.add(phoneInfoSingle.subscribe({ applyPhoneInformation(it) }, { handleLoadError(it) }))
     }
 
-    private fun applyPhoneInformation(phoneInformation: PhoneInformationUiBinding) {
+    fun applyPhoneInformation(phoneInformation: PhoneInformationUiBinding) {
         savedPhone = phoneInformation.phone
         _phoneInformation.postValue(Event(phoneInformation))
         stateIdle()
     }
 
-    private fun handleLoadError(error: Throwable) {
+    fun handleLoadError(error: Throwable) {
         stateError()
     }
 
@@ -85,7 +85,7 @@ class EditOtherPhoneViewModel @Inject constructor(
         )
     }
 
-    private fun handleSubmitError(error: Throwable) {
+    fun handleSubmitError(error: Throwable) {
         if (error is ServerThrowable) {
             _serverErrors.postValue(Event(error.errors))
             stateIdle()

@@ -19,10 +19,10 @@ public final class EditPhoneAction implements Action {
     public final void run() {
         switch (caseIndex) {
             case 0:
-                EditPhoneViewModel.runSubmitSuccess(this.viewModel);
+                this.viewModel.runSubmitSuccess();
                 return;
             default:
-                EditPhoneViewModel.runVerifySuccess(this.viewModel);
+                this.viewModel.runVerifySuccess();
                 return;
         }
     }

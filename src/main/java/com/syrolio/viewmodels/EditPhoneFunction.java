@@ -2,6 +2,7 @@ package com.syrolio.viewmodels;
 
 import com.syrolio.models.PhoneInformationUiBinding;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,13 +22,17 @@ public final class EditPhoneFunction implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         switch (caseIndex) {
             case 0:
-                return EditPhoneViewModel.handleViewCreatedError(this.viewModel, (Throwable) obj);
+                this.viewModel.handleViewCreatedError((Throwable) obj);
+                return Unit.INSTANCE;
             case 1:
-                return EditPhoneViewModel.handleSubmitError(this.viewModel, (Throwable) obj);
+                this.viewModel.handleSubmitError((Throwable) obj);
+                return Unit.INSTANCE;
             case 2:
-                return EditPhoneViewModel.handleVerifyError(this.viewModel, (Throwable) obj);
+                this.viewModel.handleVerifyError((Throwable) obj);
+                return Unit.INSTANCE;
             default:
-                return EditPhoneViewModel.applyPhoneInformation(this.viewModel, (PhoneInformationUiBinding) obj);
+                this.viewModel.applyPhoneInformation((PhoneInformationUiBinding) obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -77,12 +77,12 @@ class EditPhoneViewModel @Inject constructor(
         }
     }
 
-    private fun runSubmitSuccess() {
+    fun runSubmitSuccess() {
         stateIdle()
         _oneTimeAccessCode.postValue(Event(Unit))
     }
 
-    private fun handleSubmitError(error: Throwable) {
+    fun handleSubmitError(error: Throwable) {
         error.message
 
         _serverErrors.postValue(Event((error as ServerThrowable).errors))
@@ -108,13 +108,13 @@ class EditPhoneViewModel @Inject constructor(
         disposables.add(phoneInfoDisposable)
     }
 
-    private fun runVerifySuccess() {
+    fun runVerifySuccess() {
         // The number is passed to Braze only after the server accepts the access code for it.
         brazeManager.setPhoneNumber(requestOtpUiBinding.phoneNumber)
         _phoneUpdated.postValue(Event(Unit))
     }
 
-    private fun handleVerifyError(error: Throwable) {
+    fun handleVerifyError(error: Throwable) {
         error.message
 
         _serverErrors.postValue(Event((error as ServerThrowable).errors))
@@ -146,12 +146,12 @@ class EditPhoneViewModel @Inject constructor(
         disposables.add(patientDetailsSubscription)
     }
 
-    private fun applyPhoneInformation(phoneInformation: PhoneInformationUiBinding) {
+    fun applyPhoneInformation(phoneInformation: PhoneInformationUiBinding) {
         _phoneInformation.postValue(Event(phoneInformation))
         stateIdle()
     }
 
-    private fun handleViewCreatedError(error: Throwable) {
+    fun handleViewCreatedError(error: Throwable) {
         error.message
         // A load failure sets the error state instead of idle, and no phone information is posted.
         stateError()

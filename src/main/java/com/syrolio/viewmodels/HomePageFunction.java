@@ -3,6 +3,7 @@ package com.syrolio.viewmodels;
 import com.syrolio.usecase.StartBookingJourneyUseCase;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,13 +24,17 @@ public final class HomePageFunction implements Function1<Object, Object> {
             case 0:
                 // This is a raw Pair cast, so the types of its two elements are not checked here.
                 // A mismatch only shows up inside handleContentLoaded.
-                return HomePageViewModel.handleContentLoaded(this.viewModel, (Pair) obj);
+                this.viewModel.handleContentLoaded((Pair) obj);
+                return Unit.INSTANCE;
             case 1:
-                return HomePageViewModel.handleLoadError(this.viewModel, (Throwable) obj);
+                this.viewModel.handleLoadError((Throwable) obj);
+                return Unit.INSTANCE;
             case 2:
-                return HomePageViewModel.handleNotAbleToBookReason(this.viewModel, (StartBookingJourneyUseCase.NotAbleToBookReason) obj);
+                this.viewModel.handleNotAbleToBookReason((StartBookingJourneyUseCase.NotAbleToBookReason) obj);
+                return Unit.INSTANCE;
             default:
-                return HomePageViewModel.handleQuickConsultError(this.viewModel, (Throwable) obj);
+                this.viewModel.handleQuickConsultError((Throwable) obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -128,7 +128,7 @@ class HomePageViewModel @Inject constructor(
             ))
     }
 
-    private fun handleContentLoaded(result: Pair<HomePageContent, HomePageBannerData>) {
+    fun handleContentLoaded(result: Pair<HomePageContent, HomePageBannerData>) {
         stateIdle()
         val pairs: List<HomePageContentUiBinding> = result.first.banners
             .mapNotNull { SectionResId.fromServerConstant(it.name).toUiBinding() }
@@ -145,11 +145,11 @@ class HomePageViewModel @Inject constructor(
         )
     }
 
-    private fun handleLoadError(msg: Throwable?) {
+    fun handleLoadError(msg: Throwable?) {
         stateError()
     }
 
-    private fun handleQuickConsultError(error: Throwable) {
+    fun handleQuickConsultError(error: Throwable) {
         stateError()
     }
 
@@ -171,7 +171,7 @@ class HomePageViewModel @Inject constructor(
         )
     }
 
-    private fun handleNotAbleToBookReason(reason: NotAbleToBookReason) {
+    fun handleNotAbleToBookReason(reason: NotAbleToBookReason) {
         // ContactPolicyHolder and MakePayment still open the quick consult flow, the same as None;
         // only an incomplete profile sends the user elsewhere.
         when (reason) {

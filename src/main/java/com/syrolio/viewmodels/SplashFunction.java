@@ -20,11 +20,13 @@ public final class SplashFunction implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         switch (caseIndex) {
             case 0:
-                return SplashViewModel.fetchUserIndependentData(this.viewModel, (Unit) obj);
+                return this.viewModel.getUserIndependentDataManager().getUserIndependentData();
             case 1:
-                return SplashViewModel.handleCacheError(this.viewModel, (Throwable) obj);
+                this.viewModel.stateError();
+                return Unit.INSTANCE;
             default:
-                return SplashViewModel.handleDeepLinkError(this.viewModel, (Throwable) obj);
+                this.viewModel.getDataFromCache();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class SplashViewModel @Inject constructor(
     private val deepLinkingProcessor: DeepLinkingProcessor,
     private val deepLinkNavigator: DeepLinkNavigator,
-    private val userIndependentDataManager: UserIndependentDataManager,
+    val userIndependentDataManager: UserIndependentDataManager,
     factory: MutableLiveDataFactory,
     private val disposables: CompositeDisposable,
     private val featureManager: FeatureManager,
@@ -43,7 +43,7 @@ class SplashViewModel @Inject constructor(
     private val _perkboxLockScreen: MutableLiveData<Event<Unit>> = MutableLiveData()
     val perkboxLockScreen: LiveData<Event<Unit>> = _perkboxLockScreen
 
-    private fun getDataFromCache() {
+    fun getDataFromCache() {
         // A failed feature refresh is turned into Unit, so user-independent data still loads. Only
         // a failure of that load reaches stateError.
         disposables.add(

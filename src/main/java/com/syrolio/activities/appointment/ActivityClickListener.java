@@ -23,29 +23,27 @@ public final class ActivityClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (this.type) {
       case 0:
-        AppointmentNotesConsentInfoActivity.handleCancelClick((AppointmentNotesConsentInfoActivity)
-            this.activity, view);
+        ((AppointmentNotesConsentInfoActivity) this.activity).finish();
         return;
       case 1:
-        ApptChangeLocationActivity.onCancelClicked((ApptChangeLocationActivity) this.activity, view);
+        ((ApptChangeLocationActivity) this.activity).hideKeyboard();
+        this.activity.finish();
         return;
       case 2:
-        BookHealthReviewActivity.onCloseButtonClicked((BookHealthReviewActivity) this.activity, view);
+        ((BookHealthReviewActivity) this.activity).openExitDialog(view);
         return;
       case 3:
-        PhotoInstructionsActivity.onInstructionsClicked((PhotoInstructionsActivity) this.activity, view);
+        ((PhotoInstructionsActivity) this.activity).finish();
         return;
       case 4:
-        PlanBenefitsActivity.closeButtonClicked((PlanBenefitsActivity) this.activity, view);
+        ((PlanBenefitsActivity) this.activity).closeButtonClicked(view);
         return;
       case 5:
-        ReferralConsentInfoActivity.onCancelButtonClick((ReferralConsentInfoActivity) this.activity,
-            view);
+        ((ReferralConsentInfoActivity) this.activity).onCancelClicked(view);
         return;
       // Type 6 and every value outside 0 to 5 cast the activity to WhoCanYouBookForActivity.
       default:
-        WhoCanYouBookForActivity.onWhoCanYouBookForClicked((WhoCanYouBookForActivity) this.activity,
-            view);
+        ((WhoCanYouBookForActivity) this.activity).finish();
         return;
     }
   }

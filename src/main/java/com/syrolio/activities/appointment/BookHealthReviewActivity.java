@@ -365,7 +365,7 @@ public class BookHealthReviewActivity extends BaseActivity implements DcaBookSte
         this.finish();
     }
 
-    private void openExitDialog(View v) {
+    void openExitDialog(View v) {
         NavigationManager.openExitHealthReviewDialog(this);
     }
 

@@ -1,13 +1,14 @@
 package com.syrolio.activities.appointment;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stateless. Every call returns the result of the same static method.
+ * Stateless. Every call returns Unit, as the empty onClick lambda of WhatWeDoNotTreatActivity's preview does.
  */
 public final class ComposableSingletonsFunction implements Function0 {
   @Override
   public final Object invoke() {
-    return ComposableSingletons$WhatWeDoNotTreatActivityKt$lambda$513292794$1.returnUnit();
+    return Unit.INSTANCE;
   }
 }

@@ -47,7 +47,7 @@ public class PlanBenefitsActivity extends BaseActivity {
         );
     }
 
-    private void closeButtonClicked(View view) {
+    void closeButtonClicked(View view) {
         finish();
     }
 

@@ -128,13 +128,13 @@ public class AddProfilePhoto extends BaseActivity implements DcaUploadFilePicker
         doneButton.setOnClickListener(this::handleDoneClick);
     }
 
-    private void handleCancelClick(View v)
+    void handleCancelClick(View v)
     {
         hideKeyboard();
         finish();
     }
 
-    private void handleDoneClick(View v)
+    void handleDoneClick(View v)
     {
         hideKeyboard();
         uploadProfilePhotoFile();

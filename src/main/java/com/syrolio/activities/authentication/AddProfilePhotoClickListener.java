@@ -21,10 +21,10 @@ public final class AddProfilePhotoClickListener implements View.OnClickListener 
         // the second button's handler.
         switch (index) {
             case 0:
-                AddProfilePhoto.onCancelClicked(photo, view);
+                photo.handleCancelClick(view);
                 return;
             default:
-                AddProfilePhoto.onSecondButtonClicked(photo, view);
+                photo.handleDoneClick(view);
                 return;
         }
     }

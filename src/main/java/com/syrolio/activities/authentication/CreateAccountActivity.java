@@ -113,7 +113,7 @@ public class CreateAccountActivity extends BaseActivity {
      */
     private ExitDialog exitDialog;
 
-    private void handleLoadingState(Boolean shouldShowLoader) {
+    void handleLoadingState(Boolean shouldShowLoader) {
         if (shouldShowLoader) {
             showLoader();
         } else {
@@ -125,7 +125,7 @@ public class CreateAccountActivity extends BaseActivity {
         openTermsAndConditionsLink(dcaSignUpTermsAndConditions.getTermsAndConditionsUrl());
     }
 
-    private void handleSignUpError(Boolean shouldShowError) {
+    void handleSignUpError(Boolean shouldShowError) {
         sendCompletedSignUpEvent("General server error");
         showGeneralServerError();
     }
@@ -340,12 +340,12 @@ public class CreateAccountActivity extends BaseActivity {
         iterateManager.sendEventToIterate("patient - sign up - clicked 'exit'", getSupportFragmentManager());
     }
 
-    private void onSignUpSucceeded(Unit unit) {
+    void onSignUpSucceeded(Unit unit) {
         sendCompletedSignUpEvent("False");
         login();
     }
 
-    private void onContactPermissionsGranted(Unit unit) {
+    void onContactPermissionsGranted(Unit unit) {
         areContactPermissionsEnabled = true;
         enableContinueBtn();
     }

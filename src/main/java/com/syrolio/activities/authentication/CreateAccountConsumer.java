@@ -23,16 +23,16 @@ public final class CreateAccountConsumer implements Consumer {
         // value of the wrong type throws ClassCastException; null passes either cast.
         switch (index) {
             case 0:
-                CreateAccountActivity.onFirstEvent(activity, (Unit) obj);
+                activity.onSignUpSucceeded((Unit) obj);
                 return;
             case 1:
-                CreateAccountActivity.onSecondEvent(activity, (Unit) obj);
+                activity.onContactPermissionsGranted((Unit) obj);
                 return;
             case 2:
-                CreateAccountActivity.handleSignUpError(activity, (Boolean) obj);
+                activity.handleSignUpError((Boolean) obj);
                 return;
             default:
-                CreateAccountActivity.onSecondStateChanged(activity, (Boolean) obj);
+                activity.handleLoadingState((Boolean) obj);
                 return;
         }
     }

@@ -126,7 +126,7 @@ abstract class NavigationDrawerActivity : BaseActivity() {
         navigationViewModel.brandingLiveUiBinding.observe(this) { brandingUiBinding -> handleBranding(brandingUiBinding) }
     }
 
-    private fun handleBranding(brandingUiBinding: NavigationDrawerViewModel.BrandingUiBinding) {
+    fun handleBranding(brandingUiBinding: NavigationDrawerViewModel.BrandingUiBinding) {
         ImageHelper.setImageViewSrc(
             this,
             activityBinding.logoImgView,
@@ -139,7 +139,7 @@ abstract class NavigationDrawerActivity : BaseActivity() {
         navigationViewModel.userLiveData.observe(this) { handleLoggedInUser(it) }
     }
 
-    private fun handleLoggedInUser(user: DcaUser) {
+    fun handleLoggedInUser(user: DcaUser) {
         // The header may be absent. The setters below accept a null header and then do nothing.
         val headerView = activityBinding.navView.getHeaderView(0)
 
@@ -157,7 +157,7 @@ abstract class NavigationDrawerActivity : BaseActivity() {
     /**
      * The Unit value only signals that loading finished; it stops the pull-to-refresh animation.
      */
-    private fun handleSwipeRefreshData(data: Unit) {
+    fun handleSwipeRefreshData(data: Unit) {
         appBarBinding.swipelayout.refreshComplete()
     }
 
@@ -165,7 +165,7 @@ abstract class NavigationDrawerActivity : BaseActivity() {
         navigationViewModel.toolbarStyle.observe(this) { handleToolbarStyle(it) }
     }
 
-    private fun handleToolbarStyle(style: NavigationDrawerViewModel.ToolbarStyleUiBinding) {
+    fun handleToolbarStyle(style: NavigationDrawerViewModel.ToolbarStyleUiBinding) {
         appBarBinding.appBar.visibility = style.toolbarVisibility
         appBarBinding.appBar.background = ContextCompat.getDrawable(this, style.toolbarColour)
         appBarBinding.logoButton.visibility = style.toolbarLogoVisibility
@@ -190,7 +190,7 @@ abstract class NavigationDrawerActivity : BaseActivity() {
         logoutDialog = dialogManager.showLogoutDialog(this) { view -> handleLogoutClick(view) }
     }
 
-    private fun handleMenuClick(view: View) {
+    fun handleMenuClick(view: View) {
         val drawerLayout: RightDrawerLayout = activityBinding.drawerLayout
         if (drawerLayout.isOpen) {
             drawerLayout.close()
@@ -199,7 +199,7 @@ abstract class NavigationDrawerActivity : BaseActivity() {
         }
     }
 
-    private fun handleLogoutClick(view: View) {
+    fun handleLogoutClick(view: View) {
         logout(false)
     }
 

@@ -18,10 +18,10 @@ public final class NavigationDrawerClickListener implements View.OnClickListener
         // onSecondViewClicked.
         switch (this.mode) {
             case 0:
-                NavigationDrawerActivity.onFirstViewClicked(this.activity, p1);
+                this.activity.handleMenuClick(p1);
                 return;
             default:
-                NavigationDrawerActivity.onSecondViewClicked(this.activity, p1);
+                this.activity.handleLogoutClick(p1);
                 return;
         }
     }

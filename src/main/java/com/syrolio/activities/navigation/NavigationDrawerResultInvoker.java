@@ -26,13 +26,17 @@ public final class NavigationDrawerResultInvoker implements Function1 {
         // ClassCastException.
         switch (this.mode) {
             case 0:
-                return NavigationDrawerActivity.onUserObserved(this.activity, (DcaUser) p1);
+                this.activity.handleLoggedInUser((DcaUser) p1);
+                return Unit.INSTANCE;
             case 1:
-                return NavigationDrawerActivity.onToolbarStyleObserved(this.activity, (NavigationDrawerViewModel.ToolbarStyleUiBinding) p1);
+                this.activity.handleToolbarStyle((NavigationDrawerViewModel.ToolbarStyleUiBinding) p1);
+                return Unit.INSTANCE;
             case 2:
-                return NavigationDrawerActivity.onEventObserved(this.activity, (Unit) p1);
+                this.activity.handleSwipeRefreshData((Unit) p1);
+                return Unit.INSTANCE;
             default:
-                return NavigationDrawerActivity.onBrandingObserved(this.activity, (NavigationDrawerViewModel.BrandingUiBinding) p1);
+                this.activity.handleBranding((NavigationDrawerViewModel.BrandingUiBinding) p1);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import com.syrolio.webservice.entities.DcaAppointment;
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,18 +25,24 @@ public final class AppointmentDetailsPastHandler implements Function1 {
     public final Object invoke(Object value) {
         switch (this.caseIndex) {
             case 0:
-                return AppointmentDetailsPastViewModel.startReviewLoaded(this.viewModel, (SpecialistReviewModel) value);
+                this.viewModel.startReviewLoaded((SpecialistReviewModel) value);
+                return Unit.INSTANCE;
             case 1:
-                return AppointmentDetailsPastViewModel.onDownloadPdfFileSaved(this.viewModel, (File) value);
+                this.viewModel.onDownloadPdfFileSaved((File) value);
+                return Unit.INSTANCE;
             case 2:
-                return AppointmentDetailsPastViewModel.onDownloadPdfFileError(this.viewModel, (Throwable) value);
+                this.viewModel.onDownloadPdfFileError((Throwable) value);
+                return Unit.INSTANCE;
             case 3:
-                return AppointmentDetailsPastViewModel.startError(this.viewModel, (Throwable) value);
+                this.viewModel.startError((Throwable) value);
+                return Unit.INSTANCE;
             case 4:
-                return AppointmentDetailsPastViewModel.fetchAppointmentLoaded(this.viewModel, (DcaAppointment) value);
+                this.viewModel.fetchAppointmentLoaded((DcaAppointment) value);
+                return Unit.INSTANCE;
             // Any index other than 0 to 4 ends here and treats the value as a Throwable.
             default:
-                return AppointmentDetailsPastViewModel.fetchAppointmentError(this.viewModel, (Throwable) value);
+                this.viewModel.fetchAppointmentError((Throwable) value);
+                return Unit.INSTANCE;
         }
     }
 }

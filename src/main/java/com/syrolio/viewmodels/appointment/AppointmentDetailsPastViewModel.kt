@@ -144,27 +144,27 @@ class AppointmentDetailsPastViewModel @Inject constructor(
                 .subscribe(this::startReviewLoaded, this::startError))
     }
 
-    private fun fetchAppointmentLoaded(appointment: DcaAppointment) {
+    fun fetchAppointmentLoaded(appointment: DcaAppointment) {
         setStateIdle()
         // The appointment is set directly while the idle flags above are only posted, so observers
         // get the appointment before loading turns off.
         _dcaAppointment.value = appointment
     }
 
-    private fun fetchAppointmentError(throwable: Throwable) {
+    fun fetchAppointmentError(throwable: Throwable) {
         setStateError()
     }
 
-    private fun onDownloadPdfFileSaved(file: File) {
+    fun onDownloadPdfFileSaved(file: File) {
         _pdfDownloaded.setValue(Event(file))
         setStateIdle()
     }
 
-    private fun onDownloadPdfFileError(e: Throwable) {
+    fun onDownloadPdfFileError(e: Throwable) {
         setStateError()
     }
 
-    private fun startReviewLoaded(model: SpecialistReviewModel) {
+    fun startReviewLoaded(model: SpecialistReviewModel) {
         specialistModel = model
         // The view passed to the download callback is not used; both clicks are routed back into
         // this ViewModel.
@@ -172,11 +172,11 @@ class AppointmentDetailsPastViewModel @Inject constructor(
         setStateIdle()
     }
 
-    private fun startError(e: Throwable) {
+    fun startError(e: Throwable) {
         setStateIdle()
     }
 
-    private fun onExpandSpecialistReviewClicked(clicked: View) {
+    fun onExpandSpecialistReviewClicked(clicked: View) {
         // Copied to locals so the null check smart-casts; both are mutable properties. The groups
         // must be assigned from outside before a click, or the click ends in the error state.
         val groups = diagnosticTestTypeGroups

@@ -2,6 +2,7 @@ package com.syrolio.viewmodels.appointment;
 
 import com.syrolio.usecase.StartBookingJourneyUseCase;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,11 +23,13 @@ public final class AppointmentsCallback implements Function1 {
     public final Object invoke(Object e) {
         switch (this.caseIndex) {
             case 0:
-                return AppointmentsViewModel.handleNotAbleToBook(viewModel, (StartBookingJourneyUseCase.NotAbleToBookReason) e);
+                viewModel.handleNotAbleToBook((StartBookingJourneyUseCase.NotAbleToBookReason) e);
+                return Unit.INSTANCE;
             // Every caseIndex other than 0 lands here. The argument must then be a Throwable, or
             // the cast throws ClassCastException.
             default:
-                return AppointmentsViewModel.handleBookingError(viewModel, (Throwable) e);
+                viewModel.handleBookingError((Throwable) e);
+                return Unit.INSTANCE;
         }
     }
 }

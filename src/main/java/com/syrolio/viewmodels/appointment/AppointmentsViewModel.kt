@@ -72,9 +72,9 @@ class AppointmentsViewModel @Inject constructor(
     /**
      * Failures from the use case are not inspected; all of them become the generic error state.
      */
-    private fun handleBookingError(err: Throwable) = stateError()
+    fun handleBookingError(err: Throwable) = stateError()
 
-    private fun handleNotAbleToBook(reason: NotAbleToBookReason) {
+    fun handleNotAbleToBook(reason: NotAbleToBookReason) {
         // Each reason posts exactly one event. None means booking may go ahead.
         when (reason) {
             is NotAbleToBookReason.MakePayment -> notifyMakePayment(reason.bookingLocked)

@@ -18,10 +18,10 @@ public final class ReviewCallback implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.caseIndex) {
             case 0:
-                AppointmentDetailsPastViewModel.startExpandClicked(this.viewModel, view);
+                this.viewModel.onExpandSpecialistReviewClicked(view);
                 return;
             default:
-                AppointmentDetailsPastViewModel.startDownloadClicked(this.viewModel, view);
+                this.viewModel.onDownloadPdfFileRequested();
                 return;
         }
     }

@@ -24,13 +24,13 @@ public final class PrescriptionDetailsConsumer implements Consumer {
         PrescriptionDetailsViewModel prescriptionDetailsViewModel = this.model;
         switch (consumerType) {
             case 0:
-                PrescriptionDetailsViewModel.onEPrescriptionProvidersLoaded(prescriptionDetailsViewModel, (List) obj);
+                prescriptionDetailsViewModel.setUpEPrescriptionProviders((List) obj);
                 return;
             case 1:
-                PrescriptionDetailsViewModel.onEPrescriptionProvidersFailed(prescriptionDetailsViewModel, (Throwable) obj);
+                prescriptionDetailsViewModel.handleEPrescriptionError((Throwable) obj);
                 return;
             default:
-                PrescriptionDetailsViewModel.onRequestFailed(prescriptionDetailsViewModel, (Throwable) obj);
+                prescriptionDetailsViewModel.handleStartError((Throwable) obj);
                 return;
         }
     }

@@ -156,12 +156,12 @@ public class PrescriptionDetailsViewModel extends BaseViewModel {
         downloadEPrescription(prescription.getConsultationType());
     }
 
-    private void setUpEPrescriptionProviders(@NonNull List<PrescriptionProvider> prescriptionProviders) {
+    void setUpEPrescriptionProviders(@NonNull List<PrescriptionProvider> prescriptionProviders) {
         setUpEPrescriptionWhatDoYouNeedToDoContent(prescriptionProviders);
         setUpDifferentPharmacyText(prescriptionProviders);
     }
 
-    private void handleEPrescriptionError(Throwable error) {
+    void handleEPrescriptionError(Throwable error) {
         stateError();
     }
 
@@ -176,7 +176,7 @@ public class PrescriptionDetailsViewModel extends BaseViewModel {
         viewModel.setUpUserFetched(isUkDelivery, address, user);
     }
 
-    private void handleStartError(Throwable error) {
+    void handleStartError(Throwable error) {
         stateError();
     }
 
