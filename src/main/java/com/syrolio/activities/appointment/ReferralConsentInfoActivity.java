@@ -137,7 +137,7 @@ public class ReferralConsentInfoActivity extends BaseActivity {
         contentTextView.setVisibility(View.VISIBLE);
     }
 
-    private void onCancelClicked (View view) {
+    void onCancelClicked (View view) {
         finish();
     }
 
