@@ -12,8 +12,9 @@ public final class MyHealthFunction5 implements Function5 {
 
 	/**
 	 * Arguments are cast in a fixed order, before routing, to String, MyHealthType, String,
-	 * String, String. A wrong type throws ClassCastException. Route 0 goes to the carousel adapter
-	 * and every other id to the content library.
+	 * String, String. A wrong type throws ClassCastException. Route 0 stands for the carousel adapter's
+	 * and every other id for the content library's default onSelectedContent, which ignores the
+	 * selection.
 	 */
 	@Override public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
 		String text = (String) p1;

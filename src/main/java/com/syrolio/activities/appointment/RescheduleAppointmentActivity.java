@@ -36,7 +36,7 @@ public class RescheduleAppointmentActivity extends BaseActivity {
 
     private ViewGroup viewGroup;
 
-    private DcaExitBookingDialog exitDialog;
+    DcaExitBookingDialog exitDialog;
 
     private BookAppointmentViewModel bookAppointmentViewModel;
 
@@ -104,7 +104,7 @@ public class RescheduleAppointmentActivity extends BaseActivity {
         openRescheduleAppointmentFragment();
     }
 
-    private void showExitOverlay() {
+    void showExitOverlay() {
         exitDialog = new DcaExitBookingDialog(this);
         exitDialog.setTitleText(R.string.book_appointment_title_confirmation_reschedule);
         exitDialog.setMessageText(R.string.book_appointment_message_confirmation_reschedule);

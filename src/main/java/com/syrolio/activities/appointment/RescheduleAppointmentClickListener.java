@@ -20,12 +20,15 @@ public final class RescheduleAppointmentClickListener implements View.OnClickLis
     public final void onClick(View view) {
         int i = this.type;
         if (i == 0) {
-            RescheduleAppointmentActivity.onHeaderClicked(this.activity, view);
+            this.activity.hideKeyboard();
         } else if (i == 1) {
-            RescheduleAppointmentActivity.onExitConfirmClicked(this.activity, view);
+            if (this.activity.exitDialog != null && this.activity.exitDialog.isShowing()) {
+                this.activity.exitDialog.dismiss();
+            }
+            this.activity.finish();
         } else {
             // Every type other than 0 or 1 lands here, not only one specific value.
-            RescheduleAppointmentActivity.onTitleHeaderClicked(this.activity, view);
+            this.activity.showExitOverlay();
         }
     }
 }

@@ -14,8 +14,8 @@ public final class NavigationDrawerClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View p1) {
-        // Only mode 0 reaches onFirstViewClicked. Every other value, negatives included, goes to
-        // onSecondViewClicked.
+        // Only mode 0 reaches the menu button's handler. Every other value, negatives included, goes
+        // to the logout dialog's handler.
         switch (this.mode) {
             case 0:
                 this.activity.handleMenuClick(p1);

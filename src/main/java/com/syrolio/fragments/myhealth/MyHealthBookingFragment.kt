@@ -75,7 +75,7 @@ class MyHealthBookingFragment : BaseFragment() {
         }
     }
 
-    private fun openBookingLockedMakePaymentDialog(paymentDetailsUrl: String) {
+    fun openBookingLockedMakePaymentDialog(paymentDetailsUrl: String) {
         // Both locked dialogs use this one route and differ only by requiresActionEnum. Only the
         // payment variant also carries urlString.
         NavigationManager.openBookingLockedDialog(context,
@@ -86,7 +86,7 @@ class MyHealthBookingFragment : BaseFragment() {
         )
     }
 
-    private fun openBookingLockedPolicyDialog() {
+    fun openBookingLockedPolicyDialog() {
         NavigationManager.openBookingLockedDialog(context,
             Bundle().apply {
                 putSerializable("requiresActionEnum", RequiresAction.CONTACT_POLICY_HOLDER)

@@ -3,6 +3,7 @@ package com.syrolio.fragments.myhealth;
 import com.syrolio.managers.navigation.Navigation;
 import com.syrolio.util.Event;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Observed-value callbacks for MyHealthBookingFragment.
@@ -22,13 +23,21 @@ public final class MyHealthBookingFragmentHandler implements Function1 {
         // above 3 also reach the secondary event handler.
         switch (this.selector) {
             case 0:
-                return MyHealthBookingFragment.onNavigationObserved(this.fragment, (Navigation) obj);
+                this.fragment.requireActivity().finish();
+                ((Navigation) obj).navigate(this.fragment.requireActivity());
+                return Unit.INSTANCE;
             case 1:
-                return MyHealthBookingFragment.onTextObserved(this.fragment, (String) obj);
+                this.fragment.iterateManager.sendEventToIterate((String) obj, this.fragment.getParentFragmentManager());
+                return Unit.INSTANCE;
             case 2:
-                return MyHealthBookingFragment.onEventObserved(this.fragment, (Event) obj);
+                String paymentDetailsUrl = (String) ((Event) obj).peekContent();
+                if (paymentDetailsUrl != null) {
+                    this.fragment.openBookingLockedMakePaymentDialog(paymentDetailsUrl);
+                }
+                return Unit.INSTANCE;
             default:
-                return MyHealthBookingFragment.onSecondaryEventObserved(this.fragment, (Event) obj);
+                this.fragment.openBookingLockedPolicyDialog();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.syrolio.fragments.myhealth;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Observed-value callbacks for MyHealthContentRatingFragment.
@@ -18,9 +19,11 @@ public final class MyHealthContentRatingFunction implements Function1 {
         // ClassCastException before reaching the fragment.
         switch (this.selector) {
             case 0:
-                return MyHealthContentRatingFragment.onActionObserved(this.fragment, (Function1) obj);
+                ((Function1) obj).invoke(this.fragment.findNavigation());
+                return Unit.INSTANCE;
             default:
-                return MyHealthContentRatingFragment.onTextObserved(this.fragment, (String) obj);
+                this.fragment.iterateManager.sendEventToIterate((String) obj, this.fragment.getParentFragmentManager());
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package com.syrolio.fragments.myhealth;
 
 import android.view.View;
 
+import androidx.navigation.NavDestination;
+
 // Click listener for MyHealthPlayerFragment; the selector picks the handler.
 public final class MyHealthPlayerClickListener implements View.OnClickListener {
     public final int selector;
@@ -14,14 +16,15 @@ public final class MyHealthPlayerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Selector 0 calls the primary player view click and any other value the secondary one;
-        // both get the clicked view.
+        // Selector 0 runs the done button's action and any other value the close icon's, as the
+        // fragment's own listeners do.
         switch (this.selector) {
             case 0:
-                MyHealthPlayerFragment.onPlayerViewClick(this.fragment, view);
+                NavDestination destination = this.fragment.findNavigation().getCurrentDestination();
+                this.fragment.getViewModel().onDoneClicked(destination != null ? destination.getId() : null);
                 return;
             default:
-                MyHealthPlayerFragment.onPlayerViewSecondaryClick(this.fragment, view);
+                this.fragment.getViewModel().onCloseClicked();
                 return;
         }
     }

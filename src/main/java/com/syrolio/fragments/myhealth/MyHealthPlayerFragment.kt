@@ -42,7 +42,7 @@ class MyHealthPlayerFragment : BaseFragment(), PlayerWrapperEventListener, Servi
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private lateinit var viewModel: MyHealthPlayViewModel
+    lateinit var viewModel: MyHealthPlayViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -280,7 +280,7 @@ public class AppointmentDetailsOverviewView extends LinearLayout {
      * Opens details for the encounter's own id, unlike openClinicalUpdateAppointment, which uses
      * the parent appointment id.
      */
-    private Unit openClinicalUpdateItem(ClinicalEncounter clinicalUpdateItem) {
+    Unit openClinicalUpdateItem(ClinicalEncounter clinicalUpdateItem) {
         NavigationManager.openAppointmentDetailsPastActivity(getContext(), clinicalUpdateItem.getId());
         return null;
     }

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.UriHandler;
 
 import com.syrolio.webservice.entities.ClinicalEncounter;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,9 +25,10 @@ public final class BoundInvoker implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                return WhatNextCardComposeView$setHtmlDescription$1$1.invoke((UriHandler) this.target, (String) obj);
+                ((UriHandler) this.target).openUri((String) obj);
+                return Unit.INSTANCE;
             default:
-                return AppointmentDetailsOverviewView.onClinicalUpdateItemClicked((AppointmentDetailsOverviewView) this.target, (ClinicalEncounter) obj);
+                return ((AppointmentDetailsOverviewView) this.target).openClinicalUpdateItem((ClinicalEncounter) obj);
         }
     }
 }

@@ -19,13 +19,13 @@ public final class FamilyMemberClickListener
     public final void onClick(View view) {
         switch (this.choice) {
             case 0:
-                FamilyMemberUnderEighteenView.onSameGpClick(this.target, view);
+                this.target.sameGpSelected(view);
                 return;
             case 1:
-                FamilyMemberUnderEighteenView.onEnterGpDetailsClick(this.target, view);
+                this.target.enterGpDetailsSelected(view);
                 return;
             default:
-                FamilyMemberUnderEighteenView.onNoRegisteredGpClick(this.target, view);
+                this.target.noRegisteredGpSelected(view);
                 return;
         }
     }

@@ -157,7 +157,7 @@ public class FamilyMemberUnderEighteenView extends FamilyMemberView {
         titlePicker.setEditTextHint(getResources().getString(R.string.balance_title_hint));
     }
 
-    private void sameGpSelected(View sender) {
+    void sameGpSelected(View sender) {
         sameGpToggleView.setChecked(true);
         noRegisteredGpToggleView.setChecked(false);
         enterGpDetailsToggleView.setChecked(false);
@@ -176,7 +176,7 @@ public class FamilyMemberUnderEighteenView extends FamilyMemberView {
         }
     }
 
-    private void noRegisteredGpSelected(View sender) {
+    void noRegisteredGpSelected(View sender) {
         sameGpToggleView.setChecked(false);
         noRegisteredGpToggleView.setChecked(true);
         enterGpDetailsToggleView.setChecked(false);
@@ -189,7 +189,7 @@ public class FamilyMemberUnderEighteenView extends FamilyMemberView {
 
     }
 
-    private void enterGpDetailsSelected(View sender) {
+    void enterGpDetailsSelected(View sender) {
         enterGpDetailsToggleView.setChecked(true);
         sameGpToggleView.setChecked(false);
         noRegisteredGpToggleView.setChecked(false);
