@@ -46,7 +46,7 @@ class PatientSelectionFragment : BaseFragment() {
      * later screens of the booking journey. The cast needs the fragment to be attached on first
      * use.
      */
-    private val sharedViewModel by lazy { viewModelProviderHelper.get(activity as ViewModelStoreOwner, viewModelFactory, BookAppointmentViewModel::class.java) }
+    val sharedViewModel by lazy { viewModelProviderHelper.get(activity as ViewModelStoreOwner, viewModelFactory, BookAppointmentViewModel::class.java) }
     private val binding by viewBinding(FragmentPatientSelectionBinding::bind)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -87,7 +87,7 @@ class PatientSelectionFragment : BaseFragment() {
         baseViewModel = viewModel
     }
 
-    private fun handlePatientSelected(binding: PatientSelectionUiBinding) {
+    fun handlePatientSelected(binding: PatientSelectionUiBinding) {
         when {
             // Non-GB patients get the dialog with the profile button. No patient data is stored
             // and no navigation happens.
@@ -116,12 +116,12 @@ class PatientSelectionFragment : BaseFragment() {
      * is copied into the shared model. The adapter cast holds because this callback is only handed
      * to the adapter built in bindPatientList.
      */
-    private fun continueWithSelectedPatient(selectedPatient: PatientSelectionUiBinding) {
+    fun continueWithSelectedPatient(selectedPatient: PatientSelectionUiBinding) {
         viewModel.continueClicked(selectedPatient)
         preserveSelectedPatient()
     }
 
-    private fun bindPatientList(list: List<PatientSelectionUiBinding>) {
+    fun bindPatientList(list: List<PatientSelectionUiBinding>) {
         // A new adapter is built for every emitted list, and a list is requested on each resume.
         // Any selection held by the previous adapter is not carried over.
         binding.patientRecycler.adapter = PatientSelectionAdapter(
@@ -171,7 +171,7 @@ class PatientSelectionFragment : BaseFragment() {
         )
     }
 
-    private fun showNonResidentDialog(dialogBodyText: Int, goToMyProfileButtonVisibility: Boolean) {
+    fun showNonResidentDialog(dialogBodyText: Int, goToMyProfileButtonVisibility: Boolean) {
         NonResidentDialog(
             analyticsService,
             dialogBodyText,
