@@ -1,5 +1,6 @@
 package R;
 
+import com.syrolio.analytics.braze.BrazeManager;
 import com.syrolio.managers.UserManager;
 import com.syrolio.usecase.profile.UpdateUserAddressUseCase;
 import com.syrolio.webservice.entities.DcaAddress;
@@ -18,17 +19,21 @@ public final class SwitchAction implements Action {
     public final String value;
 
     @Override // io.reactivex.functions.Action
-    public final void run() {
+    public final void run() throws Exception {
         UserManager userManager;
         switch (this.caseId) {
             case 0:
-                UpdateUserAddressUseCase.syncBrazeProfile((UpdateUserAddressUseCase) this.owner, (DcaAddress) this.payload, this.value);
+                // As UpdateUserAddressUseCase does once the address update and refresh complete.
+                BrazeManager brazeManager = ((UpdateUserAddressUseCase) this.owner).getBrazeManager();
+                brazeManager.setPhoneNumber(((DcaAddress) this.payload).getPhoneNumber());
+                brazeManager.setHomeCity(((DcaAddress) this.payload).getCity());
+                brazeManager.setCountry(this.value);
                 return;
             // Reached through the UserManager constructor, which fixes caseId at 1. owner and
             // payload then hold a UserManager and a RequestListener.
             default:
                 userManager = (UserManager) this.owner;
-                UserManager.saveNhsNumberAndRespond(userManager, this.value, (RequestListener) this.payload);
+                userManager.storeNhsNumber(this.value, (RequestListener) this.payload);
                 return;
         }
     }

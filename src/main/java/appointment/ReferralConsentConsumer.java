@@ -17,15 +17,15 @@ public final class ReferralConsentConsumer implements Consumer {
     public final ReferralConsentOptionSwitchListener listener;
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         // The Consumer is raw, so obj is cast here. Type 0 expects a DcaUser and any other type a
         // Throwable. Passing the wrong one throws ClassCastException.
         switch (this.type) {
             case 0:
-                ReferralConsentOptionSwitchListener.onUserUpdated(this.listener, (DcaUser) obj);
+                this.listener.onUserFetchedForConsent((DcaUser) obj);
                 return;
             default:
-                ReferralConsentOptionSwitchListener.onUserUpdateFailed(this.listener, (Throwable) obj);
+                this.listener.onUserFetchFailed((Throwable) obj);
                 return;
         }
     }

@@ -35,13 +35,13 @@ public final class StringClickDispatcher implements OnStringClickListener {
         // a subnote.
         switch (this.type) {
             case 0:
-                PreferredPostcodeEventListeners.handlePreferredPostcodeClick((PreferredPostcodeEventListeners) this.target, (Context) this.firstArgument, (Bundle) this.secondArgument);
+                ((PreferredPostcodeEventListeners) this.target).trackAndOpenChangingPreferredPostcode((Context) this.firstArgument, (Bundle) this.secondArgument);
                 return;
             case 1:
-                BookAppointmentConfirmationFragment.onLocationFooterClick((BookAppointmentConfirmationFragment) this.target, (String) this.firstArgument, (String) this.secondArgument);
+                ((BookAppointmentConfirmationFragment) this.target).onLocationFooterClick((String) this.firstArgument, (String) this.secondArgument);
                 return;
             default:
-                AppointmentNoteItemView.handleSubItemLinkClick((AppointmentNoteItemView) this.target, (AppointmentNoteItemUrl) this.firstArgument, (AppointmentNoteItemSubnote) this.secondArgument);
+                ((AppointmentNoteItemView) this.target).subItemClicked((AppointmentNoteItemUrl) this.firstArgument, (AppointmentNoteItemSubnote) this.secondArgument);
                 return;
         }
     }

@@ -3,6 +3,7 @@ package drawer;
 import com.syrolio.viewmodels.navigation.NavigationDrawerViewModel;
 import com.syrolio.webservice.entities.DcaUser;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Forwards the argument to the NavigationDrawerViewModel callback selected by kind.
@@ -22,9 +23,11 @@ public final class NavigationDrawerFunction implements Function1 {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                return NavigationDrawerViewModel.postUser(this.viewModel, (DcaUser) obj);
+                this.viewModel.get_userLiveData().postValue((DcaUser) obj);
+                return Unit.INSTANCE;
             default:
-                return NavigationDrawerViewModel.postToolbarStyle(this.viewModel, (NavigationDrawerViewModel.ToolbarStyleUiBinding) obj);
+                this.viewModel.get_toolbarStyle().postValue((NavigationDrawerViewModel.ToolbarStyleUiBinding) obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,10 +24,10 @@ public final class MedicationDialogClickListener implements View.OnClickListener
         // the secondary handler.
         switch (this.type) {
             case 0:
-                MedicationDialogFragment.onPrimaryActionClick(this.fragment, view);
+                this.fragment.dismiss();
                 return;
             default:
-                MedicationDialogFragment.onSecondaryActionClick(this.fragment, view);
+                this.fragment.dismiss();
                 return;
         }
     }

@@ -30,9 +30,9 @@ public final class SessionTokenInterceptor implements Interceptor {
         // An IOException from either path propagates to the caller unchanged.
         switch (this.type) {
             case 0:
-                return OkHttpBuilderFactoryKt.intercept((UserSessionStore) this.source, chain);
+                return OkHttpBuilderFactoryKt.headerInterceptor((UserSessionStore) this.source).intercept(chain);
             default:
-                return RetrofitModule.interceptWithAuthHeaders((TokenManager) this.source, chain);
+                return RetrofitModule.addAuthHeaders((TokenManager) this.source, chain);
         }
     }
 }

@@ -1,8 +1,9 @@
 package stateless;
 
-import com.syrolio.wizard.stateless.StatelessWizard;
 import com.syrolio.wizard.stateless.WizardTriggers;
 import com.github.oxo42.stateless4j.delegates.Action2;
+
+import java.util.Objects;
 
 /**
  * Stateless transition hook; the second argument must be a WizardTriggers or the cast throws.
@@ -10,6 +11,8 @@ import com.github.oxo42.stateless4j.delegates.Action2;
 public final class StatelessWizardAction implements Action2 {
     @Override // com.github.oxo42.stateless4j.delegates.Action2
     public final void doIt(Object obj, Object obj2) {
-        StatelessWizard.logTransition(obj, (WizardTriggers) obj2);
+        // As StatelessWizard's unhandled-trigger action does.
+        Objects.toString(obj);
+        Objects.toString((WizardTriggers) obj2);
     }
 }

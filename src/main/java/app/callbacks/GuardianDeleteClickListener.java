@@ -23,10 +23,13 @@ public final class GuardianDeleteClickListener implements View.OnClickListener {
         // Only 0 goes to onCancelClick. Every other kind, not just 1, goes to onYesClick.
         switch (kind) {
             case 0:
-                GuardianDeleteDialog.onCancelClick(dialog, v);
+                dialog.dismiss();
                 break;
             default:
-                GuardianDeleteDialog.onYesClick(dialog, v);
+                if (dialog.getGuardianDeleteDialogListener() != null) {
+                    dialog.getGuardianDeleteDialogListener().onYesButtonClick();
+                }
+                dialog.dismiss();
                 break;
         }
     }

@@ -20,17 +20,17 @@ public final class GuardianMultiSelectClickListener implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
-        // 0 goes to the toggle handler and 1 to the text handler. 2 and every other kind go to
-        // onRootClick, so an unexpected kind still runs the root handler rather than failing.
+        // 0 is the toggle, 1 the text and 2 (or any other kind) the row; as in the view, each
+        // reports through notifyUpdate.
         switch (kind) {
             case 0:
-                GuardianMultiSelectView.onToggleClick(view, v);
+                view.notifyUpdate();
                 break;
             case 1:
-                GuardianMultiSelectView.onTextClick(view, v);
+                view.notifyUpdate();
                 break;
             default:
-                GuardianMultiSelectView.onRootClick(view, v);
+                view.notifyUpdate();
                 break;
         }
     }

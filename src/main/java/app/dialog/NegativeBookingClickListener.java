@@ -21,10 +21,10 @@ public final class NegativeBookingClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                NegativeBookingDialog.onCloseWizardClick(this.dialog, view);
+                this.dialog.close();
                 return;
             default:
-                NegativeBookingDialog.onBackButtonClick(this.dialog, view);
+                this.dialog.close();
                 return;
         }
     }

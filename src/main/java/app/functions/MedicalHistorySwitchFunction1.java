@@ -21,19 +21,23 @@ public final class MedicalHistorySwitchFunction1 implements Function1 {
         MedicalHistoryViewModel medicalHistoryViewModel = this.viewModel;
         switch (i) {
             case 0:
-                return MedicalHistoryViewModel.onAdapterClicked(medicalHistoryViewModel, (Event.AdapterClickEvent) obj);
+                medicalHistoryViewModel.onDiagnosticTestGroupClicked(((Event.AdapterClickEvent) obj).getPosition());
+                return Unit.INSTANCE;
             // Cases 1 and 3 receive Unit, so they signal only that a load finished and carry no
             // data.
             case 1:
-                return MedicalHistoryViewModel.onPrimaryLoadCompleted(medicalHistoryViewModel, (Unit) obj);
+                medicalHistoryViewModel.stateIdle();
+                return Unit.INSTANCE;
             case 2:
-                return MedicalHistoryViewModel.onPrimaryLoadFailed(medicalHistoryViewModel, (Throwable) obj);
+                medicalHistoryViewModel.stateError();
+                return Unit.INSTANCE;
             case 3:
-                return MedicalHistoryViewModel.onDependantLoadCompleted(medicalHistoryViewModel, (Unit) obj);
-            // Any caseId other than 0 to 3 is treated as a dependant-load failure, so obj must be
-            // a Throwable.
+                medicalHistoryViewModel.stateIdle();
+                return Unit.INSTANCE;
+            // Any caseId other than 0 to 3 is treated as a dependant-load failure.
             default:
-                return MedicalHistoryViewModel.onDependantLoadFailed(medicalHistoryViewModel, (Throwable) obj);
+                medicalHistoryViewModel.stateError();
+                return Unit.INSTANCE;
         }
     }
 

@@ -23,10 +23,12 @@ public final class UploadFileClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                UploadFileGuardRailDialog.onGoBackButtonClick(this.dialog, view);
+                this.dialog.getOnBackClicked().invoke();
+                this.dialog.dismiss();
                 return;
             default:
-                UploadFileGuardRailDialog.onContinueButtonClick(this.dialog, view);
+                this.dialog.getOnContinueClicked().invoke();
+                this.dialog.dismiss();
                 return;
         }
     }

@@ -19,15 +19,15 @@ public final class AppointmentErrorClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // The clicked view is passed on unchanged to whichever handler runs.
+        // Both buttons close the dialog, as the dialog's own listeners do.
         switch (this.type) {
             case 0:
-                AppointmentsErrorInfoDialog.onPrimaryButtonClicked(this.dialog, view);
+                this.dialog.close();
                 return;
             // Any type other than 0, including negatives, runs the close handler, so an
             // unrecognised value acts as close.
             default:
-                AppointmentsErrorInfoDialog.onCloseClicked(this.dialog, view);
+                this.dialog.close();
                 return;
         }
     }

@@ -361,7 +361,7 @@ public class UserManager implements UserManagerContract {
         updateUserInCache(details);
     }
 
-    private void storeNhsNumber(String nhsNumber, RequestListener<DcaResponseResult> listener) throws Exception {
+    public void storeNhsNumber(String nhsNumber, RequestListener<DcaResponseResult> listener) throws Exception {
         updateUserInCache(nhsNumber);
 
         DcaResponseResult responseResult = new DcaResponseResult();

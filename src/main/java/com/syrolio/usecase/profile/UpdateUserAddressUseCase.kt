@@ -13,7 +13,7 @@ open class UpdateUserAddressUseCase @Inject constructor(
   private val userRepository: CachedUserRepository,
   private val countriesManager: CountriesManager,
   private val schedulerProvider: SchedulerProvider,
-  private val brazeManager: BrazeManager
+  val brazeManager: BrazeManager
 ) {
 
   private fun fetchCountryByName(countryName: String) =

@@ -123,7 +123,7 @@ class MedicalHistoryViewModel @Inject constructor(private val medicalHistoryMana
             }))
     }
 
-    private fun onDiagnosticTestGroupClicked(position: Int) {
+    fun onDiagnosticTestGroupClicked(position: Int) {
         // Needs diagnosticTestGroups to have been set by a load with at least one test. Setting
         // value directly requires the main thread.
         diagnosticTestTypeGroups.value = diagnosticTestSorterAndGrouping.getDiagnosticTestTypeGroups(diagnosticTestGroups[position].diagnosticTests)

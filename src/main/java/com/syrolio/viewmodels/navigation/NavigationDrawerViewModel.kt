@@ -30,9 +30,9 @@ class NavigationDrawerViewModel @Inject constructor(
 ) : ViewModel() {
 
     // LiveData
-    private val _userLiveData: MutableLiveData<DcaUser> = liveDataFactory.create()
+    val _userLiveData: MutableLiveData<DcaUser> = liveDataFactory.create()
     private val _brandingLiveData: SingleLiveEvent<BrandingUiBinding> = liveDataFactory.createSingleLiveEvent(BrandingUiBinding::class.java)
-    private val _toolbarStyle: SingleLiveEvent<ToolbarStyleUiBinding> = liveDataFactory.createSingleLiveEvent(ToolbarStyleUiBinding::class.java)
+    val _toolbarStyle: SingleLiveEvent<ToolbarStyleUiBinding> = liveDataFactory.createSingleLiveEvent(ToolbarStyleUiBinding::class.java)
 
     /**
      * Public only so tests can trigger cleanup directly.

@@ -100,7 +100,7 @@ public abstract class RetrofitModule {
      * the request is sent twice. OkHttp rejects a null header value, so a null token makes the
      * call throw.
      */
-    private static Response addAuthHeaders(final TokenManager tokenManager, final Interceptor.Chain chain) throws IOException {
+    public static Response addAuthHeaders(final TokenManager tokenManager, final Interceptor.Chain chain) throws IOException {
         Request newRequest = chain.request().newBuilder()
                 .header("Content-Type", "application/json;charset=UTF-8")
                 .addHeader("Version", "27")

@@ -19,8 +19,8 @@ import javax.inject.Inject
  * outside tap closes it without calling either callback.
  */
 class UploadFileGuardRailDialog @Inject constructor(
-    private val onContinueClicked: () -> Unit,
-    private val onBackClicked: () -> Unit
+    val onContinueClicked: () -> Unit,
+    val onBackClicked: () -> Unit
 ) : DialogFragment() {
 
     companion object {

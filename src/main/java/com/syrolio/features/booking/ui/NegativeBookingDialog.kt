@@ -42,7 +42,7 @@ class NegativeBookingDialog(
      * Both the close and back buttons route here; the isShowing check keeps a repeat tap on an
      * already closed dialog from dismissing it again.
      */
-    private fun close() {
+    fun close() {
         if (isShowing) dismiss()
     }
 

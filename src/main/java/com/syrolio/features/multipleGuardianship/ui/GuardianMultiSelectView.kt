@@ -40,7 +40,7 @@ class GuardianMultiSelectView @JvmOverloads constructor(
     }
 
     // Reports the toggled state the tap leads to, together with the choice text.
-    private fun notifyUpdate() {
+    fun notifyUpdate() {
         onTapped(!binding.choiceToggleView.isChecked, binding.choiceText.text.toString())
     }
 

@@ -148,7 +148,7 @@ public class BookAppointmentConfirmationFragment extends BaseFragment {
         showDoctorOverlay(bookAppointment);
     }
 
-    private void onLocationFooterClick(@Nullable String address, @Nullable String postCode) {
+    public void onLocationFooterClick(@Nullable String address, @Nullable String postCode) {
         String appointmentId = bookAppointment.getProvisionalId();
         // The current address is passed on only when both parts are known. Otherwise the location
         // screen opens without prefilled values.

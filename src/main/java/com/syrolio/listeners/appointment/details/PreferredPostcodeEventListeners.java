@@ -36,7 +36,7 @@ public class PreferredPostcodeEventListeners {
     /**
      * Both events are sent first, then the edit screen opens with the given bundle.
      */
-    private void trackAndOpenChangingPreferredPostcode(Context context, Bundle bundle){
+    public void trackAndOpenChangingPreferredPostcode(Context context, Bundle bundle){
         amplitudeManager.sendEventToAmplitude(postAppointmentServiceEventBuilder
                 .eventName("patient - post appointment -  started changing preferred postcode")
                 .startedChangingPreferredPostcode(false).build());

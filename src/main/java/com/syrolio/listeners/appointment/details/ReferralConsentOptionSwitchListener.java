@@ -85,7 +85,7 @@ public class ReferralConsentOptionSwitchListener implements DcaOptionSwitch.DcaO
      * Signature matches the RxJava consumer type used by subscribe, which declares throws
      * Exception.
      */
-    private void onUserFetchedForConsent(DcaUser user) throws Exception {
+    public void onUserFetchedForConsent(DcaUser user) throws Exception {
         openConfirmDialogForUser(user);
     }
 
@@ -93,7 +93,7 @@ public class ReferralConsentOptionSwitchListener implements DcaOptionSwitch.DcaO
      * On failure a toast is shown and the error logged, and no dialog opens. Consent stays YES on
      * the update object.
      */
-    private void onUserFetchFailed(Throwable throwable) throws Exception {
+    public void onUserFetchFailed(Throwable throwable) throws Exception {
         showUserFetchError(throwable);
     }
 

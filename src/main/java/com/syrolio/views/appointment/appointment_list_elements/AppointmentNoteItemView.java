@@ -134,7 +134,7 @@ public class AppointmentNoteItemView extends LinearLayout {
         NavigationManager.openUrlLinkExternally(getContext(), url);
     }
 
-    private void subItemClicked(AppointmentNoteItemUrl clickedUrl, AppointmentNoteItemSubnote item) {
+    public void subItemClicked(AppointmentNoteItemUrl clickedUrl, AppointmentNoteItemSubnote item) {
         subElementLinkClick(clickedUrl.getUrlLink(), item.getTitle());
     }
 }

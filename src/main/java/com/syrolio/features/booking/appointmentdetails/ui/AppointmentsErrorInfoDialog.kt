@@ -24,7 +24,7 @@ class AppointmentsErrorInfoDialog(context: Context, title: String, message: Stri
         binding.closeWizardBtn.setOnClickListener { close() }
     }
 
-    private fun close() {
+    fun close() {
         // After dismiss isShowing is false, so a second tap cannot invoke exitCallback again.
         if (isShowing) {
             exitCallback?.invoke()
