@@ -254,7 +254,7 @@ public class VidyoPermissionsManager implements PermissionManager {
     }
 
     @Override
-    public void openSettings() {
-        NavigationManager.goToSettings(activity);
+    public void openSettings(boolean openBatterySettings) {
+        NavigationManager.goToSettings(activity, openBatterySettings);
     }
 }
