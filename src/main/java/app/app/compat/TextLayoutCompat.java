@@ -14,7 +14,6 @@ import android.view.inputmethod.EditorBoundsInfo;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.appcompat.app.d;
 
 public abstract class TextLayoutCompat {
     /**
@@ -47,7 +46,7 @@ public abstract class TextLayoutCompat {
         return new LineBreakConfig.Builder();
     }
 
-    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, d callback) {
+    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, OnBackInvokedCallback callback) {
         // Priority 1000000 is above the default of 0, so this callback is dispatched before
         // default-priority callbacks.
         onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
