@@ -6,7 +6,7 @@ import com.syrolio.webservice.entities.DcaUser;
 import io.reactivex.functions.Consumer;
 
 public final class ReferralConsentConsumer implements Consumer {
-    // 0 handles the updated user, anything else handles the error
+    // 0 handles the fetched user, anything else handles the error
     public final int type;
 
     public ReferralConsentConsumer(ReferralConsentOptionSwitchListener referralConsentOptionSwitchListener, int type) {
