@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 
 import com.syrolio.activities.upload.AddressLineFilter;
 import com.syrolio.models.appointment.SolvidorSessionData;
+import com.syrolio.webservice.entities.GsonRoomKey;
+import com.syrolio.webservice.entities.GsonVidyoPortalUrl;
 import com.syrolio.webservice.retrofit.services.VideoService;
 
 import io.reactivex.Single;
@@ -25,5 +27,13 @@ public class VideoRepository {
   public Single<SolvidorSessionData> getSession(@NonNull String sessionId) {
     // Every session result is mapped through AddressLineFilter(9) before it reaches subscribers.
     return service.getSession(sessionId).map(new AddressLineFilter(9));
+  }
+
+  public Single<GsonVidyoPortalUrl> getVidyoPortalUrl() {
+    return service.getVidyoPortalUrl();
+  }
+
+  public Single<GsonRoomKey> getVidyoRoomKey(@NonNull String appointmentId) {
+    return service.getVidyoRoomKey(appointmentId);
   }
 }

@@ -1,6 +1,9 @@
 package com.syrolio.webservice.retrofit.services;
 
+import com.syrolio.webservice.entities.GsonRoomKey;
+import com.syrolio.webservice.entities.GsonVidyoPortalUrl;
 import com.syrolio.webservice.entities.SolvidorSessionDataSchema;
+import com.syrolio.webservice.utils.ServerConstants;
 
 import io.reactivex.Single;
 
@@ -14,5 +17,11 @@ public interface VideoService {
      */
     @GET( "video/getSession/{appointmentId}")
     Single<SolvidorSessionDataSchema> getSession(@Path("appointmentId") String appointmentId);
+
+    @GET(ServerConstants.GET_VIDYO_PORTAL_URL)
+    Single<GsonVidyoPortalUrl> getVidyoPortalUrl();
+
+    @GET(ServerConstants.VIDYO_ROOM_KEY)
+    Single<GsonRoomKey> getVidyoRoomKey(@Path("appointmentId") String appointmentId);
 
 }
