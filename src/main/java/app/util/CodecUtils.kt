@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import com.microsoft.identity.common.java.logging.LogSession
 import java.math.BigInteger
-import kotlinx.coroutines.flow.noImpl
 import kotlinx.serialization.json.JsonElement
 import okio.Path
 import org.bouncycastle.asn1.ASN1EncodableVector
@@ -146,10 +145,9 @@ object CodecUtils {
         return builder.nodes
     }
 
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    fun throwNoImpl(): KotlinNothingValueException {
-        // noImpl returns Nothing, so this never returns normally.
-        noImpl()
+    fun throwNoImpl(): Nothing {
+        // Throws as kotlinx.coroutines' internal noImpl does, so this never returns normally.
+        throw UnsupportedOperationException("Not implemented, should not be called")
     }
 
     fun addOctetStringSequence(
