@@ -2,6 +2,7 @@ package com.syrolio.adapters;
 
 import com.syrolio.models.myhealth.landingpage.MyHealthType;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 
 public final class MyHealthFunction5 implements Function5 {
@@ -11,8 +12,9 @@ public final class MyHealthFunction5 implements Function5 {
 
 	/**
 	 * Arguments are cast in a fixed order, before routing, to String, MyHealthType, String,
-	 * String, String. A wrong type throws ClassCastException. Route 0 goes to the carousel adapter
-	 * and every other id to the content library.
+	 * String, String. A wrong type throws ClassCastException. Route 0 stands for the carousel adapter's
+	 * and every other id for the content library's default onSelectedContent, which ignores the
+	 * selection.
 	 */
 	@Override public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
 		String text = (String) p1;
@@ -22,9 +24,9 @@ public final class MyHealthFunction5 implements Function5 {
 		String fourthText = (String) p5;
 		switch (routeId) {
 			case 0:
-				return MyHealthCarouselRecyclerViewAdapter.ignoreSelectedContent(text, type, secondText, thirdText, fourthText);
+				return Unit.INSTANCE;
 			default:
-				return MyHealthContentLibraryRecyclerViewAdapter.ignoreSelectedContent(text, type, secondText, thirdText, fourthText);
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -14,14 +14,14 @@ public final class NavigationDrawerClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View p1) {
-        // Only mode 0 reaches onFirstViewClicked. Every other value, negatives included, goes to
-        // onSecondViewClicked.
+        // Only mode 0 reaches the menu button's handler. Every other value, negatives included, goes
+        // to the logout dialog's handler.
         switch (this.mode) {
             case 0:
-                NavigationDrawerActivity.onFirstViewClicked(this.activity, p1);
+                this.activity.handleMenuClick(p1);
                 return;
             default:
-                NavigationDrawerActivity.onSecondViewClicked(this.activity, p1);
+                this.activity.handleLogoutClick(p1);
                 return;
         }
     }
