@@ -13,18 +13,17 @@ import android.widget.TextView;
 
 import com.syrolio.activities.startup.SplashActivity;
 import com.syrolio.activities.startup.WelcomeActivity;
-import com.syrolio.webservice.retrofit.interceptors.BackendUrlInterceptor;
 
 import java.io.FileOutputStream;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stub.backend.BackendServer;
+import stub.backend.RunningBackend;
 
 /**
  * The start: the launcher opens with DcaApplication's graph, talks to the backend stand-in and, with no
@@ -34,18 +33,8 @@ import stub.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    private final BackendServer server;
-
-    public StartTest() throws Exception {
-        server = new BackendServer(0).start();
-        System.setProperty(BackendUrlInterceptor.PROPERTY, server.url());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty(BackendUrlInterceptor.PROPERTY);
-    }
+    @Rule
+    public final RunningBackend backend = new RunningBackend();
 
     @Test
     public void launcherRoutesToTheWelcomeScreen() throws Exception {

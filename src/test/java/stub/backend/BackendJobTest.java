@@ -32,25 +32,15 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 
 /** The B2C sign-in, log-in, home and join-consultation requests of the app's own services, sent to the backend stand-in. */
 public class BackendJobTest {
 
-    private final BackendServer server;
+    @Rule
+    public final RunningBackend backend = new RunningBackend();
     private String token = "";
-
-    public BackendJobTest() throws Exception {
-        server = new BackendServer(0).start();
-        System.setProperty(BackendUrlInterceptor.PROPERTY, server.url());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty(BackendUrlInterceptor.PROPERTY);
-    }
 
     @Test
     public void joiningTheNextAppointmentPutsItInProgress() throws Exception {

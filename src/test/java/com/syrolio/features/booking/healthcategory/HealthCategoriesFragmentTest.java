@@ -16,13 +16,12 @@ import com.syrolio.features.booking.BookAppointmentActivity;
 import com.syrolio.features.booking.patientselection.ui.PatientSelectionFragmentDirections;
 import com.syrolio.managers.NavigationManager;
 import com.syrolio.webservice.managers.DcaTokenManager;
-import com.syrolio.webservice.retrofit.interceptors.BackendUrlInterceptor;
 import com.syrolio.webservice.retrofit.services.AuthService;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,33 +31,23 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-import stub.backend.BackendServer;
+import stub.backend.RunningBackend;
 import stub.backend.Store;
 
 /** The booking flow's health-category step lists the backend's categories, and its search field narrows them. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthCategoriesFragmentTest {
 
-    private final BackendServer server;
+    @Rule
+    public final RunningBackend backend = new RunningBackend();
     private NavHostFragment navHost;
-
-    public HealthCategoriesFragmentTest() throws Exception {
-        server = new BackendServer(0).start();
-        System.setProperty(BackendUrlInterceptor.PROPERTY, server.url());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty(BackendUrlInterceptor.PROPERTY);
-    }
 
     @Test
     public void searchNarrowsTheCategoriesFromTheBackend() throws Exception {
         // Signed in as the seeded patient: the password log-in's token, stored as LoginManager.login stores it.
         // (the "@: NoAuth" marker header is dropped, as the app's client drops it)
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(c -> c.proceed(c.request().newBuilder().removeHeader("@").build())).build();
-        AuthService auth = new Retrofit.Builder().client(client).baseUrl(server.url()).addConverterFactory(GsonConverterFactory.create())
+        AuthService auth = new Retrofit.Builder().client(client).baseUrl(backend.server.url()).addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build().create(AuthService.class);
         DcaTokenManager.getInstance().storeAccessInfo(
                 auth.login(Store.EMAIL, Store.PASSWORD, "AndroidDca", "", "password", "14.1.0").blockingFirst(), Store.EMAIL, Store.PASSWORD);
