@@ -206,15 +206,22 @@ public class BaseRequest {
      * empty response (status 0).
      */
     public static BaseResponse sendRequest(String urlString, String requestMethod, String jsonBody, boolean authReq, String apiVersion) throws IOException {
-        HttpURLConnection conn = getBaseConnectionForConcreteWebAPIVersion(urlString, requestMethod, jsonBody != null ? "application/json;charset=UTF-8" : null, "application/json;charset=UTF-8", authReq, apiVersion);
+        return send(getBaseConnectionForConcreteWebAPIVersion(urlString, requestMethod, jsonBody != null ? "application/json;charset=UTF-8" : null, "application/json;charset=UTF-8", authReq, apiVersion), jsonBody);
+    }
+
+    /**
+     * Writes the body, if any, and reads the response; a connection that could not be opened
+     * gives an empty response (status 0).
+     */
+    private static BaseResponse send(HttpURLConnection conn, String body) throws IOException {
         if (conn == null) {
             return new BaseResponse();
         }
         try {
-            if (jsonBody != null) {
+            if (body != null) {
                 conn.setDoOutput(true);
                 OutputStream out = conn.getOutputStream();
-                out.write(jsonBody.getBytes(StandardCharsets.UTF_8));
+                out.write(body.getBytes(StandardCharsets.UTF_8));
                 out.close();
             }
             return buildResponse(conn);
@@ -228,19 +235,7 @@ public class BaseRequest {
      * as the token endpoint expects.
      */
     public static BaseResponse sendFormPost(String urlString, String formBody) throws IOException {
-        HttpURLConnection conn = getBaseConnection(urlString, "POST", ServerConstants.CONTENT_URLENCODED, "application/json;charset=UTF-8", false);
-        if (conn == null) {
-            return new BaseResponse();
-        }
-        try {
-            conn.setDoOutput(true);
-            OutputStream out = conn.getOutputStream();
-            out.write(formBody.getBytes(StandardCharsets.UTF_8));
-            out.close();
-            return buildResponse(conn);
-        } finally {
-            conn.disconnect();
-        }
+        return send(getBaseConnection(urlString, "POST", ServerConstants.CONTENT_URLENCODED, "application/json;charset=UTF-8", false), formBody);
     }
 
     /**

@@ -157,8 +157,12 @@ public class ServerManager implements ServerManagerContract {
     }
 
     private static <T> T get(String url, boolean authReq, String apiVersion, TypeToken<T> type) throws DcaException {
+        return withoutBody("GET", url, authReq, apiVersion, type);
+    }
+
+    private static <T> T withoutBody(String method, String url, boolean authReq, String apiVersion, TypeToken<T> type) throws DcaException {
         try {
-            return read(RequestManager.getData(url, authReq, apiVersion), type);
+            return read(RequestManager.sendRequest(url, method, null, authReq, apiVersion), type);
         } catch (IOException e) {
             throw new DcaException(e.getMessage());
         }
@@ -200,7 +204,7 @@ public class ServerManager implements ServerManagerContract {
         String form = new Uri.Builder()
                 .appendQueryParameter(ServerConstants.PARAM_USERNAME, username)
                 .appendQueryParameter(ServerConstants.PARAM_PASSWORD, password)
-                .appendQueryParameter(ServerConstants.PARAM_CLIENT_ID, "AndroidDca")
+                .appendQueryParameter(ServerConstants.PARAM_CLIENT_ID, DcaTokenManager.getInstance().getClientId())
                 .appendQueryParameter(ServerConstants.PARAM_CLIENT_SECRET, DcaTokenManager.getInstance().getClientSecret())
                 .appendQueryParameter(ServerConstants.PARAM_GRANT_TYPE, ServerConstants.GRANT_TYPE_PASSWORD)
                 .appendQueryParameter("version", "14.1.0")
@@ -359,11 +363,7 @@ public class ServerManager implements ServerManagerContract {
      * The url already carries the appointmentId parameter.
      */
     public Boolean exitBookingProcess(String url) throws DcaException {
-        try {
-            return read(RequestManager.sendRequest(url, "DELETE", null, true, ServerConstants.API_VERSION), new TypeToken<Boolean>() {});
-        } catch (IOException e) {
-            throw new DcaException(e.getMessage());
-        }
+        return withoutBody("DELETE", url, true, ServerConstants.API_VERSION, new TypeToken<Boolean>() {});
     }
 
     public DcaUpdateConsentResponse updateReferralConsent(DcaUpdateReferralConsent consent) throws DcaException {
@@ -376,11 +376,7 @@ public class ServerManager implements ServerManagerContract {
 
     public DcaResponseResult deleteRegistrationForPushNotifications(String registrationId) throws DcaException {
         String url = withParam(API + "/pushnotifications/unregister", ServerConstants.PARAM_REGISTRATION_ID, registrationId);
-        try {
-            return read(RequestManager.sendRequest(url, "DELETE", null, true, ServerConstants.API_VERSION), new TypeToken<DcaResponseResult>() {});
-        } catch (IOException e) {
-            throw new DcaException(e.getMessage());
-        }
+        return withoutBody("DELETE", url, true, ServerConstants.API_VERSION, new TypeToken<DcaResponseResult>() {});
     }
 
     /**

@@ -14,11 +14,11 @@ import javax.inject.Inject
 
 @ExcludeFromJacocoGeneratedReport
 class NonResidentDialog @Inject constructor(
-    val analytics: BookAppointmentAnalyticsManager,
+    private val analytics: BookAppointmentAnalyticsManager,
     private val dialogBodyText: Int,
-    val goToMyProfileButtonVisibility: Boolean,
-    val onMyProfileClicked: () -> Unit,
-    val onExitClicked: () -> Unit
+    private val goToMyProfileButtonVisibility: Boolean,
+    private val onMyProfileClicked: () -> Unit,
+    private val onExitClicked: () -> Unit
 ): DialogFragment() {
 
     private lateinit var binding: DialogNonGbResidentBinding
@@ -41,19 +41,23 @@ class NonResidentDialog @Inject constructor(
         binding.apply {
             dialogBody.text = getString(dialogBodyText)
             dialogActionSecondary.visibility = if (goToMyProfileButtonVisibility) View.VISIBLE else View.GONE
-            dialogActionPrimary.setOnClickListener {
-                onExitClicked()
-                // The same flag that shows the profile button picks the analytics event. The
-                // non-resident event fires when the button is shown, the PAYG event otherwise.
-                if (goToMyProfileButtonVisibility) analytics.nonResidentDialogExited() else analytics.PAYGDialogExited()
-                dismiss()
-            }
-            dialogActionSecondary.setOnClickListener {
-                onMyProfileClicked()
-                dismiss()
-            }
+            dialogActionPrimary.setOnClickListener { onExitButtonClicked() }
+            dialogActionSecondary.setOnClickListener { onMyProfileButtonClicked() }
         }
         return binding.root
+    }
+
+    fun onExitButtonClicked() {
+        onExitClicked()
+        // The same flag that shows the profile button picks the analytics event. The
+        // non-resident event fires when the button is shown, the PAYG event otherwise.
+        if (goToMyProfileButtonVisibility) analytics.nonResidentDialogExited() else analytics.PAYGDialogExited()
+        dismiss()
+    }
+
+    fun onMyProfileButtonClicked() {
+        onMyProfileClicked()
+        dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

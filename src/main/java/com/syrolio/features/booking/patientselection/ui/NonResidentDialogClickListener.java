@@ -18,13 +18,10 @@ public final class NonResidentDialogClickListener implements View.OnClickListene
         // handler.
         switch (id) {
             case 0:
-                dialog.getOnMyProfileClicked().invoke();
-                dialog.dismiss();
+                dialog.onMyProfileButtonClicked();
                 return;
             default:
-                dialog.getOnExitClicked().invoke();
-                if (dialog.getGoToMyProfileButtonVisibility()) dialog.getAnalytics().nonResidentDialogExited(); else dialog.getAnalytics().PAYGDialogExited();
-                dialog.dismiss();
+                dialog.onExitButtonClicked();
                 return;
         }
     }

@@ -46,7 +46,7 @@ class PatientSelectionFragment : BaseFragment() {
      * later screens of the booking journey. The cast needs the fragment to be attached on first
      * use.
      */
-    val sharedViewModel by lazy { viewModelProviderHelper.get(activity as ViewModelStoreOwner, viewModelFactory, BookAppointmentViewModel::class.java) }
+    private val sharedViewModel by lazy { viewModelProviderHelper.get(activity as ViewModelStoreOwner, viewModelFactory, BookAppointmentViewModel::class.java) }
     private val binding by viewBinding(FragmentPatientSelectionBinding::bind)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -68,18 +68,20 @@ class PatientSelectionFragment : BaseFragment() {
         // recreated view does not handle each event twice.
         viewModel.getBookablePatientsLiveData().observe(viewLifecycleOwner, EventObserver(::bindPatientList))
         viewModel.getPatientSelectedLiveData().observe(viewLifecycleOwner, EventObserver(::handlePatientSelected))
-        viewModel.isPaymentRequired().observe(viewLifecycleOwner, EventObserverKt { paymentDetails: PaymentDetails ->
-            if (paymentDetails.isPaymentRequired) {
-                showNonResidentDialog(R.string.dialog_non_resident_body, false)
-            } else {
-                // postValue delivers on a later main-thread pass, so observers see the flag after
-                // navigation has begun.
-                sharedViewModel.timeZoneSectionVisibility.postValue(paymentDetails.isInternationalBookingLocked)
-                findNavigation().navigate(
-                    PatientSelectionFragmentDirections.actionPatientSelectionFragmentToHealthCategoriesFragment(),
-                )
-            }
-        })
+        viewModel.isPaymentRequired().observe(viewLifecycleOwner, EventObserverKt(::onPaymentDetailsReceived))
+    }
+
+    fun onPaymentDetailsReceived(paymentDetails: PaymentDetails) {
+        if (paymentDetails.isPaymentRequired) {
+            showNonResidentDialog(R.string.dialog_non_resident_body, false)
+        } else {
+            // postValue delivers on a later main-thread pass, so observers see the flag after
+            // navigation has begun.
+            sharedViewModel.timeZoneSectionVisibility.postValue(paymentDetails.isInternationalBookingLocked)
+            findNavigation().navigate(
+                PatientSelectionFragmentDirections.actionPatientSelectionFragmentToHealthCategoriesFragment(),
+            )
+        }
     }
 
     @Deprecated("Deprecated in Java")
@@ -171,7 +173,7 @@ class PatientSelectionFragment : BaseFragment() {
         )
     }
 
-    fun showNonResidentDialog(dialogBodyText: Int, goToMyProfileButtonVisibility: Boolean) {
+    private fun showNonResidentDialog(dialogBodyText: Int, goToMyProfileButtonVisibility: Boolean) {
         NonResidentDialog(
             analyticsService,
             dialogBodyText,

@@ -1,6 +1,5 @@
 package com.syrolio.features.booking.patientselection.ui;
 
-import com.syrolio.R;
 import com.syrolio.features.booking.patientselection.data.PaymentDetails;
 import com.syrolio.features.booking.patientselection.ui.model.PatientSelectionUiBinding;
 
@@ -26,13 +25,7 @@ public final class PatientSelectionFragmentFunction1 implements Function1 {
                 fragment.continueWithSelectedPatient((PatientSelectionUiBinding) o);
                 return Unit.INSTANCE;
             default:
-                PaymentDetails paymentDetails = (PaymentDetails) o;
-                if (paymentDetails.isPaymentRequired()) {
-                    fragment.showNonResidentDialog(R.string.dialog_non_resident_body, false);
-                } else {
-                    fragment.getSharedViewModel().getTimeZoneSectionVisibility().postValue(paymentDetails.isInternationalBookingLocked());
-                    fragment.findNavigation().navigate(PatientSelectionFragmentDirections.actionPatientSelectionFragmentToHealthCategoriesFragment());
-                }
+                fragment.onPaymentDetailsReceived((PaymentDetails) o);
                 return Unit.INSTANCE;
         }
     }

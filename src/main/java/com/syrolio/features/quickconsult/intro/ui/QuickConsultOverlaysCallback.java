@@ -1,7 +1,6 @@
 package com.syrolio.features.quickconsult.intro.ui;
 
 import androidx.navigation.fragment.FragmentKt;
-import com.syrolio.R;
 import java.util.List;
 
 import kotlin.Unit;
@@ -22,11 +21,10 @@ public final class QuickConsultOverlaysCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.callbackId) {
             case 0:
-                this.fragment.getBinding().overlaysViewPager.setAdapter(new QuickConsultOverlaysAdapter(this.fragment.getChildFragmentManager(), this.fragment.getViewLifecycleOwner().getLifecycle(), (List) obj));
+                this.fragment.onPagerItemsChanged((List) obj);
                 return Unit.INSTANCE;
             case 1:
-                this.fragment.getBinding().overlaysViewPager.setCurrentItem((Integer) obj);
-                if ((Integer) obj == QuickConsultOverlaysFragment.INDEX_OF_LAST_ITEM) this.fragment.getBinding().nextButton.setupText(this.fragment.getString(R.string.text_finish));
+                this.fragment.onPagerIndexChanged((Integer) obj);
                 return Unit.INSTANCE;
             case 2:
                 FragmentKt.findNavController(this.fragment).navigate(((Integer) obj).intValue());

@@ -12,6 +12,7 @@ import com.syrolio.R
 import com.syrolio.base.BaseFragment
 import com.syrolio.databinding.FragmentQuickConsultOverlaysBinding
 import com.syrolio.extension.viewBinding
+import com.syrolio.models.QuickConsultOverlayStepUiBinding
 import com.syrolio.util.EventObserverKt
 import javax.inject.Inject
 
@@ -27,7 +28,7 @@ class QuickConsultOverlaysFragment : BaseFragment() {
     var pageChangeListener: OnPageChangeCallback? = null
 
     companion object {
-        const val INDEX_OF_LAST_ITEM = 3
+        private const val INDEX_OF_LAST_ITEM = 3
     }
 
     override fun onCreateView(
@@ -75,24 +76,9 @@ class QuickConsultOverlaysFragment : BaseFragment() {
         with(viewModel) {
             // Each emission replaces the adapter; the child fragment manager and view lifecycle
             // tie page fragments to this view.
-            pagerItemsLiveData.observe(viewLifecycleOwner, { data ->
-                binding.overlaysViewPager.adapter = QuickConsultOverlaysAdapter(
-                    fragmentManager = childFragmentManager,
-                    lifecycle = viewLifecycleOwner.lifecycle,
-                    items = data
-                )
-            })
+            pagerItemsLiveData.observe(viewLifecycleOwner, ::onPagerItemsChanged)
 
-            pagerIndexLiveData.observe(viewLifecycleOwner, { index ->
-                with(binding) {
-                    overlaysViewPager.currentItem = index
-                    // Index 3 is the fourth page. The finish label is set only here and is not
-                    // switched back if the index later changes.
-                    if (index == INDEX_OF_LAST_ITEM) {
-                        nextButton.setupText(getString(R.string.text_finish))
-                    }
-                }
-            })
+            pagerIndexLiveData.observe(viewLifecycleOwner, ::onPagerIndexChanged)
 
             navigationLiveData.observe(viewLifecycleOwner, EventObserverKt<Int> {
                 findNavController().navigate(it)
@@ -105,6 +91,25 @@ class QuickConsultOverlaysFragment : BaseFragment() {
             // init() runs after every observer is attached, so whatever it posts already has a
             // listener.
             init()
+        }
+    }
+
+    fun onPagerItemsChanged(data: List<QuickConsultOverlayStepUiBinding>) {
+        binding.overlaysViewPager.adapter = QuickConsultOverlaysAdapter(
+            fragmentManager = childFragmentManager,
+            lifecycle = viewLifecycleOwner.lifecycle,
+            items = data
+        )
+    }
+
+    fun onPagerIndexChanged(index: Int) {
+        with(binding) {
+            overlaysViewPager.currentItem = index
+            // Index 3 is the fourth page. The finish label is set only here and is not
+            // switched back if the index later changes.
+            if (index == INDEX_OF_LAST_ITEM) {
+                nextButton.setupText(getString(R.string.text_finish))
+            }
         }
     }
 

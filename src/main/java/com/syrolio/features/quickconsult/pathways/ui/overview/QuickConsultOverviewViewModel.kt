@@ -29,12 +29,12 @@ class QuickConsultOverviewViewModel @Inject constructor(
     private val coroutineContextProvider: CoroutineContextProvider,
     private val onPathwayEvent: OnPathwayEvent,
     private val disposables: CompositeDisposable,
-    val crashReporter: CrashReportService
+    private val crashReporter: CrashReportService
 ) : BaseViewModel() {
     private val _pathwayLiveData = liveDataFactory.create<Pathway>()
     val pathwayLiveData: LiveData<Pathway> = _pathwayLiveData
 
-    val _navigation = liveDataFactory.create<Event<Navigation>>()
+    private val _navigation = liveDataFactory.create<Event<Navigation>>()
     val navigationLiveData: LiveData<Event<Navigation>> = _navigation
 
     fun init(pathwayId: String) {
@@ -65,17 +65,21 @@ class QuickConsultOverviewViewModel @Inject constructor(
         // is wrapped in Event so the observer handles a navigation only once.
         disposables.add(
             bookAnAppointmentUseCase.getSingle(Optional.of(false)).subscribe(
-                { navigation ->
-                    _navigation.postValue(Event(navigation))
-                },
-                { error ->
-                    stateError()
-                    crashReporter.reportAndLogCaughtException(
-                        "${TAG}: unable to book appointment",
-                        error
-                    )
-                }
+                ::handleNavigationAction,
+                ::handleBookingErrorAction
             )
+        )
+    }
+
+    fun handleNavigationAction(navigation: Navigation) {
+        _navigation.postValue(Event(navigation))
+    }
+
+    fun handleBookingErrorAction(error: Throwable) {
+        stateError()
+        crashReporter.reportAndLogCaughtException(
+            "${TAG}: unable to book appointment",
+            error
         )
     }
 

@@ -2,7 +2,6 @@ package com.syrolio.features.quickconsult.pathways.ui.overview;
 
 import com.syrolio.managers.navigation.Navigation;
 
-import com.syrolio.util.Event;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -24,11 +23,8 @@ public final class QuickConsultOverviewViewModelIndexedFunction implements Funct
   @Override
   public final Object invoke(final Object argument) {
     switch (functionId) {
-      case 0: viewModel.get_navigation().postValue(new Event<>((Navigation) argument)); return Unit.INSTANCE;
-      default:
-        viewModel.stateError();
-        viewModel.getCrashReporter().reportAndLogCaughtException(QuickConsultOverviewViewModel.TAG + ": unable to book appointment", (Throwable) argument);
-        return Unit.INSTANCE;
+      case 0: viewModel.handleNavigationAction((Navigation) argument); return Unit.INSTANCE;
+      default: viewModel.handleBookingErrorAction((Throwable) argument); return Unit.INSTANCE;
     }
   }
 }
