@@ -36,7 +36,7 @@ public class RescheduleAppointmentActivity extends BaseActivity {
 
     private ViewGroup viewGroup;
 
-    DcaExitBookingDialog exitDialog;
+    private DcaExitBookingDialog exitDialog;
 
     private BookAppointmentViewModel bookAppointmentViewModel;
 
@@ -108,15 +108,17 @@ public class RescheduleAppointmentActivity extends BaseActivity {
         exitDialog = new DcaExitBookingDialog(this);
         exitDialog.setTitleText(R.string.book_appointment_title_confirmation_reschedule);
         exitDialog.setMessageText(R.string.book_appointment_message_confirmation_reschedule);
+        exitDialog.setupEndButton(view -> onExitConfirmClicked());
+        exitDialog.show();
+    }
+
+    void onExitConfirmClicked() {
         // Dismissing before finish() keeps the dialog from staying attached to a finishing
         // activity's window.
-        exitDialog.setupEndButton(view -> {
-            if (exitDialog != null && exitDialog.isShowing()) {
-                exitDialog.dismiss();
-            }
-            finish();
-        });
-        exitDialog.show();
+        if (exitDialog != null && exitDialog.isShowing()) {
+            exitDialog.dismiss();
+        }
+        finish();
     }
 
     @Override public void onCreate(Bundle savedInstanceState) {

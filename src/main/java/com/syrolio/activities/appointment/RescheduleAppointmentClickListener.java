@@ -22,10 +22,7 @@ public final class RescheduleAppointmentClickListener implements View.OnClickLis
         if (i == 0) {
             this.activity.hideKeyboard();
         } else if (i == 1) {
-            if (this.activity.exitDialog != null && this.activity.exitDialog.isShowing()) {
-                this.activity.exitDialog.dismiss();
-            }
-            this.activity.finish();
+            this.activity.onExitConfirmClicked();
         } else {
             // Every type other than 0 or 1 lands here, not only one specific value.
             this.activity.showExitOverlay();

@@ -25,8 +25,7 @@ public final class DispatchFunction1 implements Function1 {
                     // kind 0 needs target to be a WaitingRoomViewModel and the argument to be a
                     // Doctor.
                     case 0:
-                ((WaitingRoomViewModel) target).setClinicianImageUrl(((Doctor) p).getDoctorPhoto());
-                ((WaitingRoomViewModel) target).updateClinicianImageInState();
+                ((WaitingRoomViewModel) target).applyDoctorPhoto((Doctor) p);
                 return Unit.INSTANCE;
             // Every other kind, including negatives, treats both target and argument as
             // WaitingRoomState.

@@ -12,6 +12,7 @@ import com.syrolio.features.waitingroom.domain.usecase.LeaveAppointmentUseCase
 import com.syrolio.managers.DoctorsManager
 import com.syrolio.ui.util.ContractViewModel
 import com.syrolio.webservice.entities.DcaAppointment
+import com.syrolio.webservice.entities.Doctor
 import java.time.Duration
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
@@ -41,7 +42,7 @@ class WaitingRoomViewModel @Inject constructor(
 
     internal var appointmentId: String? = null
         private set
-    var clinicianImageUrl: String? = null
+    private var clinicianImageUrl: String? = null
     /**
      * Only read once the state is Loaded, and Loaded is set only after this is assigned from the
      * appointment.
@@ -156,10 +157,7 @@ class WaitingRoomViewModel @Inject constructor(
                 doctorsManager
                     .getDoctorById(doctorId)
                     .subscribe(
-                        { doctor ->
-                            clinicianImageUrl = doctor.doctorPhoto
-                            updateClinicianImageInState()
-                        },
+                        ::applyDoctorPhoto,
                         { e ->
                         },
                     )
@@ -168,7 +166,12 @@ class WaitingRoomViewModel @Inject constructor(
         }
     }
 
-    fun updateClinicianImageInState() {
+    fun applyDoctorPhoto(doctor: Doctor) {
+        clinicianImageUrl = doctor.doctorPhoto
+        updateClinicianImageInState()
+    }
+
+    private fun updateClinicianImageInState() {
         // If the state is not Loaded yet, the URL stays in the field for the first Loaded state to
         // use.
         val currentState = uiState.value
