@@ -6,11 +6,14 @@
    Debian's aapt: TARGET/app.ap_ and the R classes in TARGET/generated-sources/aapt.
    The ids that the given R pieces fix (com.syrolio.R, AppResourceIds, ResourceIds, the gartetro R)
    are kept through a public.xml made here; every given id is declared.
+   The manifest that aapt and Robolectric read is src/main/AndroidManifest.xml merged with the AARs' own
+   manifests (TARGET/AndroidManifest.xml, see merge_manifest).
 3. Writes com/android/tools/test_config.properties for Robolectric into TARGET/test-classes.
 4. Writes the placeholders of the Dagger component that the first javac pass compiles against (see
    write_component_placeholder), and moves the component itself to TARGET/dagger-src for the second pass.
 """
 import os, re, shutil, subprocess, sys
+import xml.etree.ElementTree as ET
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.abspath(sys.argv[1])
@@ -19,7 +22,8 @@ AARS = sys.argv[3] if len(sys.argv) > 3 else os.path.join(ROOT, 'tools/aars/targ
 JAVA = os.path.join(ROOT, 'src/main/java')
 STUBS = os.path.join(ROOT, 'stubs/java')
 RES = os.path.join(ROOT, 'src/main/res')
-MANIFEST = os.path.join(ROOT, 'src/main/AndroidManifest.xml')
+APP_MANIFEST = os.path.join(ROOT, 'src/main/AndroidManifest.xml')
+MANIFEST = os.path.join(TARGET, 'AndroidManifest.xml')
 ASSETS = os.path.join(ROOT, 'src/main/assets')
 
 # R classes that the code imports besides com.syrolio.R, and those that the libraries' classes read.
@@ -204,6 +208,61 @@ def stage_library_resources(resdirs, out):
     return staged
 
 
+ANDROID_NS = 'http://schemas.android.com/apk/res/android'
+TOOLS_NS = 'http://schemas.android.com/tools'
+
+
+def merge_manifest():
+    """What Android's manifest merger does with the libraries' manifests: their permissions and the entries of
+    their <application> (providers, services, receivers, activities, meta-data) join the app's, an entry that
+    stands in both (same tag and android:name) takes the attributes and children it lacks, ${applicationId}
+    becomes the app's package, and the tools: markers go."""
+    ET.register_namespace('android', ANDROID_NS)
+    ET.register_namespace('tools', TOOLS_NS)
+    name = '{%s}name' % ANDROID_NS
+    app_tree = ET.parse(APP_MANIFEST)
+    manifest = app_tree.getroot()
+    package = manifest.get('package')
+
+    def key(e):
+        return (e.tag, e.get(name)) if e.get(name) else (e.tag, ET.tostring(e))
+
+    def merge(into, other):
+        for a, v in other.attrib.items():
+            into.attrib.setdefault(a, v)
+        children = {key(c): c for c in into}
+        for c in other:
+            if c.get('{%s}node' % TOOLS_NS) == 'remove':
+                continue
+            if key(c) in children:
+                merge(children[key(c)], c)
+            else:
+                into.append(c)
+                children[key(c)] = c
+
+    application = manifest.find('application')
+    for group in sorted(os.listdir(AARS)):
+        for artifact in sorted(os.listdir(os.path.join(AARS, group))):
+            path = os.path.join(AARS, group, artifact, 'AndroidManifest.xml')
+            if not os.path.exists(path):
+                continue
+            library = ET.parse(path).getroot()
+            permissions = {key(e) for e in manifest if e.tag in ('permission', 'uses-permission')}
+            for e in library:
+                if e.tag in ('permission', 'uses-permission') and key(e) not in permissions:
+                    manifest.insert(list(manifest).index(application), e)
+                    permissions.add(key(e))
+            if library.find('application') is not None:
+                merge(application, library.find('application'))
+    for e in manifest.iter():
+        for a in [a for a in e.attrib if a.startswith('{%s}' % TOOLS_NS)]:
+            del e.attrib[a]
+        for a, v in e.attrib.items():
+            e.attrib[a] = v.replace('${applicationId}', package)
+    ET.indent(app_tree)
+    app_tree.write(MANIFEST, encoding='utf-8', xml_declaration=True)
+
+
 def library_res_dirs():
     dirs = []
     for group in sorted(os.listdir(AARS)):
@@ -321,6 +380,7 @@ def write_component_placeholder():
 
 
 stage_sources()
+merge_manifest()
 build_resources()
 write_test_config()
 write_component_placeholder()
