@@ -90,7 +90,7 @@ public class PlanBenefitsActivity extends BaseActivity {
     }
 
     private void setupCloseButton() {
-        Button closeButton = (Button) findViewById(R.id.closeButton);
+        Button closeButton = (Button) findViewById(R.id.close_btn);
         FontManager.setFontStyleByResId(closeButton, 2132018291);
         closeButton.setOnClickListener(this::closeButtonClicked);
     }

@@ -204,7 +204,7 @@ abstract class NavigationDrawerActivity : BaseActivity() {
     }
 
     private fun setAvatarImage(headerView: View?, userPhoto: String?) {
-        val image: ImageView? = headerView?.findViewById(R.id.imgViewProfilePic)
+        val image: ImageView? = headerView?.findViewById(R.id.patient_profile_image_view)
         // A null photo falls back to the bundled default avatar, so the header never keeps a stale
         // picture.
         userPhoto?.let { ImageHelper.setCircularImageForView(this, image, it) } ?: ImageHelper.setCircularImageForView(
@@ -215,7 +215,7 @@ abstract class NavigationDrawerActivity : BaseActivity() {
     }
 
     private fun setPatientName(headerView: View?, firstName: String?) {
-        val patientName = headerView?.findViewById<TextView>(R.id.txtViewPatientName)
+        val patientName = headerView?.findViewById<TextView>(R.id.patient_name_text_view)
         patientName?.text = firstName
     }
 
@@ -244,19 +244,19 @@ abstract class NavigationDrawerActivity : BaseActivity() {
     }
 
     /**
-     * The cast throws if no NavHostFragment has the id nav_host_fragment, so call this only after
+     * The cast throws if no NavHostFragment has the id navHostFragment, so call this only after
      * setContentView.
      */
     fun findNavController(): NavController {
         val navHostFragment = supportFragmentManager
-            .findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+            .findFragmentById(R.id.navHostFragment) as NavHostFragment
         return navHostFragment.navController
     }
 
     open fun openHome() {
         // This uses the view-id lookup from the navigation library, not the no-arg member above.
         // Both reach the host's controller.
-        findNavController(R.id.nav_host_fragment).navigate(R.id.action_global_nav_home)
+        findNavController(R.id.navHostFragment).navigate(R.id.action_global_nav_home)
     }
 
     /**
@@ -270,7 +270,7 @@ abstract class NavigationDrawerActivity : BaseActivity() {
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        return findNavController(R.id.nav_host_fragment).navigateUp()
+        return findNavController(R.id.navHostFragment).navigateUp()
                 || super.onSupportNavigateUp()
     }
 }

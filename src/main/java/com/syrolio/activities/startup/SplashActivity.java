@@ -3,7 +3,6 @@ package com.syrolio.activities.startup;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.syrolio.auth.biometric.LockStep;
 import com.syrolio.base.BaseActivity;
 import com.syrolio.databinding.ActivitySplashBinding;
 import com.syrolio.managers.NavigationManager;
@@ -51,8 +50,10 @@ public class SplashActivity extends BaseActivity {
 
     static void onSessionEvent(SplashActivity activity, Event<?> event) {
         if (event.getContentIfNotHandled() != null) {
-            NavigationManager.openLockActivity(activity, LockStep.LOCK_SCREEN);
-            activity.finish();
+            // The lock screen opens the home screen once the PIN or biometrics pass, as it does for a log-in.
+            Bundle bundle = new Bundle();
+            bundle.putBoolean("keyNavigateFromLogin", true);
+            NavigationManager.openLockActivityAndAnimate(activity, bundle);
         }
     }
 

@@ -26,8 +26,9 @@ import com.syrolio.auth.utils.TERMS_AND_CONDITION_ACTIVITY_PATH
 /**
  * The login screen: shows the view model's state and carries out its side effects. A successful
  * login that needs no other step goes on to openTermsOfService (the PIN / biometric lock);
- * openPrivacyPolicy runs once on entry (the cookie consent). After a logout nothing is run on
- * entry. The app's screens are started by class name (auth.utils.ActivityConstants).
+ * openPrivacyPolicy runs once on entry (the cookie consent). Opened with the log-out action (too
+ * many bad PIN attempts), it logs the user out and says why instead. The app's screens are started
+ * by class name (auth.utils.ActivityConstants).
  */
 @Composable
 fun LoginScreen(
@@ -42,7 +43,9 @@ fun LoginScreen(
     val activity = LocalContext.current as Activity
 
     LaunchedEffect(Unit) {
-        if (!logoutSignOut && !isAutoLoginEnable) openPrivacyPolicy()
+        // The lock screen opens this screen with the log-out action after too many bad PIN attempts.
+        if (logoutSignOut) viewModel.onEvent(LoginEvent.TooManyBadAttempts)
+        else if (!isAutoLoginEnable) openPrivacyPolicy()
     }
 
     viewModel.sideEffect.CollectAsEffect { sideEffect ->
