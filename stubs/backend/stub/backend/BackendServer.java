@@ -37,6 +37,8 @@ public final class BackendServer {
         public final String method, path, host, body;
         public final Map<String, List<String>> query;
         Matcher match;
+        /** The signed-in caller (routes that need a Bearer token). */
+        JsonObject patient;
         String patientId;
 
         Req(String method, String path, String host, String body, Map<String, List<String>> query) {
@@ -55,10 +57,23 @@ public final class BackendServer {
         public Map<String, List<String>> form() { return parseQuery(body); }
     }
 
-    /** Thrown by a handler to answer with a status other than 200. */
+    /** Thrown by a handler to answer with a status other than 200; with the app's error code, and the field it is about. */
     public static final class HttpError extends RuntimeException {
-        final int status;
-        public HttpError(int status, String message) { super(message); this.status = status; }
+        final int status, code;
+        final String field;
+        public HttpError(int status, String message) { this(status, message, 0, null); }
+        public HttpError(int status, String message, int code, String field) { super(message); this.status = status; this.code = code; this.field = field; }
+
+        /** The error body in the forms that the app's error readers parse: message and errorMessage; error (the code,
+         *  numeric, as the token's error reader needs it); modelState {field: [{errorCode, message}]} for a field's error. */
+        Map<String, Object> body() {
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("message", String.valueOf(getMessage()));
+            body.put("errorMessage", String.valueOf(getMessage()));
+            if (code != 0) { body.put("error", String.valueOf(code)); body.put("error_description", String.valueOf(getMessage())); }
+            if (field != null) body.put("modelState", Map.of(field, List.of(Map.of("errorCode", String.valueOf(code), "message", String.valueOf(getMessage())))));
+            return body;
+        }
     }
 
     interface Handler { Object handle(Req req) throws Exception; }
@@ -107,15 +122,18 @@ public final class BackendServer {
                     new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8),
                     parseQuery(ex.getRequestURI().getRawQuery()));
             Route route = find(req);
-            if (!route.open) req.patientId = store.patientForToken(bearer(ex.getRequestHeaders().getFirst("Authorization")));
+            if (!route.open) {
+                req.patient = store.patientForToken(bearer(ex.getRequestHeaders().getFirst("Authorization")));
+                req.patientId = req.patient.get("id").getAsString();
+            }
             result = route.handler.handle(req);
             if (result == null) status = 204;
         } catch (HttpError e) {
             status = e.status;
-            result = Map.of("message", String.valueOf(e.getMessage()));
+            result = e.body();
         } catch (Exception e) {
             status = 500;
-            result = Map.of("message", String.valueOf(e));
+            result = new HttpError(500, String.valueOf(e)).body();
         }
         // A String answer goes as plain text, which is how the app's Retrofit (Scalars before Gson) reads a String.
         byte[] bytes = result == null ? new byte[0] : result instanceof byte[] b ? b
@@ -143,10 +161,10 @@ public final class BackendServer {
         return header.substring(7).trim();
     }
 
-    /** Drops doubled slashes, a leading api/ (every host's base path) and a trailing slash. */
+    /** Drops doubled slashes, the leading api/ (every host's base path; twice where a service's path repeats it on
+     *  its base URL, as ActivationService's api/activation/reminder does) and a trailing slash. */
     static String normalise(String rawPath) {
-        String path = rawPath.replaceAll("/+", "/").replaceAll("^/|/$", "");
-        return path.regionMatches(true, 0, "api/", 0, 4) ? path.substring(4) : path;
+        return rawPath.replaceAll("/+", "/").replaceAll("^/|/$", "").replaceAll("(?i)^(api/)+", "");
     }
 
     static Map<String, List<String>> parseQuery(String raw) {

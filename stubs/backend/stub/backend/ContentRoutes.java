@@ -5,7 +5,7 @@
 package stub.backend;
 
 import static stub.backend.Routes.map;
-import static stub.backend.Routes.str;
+import static stub.backend.Store.str;
 
 import com.google.gson.JsonObject;
 
@@ -45,7 +45,16 @@ final class ContentRoutes {
             String[][] topic = topic(r.path(1));
             List<Object> cards = new ArrayList<>(), names = new ArrayList<>();
             for (String[][] t : TOPICS) names.add(map("id", t[0][0], "name", t[0][1]));
-            for (int i = 1; i < topic.length; i++) cards.add(section(topic[i][0], topic[i][1], "list-item", topic[i][2], topic[i][3]));
+            // the topics asked for narrow the library to their cards; with none, the section's own
+            List<String> wanted = r.query.getOrDefault("topics", List.of(topic[0][0]));
+            for (String[][] t : TOPICS) {
+                if (!wanted.contains(t[0][0])) continue;
+                for (int i = 1; i < t.length; i++) {
+                    Map<String, Object> card = section(t[i][0], t[i][1], "list-item", t[i][2], t[i][3]);
+                    card.remove("sections");
+                    cards.add(card);
+                }
+            }
             return map("id", topic[0][0], "title", topic[0][1], "type", "list", "sections", cards, "properties", map("topics", names, "backgroundImg", null));
         });
         s.on("GET", "infocards/details/{id}", r -> {

@@ -5,7 +5,7 @@
 package stub.backend;
 
 import static stub.backend.Routes.map;
-import static stub.backend.Routes.str;
+import static stub.backend.Store.str;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -31,7 +31,6 @@ final class QuickConsultRoutes {
     private QuickConsultRoutes() { }
 
     static void register(BackendServer s) {
-        Store st = s.store;
         String seeded = Store.TIME.format(ZonedDateTime.now(Store.ZONE).minusMonths(1));
         Map<String, Object> category = map("affectedPathways", List.of(map("id", PATHWAY, "name", "Acne", "strapline", "Treatment for mild to moderate acne",
                         "version", 1, "mobileIcon", "")), "createdAt", seeded, "description", "Skin conditions", "id", CATEGORY, "mobileIcon", "",
@@ -87,21 +86,23 @@ final class QuickConsultRoutes {
                 String id = UUID.randomUUID().toString();
                 requests.put(id, map("id", id, "referenceNumber", "QC-" + (5001 + requests.size()), "createdOn", Store.TIME.format(ZonedDateTime.now(Store.ZONE)),
                         "pathwayId", PATHWAY, "name", "Acne", "combinedStatus", "New", "status", "New", "statusSubtitle", null, "outcomeStatus", "Pending",
-                        "patientFullName", str(st.patient, "fullName"), "patientId", str(st.patient, "id"), "notes", List.of(), "clinicianFullName", "",
+                        "patientFullName", Store.fullName(r.patient), "patientId", r.patientId, "notes", List.of(), "clinicianFullName", "",
                         "closedOn", null, "prescriptions", null, "answers", answers));
                 return id;
             }
         });
-        s.on("GET", "treatmentRequests", r -> { synchronized (requests) { return new ArrayList<>(requests.values()); } });
-        s.on("GET", "treatmentRequests/{id}", r -> request(requests, r.path(1)));
+        s.on("GET", "treatmentRequests", r -> {
+            synchronized (requests) { return requests.values().stream().filter(q -> r.patientId.equals(q.get("patientId"))).toList(); }
+        });
+        s.on("GET", "treatmentRequests/{id}", r -> request(requests, r, r.path(1)));
         s.on("GET", "patient/download/quickConsultationNotes/{id}", r -> {
-            Map<String, Object> q = request(requests, r.path(1));
+            Map<String, Object> q = request(requests, r, r.path(1));
             List<String> lines = new ArrayList<>(List.of("Patient: " + q.get("patientFullName"), "Reference: " + q.get("referenceNumber"), "Status: " + q.get("status")));
             for (Object a : (List<?>) q.get("answers")) lines.add(String.valueOf(a));
             return RecordsRoutes.pdf("Quick consultation: " + q.get("name"), lines.toArray(new String[0]));
         });
         s.on("GET", "patient/prescription/downloadQuickConsultationEPrescriptionPdf/{id}", r -> {
-            request(requests, r.path(1));
+            request(requests, r, r.path(1));
             throw new HttpError(404, "no prescription has been issued for this request");
         });
     }
@@ -116,10 +117,10 @@ final class QuickConsultRoutes {
         return false;
     }
 
-    private static Map<String, Object> request(Map<String, Map<String, Object>> requests, String id) {
+    private static Map<String, Object> request(Map<String, Map<String, Object>> requests, BackendServer.Req r, String id) {
         synchronized (requests) {
             Map<String, Object> q = requests.get(id);
-            if (q == null) throw new HttpError(404, "no such treatment request");
+            if (q == null || !r.patientId.equals(q.get("patientId"))) throw new HttpError(404, "no such treatment request");
             return q;
         }
     }

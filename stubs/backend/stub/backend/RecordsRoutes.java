@@ -6,7 +6,7 @@
 package stub.backend;
 
 import static stub.backend.Routes.map;
-import static stub.backend.Routes.str;
+import static stub.backend.Store.str;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -25,7 +25,7 @@ import stub.backend.BackendServer.HttpError;
 
 final class RecordsRoutes {
 
-    /** The look-up lists that medical-history items are chosen from (ids 1..n, as Routes.items gives them). */
+    /** The look-up lists that medical-history items are chosen from (ids 1..n, as items gives them). */
     static final String[] ALLERGIES = {"Penicillin", "Peanuts", "Latex"};
     static final String[] CONDITIONS = {"Asthma", "Diabetes", "Hypertension"};
     static final String[] MEDICINES = {"Salbutamol", "Metformin", "Ramipril"};
@@ -34,48 +34,62 @@ final class RecordsRoutes {
 
     static void register(BackendServer s) {
         Store st = s.store;
-        JsonObject history = new JsonObject();
-        for (String list : new String[] {"currentMedicalConditions", "currentMedication", "pastMedicalConditions", "allergies", "familyHistory"}) {
-            history.add(list, new JsonArray());
-        }
-        history.add("currentMedicalConditions", items(List.of("1"), CONDITIONS));
-        history.add("socialHistory", BackendServer.GSON.toJsonTree(map("smoking", "Never", "drinking", "Within guidelines")));
-        history.add("bodyMeasurements", BackendServer.GSON.toJsonTree(map("height", null, "weight", null, "bmi", null)));
+        Map<String, JsonObject> histories = new ConcurrentHashMap<>();
+        JsonObject seeded = history(histories, str(st.patient, "id"));
+        seeded.add("currentMedicalConditions", items(List.of("1"), CONDITIONS));
+        seeded.add("socialHistory", Store.json(map("smoking", Store.SMOKING[0][0], "drinking", Store.DRINKING[1][0], "canAccessSocialHistory", true)));
 
-        // -- medical history: edits are read back by GET
-        s.on("GET", "patient/medicalHistory", r -> own(st, r.param("patientId"), history));
-        s.on("GET", "patient/medicalHistory/{patientId}", r -> own(st, r.path(1), history));
+        // -- medical history (the caller's or a dependant's): edits are read back by GET
+        s.on("GET", "patient/medicalHistory", r -> copy(history(histories, own(st, r, r.param("patientId")))));
+        s.on("GET", "patient/medicalHistory/{patientId}", r -> copy(history(histories, own(st, r, r.path(1)))));
         s.on("PUT", "patient/medicalHistory/{type}", r -> {
             String type = r.path(1);
+            JsonObject b = r.json(), history = history(histories, own(st, r, str(b, "patientId")));
             if (!history.has(type) || !history.get(type).isJsonArray()) throw new HttpError(404, "no medical history list " + type);
             List<String> ids = new ArrayList<>();
-            r.json().getAsJsonArray("medicalHistoryItems").forEach(e -> ids.add(e.getAsString()));
+            b.getAsJsonArray("medicalHistoryItems").forEach(e -> ids.add(e.getAsString()));
             JsonArray chosen = type.equals("allergies") ? items(ids, ALLERGIES) : type.equals("currentMedication") ? items(ids, MEDICINES) : items(ids, CONDITIONS);
             if (type.equals("currentMedication")) {
-                chosen.forEach(e -> e.getAsJsonObject().add("formulation", BackendServer.GSON.toJsonTree(map("medication", str(e.getAsJsonObject(), "name")))));
+                chosen.forEach(e -> e.getAsJsonObject().add("formulation", Store.json(map("medication", str(e.getAsJsonObject(), "name"), "dose", null,
+                        "frequency", null, "route", null, "quantityDuration", null, "prescriptionDate", null))));
+                chosen.forEach(e -> { e.getAsJsonObject().remove("addedOn"); e.getAsJsonObject().remove("formulationDate"); });
             }
             synchronized (history) { history.add(type, chosen); }
             return null;
         });
         s.on("PUT", "patient/socialHistory", r -> {
-            JsonObject b = r.json();
-            synchronized (history) { history.add("socialHistory", BackendServer.GSON.toJsonTree(map("smoking", str(b, "smoking"), "drinking", str(b, "drinking")))); }
+            JsonObject b = r.json(), history = history(histories, own(st, r, str(b, "patientId")));
+            String smoking = option(Store.SMOKING, str(b, "smoking"), "smoking"), drinking = option(Store.DRINKING, str(b, "drinking"), "drinking");
+            if (smoking == null && drinking == null) throw new HttpError(400, "choose a smoking or drinking answer", 1002, "smoking");
+            synchronized (history) {
+                JsonObject social = history.getAsJsonObject("socialHistory");
+                if (smoking != null) social.addProperty("smoking", smoking);
+                if (drinking != null) social.addProperty("drinking", drinking);
+            }
             return null;
         });
         s.on("PUT", "patient/bodyMeasurement/heightAndWeight", r -> {
-            JsonObject b = r.json();
+            JsonObject b = r.json(), history = history(histories, own(st, r, str(b, "patientId")));
             double metres = metric(b.getAsJsonObject("height"), 2.54) / 100, kilos = metric(b.getAsJsonObject("weight"), 0.45359237);
             double bmi = Math.round(kilos / (metres * metres) * 10) / 10.0;
-            String range = bmi < 18.5 ? "Underweight" : bmi < 25 ? "Healthy" : bmi < 30 ? "Overweight" : "Obese";
-            synchronized (history) { history.add("bodyMeasurements", BackendServer.GSON.toJsonTree(map("height", b.get("height"), "weight", b.get("weight"), "bmi", map("value", String.valueOf(bmi), "range", range)))); }
+            String range = bmi < 16 ? "ExtremelyUnderweight" : bmi < 18.5 ? "Underweight" : bmi < 25 ? "HealthyWeight" : bmi < 30 ? "Overweight" : "Obese";
+            synchronized (history) { history.add("bodyMeasurements", Store.json(map("height", b.get("height"), "weight", b.get("weight"), "bmi", map("value", bmi, "range", range)))); }
             return null;
         });
-        s.on("GET", "patient/family/getPatientsToWhomUserHasAccess", r -> List.of(map("patientId", str(st.patient, "id"),
-                "fullName", str(st.patient, "fullName"), "image", null, "isBookingAllowed", true, "referenceNumber", str(st.patient, "referenceNumber"))));
+        s.on("GET", "patient/family/getPatientsToWhomUserHasAccess", r -> {
+            List<Object> out = new ArrayList<>(List.of(map("patientId", r.patientId, "fullName", Store.fullName(r.patient), "image", str(r.patient, "photo"),
+                    "isBookingAllowed", true, "referenceNumber", str(r.patient, "referenceNumber"))));
+            List<Map<String, Object>> family = st.dependants(r.patientId);
+            synchronized (family) {
+                for (Map<String, Object> d : family) out.add(map("patientId", d.get("contactId"), "fullName", d.get("fullName"), "image", d.get("image"),
+                        "isBookingAllowed", true, "referenceNumber", d.get("referenceNumber")));
+            }
+            return out;
+        });
 
         // -- diagnostic results: one seeded blood test, ordered at the latest past consultation; HL7 data read by its url
         String patientId = str(st.patient, "id"), resultId = "result-1";
-        JsonObject ordering = st.list(false).get(0);
+        JsonObject ordering = st.list(patientId, false).get(0);
         String received = Store.TIME.format(Store.parseTime(str(ordering, "end"), null).plusDays(2));
         String hl7Url = "api/patients/" + patientId + "/diagnostics/results/" + resultId + "/hl7";
         Map<String, Object> result = map("id", resultId, "parentResultId", null, "patientId", patientId, "testName", "Full blood count",
@@ -84,18 +98,16 @@ final class RecordsRoutes {
         String[][] measured = {{"HB", "Haemoglobin", "135", "g/L", "115", "165"}, {"WBC", "White cell count", "11.6", "10^9/L", "4.0", "11.0"},
                 {"PLT", "Platelets", "250", "10^9/L", "150", "400"}};
         s.on("GET", "patients/{patientId}/diagnostics/results", r -> {
-            own(st, r.path(1), history);
             List<String> states = r.query.getOrDefault("requestedStates", List.of());
-            return states.isEmpty() || ((List<?>) result.get("resultStates")).stream().anyMatch(states::contains) ? List.of(result) : List.of();
+            return !own(st, r, r.path(1)).equals(patientId) ? List.of()
+                    : states.isEmpty() || ((List<?>) result.get("resultStates")).stream().anyMatch(states::contains) ? List.of(result) : List.of();
         });
         s.on("GET", "patients/{patientId}/diagnostics/results/{resultId}", r -> {
-            own(st, r.path(1), history);
-            if (!resultId.equals(r.path(2))) throw new HttpError(404, "no result " + r.path(2));
+            if (!own(st, r, r.path(1)).equals(patientId) || !resultId.equals(r.path(2))) throw new HttpError(404, "no result " + r.path(2));
             return List.of(result);
         });
         s.on("GET", "patients/{patientId}/diagnostics/results/{resultId}/hl7", r -> {
-            own(st, r.path(1), history);
-            if (!resultId.equals(r.path(2))) throw new HttpError(404, "no result " + r.path(2));
+            if (!own(st, r, r.path(1)).equals(patientId) || !resultId.equals(r.path(2))) throw new HttpError(404, "no result " + r.path(2));
             List<Object> items = new ArrayList<>();
             for (String[] m : measured) {
                 double v = Double.parseDouble(m[2]);
@@ -105,7 +117,7 @@ final class RecordsRoutes {
             return map("notes", null, "collectedOn", str(ordering, "end"), "hasPendingRevision", false, "items", items);
         });
         s.on("GET", "patient/results/followupresult/{appointmentId}", r -> {
-            if (!r.path(1).equals(str(ordering, "id"))) throw new HttpError(404, "no result for appointment " + r.path(1));
+            if (!str(st.appointment(r.path(1), r.patient), "id").equals(str(ordering, "id"))) throw new HttpError(404, "no result for appointment " + r.path(1));
             return map("resultId", resultId);
         });
 
@@ -119,30 +131,36 @@ final class RecordsRoutes {
                 "participants", List.of(map("id", "specialist-1", "fullName", "Dr Priya Shah", "jobTitle", "Consultant", "specialities", "Respiratory medicine",
                         "gmcNumber", "GMC 7045678", "image", null, "signatureBase64", null, "doctorId", null)));
         s.on("GET", "patient/appointment/specialistReview/{appointmentId}", r -> {
-            if (!r.path(1).equals(str(ordering, "id"))) throw new HttpError(404, "no specialist review for appointment " + r.path(1));
+            if (!str(st.appointment(r.path(1), r.patient), "id").equals(str(ordering, "id"))) throw new HttpError(404, "no specialist review for appointment " + r.path(1));
             return review;
         });
         s.on("GET", "patient/download/specialistReviewPdf/{id}", r -> {
-            if (!reviewId.equals(r.path(1))) throw new HttpError(404, "no such specialist review");
-            return pdf("Specialist review", "Patient: " + str(st.patient, "fullName"), "Published: " + published,
+            if (!reviewId.equals(r.path(1)) || !r.patientId.equals(patientId)) throw new HttpError(404, "no such specialist review");
+            return pdf("Specialist review", "Patient: " + Store.fullName(r.patient), "Published: " + published,
                     "Reviewer: Dr Priya Shah, Consultant in respiratory medicine", "Notes: " + review.get("specialistNotes"));
         });
 
-        // -- uploads: a file posted is then listed
-        List<Object> uploads = new ArrayList<>();
+        // -- uploads: a file posted is then listed (for the patient it is assigned to, and on its appointment's details)
         Pattern part = Pattern.compile("name=\"(fileTitle|assignedTo|appointmentId)\"\\r\\n(?:[^\\r\\n]*\\r\\n)*?\\r\\n([^\\r\\n]*)|filename=\"([^\"]*)\"[^\\n]*\\n(?:Content-Type: *([^\\r\\n]+))?");
-        s.on("GET", "patient/uploads", r -> { synchronized (uploads) { return new ArrayList<>(uploads); } });
+        s.on("GET", "patient/uploads", r -> {
+            List<Object> out = new ArrayList<>();
+            synchronized (st.uploads) { for (Map<String, Object> u : st.uploads) if (r.patientId.equals(u.get("uploadedById"))) out.add(upload(u)); }
+            return out;
+        });
         s.on("POST", "patient/uploads", r -> {
             Map<String, String> f = new HashMap<>();
             for (Matcher m = part.matcher(r.body); m.find(); ) {
                 if (m.group(1) != null) f.put(m.group(1), m.group(2).replaceAll("^\"|\"$", ""));
                 else { f.put("file", m.group(3)); if (m.group(4) != null) f.put("type", m.group(4)); }
             }
-            if (!f.containsKey("file")) throw new HttpError(400, "no file part");
-            synchronized (uploads) {
-                uploads.add(0, map("fileTitle", f.getOrDefault("fileTitle", f.get("file")), "fileType", f.getOrDefault("type", "").startsWith("image/") ? "Image" : "Document",
-                        "uploadDate", Store.TIME.format(ZonedDateTime.now(Store.ZONE)), "uploadedBy", str(st.patient, "fullName"),
-                        "uploadedFor", str(st.patient, "fullName"), "uploadedForId", f.getOrDefault("assignedTo", str(st.patient, "id"))));
+            if (!f.containsKey("file")) throw new HttpError(400, "no file part", 1002, "file");
+            JsonObject owner = Routes.holder(st, r.patient, f.get("assignedTo") == null || f.get("assignedTo").isEmpty() ? null : f.get("assignedTo"));
+            String appointment = f.get("appointmentId") == null || f.get("appointmentId").isEmpty() || f.get("appointmentId").equals("null") ? null
+                    : str(st.appointment(f.get("appointmentId"), r.patient), "id");
+            synchronized (st.uploads) {
+                st.uploads.add(0, map("fileTitle", f.getOrDefault("fileTitle", f.get("file")), "fileType", f.getOrDefault("type", "").startsWith("image/") ? "Image" : "Document",
+                        "uploadDate", Store.TIME.format(ZonedDateTime.now(Store.ZONE)), "uploadedBy", Store.fullName(r.patient),
+                        "uploadedFor", Store.fullName(owner), "uploadedForId", str(owner, "id"), "uploadedById", r.patientId, "appointmentId", appointment));
             }
             return null;
         });
@@ -150,18 +168,18 @@ final class RecordsRoutes {
         // -- after the consultation: survey, consents, follow-up, documents
         s.on("POST", "patient/survey/saveAppointmentSurvey", r -> {
             JsonObject b = r.json();
-            st.appointment(str(b, "appointmentId")).add("survey", b);
+            st.appointment(str(b, "appointmentId"), r.patient).add("survey", b);
             return null;
         });
         s.on("PUT", "patient/waitingRoom", r -> {
             JsonObject b = r.json();
-            st.appointment(str(b, "appointmentId")).add("waitingRoomTestResult", b);
+            st.appointment(str(b, "appointmentId"), r.patient).add("waitingRoomTestResult", b);
             return b;
         });
-        s.on("POST", "patient/appointment/skipSurvey/{id}", r -> { st.appointment(r.path(1)).addProperty("surveySkipped", true); return null; });
+        s.on("POST", "patient/appointment/skipSurvey/{id}", r -> { st.appointment(r.path(1), r.patient).addProperty("surveySkipped", true); return null; });
         s.on("PUT", "patient/appointmentNotesConsent/update", r -> {
             JsonObject b = r.json();
-            st.appointment(str(b, "appointmentId")).addProperty("appointmentNotesConsent", str(b, "consentDecision"));
+            st.appointment(str(b, "appointmentId"), r.patient).addProperty("appointmentNotesConsent", str(b, "consentDecision"));
             return null;
         });
         Map<String, String> referralConsents = new ConcurrentHashMap<>();
@@ -169,48 +187,84 @@ final class RecordsRoutes {
             JsonObject b = r.json();
             String consent = str(b, "consent"), before = referralConsents.put(str(b, "referralId"), consent);
             return map("consentGiven", "YES".equals(consent) ? "1" : "NO".equals(consent) ? "2" : "0",
-                    "consentGivenByContactFullName", str(st.patient, "fullName"), "isConsentUpdated", !consent.equals(before));
+                    "consentGivenByContactFullName", Store.fullName(r.patient), "isConsentUpdated", !consent.equals(before), "success", true, "errors", List.of());
         });
-        for (String path : new String[] {"patient/appointment/healthReview", "patient/appointment/healthreview"}) {
-            s.on("POST", path, r -> {
-                JsonObject last = st.list(false).stream().findFirst().orElseThrow(() -> new HttpError(409, "no past appointment to follow up"));
-                JsonObject a = st.book(str(last, "doctorId"), Store.parseTime(str(r.json(), "followUpAppointmentDate"), null), str(last, "type"), "Follow-up");
-                return map("provisionalId", str(a, "id"), "doctorId", str(a, "doctorId"), "doctorName", str(a, "doctorName"));
-            });
-        }
+        // a health review (a benefit of some plans, once a year) is booked with the doctor asked for, or any doctor free then
+        s.on("POST", "patient/appointment/healthReview", r -> {
+            JsonObject b = r.json(), p = Routes.holder(st, r.patient, str(b, "patientId"));
+            if (!p.getAsJsonArray("planBenefitIds").contains(Store.json("benefit-hr"))) throw new HttpError(409, "the plan has no health review");
+            ZonedDateTime start = Store.parseTime(str(b, "followUpAppointmentDate") != null ? str(b, "followUpAppointmentDate") : str(b, "requestedTime"), str(b, "timeZoneId"));
+            String wanted = Store.TIME.format(start), doctor = str(b, "doctorEquipmentId");
+            if (doctor == null) doctor = st.slots(start, 1, null, null).stream().filter(x -> str(x, "start").equals(wanted)).map(x -> str(x, "clinicianId"))
+                    .findFirst().orElseThrow(() -> new HttpError(409, "no clinician free at " + wanted));
+            JsonObject a = st.book(p, doctor, start, Store.VIDEO, "Health review", Store.REQUESTED);
+            a.addProperty("clinicalServiceType", "1");
+            return map("provisionalId", str(a, "id"), "doctorId", str(a, "doctorId"), "doctorName", str(a, "doctorName"), "success", true, "errors", List.of());
+        });
         for (String doc : new String[] {"FitNote", "GpReferral", "SpecialistReferral", "AppointmentNotes"}) {
             s.on("GET", "patient/appointment/download" + doc + "Pdf/{id}", r -> {
-                JsonObject a = st.appointment(r.path(1));
+                JsonObject a = st.appointment(r.path(1), r.patient);
                 if (!Store.finished(a)) throw new HttpError(404, "no " + doc + " before the consultation ends");
-                return pdf(doc.replaceAll("(.)([A-Z])", "$1 $2"), "Patient: " + str(st.patient, "fullName"), "Clinician: " + str(a, "doctorName"),
+                return pdf(doc.replaceAll("(.)([A-Z])", "$1 $2"), "Patient: " + str(a, "patientFullName"), "Clinician: " + str(a, "doctorName"),
                         "Consultation: " + str(a, "start"), "Reason: " + str(a, "symptomDescription"));
             });
         }
         s.on("GET", "patient/prescription/downloadEPrescriptionPdf/{id}", r -> {
             JsonObject p = st.prescriptions.get(r.path(1));
-            if (p == null) throw new HttpError(404, "no such prescription");
+            if (p == null || !r.patientId.equals(str(p, "patientId"))) throw new HttpError(404, "no such prescription");
             JsonObject med = p.getAsJsonArray("prescriptionMedications").get(0).getAsJsonObject();
             return pdf("Prescription", "Patient: " + str(p, "patientFullName"), "Issued: " + str(p, "issued"),
                     str(med, "medication") + ", " + str(med, "dose") + ", " + str(med, "frequency") + ", " + str(med, "quantityDuration"));
         });
     }
 
-    /** The medical history, for the patient it belongs to only. */
-    private static JsonObject own(Store st, String patientId, JsonObject history) {
-        if (patientId != null && !patientId.equals(str(st.patient, "id"))) throw new HttpError(403, "no access to patient " + patientId);
+    /** The id of the patient whose record this is, when it is the caller's or a dependant's (404 otherwise). */
+    private static String own(Store st, BackendServer.Req r, String patientId) {
+        return str(Routes.holder(st, r.patient, patientId), "id");
+    }
+
+    /** The patient's medical history (a live object: lock on it to change it); an empty one at first. */
+    private static JsonObject history(Map<String, JsonObject> histories, String patientId) {
+        return histories.computeIfAbsent(patientId, k -> {
+            JsonObject history = new JsonObject();
+            for (String list : new String[] {"currentMedicalConditions", "currentMedication", "pastMedicalConditions", "allergies", "familyHistory"}) {
+                history.add(list, new JsonArray());
+            }
+            history.add("socialHistory", Store.json(map("smoking", null, "drinking", null, "canAccessSocialHistory", true)));
+            history.add("bodyMeasurements", Store.json(map("height", null, "weight", null, "bmi", null)));
+            return history;
+        });
+    }
+
+    private static JsonObject copy(JsonObject history) {
         synchronized (history) { return history.deepCopy(); }
     }
 
-    /** Medical-history items for the chosen look-up ids (or names). */
-    private static JsonArray items(List<String> ids, String[] names) {
+    /** The social history option with this id (or value); null when none is given, 400 when it is unknown. */
+    private static String option(String[][] options, String chosen, String field) {
+        if (chosen == null || chosen.isEmpty()) return null;
+        for (String[] o : options) if (o[0].equals(chosen) || o[1].equals(chosen)) return o[0];
+        throw new HttpError(400, "unknown " + field + " answer " + chosen, 1002, field);
+    }
+
+    /** Medical-history items for the chosen look-up ids (or names); all of the list when ids is null (the look-up lists). */
+    static JsonArray items(List<String> ids, String[] names) {
         JsonArray out = new JsonArray();
-        for (String id : ids) {
+        List<String> chosen = ids;
+        if (chosen == null) { chosen = new ArrayList<>(); for (int i = 1; i <= names.length; i++) chosen.add(String.valueOf(i)); }
+        for (String id : chosen) {
             int i = id.matches("\\d+") ? Integer.parseInt(id) - 1 : List.of(names).indexOf(id);
-            if (i < 0 || i >= names.length) throw new HttpError(400, "unknown item " + id);
-            out.add(BackendServer.GSON.toJsonTree(map("id", String.valueOf(i + 1), "name", names[i], "addedBy", "PATIENT",
-                    "addedOn", Store.TIME.format(ZonedDateTime.now(Store.ZONE)), "formulationDate", null)));
+            if (i < 0 || i >= names.length) throw new HttpError(400, "unknown item " + id, 1002, "medicalHistoryItems");
+            out.add(Store.json(map("id", String.valueOf(i + 1), "name", names[i], "addedBy", ids == null ? null : "PATIENT",
+                    "addedOn", ids == null ? null : Store.TIME.format(ZonedDateTime.now(Store.ZONE)), "formulationDate", null)));
         }
         return out;
+    }
+
+    /** An upload as DcaUpload reads it. */
+    static Map<String, Object> upload(Map<String, Object> u) {
+        return map("fileTitle", u.get("fileTitle"), "fileType", u.get("fileType"), "uploadDate", u.get("uploadDate"), "uploadedBy", u.get("uploadedBy"),
+                "uploadedFor", u.get("uploadedFor"), "uploadedForId", u.get("uploadedForId"));
     }
 
     /** A height (cm, or inches when Imperial) or weight (kg, or lb when Imperial) in metric units. */

@@ -1,22 +1,37 @@
 // Stand-in for the app's backend, which can't be had here: the endpoints of the stand-in server,
 // by job. Paths are as the app's Retrofit interfaces name them, less the hosts' /api/ prefix.
-// Answers are computed from the Store; nothing is canned beyond the seed data.
+// Answers carry the field names and types of the app's entity for each route, computed from the
+// Store and the request; nothing is canned beyond the seed data.
 package stub.backend;
+
+import static stub.backend.Store.str;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ThreadLocalRandom;
 
 import stub.backend.BackendServer.HttpError;
 import stub.backend.BackendServer.Req;
 
 final class Routes {
+
+    /** The plan benefits: id, name, text. */
+    static final String[][] BENEFITS = {{"benefit-gp", "GP consultations", "Unlimited GP video and phone consultations"},
+            {"benefit-rx", "Prescriptions", "Private prescriptions delivered"}, {"benefit-hr", "Health review", "A yearly health review with a GP"}};
+    /** How long after a consultation a follow-up can be booked from it. */
+    static final int FOLLOW_UP_DAYS = 14;
+    /** The fields of an appointment that the stand-in keeps for itself and the app's DcaAppointment does not read. */
+    static final List<String> INTERNAL = List.of("paymentRequired", "paid", "fitNote", "survey", "surveySkipped", "waitingRoomTestResult",
+            "appointmentNotesConsent", "lastHeartRate", "patientInWaitingRoom", "createdOn", "cancellationReasonId", "followUpFromAppointmentId", "roomKey");
 
     private Routes() { }
 
@@ -24,108 +39,246 @@ final class Routes {
         Store st = s.store;
 
         // -- start: configuration and look-up lists (no token needed)
-        s.on("GET", "getConfig", true, r -> Map.of("video", Map.of("provider", "ajenta"),
-                "featureToggles", Map.of("newBookingScreens", true, "quickConsults", true)));
-        s.on("GET", "support/technicalSupportInfo", true, r -> map("technicalIssuesEnabled", false, "technicalIssuesText", null));
+        s.on("GET", "getConfig", true, r -> {
+            JsonObject config = st.config.get(String.valueOf(r.param("platform")).toLowerCase());
+            if (config == null) throw new HttpError(404, "no configuration for platform " + r.param("platform"));
+            return config;
+        });
+        s.on("GET", "support/technicalSupportInfo", true, r -> map("technicalIssuesEnabled", st.technicalIssues != null, "technicalIssuesText", st.technicalIssues));
         for (String p : new String[] {"title", "titles"}) {
-            s.on("GET", p, true, r -> items("Mr", "Mrs", "Ms", "Miss", "Dr"));
-            s.on("GET", p + "/under18", true, r -> items("Master", "Miss"));
+            s.on("GET", p, true, r -> {
+                List<Object> out = new ArrayList<>();
+                for (int i = 1; i <= Store.TITLES.length; i++) out.add(map("id", i, "titleName", Store.TITLES[i - 1]));
+                return out;
+            });
+            s.on("GET", p + "/under18", true, r -> {
+                List<Object> out = new ArrayList<>();
+                for (int i : Store.UNDER18_TITLES) out.add(map("id", i, "titleName", Store.TITLES[i - 1]));
+                return out;
+            });
         }
-        s.on("GET", "gender", true, r -> items("Male", "Female", "Other"));
-        s.on("GET", "country", true, r -> List.of(country("gb", "United Kingdom", "GB", "+44", false), country("ie", "Ireland", "IE", "+353", true)));
-        s.on("GET", "country/ukdependent", true, r -> List.of(country("gb", "United Kingdom", "GB", "+44", false)));
-        s.on("GET", "country/timezones", true, r -> Map.of("gb", List.of(Map.of("id", Store.ZONE.getId(), "name", "(UTC+00:00) London"))));
-        s.on("GET", "medicalHistory/allergies", true, r -> items(RecordsRoutes.ALLERGIES));
-        s.on("GET", "medicalHistory/medicalConditions", true, r -> items(RecordsRoutes.CONDITIONS));
-        s.on("GET", "medicalHistory/medicines", true, r -> items(RecordsRoutes.MEDICINES));
-        s.on("GET", "socialHistory/options", true, r -> Map.of("smoking", items("Never", "Former", "Current"), "alcohol", items("None", "Within guidelines", "Above guidelines")));
+        s.on("GET", "gender", true, r -> {
+            List<Object> out = new ArrayList<>();
+            for (int i = 1; i <= Store.GENDERS.length; i++) out.add(map("id", i, "name", Store.GENDERS[i - 1]));
+            return out;
+        });
+        s.on("GET", "country", true, r -> countries(null));
+        s.on("GET", "country/ukdependent", true, r -> countries(Store.COVERED));
+        s.on("GET", "country/timezones", true, r -> {
+            Map<String, Object> out = new LinkedHashMap<>();
+            for (String[] c : Store.COUNTRIES) {
+                out.put(c[0], List.of(map("timezoneId", c[5], "timezoneName", c[1] + " (" + c[5] + ")")));
+            }
+            return out;
+        });
+        s.on("GET", "medicalHistory/allergies", true, r -> RecordsRoutes.items(null, RecordsRoutes.ALLERGIES));
+        s.on("GET", "medicalHistory/medicalConditions", true, r -> RecordsRoutes.items(null, RecordsRoutes.CONDITIONS));
+        s.on("GET", "medicalHistory/medicines", true, r -> RecordsRoutes.items(null, RecordsRoutes.MEDICINES));
+        s.on("GET", "socialHistory/options", true, r -> map("smokingOptions", options(Store.SMOKING), "drinkingOptions", options(Store.DRINKING)));
         Map<String, List<Object>> consents = new LinkedHashMap<>();
         s.on("GET", "consent", true, r -> { synchronized (consents) { return consents.getOrDefault(r.param("subject_id"), List.of()); } });
         s.on("POST", "consent", true, r -> {
             JsonObject b = r.json();
             String subject = b.getAsJsonObject("subject").get("id").getAsString(), now = Store.TIME.format(ZonedDateTime.now(Store.ZONE));
-            Map<String, Object> saved = map("id", java.util.UUID.randomUUID().toString(), "owner", subject, "timestamp", now, "preferences", b.get("preferences"));
+            Map<String, Object> saved = map("id", UUID.randomUUID().toString(), "owner", subject, "timestamp", now, "preferences", b.get("preferences"));
             synchronized (consents) { consents.computeIfAbsent(subject, k -> new ArrayList<>()).add(0, saved); }
             return map("id", saved.get("id"), "subject_id", subject, "timestamp", now);
         });
 
-        // -- log in: token exchange / password / refresh, then the post-login calls
+        // -- log in: token exchange / password / refresh, for any account; then the post-login calls
         s.on("POST", "Token", true, r -> {
             Map<String, List<String>> f = r.form();
             String grant = first(f, "grant_type");
-            boolean ok = switch (grant == null ? "" : grant) {
-                case "password" -> st.patient.get("email").getAsString().equalsIgnoreCase(first(f, "username")) && st.password.equals(first(f, "password"));
+            JsonObject account = switch (grant == null ? "" : grant) {
+                case "password" -> st.signIn(first(f, "username"), first(f, "password"));
                 case "refresh_token" -> st.refresh(first(f, "refresh_token"));
-                default -> st.ssoTokenValid(first(f, "access_token"));
+                default -> st.ssoAccount(first(f, "access_token"));
             };
-            if (!ok) throw new HttpError(400, "invalid_grant");
-            return st.issueToken();
+            if (account == null) throw new HttpError(400, "invalid_grant: the token or refresh token is not valid");
+            return st.issueToken(account);
         });
         // the B2C authority's token endpoint ({tenant}/{policy}/oauth2/v2.0/token), which the sign-in stand-in calls
         s.on("POST", "{tenant}/{policy}/oauth2/v2.0/token", true, r -> st.issueSsoToken(first(r.form(), "username"), first(r.form(), "password"), first(r.form(), "scope")));
         s.on("GET", "patient/verification/getVerificationStatus", r -> {
-            String status = st.has("verificationStatus") ? str(st.patient, "verificationStatus") : "Verified";
+            String status = st.has(r.patient, "verificationStatus") ? str(r.patient, "verificationStatus") : "Verified";
             int number = List.of("Unverified", "Pending", "Verified", "PhotoIdMissing", "ProfilePhotoMissing").indexOf(status);
             return map("verificationStatus", number, "updatedVerificationStatus", status, "patientNeedsVerification", !status.equals("Verified") && !status.equals("Pending"));
         });
-        s.on("GET", "patient/profile", r -> st.patient);
-        s.on("GET", "planBenefits", r -> {
+        s.on("GET", "patient/profile", r -> st.profile(r.patient));
+        s.on("GET", "planBenefits", r -> benefits(r.query.getOrDefault("id", List.of())));
+        s.on("GET", "planbenefits/getByPatientId", r -> {
+            List<String> ids = new ArrayList<>();
+            holder(st, r.patient, r.param("patientId")).getAsJsonArray("planBenefitIds").forEach(b -> ids.add(b.getAsString()));
+            return benefits(ids);
+        });
+        s.on("GET", "patient/superproperties", r -> {
+            List<JsonObject> past = st.list(r.patientId, false);
+            return map("dca_reference_number", str(r.patient, "referenceNumber"), "user_type", userType(r.patient), "member_type", memberType(r.patient),
+                    "previous_appointment_count", past.size(), "last_appointment_date", past.isEmpty() ? null : str(past.get(0), "start"),
+                    "last_login_date", str(r.patient, "lastLoginAt"), "created_at", str(r.patient, "createdAt"), "is_demo", false);
+        });
+        s.on("GET", "patient/braze/customAttributes", r -> {
+            String[] country = Store.country(str(r.patient, "countryId")), prefix = Store.country(str(r.patient, "mobilePhonePrefixId"));
+            String phone = str(r.patient, "mobilePhone");
+            return map("dca_reference_number", str(r.patient, "referenceNumber"), "user_type", userType(r.patient), "first_name", str(r.patient, "firstName"),
+                    "city", str(r.patient, "city"), "country", country == null ? null : country[1], "email", str(r.patient, "email"),
+                    "phone", phone == null ? null : (prefix == null ? "" : prefix[3]) + phone);
+        });
+        // push: the device's handle is registered and gets an id, which the app then registers for notifications
+        s.on("POST", "pushnotifications/device/register", r -> {
+            JsonObject b = r.json();
+            if (str(b, "handle") == null || str(b, "handle").isBlank()) throw new HttpError(400, "a device handle is needed", 1002, "handle");
+            String id = UUID.randomUUID().toString();
+            b.addProperty("patientId", r.patientId);
+            b.addProperty("registered", false);
+            st.registrations.put(id, b);
+            return id;
+        });
+        s.on("POST", "pushnotifications/register/{id}", r -> {
+            JsonObject registration = registration(st, r, r.path(1)), b = r.json();
+            for (String f : new String[] {"handle", "platform"}) if (str(b, f) != null) registration.add(f, b.get(f));
+            registration.addProperty("registered", true);
+            return result();
+        });
+        s.on("DELETE", "pushnotifications/unregister", r -> {
+            registration(st, r, r.param("registrationId"));
+            st.registrations.remove(r.param("registrationId"));
+            return result();
+        });
+
+        // -- profile: edits are read back by GET patient/profile; phone numbers need the code sent to them
+        s.on("PUT", "patient/profile/address", r -> {
+            JsonObject b = r.json();
+            if (Store.country(str(b, "countryId")) == null) throw new HttpError(400, "unknown country", 1002, "countryId");
+            return merge(r.patient, b, "addressLine1", "addressLine2", "city", "postcode", "countryId");
+        });
+        s.on("PUT", "patient/profile/email", r -> {
+            String email = String.valueOf(str(r.json(), "email"));
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new HttpError(400, "enter a valid e-mail address", 1004, "email");
+            JsonObject other = st.account(email);
+            if (other != null && other != r.patient) throw new HttpError(400, "this e-mail address is in use", 2001, "email");
+            r.patient.addProperty("email", email);
+            return null;
+        });
+        s.on("POST", "patient/oneTimeAccessCode/send", r -> {
+            JsonObject b = r.json();
+            String number = String.valueOf(str(b, "mobilePhoneNumber")).replace(" ", "");
+            if (!number.matches("\\d{6,15}")) throw new HttpError(400, "enter a valid mobile number", 1003, "mobilePhoneNumber");
+            if (Store.country(str(b, "mobilePhonePrefixId")) == null) throw new HttpError(400, "unknown phone prefix", 1002, "mobilePhonePrefixId");
+            st.oneTimeCodes.put(r.patientId + "|" + number, String.format("%06d", ThreadLocalRandom.current().nextInt(1_000_000)));
+            return result();
+        });
+        s.on("PUT", "patient/profile/mobilePhone", r -> {
+            JsonObject b = r.json();
+            String number = checkCode(st, r, str(b, "mobilePhoneNumber"), str(b, "oneTimeAccessCode"));
+            r.patient.addProperty("mobilePhone", number); r.patient.add("mobilePhonePrefixId", b.get("mobilePhonePrefixId"));
+            return null;
+        });
+        s.on("PUT", "patient/profile/otherPhone", r -> {
+            JsonObject b = r.json();
+            if (Store.country(str(b, "otherPhonePrefixId")) == null) throw new HttpError(400, "unknown phone prefix", 1002, "otherPhonePrefixId");
+            r.patient.add("otherPhone", b.get("otherPhoneNumber")); r.patient.add("otherPhonePrefixId", b.get("otherPhonePrefixId"));
+            return null;
+        });
+        s.on("PUT", "patient/profile/sexAtBirth", r -> {
+            JsonObject b = r.json();
+            JsonObject p = st.patients.get(str(b, "patientId")) == null ? r.patient : holder(st, r.patient, str(b, "patientId"));
+            return merge(p, b, "sexAtBirth");
+        });
+        s.on("PUT", "patient/profile/nhsNumber", r -> {
+            String nhs = String.valueOf(str(r.json(), "nhsNumber")).replace(" ", "");
+            if (!nhsNumberValid(nhs)) throw new HttpError(400, "enter a valid NHS number", 1003, "nhsNumber");
+            r.patient.addProperty("nhsNumber", nhs);
+            return null;
+        });
+        s.on("PUT", "patient/profileCompletion/contactDetails", r -> {
+            JsonObject b = r.json();
+            if (Store.country(str(b, "countryId")) == null) throw new HttpError(400, "unknown country", 1002, "countryId");
+            if (!String.valueOf(str(b, "mobilePhone")).equals(str(r.patient, "mobilePhone"))) checkCode(st, r, str(b, "mobilePhone"), str(b, "oneTimeAccessCode"));
+            merge(r.patient, b, "title", "gender", "countryId", "addressLine1", "city", "postcode", "mobilePhonePrefixId", "mobilePhone");
+            if (str(b, "birthDate") != null) r.patient.add("dateOfBirth", b.get("birthDate"));
+            return null;
+        });
+        s.on("PUT", "patient/profileCompletion/gpDetails", r -> merge(r.patient, r.json(), "gpPractice", "gpPracticeId", "gpPracticeNacsCode", "dontHaveRegisteredGp"));
+        s.on("GET", "patient/profileCompletion/status", r -> map("profileCompletionStatus", st.completion(r.patient)));
+        s.on("GET", "patient/communicationpreferences", r -> {
+            Map<String, Boolean> chosen = st.preferences(r.patientId);
             List<Object> out = new ArrayList<>();
-            for (String id : r.query.getOrDefault("id", List.of("benefit-gp", "benefit-rx"))) out.add(benefit(id));
+            synchronized (chosen) { for (String[] p : Store.PREFERENCES) out.add(map("id", p[0], "name", p[1], "isSelected", chosen.get(p[0]))); }
             return out;
         });
-        s.on("GET", "planbenefits/getByPatientId", r -> List.of(benefit("benefit-gp"), benefit("benefit-rx")));
-        s.on("GET", "patient/superproperties", r -> map("dca_reference_number", st.patient.get("referenceNumber").getAsString(),
-                "user_type", "Primary", "member_type", "Member", "previous_appointment_count", st.list(false).size(), "is_demo", false));
-        s.on("GET", "patient/braze/customAttributes", r -> map("dca_reference_number", st.patient.get("referenceNumber").getAsString(),
-                "user_type", "Primary", "first_name", st.patient.get("firstName").getAsString(), "city", st.patient.get("city").getAsString(),
-                "country", st.patient.get("countryName").getAsString(), "email", st.patient.get("email").getAsString(), "phone", st.patient.get("mobilePhone").getAsString()));
-        s.on("POST", "pushnotifications/register/{id}", r -> null);
-        s.on("POST", "pushnotifications/device/register", r -> null);
-        s.on("DELETE", "pushnotifications/unregister", r -> null);
-
-        // -- profile: edits are read back by GET patient/profile
-        s.on("PUT", "patient/profile/address", r -> merge(st, r.json(), "addressLine1", "addressLine2", "city", "postcode", "countryId"));
-        s.on("PUT", "patient/profile/email", r -> merge(st, r.json(), "email"));
-        s.on("PUT", "patient/profile/mobilePhone", r -> rename(st, r.json(), "mobilePhoneNumber", "mobilePhone", "mobilePhonePrefixId", "mobilePhonePrefixId"));
-        s.on("PUT", "patient/profile/otherPhone", r -> rename(st, r.json(), "otherPhoneNumber", "otherPhone", "otherPhonePrefixId", "otherPhonePrefixId"));
-        s.on("PUT", "patient/profile/sexAtBirth", r -> merge(st, r.json(), "sexAtBirth"));
-        s.on("PUT", "patient/profile/nhsNumber", r -> merge(st, r.json(), "nhsNumber"));
-        s.on("PUT", "patient/profileCompletion/contactDetails", r -> merge(st, r.json(), "mobilePhone", "mobilePhonePrefixId", "addressLine1", "addressLine2", "city", "postcode", "countryId"));
-        s.on("PUT", "patient/profileCompletion/gpDetails", r -> merge(st, r.json(), "gpPractice", "gpPracticeId", "dontHaveRegisteredGp"));
-        s.on("GET", "patient/profileCompletion/status", r -> {
-            boolean contact = st.has("mobilePhone") && st.has("addressLine1") && st.has("postcode");
-            boolean gp = st.has("gpPractice") || st.patient.get("dontHaveRegisteredGp").getAsBoolean();
-            return map("contactDetailsComplete", contact, "gpDetailsComplete", gp, "profileComplete", contact && gp, "profileCompletionStatus", contact && gp ? 3 : 1);
-        });
-        List<JsonElement> preferences = new ArrayList<>(List.of(pref("Email", true), pref("Sms", true), pref("Push", false)));
-        s.on("GET", "patient/communicationpreferences", r -> preferences);
         s.on("PUT", "patient/communicationpreferences", r -> {
             JsonArray body = BackendServer.GSON.fromJson(r.body, JsonArray.class);
-            synchronized (preferences) { preferences.clear(); body.forEach(preferences::add); }
+            Map<String, Boolean> chosen = st.preferences(r.patientId);
+            synchronized (chosen) {
+                for (JsonElement e : body) if (!chosen.containsKey(str(e.getAsJsonObject(), "id"))) throw new HttpError(400, "no preference " + str(e.getAsJsonObject(), "id"));
+                for (JsonElement e : body) chosen.put(str(e.getAsJsonObject(), "id"), e.getAsJsonObject().get("isSelected").getAsBoolean());
+            }
             return null;
         });
 
         // -- home
         s.on("GET", "configuration/screens", r -> {
+            List<Object> banners = new ArrayList<>(List.of(map("name", "book-appointment"), map("name", "my-health")));
+            if (st.config.get("android").getAsJsonObject("featureToggles").get("quickConsults").getAsBoolean()) banners.add(map("name", "quick-consult"));
+            if (!"0".equals(str(r.patient, "dcaUserType"))) banners.add(map("name", "axa-self-referral"));
             List<Object> next = new ArrayList<>();
-            for (JsonObject a : st.list(true)) next.add(map("appointmentId", str(a, "id"), "clinicianName", str(a, "doctorName"), "start", str(a, "start")));
-            return Map.of("homeScreen", map("banners", List.of(Map.of("name", "book_appointment")), "nextAppointments", next));
+            for (JsonObject a : st.list(r.patientId, true)) {
+                if (!Store.TENTATIVE.equals(Store.status(a))) next.add(map("appointmentId", str(a, "id"), "clinicianName", str(a, "doctorName"), "start", str(a, "start")));
+            }
+            return Map.of("homeScreen", map("banners", banners, "nextAppointments", next));
         });
-        s.on("GET", "patient/profile/checkIfHealthReviewIsAvailable", r -> map("isHealthReviewAvailable", false));
-        s.on("GET", "patient/appointment/getBookingLockInformation", r -> map("isBookingLocked", false, "paymentDetailsUrl", null, "requiresActionEnum", 0));
-        s.on("GET", "healthandwellbeing/content/navigationbanner", r -> null);
+        s.on("GET", "patient/profile/checkIfHealthReviewIsAvailable", r -> {
+            boolean covered = r.patient.getAsJsonArray("planBenefitIds").contains(Store.json("benefit-hr"));
+            boolean booked = st.list(r.patientId, true).stream().anyMatch(a -> "1".equals(str(a, "clinicalServiceType")))
+                    || st.list(r.patientId, false).stream().anyMatch(a -> "1".equals(str(a, "clinicalServiceType"))
+                            && Store.parseTime(str(a, "start"), null).isAfter(ZonedDateTime.now(Store.ZONE).minusYears(1)));
+            return map("isHealthReviewAvailable", covered && !booked);
+        });
+        s.on("GET", "patient/appointment/getBookingLockInformation", r -> {
+            JsonObject unpaid = st.list(r.patientId, false).stream().filter(Store::awaitingPayment).findFirst().orElse(null);
+            boolean holder = r.patient.get("isPrimary").getAsBoolean();
+            String action = unpaid != null ? "MAKE_PAYMENT" : holder ? "NONE" : "CONTACT_POLICY_HOLDER";
+            return map("isBookingLocked", !action.equals("NONE"), "paymentDetailsUrl", unpaid == null ? null : "https://api.clinic.example/api/patient/payment/page/" + str(unpaid, "id"),
+                    "requiresActionEnum", action);
+        });
+        s.on("GET", "healthandwellbeing/content/navigationbanner", r -> {
+            List<String> topics = new ArrayList<>();
+            for (String[][] t : ContentRoutes.TOPICS) topics.add(t[0][1].toLowerCase());
+            return map("title", "Health and wellbeing", "content", "Read about " + String.join(" and ", topics) + " in My Health");
+        });
 
-        // -- booking
-        s.on("GET", "booking/bookablepatients", r -> map("primary", primary(st), "under18Dependents", List.of(), "over18Dependents", List.of()));
-        s.on("GET", "patient/appointment/bookablePatients", r -> List.of(map("patientId", str(st.patient, "id"),
-                "fullName", str(st.patient, "fullName"), "isBookingAllowed", true, "referenceNumber", str(st.patient, "referenceNumber"))));
-        s.on("GET", "patient/payment/IsPaymentRequired", r -> map("isPaymentRequired", false, "isInternationalBookingLocked", false));
-        s.on("GET", "doctor/profile/allDoctors", r -> st.doctors.values());
+        // -- booking: an appointment booked waits, tentative, on its payment (TriageRoutes answers the payment calls)
+        s.on("GET", "booking/bookablepatients", r -> {
+            List<Object> under = new ArrayList<>(), over = new ArrayList<>();
+            List<Map<String, Object>> family = st.dependants(r.patientId);
+            synchronized (family) {
+                for (Map<String, Object> d : family) (Boolean.TRUE.equals(d.get("isUnder18")) ? under : over).add(bookable(st, d));
+            }
+            return map("primary", primary(st, r.patient), "under18Dependents", under, "over18Dependents", over);
+        });
+        s.on("GET", "patient/appointment/bookablePatients", r -> {
+            List<Object> out = new ArrayList<>(List.of(map("patientId", r.patientId, "fullName", Store.fullName(r.patient), "isBookingAllowed", true,
+                    "isUnder18", false, "referenceNumber", str(r.patient, "referenceNumber"))));
+            List<Map<String, Object>> family = st.dependants(r.patientId);
+            synchronized (family) {
+                for (Map<String, Object> d : family) out.add(map("patientId", d.get("contactId"), "fullName", d.get("fullName"), "isBookingAllowed", true,
+                        "isUnder18", d.get("isUnder18"), "referenceNumber", d.get("referenceNumber")));
+            }
+            return out;
+        });
+        s.on("GET", "doctor/profile/allDoctors", r -> {
+            List<Object> out = new ArrayList<>();
+            for (JsonObject d : st.doctors.values()) {
+                out.add(map("id", str(d, "id"), "profileName", str(d, "profileName"), "gmcRegistration", str(d, "gmcRegistration"), "languagesSpoken", d.get("languagesSpoken"),
+                        "experienceAndSpecialAreasOfInterest", str(d, "experienceAndSpecialAreasOfInterest"), "smallPhotoUrl", str(d, "smallPhotoUrl"), "largePhotoUrl", str(d, "largePhotoUrl")));
+            }
+            return out;
+        });
         s.on("GET", "patient/appointment/availableDoctorResources", r -> {
             List<Object> out = new ArrayList<>();
             for (JsonObject d : st.doctors.values()) out.add(map("doctorId", str(d, "id"), "doctorName", str(d, "profileName"),
-                    "gender", map("id", str(d, "gender").equals("Female") ? 2 : 1, "name", str(d, "gender")), "healthcareProviderType", "GP"));
+                    "gender", map("id", List.of(Store.GENDERS).indexOf(str(d, "gender")) + 1, "name", str(d, "gender")), "healthcareProviderType", str(d, "healthcareProviderType")));
             return out;
         });
         s.on("GET", "patient/appointment/slots", r -> slotWindow(st, r, Store.parseTime(r.param("requestedTime"), r.param("requestedTimeZone"))));
@@ -137,101 +290,286 @@ final class Routes {
         });
         s.on("POST", "booking/bookappointment", r -> {
             JsonObject b = r.json();
-            JsonObject a = book(st, str(b, "doctorId"), str(b, "doctorGender"), Store.parseTime(str(b, "requestedDate"), str(b, "requestedTimeZoneId")), b.get("type"), str(b, "symptoms"));
+            JsonObject p = holder(st, r.patient, str(b, "patientId"));
+            JsonObject a = book(st, p, r.patient, str(b, "doctorId"), str(b, "doctorGender"), Store.parseTime(str(b, "requestedDate"), str(b, "requestedTimeZoneId")), b.get("type"), str(b, "symptoms"));
+            if (str(b, "mobilePhoneNumber") != null) { a.add("requestedMobilePhoneNumber", b.get("mobilePhoneNumber")); a.add("requestedMobilePhonePrefixId", b.get("mobilePhonePrefixId")); }
             if (b.has("triageQuestionAnswers") && b.get("triageQuestionAnswers").isJsonObject()) {
                 st.triageAnswers.put(str(a, "id"), b.getAsJsonObject("triageQuestionAnswers"));
                 a.addProperty("triageQuestionsAnswersId", str(a, "id"));
             }
-            return map("appointmentId", str(a, "id"), "paymentInfo", map("paymentRequired", false));
+            return map("appointmentId", str(a, "id"), "paymentInfo", map("paymentRequired", Store.awaitingPayment(a)));
         });
         s.on("POST", "patient/appointment/provisional/v2", r -> {
             JsonObject b = r.json();
-            JsonObject a = book(st, str(b, "doctorEquipmentId"), str(b, "doctorGenderSelection"), Store.parseTime(str(b, "requestedTime"), str(b, "timeZoneId")), b.get("type"), str(b, "symptoms"));
-            return map("appointmentId", str(a, "id"), "provisionalId", str(a, "id"), "isPaymentRequired", false);
+            if (str(b, "provisionalId") != null) {
+                JsonObject earlier = st.appointment(str(b, "provisionalId"), r.patient);
+                if (Store.TENTATIVE.equals(Store.status(earlier))) st.cancel(str(earlier, "id"));
+            }
+            JsonObject p = holder(st, r.patient, str(b, "patientId"));
+            JsonObject a = book(st, p, r.patient, str(b, "doctorEquipmentId"), str(b, "doctorGenderSelection"), Store.parseTime(str(b, "requestedTime"), str(b, "timeZoneId")), b.get("type"), str(b, "symptoms"));
+            for (String f : new String[] {"healthConcernId", "healthConcernName", "healthConcernOther", "followUpFromAppointmentId"}) if (b.has(f)) a.add(f, b.get(f));
+            if (str(b, "clinicalServiceType") != null) a.add("clinicalServiceType", b.get("clinicalServiceType"));
+            return map("provisionalId", str(a, "id"), "doctorId", str(a, "doctorId"), "doctorName", str(a, "doctorName"), "success", true, "errors", List.of());
         });
-        s.on("PUT", "patient/appointment/completeBooking", r -> { st.appointment(str(r.json(), "appointmentId")); return null; });
-        s.on("PUT", "patient/appointment/storeIsPaymentRequired", r -> null);
-        s.on("DELETE", "patient/appointment/exit", r -> null);
-        s.on("POST", "patient/appointment/calculatePrice", r -> map("price", 0.0, "totalPrice", 0.0, "currency", "GBP"));
-        s.on("GET", "patient/payment/getAppointmentPaymentDetails", r -> map("paymentType", 0, "price", 0.0, "totalPrice", 0.0, "currency", "GBP", "canAddVoucher", false));
-        s.on("GET", "patient/payment/paymentMethods", r -> List.of());
+        s.on("DELETE", "patient/appointment/exit", r -> {
+            JsonObject a = st.appointment(r.param("appointmentId"), r.patient);
+            if (!Store.TENTATIVE.equals(Store.status(a))) return false;
+            st.cancel(str(a, "id"));
+            return true;
+        });
 
         // -- my appointments
-        s.on("GET", "patient/appointment/upcoming", r -> st.list(true));
-        s.on("GET", "patient/appointment/past", r -> st.list(false));
-        s.on("GET", "patient/appointment/progress", r -> {
-            JsonObject a = st.appointment(r.param("appointmentId"));
-            return map("isInProgress", Store.IN_PROGRESS.equals(Store.status(a)));
+        s.on("GET", "patient/appointment/upcoming", r -> views(st.list(r.patientId, true)));
+        s.on("GET", "patient/appointment/past", r -> views(st.list(r.patientId, false)));
+        s.on("GET", "patient/appointment/progress", r -> map("isInProgress", Store.IN_PROGRESS.equals(Store.status(st.appointment(r.param("appointmentId"), r.patient)))));
+        s.on("GET", "patient/appointment/cancellationReasons", r -> {
+            List<Object> out = new ArrayList<>();
+            for (String[] c : Store.CANCELLATION_REASONS) out.add(map("id", c[0], "text", c[1]));
+            return out;
         });
-        s.on("GET", "patient/appointment/cancellationReasons", r -> List.of(map("id", "1", "name", "I no longer need it"),
-                map("id", "2", "name", "The time no longer suits me"), map("id", "3", "name", "Other")));
-        s.on("GET", "patient/appointment/appointmentsForFollowup", r -> map("hasEligibleFollowUpAppointments", false, "eligibleFollowUpAppointments", List.of()));
-        s.on("POST", "patient/appointment/cancel", r -> { st.cancel(str(r.json(), "appointmentId")); return null; });
-        s.on("POST", "patient/appointment/reschedule", r -> {
+        s.on("GET", "patient/appointment/appointmentsForFollowup", r -> {
+            String patientId = r.param("patientId") == null ? r.patientId : str(holder(st, r.patient, r.param("patientId")), "id");
+            List<Object> eligible = new ArrayList<>();
+            for (JsonObject a : st.list(patientId, false)) if (followUpOpen(st, a)) eligible.add(map("appointmentId", str(a, "id"), "doctorName", str(a, "doctorName"),
+                    "actualStartTime", str(a, "actualStartTime"), "originalStartTime", str(a, "originalStartTime")));
+            return map("hasEligibleFollowUpAppointments", !eligible.isEmpty(), "eligibleFollowUpAppointments", eligible);
+        });
+        s.on("POST", "patient/appointment/cancel", r -> {
             JsonObject b = r.json();
-            st.reschedule(str(b, "appointmentId"), Store.parseTime(str(b, "requestedTime"), str(b, "timeZoneId")));
+            JsonObject a = st.appointment(str(b, "appointmentId"), r.patient);
+            if (!cancelable(a)) throw new HttpError(409, "this appointment can no longer be cancelled");
+            if (List.of(Store.CANCELLATION_REASONS).stream().noneMatch(c -> c[0].equals(str(b, "cancellationReasonId")))) throw new HttpError(400, "choose a reason", 1002, "cancellationReasonId");
+            a.add("cancellationReasonId", b.get("cancellationReasonId"));
+            st.cancel(str(a, "id"));
             return null;
         });
-        s.on("GET", "patient/appointment/details/{id}", r -> st.appointment(r.path(1)));
-        s.on("GET", "patient/appointment/{id}", r -> st.appointment(r.path(1)));
+        s.on("POST", "patient/appointment/reschedule", r -> {
+            JsonObject b = r.json();
+            JsonObject a = st.appointment(str(b, "appointmentId"), r.patient);
+            if (!cancelable(a)) throw new HttpError(409, "this appointment can no longer be moved");
+            if (str(b, "doctorEquipmentId") != null && !str(b, "doctorEquipmentId").equals(str(a, "doctorId"))) {
+                JsonObject doctor = st.doctors.get(str(b, "doctorEquipmentId"));
+                if (doctor == null) throw new HttpError(404, "no doctor " + str(b, "doctorEquipmentId"));
+                a.addProperty("doctorId", str(doctor, "id")); a.addProperty("doctorName", str(doctor, "profileName"));
+            }
+            if (str(b, "type") != null) a.addProperty("currentType", type(b.get("type")));
+            st.reschedule(str(a, "id"), Store.parseTime(str(b, "requestedTime"), str(b, "timeZoneId")));
+            return null;
+        });
+        s.on("GET", "patient/appointment/details/{id}", r -> details(st, st.appointment(r.path(1), r.patient)));
+        s.on("GET", "patient/appointment/{id}", r -> view(st.appointment(r.path(1), r.patient)));
 
         // -- consultation: joining moves the appointment in progress, leaving completes it (the hub is told)
-        s.on("GET", "video/getSession/{id}", r -> map("sessionId", "session-" + str(st.appointment(r.path(1)), "id"), "token", "t-" + Integer.toHexString(r.path(1).hashCode())));
+        s.on("GET", "video/getSession/{id}", r -> map("sessionId", "session-" + str(st.appointment(r.path(1), r.patient), "id"), "token", "t-" + Integer.toHexString(r.path(1).hashCode())));
+        s.on("GET", "video/portal", r -> map("portalUrl", st.videoPortal));
+        s.on("GET", "patient/appointment/roomKey/{id}", r -> {
+            JsonObject a = st.appointment(r.path(1), r.patient);
+            if (!a.get("isUserAbleToJoin").getAsBoolean()) throw new HttpError(409, "the consultation room opens when the appointment is due");
+            if (!a.has("roomKey")) a.addProperty("roomKey", UUID.randomUUID().toString().replace("-", "").substring(0, 12));
+            return map("roomKey", str(a, "roomKey"));
+        });
         s.on("POST", "consultation/join", r -> {
-            JsonObject a = st.appointment(str(r.json(), "appointmentId"));
+            JsonObject a = st.appointment(str(r.json(), "appointmentId"), r.patient);
+            if (Store.TENTATIVE.equals(Store.status(a))) throw new HttpError(409, "the booking is not complete");
             boolean already = Store.IN_PROGRESS.equals(Store.status(a));
             st.moveTo(a, Store.IN_PROGRESS, "AppointmentMovedToInProgress");
-            a.addProperty("actualStartTime", a.has("actualStartTime") ? str(a, "actualStartTime") : Store.TIME.format(ZonedDateTime.now(Store.ZONE)));
-            return map("isAppointmentAlreadyInProgress", already, "attendeeFullName", already ? str(st.patient, "fullName") : null);
+            a.addProperty("actualStartTime", a.has("actualStartTime") && !a.get("actualStartTime").isJsonNull() ? str(a, "actualStartTime") : Store.TIME.format(ZonedDateTime.now(Store.ZONE)));
+            return map("isAppointmentAlreadyInProgress", already, "attendeeFullName", already ? str(a, "patientFullName") : null);
         });
-        s.on("POST", "consultation/joined", r -> { st.appointment(str(r.json(), "appointmentId")).addProperty("patientAttendedAppointment", true); return null; });
-        s.on("POST", "consultation/leave", r -> { st.moveTo(st.appointment(str(r.json(), "appointmentId")), Store.COMPLETE_NOTES, "AppointmentMovedToCompleteNotes"); return null; });
+        s.on("POST", "consultation/joined", r -> { st.appointment(str(r.json(), "appointmentId"), r.patient).addProperty("patientAttendedAppointment", true); return null; });
+        s.on("POST", "consultation/leave", r -> { st.moveTo(st.appointment(str(r.json(), "appointmentId"), r.patient), Store.COMPLETE_NOTES, "AppointmentMovedToCompleteNotes"); return null; });
 
         // -- prescriptions
-        s.on("GET", "patient/prescription", r -> Map.of("prescriptions", st.prescriptions.values()));
+        s.on("GET", "patient/prescription", r -> {
+            List<Object> out = new ArrayList<>();
+            for (JsonObject p : st.prescriptions.values()) if (r.patientId.equals(str(p, "patientId"))) out.add(prescriptionView(p));
+            return Map.of("prescriptions", out);
+        });
         s.on("GET", "prescriptions/statuses/descriptions", r -> map("statusAttributes", Map.of(
                 "3", map("description", "Issued by your doctor", "action", "Choose how to get it"),
                 "6", map("description", "Ordered from the pharmacy", "action", "None"),
                 "7", map("description", "Completed", "action", "None")), "importantMessage", null));
         s.on("POST", "patient/prescription/startFulfillment", r -> {
-            JsonObject p = prescription(st, r);
+            JsonObject p = prescription(st, r, str(r.json(), "prescriptionId"));
             synchronized (st) {
                 boolean locked = p.get("isLockedForFulfillment").getAsBoolean();
+                String fulfiller = locked ? str(p, "currentFulfillerFullName") : Store.fullName(r.patient);
                 p.addProperty("isLockedForFulfillment", true);
-                p.addProperty("currentFulfillerFullName", str(st.patient, "fullName"));
-                return map("isPrescriptionFulfillmentInProgress", locked, "currentFulfillerFullName", locked ? str(st.patient, "fullName") : null);
+                p.addProperty("currentFulfillerFullName", fulfiller);
+                return map("isPrescriptionFulfillmentInProgress", locked, "currentFulfillerFullName", locked ? fulfiller : null);
             }
         });
-        s.on("POST", "patient/prescription/leaveFulfillment", r -> { prescription(st, r).addProperty("isLockedForFulfillment", false); return null; });
-        s.on("GET", "patient/pharmacyGroups/enabled", r -> List.of(map("id", "group-1", "name", "High Street Pharmacy", "isEnabled", true)));
-        s.on("GET", "Pharmacies/{postcode}", r -> List.of(
-                map("id", "ph-1", "tradingName", "High Street Pharmacy", "address", "3 High Street", "postcode", r.path(1).toUpperCase()),
-                map("id", "ph-2", "tradingName", "Station Road Chemist", "address", "12 Station Road", "postcode", r.path(1).toUpperCase())));
-        s.on("POST", "prescriptions/order/{kind}", r -> {
-            JsonObject p = prescription(st, r);
-            p.addProperty("status", 6);
-            p.addProperty("type", switch (r.path(1)) { case "electronic" -> 1; case "delivery" -> 0; default -> 3; });
-            p.addProperty("isLockedForFulfillment", false);
+        s.on("POST", "patient/prescription/leaveFulfillment", r -> {
+            JsonObject p = prescription(st, r, str(r.json(), "prescriptionId"));
+            p.addProperty("isLockedForFulfillment", false); p.add("currentFulfillerFullName", null);
             return null;
         });
-        s.on("POST", "prescriptions/order/collection/{kind}", r -> {
-            JsonObject p = prescription(st, r);
-            p.addProperty("status", 6);
-            p.addProperty("type", r.path(1).equals("domestic") ? 2 : 3);
-            p.addProperty("isLockedForFulfillment", false);
-            return null;
+        s.on("GET", "patient/pharmacyGroups/enabled", r -> {
+            List<Object> out = new ArrayList<>();
+            for (String[] g : st.pharmacyGroups) if (Boolean.parseBoolean(g[2])) out.add(map("name", g[0], "webSite", g[1]));
+            return out;
         });
+        s.on("GET", "Pharmacies/{postcode}", r -> pharmacies(st, r.path(1)));
+        s.on("POST", "prescriptions/order/{kind}", r -> order(st, r, r.path(1)));
+        s.on("POST", "prescriptions/order/collection/{kind}", r -> order(st, r, "collection/" + r.path(1)));
     }
 
-    private static JsonObject book(Store st, String doctorId, String gender, ZonedDateTime start, JsonElement type, String symptoms) {
+    /** Orders a prescription: from a pharmacy (electronic, or a domestic collection by fax), by delivery, or abroad. */
+    private static Object order(Store st, Req r, String kind) {
+        JsonObject b = r.json(), p = prescription(st, r, str(b, "prescriptionId"));
+        if (Store.str(p, "status") != null && !"3".equals(str(p, "status"))) throw new HttpError(409, "this prescription has already been ordered");
+        JsonObject pharmacy = null;
+        if (kind.equals("electronic") || kind.equals("collection/domestic")) {
+            String[] row = st.pharmacies.stream().filter(x -> x[0].equals(str(b, "pharmacyId"))).findFirst()
+                    .orElseThrow(() -> new HttpError(404, "no pharmacy " + str(b, "pharmacyId")));
+            if (kind.equals("electronic") && !Boolean.parseBoolean(row[7])) throw new HttpError(400, "this pharmacy takes no electronic prescriptions", 1002, "pharmacyId");
+            pharmacy = Store.json(map("name", row[1], "tradingName", row[1], "address", row[2], "postcode", row[4], "odsCode", row[0],
+                    "ratingValue", null, "acceptsElectronicPrescriptions", Boolean.parseBoolean(row[7]))).getAsJsonObject();
+        } else if (!b.has(kind.equals("delivery") ? "deliveryAddress" : "address")) {
+            throw new HttpError(400, "an address is needed", 1002, kind.equals("delivery") ? "deliveryAddress" : "address");
+        }
+        p.addProperty("status", 6);
+        p.addProperty("type", switch (kind) { case "electronic" -> 1; case "delivery" -> 0; case "collection/domestic" -> 2; default -> 3; });
+        p.add("requestedPharmacy", pharmacy);
+        p.addProperty("isLockedForFulfillment", false); p.add("currentFulfillerFullName", null);
+        return null;
+    }
+
+    /** The pharmacies in the postcode's area (its letters), nearest first, by a grid distance from the district. */
+    private static List<Object> pharmacies(Store st, String postcode) {
+        String wanted = postcode.toUpperCase().replace(" ", "");
+        String area = wanted.replaceAll("^([A-Z]+).*", "$1"), district = wanted.length() > 3 ? wanted.substring(0, wanted.length() - 3) : wanted;
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String[] p : st.pharmacies) {
+            String code = p[4].replace(" ", "");
+            if (!code.replaceAll("^([A-Z]+).*", "$1").equals(area)) continue;
+            double miles = code.startsWith(district) ? 0.4 + 0.1 * out.size() : 1.5 + 0.1 * out.size();
+            out.add(map("id", p[0], "externalId", p[0], "tradingName", p[1], "address", p[2], "town", p[3], "country", "United Kingdom", "phoneNumber", p[5],
+                    "faxNumber", p[6], "postcode", p[4], "acceptsElectronicPrescriptions", Boolean.parseBoolean(p[7]), "distance", miles,
+                    "closestToUser", false, "isPreviousSelected", false));
+        }
+        out.sort(java.util.Comparator.comparingDouble(x -> (double) x.get("distance")));
+        if (!out.isEmpty()) out.get(0).put("closestToUser", true);
+        return new ArrayList<>(out);
+    }
+
+    /** A prescription as DcaPrescription reads it: the stored fields and the ones computed from them. */
+    private static JsonObject prescriptionView(JsonObject p) {
+        JsonObject o = p.deepCopy();
+        o.addProperty("isExpired", Store.parseTime(str(p, "expiryDate"), null).isBefore(ZonedDateTime.now(Store.ZONE)));
+        for (String f : new String[] {"internationalLocation", "quickConsultationId", "internationalDeliveryContactPhoneNumber", "internationalDeliveryAddress",
+                "treatmentRequestReferenceNumber", "genericMedicationConsent", "patientGuidanceText"}) if (!o.has(f)) o.add(f, null);
+        o.addProperty("prescriberHealthcareProviderType", 1);
+        o.addProperty("countryPrescriptionType", "PRESCRIPTION_COUNTRY_TYPE_REGULATED");
+        return o;
+    }
+
+    private static JsonObject prescription(Store st, Req r, String id) {
+        JsonObject p = st.prescriptions.get(id);
+        if (p == null || !r.patientId.equals(str(p, "patientId"))) throw new HttpError(404, "no such prescription");
+        return p;
+    }
+
+    /** An appointment as DcaAppointment reads it: without the stand-in's own fields, with the feedback question computed. */
+    static JsonObject view(JsonObject a) {
+        JsonObject o = a.deepCopy();
+        INTERNAL.forEach(o::remove);
+        o.addProperty("askForUserFeedback", Store.finished(a) && Boolean.TRUE.equals(attended(a)) && !a.has("survey") && !a.has("surveySkipped"));
+        return o;
+    }
+
+    private static List<JsonObject> views(List<JsonObject> appointments) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject a : appointments) out.add(view(a));
+        return out;
+    }
+
+    private static Boolean attended(JsonObject a) {
+        return a.has("patientAttendedAppointment") && !a.get("patientAttendedAppointment").isJsonNull() ? a.get("patientAttendedAppointment").getAsBoolean() : null;
+    }
+
+    /** An appointment can be cancelled or moved until it is due (not while tentative on its payment: that is left by exit). */
+    private static boolean cancelable(JsonObject a) {
+        return List.of(Store.REQUESTED, Store.RESCHEDULED).contains(Store.status(a)) && !Store.finished(a);
+    }
+
+    /** A follow-up can be booked from an attended consultation within FOLLOW_UP_DAYS, once. */
+    private static boolean followUpOpen(Store st, JsonObject a) {
+        if (!Boolean.TRUE.equals(attended(a)) || Store.parseTime(str(a, "end"), null).isBefore(ZonedDateTime.now(Store.ZONE).minusDays(FOLLOW_UP_DAYS))) return false;
+        synchronized (st) {
+            return st.appointments.values().stream().noneMatch(x -> str(a, "id").equals(str(x, "followUpFromAppointmentId")) && !Store.CANCELLED.equals(Store.status(x)));
+        }
+    }
+
+    /** GET patient/appointment/details/{id}: what the details screens read (DcaAppointmentDetails), from the appointment and what hangs off it. */
+    private static Map<String, Object> details(Store st, JsonObject a) {
+        boolean finished = Store.finished(a), notes = Store.NOTES_PUBLISHED.equals(Store.status(a)) || Store.COMPLETE_NOTES.equals(Store.status(a));
+        JsonObject prescription = st.prescriptions.values().stream().filter(p -> str(a, "id").equals(str(p, "appointmentId"))).findFirst().orElse(null);
+        Map<String, Object> ePrescription = null;
+        if (prescription != null) {
+            JsonObject p = prescriptionView(prescription);
+            ePrescription = map("dispensedDate", null, "downloadUrl", "patient/prescription/downloadEPrescriptionPdf/" + str(p, "id"), "isExpired", p.get("isExpired"),
+                    "expiryDate", str(p, "expiryDate"), "issued", str(p, "issued"), "name", str(p, "name"), "requestedPharmacy", p.get("requestedPharmacy"),
+                    "status", str(p, "status"), "containsOffLabelMedications", p.get("containsOffLabelMedications"), "prescriptionMedications", p.get("prescriptionMedications"),
+                    "genericMedicationConsent", null, "patientGuidanceText", null);
+        }
+        JsonObject doctor = st.doctors.get(str(a, "doctorId"));
+        List<Object> uploads = new ArrayList<>();
+        synchronized (st.uploads) { for (Map<String, Object> u : st.uploads) if (str(a, "id").equals(u.get("appointmentId"))) uploads.add(RecordsRoutes.upload(u)); }
+        String followUpFrom = str(a, "followUpFromAppointmentId");
+        Map<String, Object> d = map("appointmentId", str(a, "id"), "createdOn", str(a, "createdOn"), "clinicalEncounterDetails", null, "clinicalEncounterList", null,
+                "isReschedulable", cancelable(a), "isCancelable", cancelable(a), "isEntitlementNonRefundableOnCancelation", false,
+                "internationalPrescription", null, "gpReferral", null, "faxPrescription", null, "ePrescription", ePrescription, "referralConsents", List.of(),
+                "shareNotesWithGp", true, "shareNotesWithGuardians", false, "unFulfilledPrescription", null, "signaturePrescription", null, "deliveryPrescription", null,
+                "diagnosticsTestOrder", List.of(), "patientAttendedAppointment", attended(a),
+                "followUpFromAppointmentDetails", followUpFrom == null ? null : map("appointmentId", followUpFrom, "startTime", str(st.appointments.get(followUpFrom), "start")),
+                "askForUserFeedback", view(a).get("askForUserFeedback").getAsBoolean(), "shouldDisplayFollowUpRequest", false, "followUpRequest", null,
+                "followUpNumberOfDays", FOLLOW_UP_DAYS, "appointmentNotes", finished && notes ? Map.of() : null,
+                "hasPendingPrescriptions", prescription != null && "3".equals(str(prescription, "status")), "advisoryDocuments", List.of(), "specialistReferrals", List.of(),
+                "fitNote", finished && a.has("fitNote") ? map("creationDate", str(a, "end"), "doctorName", str(a, "doctorName"),
+                        "downloadUrl", "patient/appointment/downloadFitNotePdf/" + str(a, "id"), "patientGuidanceText", str(a, "fitNote")) : null,
+                "uploads", uploads, "doctorDetails", map("doctorId", str(a, "doctorId"), "doctorName", str(a, "doctorName"), "doctorPhoto", doctor == null ? null : str(doctor, "smallPhotoUrl")),
+                "triageAnswersReference", str(a, "triageQuestionsAnswersId"), "patientPostcode", str(a, "patientPostcode"), "patientAddress", str(a, "patientAddress"),
+                "healthcareProviderType", a.get("healthcareProviderType").getAsInt());
+        return d;
+    }
+
+    /** Books for the patient (the caller or a dependant), by the caller: a slot of the doctor or any free doctor; tentative until paid. */
+    private static JsonObject book(Store st, JsonObject p, JsonObject caller, String doctorId, String gender, ZonedDateTime start, JsonElement type, String symptoms) {
         if (doctorId == null || doctorId.isEmpty()) {
             List<JsonObject> free = st.slots(start, 1, null, gender);
             String wanted = Store.TIME.format(start);
             doctorId = free.stream().filter(x -> str(x, "start").equals(wanted)).map(x -> str(x, "clinicianId")).findFirst()
                     .orElseThrow(() -> new HttpError(409, "no clinician free at " + wanted));
         }
+        String t = type(type);
+        JsonObject a = st.book(p, doctorId, start, t, symptoms, Store.TENTATIVE);
+        a.addProperty("bookedById", str(caller, "id")); a.addProperty("bookedByName", Store.fullName(caller));
+        if (gender != null) a.addProperty("doctorGenderSelection", switch (gender) { case "Female", "2" -> "2"; case "Male", "3" -> "3"; default -> "1"; });
+        a.addProperty("paymentRequired", Store.price(t) > 0);
+        a.addProperty("paid", false);
+        return a;
+    }
+
+    /** The appointment type's wire value ("1" video, "2" phone) from the app's "Video"/"Phone" or number. */
+    private static String type(JsonElement type) {
         String t = type == null || type.isJsonNull() ? "Video" : type.getAsString();
-        return st.book(doctorId, start, t.toUpperCase().endsWith("PHONE") || t.equals("2") ? Store.PHONE : Store.VIDEO, symptoms);
+        return t.toUpperCase().endsWith("PHONE") || t.equals("2") ? Store.PHONE : Store.VIDEO;
+    }
+
+    /** The caller, or the caller's dependant with this id (404 for anyone else). */
+    static JsonObject holder(Store st, JsonObject caller, String patientId) {
+        if (patientId == null || patientId.equals(str(caller, "id"))) return caller;
+        List<Map<String, Object>> family = st.dependants(str(caller, "id"));
+        synchronized (family) {
+            for (Map<String, Object> d : family) {
+                if (patientId.equals(d.get("contactId"))) {
+                    JsonObject dependant = st.patients.get(patientId);
+                    if (dependant != null) return dependant;
+                }
+            }
+        }
+        throw new HttpError(404, "no patient " + patientId + " on this policy");
     }
 
     private static Map<String, Object> slotWindow(Store st, Req r, ZonedDateTime from) {
@@ -246,70 +584,93 @@ final class Routes {
     private static List<Object> clinicians(Store st) {
         List<Object> out = new ArrayList<>();
         for (JsonObject d : st.doctors.values()) out.add(map("id", str(d, "id"), "name", str(d, "profileName"),
-                "healthcareProviderType", "GP", "gender", str(d, "gender"), "profileImage", null));
+                "healthcareProviderType", str(d, "healthcareProviderType"), "gender", str(d, "gender"), "profileImage", null));
         return out;
     }
 
-    static Map<String, Object> primary(Store st) {
-        JsonObject p = st.patient;
-        ZonedDateTime born = Store.parseTime(str(p, "birthDate"), null);
-        long months = java.time.temporal.ChronoUnit.MONTHS.between(born, ZonedDateTime.now(Store.ZONE));
-        return map("id", str(p, "id"), "name", str(p, "fullName"), "profileImage", null, "enableForBooking", true,
-                "unableToBookReason", null, "dcaReferenceNumber", str(p, "referenceNumber"), "noRegisteredGp", p.get("dontHaveRegisteredGp").getAsBoolean(),
-                "ageGroup", months >= 18 * 12 ? "O" : "U", "age", months / 12, "gender", str(p, "genderName"), "sexAtBirth", str(p, "sexAtBirth"),
-                "ageInMonths", months, "isGBPatient", "gb".equals(str(p, "countryId")));
+    /** The policy holder as the booking's patient list reads it (PrimaryPatientSchema). */
+    static Map<String, Object> primary(Store st, JsonObject p) {
+        Map<String, Object> m = bookable(st, map("contactId", str(p, "id"), "fullName", Store.fullName(p), "referenceNumber", str(p, "referenceNumber"),
+                "dateOfBirth", str(p, "dateOfBirth"), "image", str(p, "photo")));
+        m.put("ageGroup", (long) m.get("ageInMonths") >= 18 * 12 ? "Over18" : "Under18");
+        return m;
     }
 
-    private static JsonObject prescription(Store st, Req r) {
-        JsonObject p = st.prescriptions.get(str(r.json(), "prescriptionId"));
-        if (p == null) throw new HttpError(404, "no such prescription");
-        return p;
+    /** A family member as the booking's patient list reads it, from the member's account where there is one. */
+    private static Map<String, Object> bookable(Store st, Map<String, Object> member) {
+        JsonObject p = st.patients.get(String.valueOf(member.get("contactId")));
+        String born = String.valueOf(member.get("dateOfBirth"));
+        long months = ChronoUnit.MONTHS.between(Store.parseTime(born, null), ZonedDateTime.now(Store.ZONE));
+        int gender = p != null && p.has("gender") && !p.get("gender").isJsonNull() ? p.get("gender").getAsInt() : 0;
+        return map("id", member.get("contactId"), "name", member.get("fullName"), "profileImage", member.get("image"), "enableForBooking", true,
+                "unableToBookReason", null, "dcaReferenceNumber", member.get("referenceNumber"),
+                "noRegisteredGp", p == null || p.get("dontHaveRegisteredGp").getAsBoolean(), "age", months / 12,
+                "gender", gender > 0 ? Store.GENDERS[gender - 1] : null, "sexAtBirth", p == null ? null : str(p, "sexAtBirth"),
+                "ageInMonths", months, "isGBPatient", p == null || Store.COVERED.contains(str(p, "countryId")));
     }
 
-    /** Copies the named fields of the body into the patient profile. */
-    static Object merge(Store st, JsonObject body, String... fields) {
-        synchronized (st) {
-            for (String f : fields) if (body.has(f)) st.patient.add(f, body.get(f));
+    private static List<Object> countries(List<String> only) {
+        List<Object> out = new ArrayList<>();
+        for (String[] c : Store.COUNTRIES) if (only == null || only.contains(c[0])) out.add(map("id", c[0], "name", c[1], "isoCode", c[2], "phonePrefix", c[3], "isEU", Boolean.parseBoolean(c[4])));
+        return out;
+    }
+
+    private static List<Object> options(String[][] options) {
+        List<Object> out = new ArrayList<>();
+        for (int i = 0; i < options.length; i++) out.add(map("id", options[i][0], "value", options[i][1], "order", i + 1));
+        return out;
+    }
+
+    private static List<Object> benefits(List<String> ids) {
+        List<Object> out = new ArrayList<>();
+        for (String id : ids) {
+            String[] b = List.of(BENEFITS).stream().filter(x -> x[0].equals(id)).findFirst().orElseThrow(() -> new HttpError(404, "no plan benefit " + id));
+            out.add(map("id", b[0], "name", b[1], "text", b[2], "type", 0, "typeText", "Included"));
+        }
+        return out;
+    }
+
+    private static String userType(JsonObject p) { return p.get("isPrimary").getAsBoolean() ? "Primary" : "Dependant"; }
+
+    private static String memberType(JsonObject p) { return "0".equals(str(p, "dcaUserType")) ? "Member" : "Partner member"; }
+
+    private static JsonObject registration(Store st, Req r, String id) {
+        JsonObject registration = id == null ? null : st.registrations.get(id);
+        if (registration == null || !r.patientId.equals(str(registration, "patientId"))) throw new HttpError(404, "no push registration " + id);
+        return registration;
+    }
+
+    /** A success answer as DcaResponseResult reads it. */
+    static Map<String, Object> result() { return map("success", true, "errors", List.of()); }
+
+    /** Checks the one-time code sent to this number (used once); 400 with the code's field error otherwise. Returns the number. */
+    private static String checkCode(Store st, Req r, String number, String code) {
+        String key = r.patientId + "|" + String.valueOf(number).replace(" ", "");
+        if (code == null || !code.equals(st.oneTimeCodes.get(key))) throw new HttpError(400, "the code is not the one sent to this number", 2027, "oneTimeAccessCode");
+        st.oneTimeCodes.remove(key);
+        return String.valueOf(number).replace(" ", "");
+    }
+
+    /** An NHS number: ten digits whose last is the modulus 11 check digit of the others. */
+    private static boolean nhsNumberValid(String nhs) {
+        if (!nhs.matches("\\d{10}")) return false;
+        int sum = 0;
+        for (int i = 0; i < 9; i++) sum += (nhs.charAt(i) - '0') * (10 - i);
+        int check = 11 - sum % 11;
+        return check != 10 && (check == 11 ? 0 : check) == nhs.charAt(9) - '0';
+    }
+
+    /** Copies the named fields of the body into the patient's account. */
+    static Object merge(JsonObject p, JsonObject body, String... fields) {
+        synchronized (p) {
+            for (String f : fields) if (body.has(f)) p.add(f, body.get(f));
         }
         return null;
-    }
-
-    /** Copies body fields into the profile under other names: (bodyName, profileName) pairs. */
-    static Object rename(Store st, JsonObject body, String... pairs) {
-        synchronized (st) {
-            for (int i = 0; i < pairs.length; i += 2) if (body.has(pairs[i])) st.patient.add(pairs[i + 1], body.get(pairs[i]));
-        }
-        return null;
-    }
-
-    static String str(JsonObject o, String field) {
-        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : null;
     }
 
     static String first(Map<String, List<String>> form, String key) {
         List<String> v = form.get(key);
         return v == null || v.isEmpty() ? null : v.get(0);
-    }
-
-    static List<Object> items(String... names) {
-        List<Object> out = new ArrayList<>();
-        for (int i = 0; i < names.length; i++) out.add(map("id", i + 1, "name", names[i]));
-        return out;
-    }
-
-    private static Map<String, Object> country(String id, String name, String iso, String prefix, boolean eu) {
-        return map("id", id, "name", name, "isoCode", iso, "phonePrefix", prefix, "isEU", eu);
-    }
-
-    private static Map<String, Object> benefit(String id) {
-        return map("id", id, "name", id.equals("benefit-rx") ? "Prescriptions" : "GP consultations",
-                "text", id.equals("benefit-rx") ? "Private prescriptions delivered" : "Unlimited GP video and phone consultations", "type", 0, "typeText", "Included");
-    }
-
-    private static JsonElement pref(String channel, boolean on) {
-        JsonObject o = new JsonObject();
-        o.addProperty("channel", channel); o.addProperty("isEnabled", on);
-        return o;
     }
 
     /** An ordered map from key/value pairs; values may be null (Map.of allows none). */

@@ -5,6 +5,7 @@
 // at the policy's token endpoint (authority + /oauth2/v2.0/token), which the backend stand-in answers
 // through the backend.url setting, and the app's callback gets the token that POST Token accepts.
 // removeAccount forgets the signed-in account (the stand-in keeps no session in MSAL's cache).
+// signInAs makes the next sign-ins another account's (one made through sign-up, for one).
 // Register with @Config(shadows = ShadowB2cSignIn.class) or shadows=stub.backend.ShadowB2cSignIn in robolectric.properties.
 package stub.backend;
 
@@ -35,11 +36,19 @@ import org.robolectric.annotation.Implements;
 @Implements(MultipleAccountPublicClientApplication.class)
 public class ShadowB2cSignIn {
 
+    private static volatile String email = Store.EMAIL, password = Store.PASSWORD;
+
+    /** The account that the B2C page signs in from now on (the seeded patient until this is called). */
+    public static void signInAs(String email, String password) {
+        ShadowB2cSignIn.email = email;
+        ShadowB2cSignIn.password = password;
+    }
+
     @Implementation
     protected void acquireToken(AcquireTokenParameters parameters) {
         String authority = parameters.getAuthority().replaceAll("/+$", "");
         Request request = new Request.Builder().url(authority + "/oauth2/v2.0/token").post(new FormBody.Builder()
-                .add("grant_type", "password").add("username", Store.EMAIL).add("password", Store.PASSWORD)
+                .add("grant_type", "password").add("username", email).add("password", password)
                 .add("scope", String.join(" ", parameters.getScopes())).build()).build();
         try (Response response = new OkHttpClient.Builder().addInterceptor(new BackendUrlInterceptor()).build().newCall(request).execute()) {
             JsonObject body = JsonParser.parseString(response.body().string()).getAsJsonObject();

@@ -1,12 +1,12 @@
 // Stand-in for the app's backend, which can't be had here: the booking triage (health categories,
 // concerns, questions, service recommendation, file upload; the legacy concern and question steps)
-// and the payment endpoints (the plan covers consultations, no card on file). The triage
+// and the payment endpoints (a booking has a price and waits on its payment, no card on file). The triage
 // model is seed data made here; the recommendation is computed from the answers sent; answers sent
-// with a booking are read back by their id. No payment provider can be had: payment answers unpaid.
+// with a booking are read back by their id. No payment provider can be had: payment answers unpaid (402).
 package stub.backend;
 
 import static stub.backend.Routes.map;
-import static stub.backend.Routes.str;
+import static stub.backend.Store.str;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -95,24 +95,65 @@ final class TriageRoutes {
             if (i < 0 || i >= allConcerns().size()) throw new HttpError(404, "no such health concern");
             List<Object> questions = new ArrayList<>();
             for (String flag : RED_FLAGS) questions.add(map("id", "tq-" + (questions.size() + 1), "questionText", "Do you have " + flag.toLowerCase() + "?",
-                    "warningType", 1, "warningText", "Call 999 or go to A&E now"));
+                    "warningType", "AFFIRMATIVE", "warningText", "Call 999 or go to A&E now"));
             return map("questionHeader", "About your " + allConcerns().get(i).toLowerCase(), "questionFooter", "If any of these apply, do not book: get urgent help.",
                     "triageQuestions", questions);
         });
 
-        // payment: the plan covers consultations; no card is on file and no provider can take one
-        s.on("GET", "patient/payment/getPaymentDetails/{id}", r -> {
-            st.appointment(r.path(1));
-            return map("appointmentPaymentDetails", map("paymentType", 0, "price", 0.0, "totalPrice", 0.0, "currency", "GBP", "canAddVoucher", false),
-                    "customerPaymentDetails", customer(st));
+        // payment: each booking has a price and waits, tentative, on its payment; no provider can take one, so every
+        // payment and card call answers 402 and nothing is ever paid
+        s.on("GET", "patient/payment/IsPaymentRequired", r -> {
+            boolean covered = Store.COVERED.contains(str(Routes.holder(st, r.patient, r.param("patientId")), "countryId"));
+            return map("isPaymentRequired", !covered, "isInternationalBookingLocked", !covered);
         });
-        s.on("GET", "patient/signup/getPaymentDetails", r -> customer(st));
-        s.on("GET", "patient/payment/getCustomerPaymentDetails", r -> customer(st));
+        s.on("POST", "patient/appointment/calculatePrice", r -> {
+            JsonObject b = r.json();
+            Routes.holder(st, r.patient, str(b, "patientId"));
+            if (str(b, "voucherCode") != null && !str(b, "voucherCode").isBlank()) throw new HttpError(400, "this voucher code is not recognised", 2040, "voucherCode");
+            double price = price(st, r);
+            return map("voucherCode", null, "currency", Store.CURRENCY, "price", price, "totalPrice", price, "success", true, "errors", List.of());
+        });
+        s.on("GET", "patient/payment/getAppointmentPaymentDetails", r -> {
+            JsonObject p = Routes.holder(st, r.patient, r.param("patientId"));
+            Map<String, Object> appointment = appointmentPayment(p, price(st, r));
+            Map<String, Object> out = new LinkedHashMap<>(appointment);
+            out.put("appointmentPaymentDetails", appointment);
+            out.put("customerPaymentDetails", customer(st, r.patient));
+            return out;
+        });
+        s.on("GET", "patient/payment/getPaymentDetails/{id}", r -> {
+            JsonObject a = st.appointment(r.path(1), r.patient);
+            return map("appointmentPaymentDetails", appointmentPayment(r.patient, Store.awaitingPayment(a) ? Store.price(str(a, "type")) : 0.0),
+                    "customerPaymentDetails", customer(st, r.patient));
+        });
+        s.on("GET", "patient/signup/getPaymentDetails", r -> customer(st, r.patient));
+        s.on("GET", "patient/payment/getCustomerPaymentDetails", r -> customer(st, r.patient));
+        s.on("GET", "patient/payment/paymentMethods", r -> List.of());
+        s.on("PUT", "patient/appointment/storeIsPaymentRequired", r -> { Routes.holder(st, r.patient, str(r.json(), "patientId")); return null; });
+        s.on("PUT", "patient/appointment/completeBooking", r -> {
+            JsonObject a = st.appointment(str(r.json(), "appointmentId"), r.patient);
+            if (Store.awaitingPayment(a)) throw new HttpError(402, "unpaid: the booking waits on its payment");
+            if (Store.TENTATIVE.equals(Store.status(a))) a.addProperty("bookingStatus", Store.REQUESTED);
+            return null;
+        });
         s.on("GET", "patient/payment/stripePublishableKey", r -> { throw new HttpError(402, "unpaid: no payment provider behind the stand-in"); });
+        s.on("GET", "patient/payment/page/{id}", r -> { throw new HttpError(402, "unpaid: no payment provider behind the stand-in"); });
         for (String unpaid : new String[] {"patient/payment/initiatePayment", "patient/payment/makePayment", "patient/appointment/makePayment",
                 "patient/signup/corporateMakePayment", "patient/payment/setCard/v2"}) {
             s.on("POST", unpaid, r -> { throw new HttpError(402, "unpaid: no payment provider behind the stand-in"); });
         }
+    }
+
+    /** What a consultation costs the patient now: the price of the type of the latest booking waiting on payment (a video one when none waits). */
+    private static double price(Store st, BackendServer.Req r) {
+        return st.list(r.patientId, true).stream().filter(Store::awaitingPayment).reduce((a, b) -> b)
+                .map(a -> Store.price(str(a, "type"))).orElse(Store.price(Store.VIDEO));
+    }
+
+    /** An appointment's payment details (DcaAppointmentPaymentDetail, PaymentDetailsResponse): the plan's payment type and the price. */
+    private static Map<String, Object> appointmentPayment(JsonObject p, double price) {
+        return map("paymentType", p.getAsJsonObject("plan").get("paymentType").getAsInt(), "price", price, "totalPrice", price,
+                "currency", Store.CURRENCY, "canAddVoucher", true);
     }
 
     private static List<String> allConcerns() {
@@ -121,11 +162,13 @@ final class TriageRoutes {
         return all;
     }
 
-    /** The payer's details: the corporate plan, everyone on the policy covered, nothing to pay, no card. */
-    private static Map<String, Object> customer(Store st) {
-        synchronized (st.dependants) {
-            return map("coverageArea", "UK", "currency", "GBP", "defaultCardToken", null, "expirationMonth", null, "expirationYear", null,
-                    "lastFourDigits", null, "paymentPlanType", "Corporate", "peopleCovered", String.valueOf(1 + st.dependants.size()), "totalToPayDiscounted", 0.0);
+    /** The payer's details: the plan, everyone on the policy, a consultation's price to pay, no card (none can be saved). */
+    static Map<String, Object> customer(Store st, JsonObject p) {
+        List<Map<String, Object>> family = st.dependants(str(p, "id"));
+        synchronized (family) {
+            return map("coverageArea", "UK", "currency", Store.CURRENCY, "defaultCardToken", null, "expirationMonth", null, "expirationYear", null,
+                    "lastFourDigits", null, "paymentPlanType", AccountRoutes.PLAN_TYPES[p.getAsJsonObject("plan").get("paymentType").getAsInt()],
+                    "peopleCovered", String.valueOf(1 + family.size()), "totalToPayDiscounted", Store.price(Store.VIDEO));
         }
     }
 
