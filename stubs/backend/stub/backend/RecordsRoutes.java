@@ -1,6 +1,6 @@
 // Stand-in for the app's backend, which can't be had here: the health-record endpoints (medical and
 // social history, body measurements, uploads, diagnostic results) and the after-consultation ones
-// (survey, consents, follow-up booking, specialist review, documents as PDF). Seed data made here: the
+// (survey, consents, health review booking, specialist review, documents as PDF). Seed data made here: the
 // patient's asthma, one blood test and one specialist review of the latest past consultation. Edits
 // are kept in memory and read back; documents are made from what they name.
 package stub.backend;

@@ -284,7 +284,7 @@ public final class Store {
         t.addProperty("expires_in", lifetime); t.addProperty("refresh_token", refresh);
         t.addProperty("userName", str(p, "email")); t.addProperty("userId", id);
         t.addProperty("referenceNumber", str(p, "referenceNumber"));
-        t.addProperty("role", "Patient"); t.addProperty("activePolicyId", "policy-" + str(p, "referenceNumber")); t.addProperty("planBenefitIds", String.join(",", benefits));
+        t.addProperty("role", "Patient"); t.addProperty("activePolicyId", "policy-" + str(p, "referenceNumber")); t.addProperty("planBenefitIds", String.join(", ", benefits));
         t.addProperty("isPublicHealthPatient", false); t.addProperty("hasUsedCorporateActivationCode", p.has("activationCode") && !p.get("activationCode").isJsonNull());
         t.addProperty("acceptedTermsAndConditions", accepted); t.addProperty("acceptedAnyTermsAndConditions", accepted);
         t.addProperty("hasUserGivenConsentToAnyNotification", consent); t.addProperty("profileCompletionStatus", completion(p));
