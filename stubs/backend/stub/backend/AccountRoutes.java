@@ -91,6 +91,7 @@ final class AccountRoutes {
                     p.add("plan", Store.plan("plan-" + (200001 + signUps.size()), Store.PAYG));
                     p.add("planBenefitIds", Store.json(List.of("benefit-gp")));
                     p.addProperty("acceptedTermsAndConditions", true); p.addProperty("activationCode", code);
+                    p.addProperty("hasUsedCorporateActivationCode", known[0].equals("2"));
                     p.addProperty("createdAt", Store.TIME.format(ZonedDateTime.now(Store.ZONE).truncatedTo(ChronoUnit.SECONDS)));
                     p.addProperty("verificationStatus", "Unverified");
                     // a voucher's plan waits on its payment, which can't be taken here

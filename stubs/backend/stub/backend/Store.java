@@ -285,7 +285,7 @@ public final class Store {
         t.addProperty("userName", str(p, "email")); t.addProperty("userId", id);
         t.addProperty("referenceNumber", str(p, "referenceNumber"));
         t.addProperty("role", "Patient"); t.addProperty("activePolicyId", "policy-" + str(p, "referenceNumber")); t.addProperty("planBenefitIds", String.join(", ", benefits));
-        t.addProperty("isPublicHealthPatient", false); t.addProperty("hasUsedCorporateActivationCode", p.has("activationCode") && !p.get("activationCode").isJsonNull());
+        t.addProperty("isPublicHealthPatient", false); t.addProperty("hasUsedCorporateActivationCode", p.has("hasUsedCorporateActivationCode") && p.get("hasUsedCorporateActivationCode").getAsBoolean());
         t.addProperty("acceptedTermsAndConditions", accepted); t.addProperty("acceptedAnyTermsAndConditions", accepted);
         t.addProperty("hasUserGivenConsentToAnyNotification", consent); t.addProperty("profileCompletionStatus", completion(p));
         t.addProperty("brandName", "Clinic"); t.addProperty("languageCode", "en"); t.addProperty("timeZoneId", ZONE.getId());
@@ -478,11 +478,12 @@ public final class Store {
         return false;
     }
 
-    /** Parses the app's date-times: with an offset, or local (read in the given zone). */
+    /** Parses the app's date-times: with an offset, or local (read in the given zone), or a date (its start). */
     static ZonedDateTime parseTime(String text, String zoneId) {
         if (text == null || text.isEmpty()) return ZonedDateTime.now(ZONE);
         ZoneId zone = ZONE;
         try { if (zoneId != null && !zoneId.isEmpty()) zone = ZoneId.of(zoneId); } catch (RuntimeException notAnIanaZone) { }
+        if (text.matches("\\d{4}-\\d{2}-\\d{2}")) return java.time.LocalDate.parse(text).atStartOfDay(zone);
         try {
             return OffsetDateTime.parse(text).atZoneSameInstant(zone);
         } catch (RuntimeException offsetMissing) {
