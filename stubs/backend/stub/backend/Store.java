@@ -45,7 +45,8 @@ public final class Store {
     static final int[] UNDER18_TITLES = {6, 4};
     static final String[][] COUNTRIES = {{"gb", "United Kingdom", "GB", "+44", "false", "Europe/London"}, {"ie", "Ireland", "IE", "+353", "true", "Europe/Dublin"}};
     static final List<String> COVERED = List.of("gb");
-    static final String CURRENCY = "GBP";
+    /** The currency, by the key the app looks its symbol up with (ModelManager.getCurrencyForKey). */
+    static final String CURRENCY = "gbp";
     static final Map<String, Double> PRICES = Map.of(VIDEO, 49.0, PHONE, 39.0);
     /** Social history answers (id, value), listed in this order. */
     static final String[][] SMOKING = {{"s-1", "Never smoked"}, {"s-2", "Ex-smoker"}, {"s-3", "Smokes up to 10 a day"}, {"s-4", "Smokes more than 10 a day"}};
