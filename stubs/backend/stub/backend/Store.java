@@ -8,6 +8,7 @@ package stub.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.syrolio.webservice.entities.DcaCountry;
 
 import java.time.LocalTime;
 import java.time.OffsetDateTime;
@@ -40,11 +41,14 @@ public final class Store {
     static final int SLOT_MINUTES = 20;
 
     /** Look-up lists (ids are positions from 1): titles (the last two for under-18s too), genders, countries
-     *  (id, name, ISO code, phone prefix, EU member), the countries the plans cover, consultation prices. */
+     *  (the app's own ids and values for the two it builds in, DcaCountry.createUkCountry and createUsaCountry: id,
+     *  name, ISO code, phone prefix, EU member, time zone), the countries the plans cover, consultation prices. */
     static final String[] TITLES = {"Mr", "Mrs", "Ms", "Miss", "Dr", "Master"}, GENDERS = {"Male", "Female", "Other"};
     static final int[] UNDER18_TITLES = {6, 4};
-    static final String[][] COUNTRIES = {{"gb", "United Kingdom", "GB", "+44", "false", "Europe/London"}, {"ie", "Ireland", "IE", "+353", "true", "Europe/Dublin"}};
-    static final List<String> COVERED = List.of("gb");
+    static final String UK = DcaCountry.UK_COUNTRY_ID;
+    static final String[][] COUNTRIES = {{UK, "United Kingdom", "GBR", "+44", "true", "Europe/London"},
+            {DcaCountry.USA_COUNTRY_ID, "United States", "USA", "+1", "false", "America/New_York"}};
+    static final List<String> COVERED = List.of(UK);
     /** The currency, by the key the app looks its symbol up with (ModelManager.getCurrencyForKey). */
     static final String CURRENCY = "gbp";
     static final Map<String, Double> PRICES = Map.of(VIDEO, 49.0, PHONE, 39.0);
@@ -115,9 +119,9 @@ public final class Store {
         patient.addProperty("gender", 2); patient.addProperty("sexAtBirth", "Female");
         patient.addProperty("dateOfBirth", "1988-04-12T00:00:00");
         patient.addProperty("email", EMAIL);
-        patient.addProperty("mobilePhonePrefixId", "gb"); patient.addProperty("mobilePhone", "7700900123");
+        patient.addProperty("mobilePhonePrefixId", UK); patient.addProperty("mobilePhone", "7700900123");
         patient.addProperty("addressLine1", "1 High Street"); patient.addProperty("city", "London");
-        patient.addProperty("postcode", "SW1A 1AA"); patient.addProperty("countryId", "gb");
+        patient.addProperty("postcode", "SW1A 1AA"); patient.addProperty("countryId", UK);
         patient.addProperty("gpPractice", "High Street Surgery, 1 High Street, London SW1A 1AA"); patient.addProperty("gpPracticeId", "nhs-1");
         patient.addProperty("dontHaveRegisteredGp", false);
         patient.addProperty("referenceNumber", "DCA-100001"); patient.addProperty("isPrimary", true);

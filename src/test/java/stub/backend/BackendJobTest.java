@@ -33,6 +33,7 @@ import com.syrolio.webservice.entities.ContactPermissions;
 import com.syrolio.webservice.entities.DcaAppointment;
 import com.syrolio.webservice.entities.DcaAppointmentBookStatus;
 import com.syrolio.webservice.entities.DcaCancelAppointment;
+import com.syrolio.webservice.entities.DcaCountry;
 import com.syrolio.webservice.entities.DcaRegistration;
 import com.syrolio.webservice.entities.DcaSocialHistoryOption;
 import com.syrolio.webservice.entities.DcaUpdateSocialHistory;
@@ -170,11 +171,11 @@ public class BackendJobTest {
 
         // a new mobile number needs the code sent to it: a wrong one is the app's OTAC error
         UserService user = api.create(UserService.class);
-        api.create(SignUpService.class).requestOneTimeAccessCode(new com.syrolio.webservice.entities.DcaRequestOtp("gb", "7700900999")).blockingAwait();
+        api.create(SignUpService.class).requestOneTimeAccessCode(new com.syrolio.webservice.entities.DcaRequestOtp(DcaCountry.UK_COUNTRY_ID, "7700900999")).blockingAwait();
         assertEquals(List.of(ServerConstants.Error.OTAC_NOT_RECOGNISED), new JsonUtils().mapToServerThrowable(
-                error(() -> user.updatePhone(new PhoneSchema("7700900999", "gb", "000000x")).blockingAwait())).getErrors());
+                error(() -> user.updatePhone(new PhoneSchema("7700900999", DcaCountry.UK_COUNTRY_ID, "000000x")).blockingAwait())).getErrors());
         String code = backend.server.store.oneTimeCodes.get(patientId + "|7700900999");
-        user.updatePhone(new PhoneSchema("7700900999", "gb", code)).blockingAwait();
+        user.updatePhone(new PhoneSchema("7700900999", DcaCountry.UK_COUNTRY_ID, code)).blockingAwait();
         assertEquals("7700900999", user.getUser().blockingGet().getMobilePhone());
 
         // cancelling takes the id the details screen reads and a reason the app lists
