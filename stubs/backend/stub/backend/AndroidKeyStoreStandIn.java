@@ -2,8 +2,7 @@
 // a java.security Provider of that name. Its KeyStore keeps the keys made in it by alias (in memory), and its AES
 // KeyGenerator makes a real random key under the alias of the KeyGenParameterSpec it is given (the spec's other
 // constraints, such as user authentication, are not enforced). The app's ciphers (AES/CBC/PKCS7Padding) run on
-// those keys. Install puts a new, empty one in place as Robolectric sets up each test's application (a fresh
-// device), registered in src/test/resources/META-INF/services/org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin.
+// those keys. src/test's FreshProcess puts a new, empty one in place as Robolectric sets up each test's application.
 package stub.backend;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -17,7 +16,6 @@ import java.security.KeyStore;
 import java.security.KeyStoreSpi;
 import java.security.Provider;
 import java.security.SecureRandom;
-import java.security.Security;
 import java.security.cert.Certificate;
 import java.security.spec.AlgorithmParameterSpec;
 import java.util.Collections;
@@ -31,8 +29,6 @@ import javax.crypto.CipherSpi;
 import javax.crypto.KeyGenerator;
 import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
-
-import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 public final class AndroidKeyStoreStandIn extends Provider {
 
@@ -53,15 +49,6 @@ public final class AndroidKeyStoreStandIn extends Provider {
         putService(new Service(this, "Cipher", "AES/CBC/PKCS7Padding", AesCbc.class.getName(), null, null) {
             @Override public Object newInstance(Object parameter) { return new AesCbc(); }
         });
-    }
-
-    /** Puts a new, empty key store in place for each test's application. */
-    public static final class Install implements TestEnvironmentLifecyclePlugin {
-        @Override
-        public void onSetupApplicationState() {
-            Security.removeProvider(NAME);
-            Security.addProvider(new AndroidKeyStoreStandIn());
-        }
     }
 
     private final class Store extends KeyStoreSpi {
