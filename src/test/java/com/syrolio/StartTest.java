@@ -9,7 +9,10 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioGroup;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.syrolio.activities.startup.SplashActivity;
 import com.syrolio.activities.startup.WelcomeActivity;
@@ -24,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stub.backend.RunningBackend;
+import stub.backend.SignIn;
 
 /**
  * The start: the launcher opens with DcaApplication's graph, talks to the backend stand-in and, with no
@@ -64,6 +68,23 @@ public class StartTest {
             }
             System.out.println("Wrote " + png);
         }
+    }
+
+    @Test
+    public void welcomePagesTurnBothWaysAndTheirDotFollows() {
+        WelcomeActivity welcome = SignIn.open(WelcomeActivity.class, SignIn.launch());
+        ViewPager pager = welcome.findViewById(R.id.welcomePager);
+        RadioGroup dots = welcome.findViewById(R.id.pagerDots);
+        int[] dotIds = {R.id.dotBtnOne, R.id.dotBtnTwo, R.id.dotBtnThree, R.id.dotBtnFour, R.id.dotBtnFive};
+
+        for (int page : new int[] {1, 2, 3, 4, 1, 0}) {
+            pager.setCurrentItem(page);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(dotIds[page], dots.getCheckedRadioButtonId());
+        }
+        welcome.findViewById(R.id.dotBtnFour).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, pager.getCurrentItem());
     }
 
     private static void collectText(View view, StringBuilder text) {

@@ -3,6 +3,7 @@ package com.syrolio.databinding;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
+import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -34,7 +35,7 @@ public class LayoutInflationTest {
 
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class);
         controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
         AppCompatActivity activity = controller.setup().get();
         LayoutInflater inflater = activity.getLayoutInflater();
@@ -66,6 +67,11 @@ public class LayoutInflationTest {
         assertTrue("bindings inflated: " + inflated, inflated > 0);
         assertTrue(failures.size() + " of " + inflated + " bindings failed:\n" + String.join("\n", failures),
                 failures.isEmpty());
+    }
+
+    /** The drawer's menu names its log-out handler (android:onClick), which the menu inflater looks up on the activity. */
+    public static class Host extends AppCompatActivity {
+        public void onLogoutClicked(MenuItem item) { }
     }
 
     private static Method staticMethod(Class<?> type, Class<?>... parameters) {

@@ -1,0 +1,105 @@
+package com.syrolio.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.syrolio.R;
+import com.syrolio.activities.startup.WelcomeActivity;
+import com.syrolio.features.booking.BookAppointmentActivity;
+import com.syrolio.fragments.menu.AboutUsFragment;
+import com.syrolio.fragments.tabs.HomePageFragment;
+import com.syrolio.services.SignalRService;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stub.backend.RunningBackend;
+import stub.backend.SignIn;
+
+/** The home screen that the sign-in lands on: its dashboard, the drawer, the booking card and log-out. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Rule
+    public final RunningBackend backend = new RunningBackend();
+
+    @Test
+    public void homeShowsTheUpcomingAppointmentAndTheHubConnects() {
+        MainActivity main = SignIn.toHome();
+
+        SignIn.until(() -> SignIn.text(main.getWindow().getDecorView()).contains("Dr Emma Lindqvist"));
+        // The header greets the patient by the first name that the stand-in's profile holds.
+        assertTrue(String.valueOf(main.appBarBinding.collapsingToolbar.getTitle()).contains("Alex"));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.home_card_book_appointment).getVisibility());
+        // Once the NotificationHub of the stand-in has taken the connection, the app keeps SignalRService running.
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(SignalRService.class.getName(), service.getComponent().getClassName());
+    }
+
+    @Test
+    public void drawerItemsOpenTheirScreens() {
+        MainActivity main = SignIn.toHome();
+        NavigationView drawer = main.findViewById(R.id.nav_view);
+
+        drawer.getMenu().performIdentifierAction(R.id.nav_about_us, 0);
+        SignIn.idle();
+        assertTrue(shownFragment(main) instanceof AboutUsFragment);
+        drawer.getMenu().performIdentifierAction(R.id.nav_home, 0);
+        SignIn.idle();
+        assertTrue(shownFragment(main) instanceof HomePageFragment);
+    }
+
+    @Test
+    public void bookingCardStartsTheBookingJourney() {
+        MainActivity main = SignIn.toHome();
+
+        main.findViewById(R.id.home_card_book_appointment).performClick();
+
+        Intent started = SignIn.nextStarted();
+        assertEquals(BookAppointmentActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void logOutClearsTheTokenClosesTheHubAndReturnsToWelcome() {
+        MainActivity main = SignIn.toHome();
+        NavigationView drawer = main.findViewById(R.id.nav_view);
+
+        drawer.getMenu().performIdentifierAction(R.id.nav_logout, 0);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        withText(confirm.getWindow().getDecorView(), main.getString(R.string.button_text_log_out)).performClick();
+
+        assertEquals(WelcomeActivity.class.getName(), SignIn.nextStarted().getComponent().getClassName());
+        assertFalse(main.getSharedPreferences("access_prefs", Context.MODE_PRIVATE).contains("access_token"));
+        // The hub is told the connection ends (the stand-in drops it) and the app stops SignalRService.
+        assertEquals(SignalRService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent().getClassName());
+    }
+
+    private static androidx.fragment.app.Fragment shownFragment(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,72 @@
+package com.syrolio.auth.lock.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.syrolio.activities.MainActivity;
+import com.syrolio.auth.R;
+import com.syrolio.auth.login.ui.LoginActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.backend.RunningBackend;
+import stub.backend.SignIn;
+
+/** The lock screen of a signed-in patient: the launcher and a return to the app open it, it checks and counts PINs. */
+@RunWith(RobolectricTestRunner.class)
+public class LockActivityTest {
+
+    @Rule
+    public final RunningBackend backend = new RunningBackend();
+
+    @Test
+    public void launcherWithAStoredTokenOpensTheLockAndTheRightPinOpensHome() {
+        SignIn.toHome();
+
+        Intent routed = SignIn.launch();
+        assertEquals(LockActivity.class.getName(), routed.getComponent().getClassName());
+        LockActivity lock = SignIn.open(LockActivity.class, routed);
+        SignIn.usePinInstead();
+        SignIn.enterPin(lock, SignIn.PIN);
+
+        assertEquals(MainActivity.class.getName(), SignIn.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void threeWrongPinsLogTheUserOut() {
+        SignIn.toHome();
+        LockActivity lock = SignIn.open(LockActivity.class, SignIn.launch());
+        SignIn.usePinInstead();
+
+        SignIn.enterPin(lock, "9999");
+        assertTrue(SignIn.composeText(lock).contains(lock.getString(R.string.number_of_attempts, 2)));
+        SignIn.enterPin(lock, "9998");
+        SignIn.enterPin(lock, "9997");
+
+        Intent next = SignIn.nextStarted();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        LoginActivity login = SignIn.open(LoginActivity.class, next);
+        SignIn.idle();
+        assertFalse(login.getSharedPreferences("access_prefs", Context.MODE_PRIVATE).contains("access_token"));
+        assertTrue(SignIn.composeText(login).contains(login.getString(R.string.too_many_bad_attempts_error_title)));
+    }
+
+    @Test
+    public void returningToTheAppShowsTheLock() {
+        SignIn.toHome();
+
+        SignIn.leaveAndReturn();
+
+        Intent lock = SignIn.nextStarted();
+        assertEquals(LockActivity.class.getName(), lock.getComponent().getClassName());
+        // Over the home screen, the lock only has to be passed; it does not open home again.
+        assertFalse(lock.getBooleanExtra("keyNavigateFromLogin", true));
+    }
+}
