@@ -38,7 +38,7 @@ androidx.savedstate androidx.startup androidx.swiperefreshlayout androidx.transi
 androidx.window androidx.work coil3.core com.airbnb.lottie com.amplitude com.braze com.braze.ui
 com.bumptech.glide com.google.android.exoplayer2.ui com.google.android.flexbox com.google.android.gms.base
 com.google.android.gms.common com.google.android.material com.microsoft.identity.common
-com.microsoft.identity.msal com.stripe.android com.stripe.android.stripe3ds2 com.stripe.payments.model
+com.microsoft.identity.msal com.stripe.android com.stripe.android.stripe3ds2
 com.yubico.yubikit.android'''.split()
 # The given R pieces: their numbers are the ids that code and layouts were built with.
 GIVEN_R = ['com/syrolio/R.java', 'com/syrolio/AppResourceIds.java', 'com/syrolio/managers/ResourceIds.java',

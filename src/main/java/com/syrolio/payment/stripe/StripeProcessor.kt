@@ -4,24 +4,19 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 
-import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 
 import com.syrolio.models.CardInformation
 import com.syrolio.payment.PaymentApiResult
 import com.syrolio.payment.PaymentProcessor
 import com.stripe.android.ApiResultCallback
-import com.stripe.android.CardUtils
 import com.stripe.android.Stripe
-import com.stripe.android.model.CardBrand
-import com.stripe.android.model.CardParams
+import com.stripe.android.model.Card
 import com.stripe.android.model.PaymentMethod
 import com.stripe.android.model.PaymentMethodCreateParams
 import com.stripe.android.model.Token
 
 import io.reactivex.Single
-
-import java.util.Calendar
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -42,13 +37,12 @@ class StripeProcessor @Inject constructor(
         stripe = Stripe(context, publishableKey)
     }
 
-    /** The activity must be a ComponentActivity (all the app's screens are). */
     override fun authenticatePayment(activity: Activity, clientSecret: String) {
-        stripe.handleNextActionForPayment(activity as ComponentActivity, clientSecret)
+        stripe.authenticatePayment(activity, clientSecret)
     }
 
     override fun authenticatePayment(fragment: Fragment, clientSecret: String) {
-        stripe.handleNextActionForPayment(fragment, clientSecret)
+        stripe.authenticatePayment(fragment, clientSecret)
     }
 
     override fun onPaymentResult(requestCode: Int, data: Intent?, paymentApiResult: PaymentApiResult) {
@@ -86,12 +80,12 @@ class StripeProcessor @Inject constructor(
     }
 
     override fun getTokenId(cardInformation: CardInformation): Single<String> {
-        val card = CardParams(
+        val card = Card.Builder(
             number = cardInformation.cardNumber,
             expMonth = cardInformation.expiryMonth,
             expYear = cardInformation.expiryYear,
             cvc = cardInformation.cvvNumber
-        )
+        ).build()
 
         return Single.create { emitter ->
             stripe.createCardToken(card, null, null, object : ApiResultCallback<Token> {
@@ -105,28 +99,14 @@ class StripeProcessor @Inject constructor(
      * The check runs at call time; Single.just only wraps the ready result.
      */
     override fun validateCardCvv(cvv: String): Single<Boolean> =
-        Single.just(CardBrand.Unknown.isValidCvc(cvv))
+        Single.just(Card.Builder(number = null, expMonth = null, expYear = null, cvc = cvv).build().validateCVC())
 
     /**
-     * Non-numeric text such as "ab" is invalid rather than throwing.
+     * Non-numeric text such as "ab" becomes null instead of throwing.
      */
-    override fun validateCardExpiryDate(expiryMonth: String, expiryYear: String): Single<Boolean> {
-        val month = expiryMonth.toIntOrNull()
-        val year = expiryYear.toIntOrNull()
-        return Single.just(month != null && year != null && isNotExpired(month, year))
-    }
-
-    /**
-     * A month 1-12 of the current month or later; a two-digit year is read as this century's.
-     */
-    private fun isNotExpired(month: Int, year: Int): Boolean {
-        val now = Calendar.getInstance()
-        val thisYear = now.get(Calendar.YEAR)
-        val fullYear = if (year < 100) thisYear / 100 * 100 + year else year
-        val thisMonth = now.get(Calendar.MONTH) + 1
-        return month in 1..12 && (fullYear > thisYear || (fullYear == thisYear && month >= thisMonth))
-    }
+    override fun validateCardExpiryDate(expiryMonth: String, expiryYear: String): Single<Boolean> =
+        Single.just(Card.Builder(number = null, expMonth = expiryMonth.toIntOrNull(), expYear = expiryYear.toIntOrNull(), cvc = null).build().validateExpiryDate())
 
     override fun validateCardNumber(number: String): Single<Boolean> =
-        Single.just(CardUtils.isValidLuhnNumber(number) && CardUtils.getPossibleCardBrand(number).isValidCardNumberLength(number))
+        Single.just(Card.Builder(number = number, expMonth = null, expYear = null, cvc = null).build().validateNumber())
 }
