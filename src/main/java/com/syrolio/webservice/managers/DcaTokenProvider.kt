@@ -64,7 +64,8 @@ class DcaTokenProvider @Inject constructor(
                 authService.get().refreshToken(
                     tokenManager.refreshToken,
                     CLIENT_ID,
-                    tokenManager.clientSecret,
+                    // client secret string resource
+                    appContext.getString(2132017152),
                     "refresh_token",
                     "14.1.0"
                 )
