@@ -4,6 +4,7 @@ import com.syrolio.features.multipleGuardianship.data.domain.GuardianWardsUiBind
 import com.syrolio.features.multipleGuardianship.ui.OnGuardianMultiItemSelected;
 import com.syrolio.features.multipleGuardianship.ui.SelectGuardianView;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,10 +29,12 @@ public final class GuardianSelectionHandler implements Function2 {
             // Unboxing a null second argument throws NullPointerException, here and for the
             // Integer in kind 0.
             boolean bl = (Boolean)object2;
-            return SelectGuardianView.onAccountSelectionChanged(this.view, result, bl);
+            this.view.onAccountSelectionChanged(result, bl);
+            return Unit.INSTANCE;
         }
         GuardianWardsUiBinding guardianWardsUiBinding = (GuardianWardsUiBinding)object;
         int n2 = (Integer)object2;
-        return SelectGuardianView.onGuardianItemSelected(this.view, guardianWardsUiBinding, n2);
+        this.view.onGuardianItemSelected(guardianWardsUiBinding, n2);
+        return Unit.INSTANCE;
     }
 }

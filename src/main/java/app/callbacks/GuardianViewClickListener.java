@@ -23,9 +23,9 @@ public final class GuardianViewClickListener implements View.OnClickListener {
         if (n != 0) {
             // this.view is the SelectGuardianView. The view parameter is the clicked widget, and
             // it shadows the field's name.
-            SelectGuardianView.onSubmitClick(this.view, view);
+            this.view.onSubmitClick();
         } else {
-            SelectGuardianView.onAddGuardianClick(this.view, view);
+            this.view.onAddGuardianClick();
         }
     }
 }

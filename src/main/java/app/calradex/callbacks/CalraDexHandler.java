@@ -4,6 +4,7 @@ import com.syrolio.activities.calraDex.ui.model.CalraDexViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,11 +25,13 @@ public final class CalraDexHandler implements Function1 {
         switch (this.type) {
             case 0:
                 // Type 0 expects obj to be a List; any other argument fails the cast.
-                return CalraDexViewModel.onCliniciansLoaded(this.viewModel, (List) obj);
+                this.viewModel.onCliniciansLoaded((List) obj);
+                return Unit.INSTANCE;
             default:
                 // Every type other than 0, including negatives, lands here, and obj must then be a
                 // Throwable or the cast throws ClassCastException.
-                return CalraDexViewModel.onCliniciansError(this.viewModel, (Throwable) obj);
+                this.viewModel.onCliniciansError((Throwable) obj);
+                return Unit.INSTANCE;
         }
     }
 }

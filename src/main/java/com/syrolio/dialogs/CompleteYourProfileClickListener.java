@@ -20,11 +20,11 @@ public final class CompleteYourProfileClickListener implements android.view.View
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                CompleteYourProfileDialog.onCompleteProfileClick(this.dialog, view);
+                this.dialog.onCompleteProfileClick();
                 return;
             // Any index other than 0 is treated as close.
             default:
-                CompleteYourProfileDialog.onCloseClick(this.dialog, view);
+                this.dialog.onCloseClick();
                 return;
         }
     }

@@ -10,15 +10,19 @@ class CompleteYourProfileDialog : Dialog {
     constructor(context: Context) : super(context, R.style.alertDialogStyleWithWidth) {
         setContentView(R.layout.dialog_complete_your_profile)
         findViewById<View>(R.id.closeButton).setOnClickListener({
-            if (isShowing) {
-                dismiss()
-            }
+            onCloseClick()
         })
         findViewById<Button>(R.id.btCancelProfile).setOnClickListener({
-            if (isShowing) {
-                dismiss()
-            }
+            onCloseClick()
         })
+    }
+
+    private var completeClickListener: (() -> Unit)? = null
+
+    fun onCloseClick() {
+        if (isShowing) {
+            dismiss()
+        }
     }
 
     /**
@@ -26,14 +30,19 @@ class CompleteYourProfileDialog : Dialog {
      * does nothing until this runs.
      */
     fun setupCompleteButton(clickListener: () -> Unit) {
+        completeClickListener = clickListener
         findViewById<Button>(R.id.btComplete).setOnClickListener({
-            // The dialog is dismissed before the listener is invoked, so the callback runs after
-            // dismissal.
-            if (isShowing) {
-                dismiss()
-            }
-            clickListener.invoke()
+            onCompleteProfileClick()
         })
         show()
+    }
+
+    fun onCompleteProfileClick() {
+        // The dialog is dismissed before the listener is invoked, so the callback runs after
+        // dismissal.
+        if (isShowing) {
+            dismiss()
+        }
+        completeClickListener?.invoke()
     }
 }

@@ -19,8 +19,8 @@ public final class AppointmentJoinMapper implements Function {
         // Mode 0 maps an appointment to its doctor, and any other mode maps to the observable
         // variant. Input that is not a DcaAppointment fails the cast.
         if (i == 0) {
-            return RxAppointmentJoinManager.getDoctorForAppointment(this.manager, (DcaAppointment) obj);
+            return this.manager.getDoctorForAppointment((DcaAppointment) obj);
         }
-        return RxAppointmentJoinManager.getDoctorObservableForAppointment(this.manager, (DcaAppointment) obj);
+        return this.manager.getDoctorObservableForAppointment((DcaAppointment) obj);
     }
 }

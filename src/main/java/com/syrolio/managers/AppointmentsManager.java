@@ -75,6 +75,11 @@ public class AppointmentsManager implements AppointmentsManagerContract {
         this.schedulerProvider = schedulerProvider;
     }
 
+    /** Its requests are Rx calls, not AsyncTasks: there is no task to cancel. */
+    @Override
+    public void onActivityDestroy() {
+    }
+
     @Override
     public Single<List<DcaAppointment>> getUpcomingAppointments() {
         return appointmentsRepository.getUpcomingAppointments().subscribeOn(schedulerProvider.io());

@@ -36,7 +36,7 @@ import java.util.Map;
  * Appointment access. Some calls hit the network, some only read the cache, and several operations
  * come in both Rx and RequestListener forms.
  */
-public interface AppointmentsManagerContract {
+public interface AppointmentsManagerContract extends DcaAsyncTaskContract {
 
     Single<List<DcaAppointment>> getUpcomingAppointments();
 

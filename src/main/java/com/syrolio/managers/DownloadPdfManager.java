@@ -34,7 +34,7 @@ import okhttp3.ResponseBody;
  * RequestListener on the UI scheduler. The DownloadService methods only forward each call
  * unchanged to the injected service and write nothing to disk.
  */
-public class DownloadPdfManager implements DownloadService {
+public class DownloadPdfManager implements DownloadService, DcaAsyncTaskContract {
 
     /**
      * Each kind of document has one fixed file name, so downloading the same kind again overwrites
@@ -84,7 +84,7 @@ public class DownloadPdfManager implements DownloadService {
         return pdfConsultationType;
     }
 
-    private Boolean writeAppointmentNotesFile(File file, ResponseBody resp) throws Exception {
+    Boolean writeAppointmentNotesFile(File file, ResponseBody resp) throws Exception {
         return writeResponseBodyToDisk(resp, file);
     }
 
@@ -106,7 +106,7 @@ public class DownloadPdfManager implements DownloadService {
         disposable.clear();
     }
 
-    private Boolean writeEPrescriptionFile(File file, ResponseBody resp) throws Exception {
+    Boolean writeEPrescriptionFile(File file, ResponseBody resp) throws Exception {
         return writeResponseBodyToDisk(resp, file);
     }
 
@@ -134,11 +134,11 @@ public class DownloadPdfManager implements DownloadService {
         disposable.clear();
     }
 
-    private Boolean writeFitNoteFile(File file, ResponseBody resp) throws Exception {
+    Boolean writeFitNoteFile(File file, ResponseBody resp) throws Exception {
         return writeResponseBodyToDisk(resp, file);
     }
 
-    private Boolean writeGpReferralFile(File file, ResponseBody resp) throws Exception {
+    Boolean writeGpReferralFile(File file, ResponseBody resp) throws Exception {
         return writeResponseBodyToDisk(resp, file);
     }
 
@@ -152,7 +152,7 @@ public class DownloadPdfManager implements DownloadService {
         disposable.clear();
     }
 
-    private Boolean writeReferralApprovalRequestFile(File file, ResponseBody resp) throws Exception {
+    Boolean writeReferralApprovalRequestFile(File file, ResponseBody resp) throws Exception {
         return writeResponseBodyToDisk(resp, file);
     }
 
@@ -166,7 +166,7 @@ public class DownloadPdfManager implements DownloadService {
         disposable.clear();
     }
 
-    private Boolean writeSpecialistReferralFile(File file, ResponseBody resp) throws Exception {
+    Boolean writeSpecialistReferralFile(File file, ResponseBody resp) throws Exception {
         return writeResponseBodyToDisk(resp, file);
     }
 
@@ -403,4 +403,8 @@ public class DownloadPdfManager implements DownloadService {
         }
     }
 
+    /** Its requests are Rx calls, not AsyncTasks: there is no task to cancel. */
+    @Override
+    public void onActivityDestroy() {
+    }
 }

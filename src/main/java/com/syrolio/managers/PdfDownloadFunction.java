@@ -36,25 +36,25 @@ public final class PdfDownloadFunction implements Function {
     }
 
     @Override
-    public Object apply(Object responseBody) {
+    public Object apply(Object responseBody) throws Exception {
         // Each case returns directly, so no case falls through into the join below.
         switch (branch) {
             case 0:
-                return DownloadPdfManager.writeEPrescriptionFile((DownloadPdfManager) manager, (File) file, (ResponseBody) responseBody);
+                return ((DownloadPdfManager) manager).writeEPrescriptionFile((File) file, (ResponseBody) responseBody);
             case 1:
-                return DownloadPdfManager.writeAppointmentNotesFile((DownloadPdfManager) manager, (File) file, (ResponseBody) responseBody);
+                return ((DownloadPdfManager) manager).writeAppointmentNotesFile((File) file, (ResponseBody) responseBody);
             case 2:
-                return DownloadPdfManager.writeGpReferralFile((DownloadPdfManager) manager, (File) file, (ResponseBody) responseBody);
+                return ((DownloadPdfManager) manager).writeGpReferralFile((File) file, (ResponseBody) responseBody);
             case 3:
-                return DownloadPdfManager.writeFitNoteFile((DownloadPdfManager) manager, (File) file, (ResponseBody) responseBody);
+                return ((DownloadPdfManager) manager).writeFitNoteFile((File) file, (ResponseBody) responseBody);
             case 4:
-                return DownloadPdfManager.writeReferralApprovalRequestFile((DownloadPdfManager) manager, (File) file, (ResponseBody) responseBody);
+                return ((DownloadPdfManager) manager).writeReferralApprovalRequestFile((File) file, (ResponseBody) responseBody);
             case 5:
-                return DownloadPdfManager.writeSpecialistReferralFile((DownloadPdfManager) manager, (File) file, (ResponseBody) responseBody);
+                return ((DownloadPdfManager) manager).writeSpecialistReferralFile((File) file, (ResponseBody) responseBody);
         }
         // Any other branch: here "file" holds a String and the input is an appointment.
-        return RxAppointmentJoinManager.getAppointmentAndDoctorSingle(
-            (RxAppointmentJoinManager) manager, (String) file, (DcaAppointment) responseBody);
+        return ((RxAppointmentJoinManager) manager).getAppointmentAndDoctorSingle(
+            (String) file, (DcaAppointment) responseBody);
     }
 
 }

@@ -5,7 +5,7 @@ import com.syrolio.webservice.listeners.RequestListener;
 
 import org.jetbrains.annotations.Nullable;
 
-public interface PrescriptionsManager {
+public interface PrescriptionsManager extends DcaAsyncTaskContract {
     void getPrescriptions(RequestListener<DcaPrescriptionData> listener);
 
     /**

@@ -62,16 +62,18 @@ public class RxAppointmentJoinManager implements AppointmentJoinManager {
     return appointmentsRepository
         .getAppointmentById(withAppointmentId)
         .filter(appointment -> Guard.notNullOrEmpty(appointment.getDoctorId()))
-        .flatMapSingle(appointment -> {
-          // The appointment is fetched again by id, so the pair holds whatever this second call
-          // returns, not the instance checked above.
-          Single<DcaAppointment> appointmentSingle = appointmentsRepository
-              .getAppointmentById(withAppointmentId);
-          Single<Doctor> doctorSingle = doctorsManager
-              .getDoctorById(appointment.getDoctorId());
-          return Single.zip(appointmentSingle, doctorSingle, Pair::new);
-        })
+        .flatMapSingle(appointment -> getAppointmentAndDoctorSingle(withAppointmentId, appointment))
         .observeOn(schedulerProvider.ui());
+  }
+
+  Single<Pair<DcaAppointment, Doctor>> getAppointmentAndDoctorSingle(String withAppointmentId, DcaAppointment appointment) {
+    // The appointment is fetched again by id, so the pair holds whatever this second call
+    // returns, not the instance checked above.
+    Single<DcaAppointment> appointmentSingle = appointmentsRepository
+        .getAppointmentById(withAppointmentId);
+    Single<Doctor> doctorSingle = doctorsManager
+        .getDoctorById(appointment.getDoctorId());
+    return Single.zip(appointmentSingle, doctorSingle, Pair::new);
   }
 
   @Override
@@ -81,15 +83,17 @@ public class RxAppointmentJoinManager implements AppointmentJoinManager {
     return appointmentsRepository.getAppointmentById(appointmentId)
         .filter(DcaAppointment::isInProgress)
         .filter(DcaAppointment::isCurrentTypeVideo)
-        .flatMapObservable(appointment ->
-            doctorsManager.getDoctorById(((DcaAppointment) appointment).getDoctorId()).toObservable()
-                .zipWith(
-                    Observable.just(appointment),
-                    Pair::new)
-        )
+        .flatMapObservable(this::getDoctorObservableForAppointment)
         // the zip yields (doctor, appointment); swap it to (appointment, doctor)
         .map(pair -> new Pair<>((DcaAppointment) ((Pair) pair).second, (Doctor) ((Pair) pair).first))
         .observeOn(schedulerProvider.ui());
+  }
+
+  Observable<Pair<Doctor, DcaAppointment>> getDoctorObservableForAppointment(DcaAppointment appointment) {
+    return doctorsManager.getDoctorById(appointment.getDoctorId()).toObservable()
+        .zipWith(
+            Observable.just(appointment),
+            Pair::new);
   }
 
   @Override
@@ -111,8 +115,12 @@ public class RxAppointmentJoinManager implements AppointmentJoinManager {
         .getAppointmentById(appointmentId)
         .zipWith(
             doctorsManager.getDoctorById(doctorId),
-            (appointment, doctor) -> new Pair<>(ModelManager.updateAppointmentWithDoctor(appointment, doctor), doctor))
+            RxAppointmentJoinManager::pairAppointmentWithDoctor)
         .observeOn(schedulerProvider.ui());
+  }
+
+  static Pair<DcaAppointment, Doctor> pairAppointmentWithDoctor(DcaAppointment appointment, Doctor doctor) {
+    return new Pair<>(ModelManager.updateAppointmentWithDoctor(appointment, doctor), doctor);
   }
 
   /**
@@ -120,7 +128,10 @@ public class RxAppointmentJoinManager implements AppointmentJoinManager {
    * appointment stream.
    */
   private Observable<Doctor> getDoctorsOfAppointmentsInProgress() {
-    return getVideoAppointmentInProgressStream().flatMapSingle(
-        appointment -> doctorsManager.getDoctorById(appointment.getDoctorId()));
+    return getVideoAppointmentInProgressStream().flatMapSingle(this::getDoctorForAppointment);
+  }
+
+  Single<Doctor> getDoctorForAppointment(DcaAppointment appointment) {
+    return doctorsManager.getDoctorById(appointment.getDoctorId());
   }
 }

@@ -83,6 +83,11 @@ public class UserManager implements UserManagerContract {
         this.disposable = disposable;
     }
 
+    /** Its requests are Rx calls, not AsyncTasks: there is no task to cancel. */
+    @Override
+    public void onActivityDestroy() {
+    }
+
     @Override
     public Completable changePassword(String oldPassword, String newPassword) {
         return userService.changePassword(new GsonPassword(oldPassword, newPassword))

@@ -15,7 +15,7 @@ import io.reactivex.Single;
  * Read-side methods work from the cached user, while update methods call the server. Completables
  * that refresh the user complete only after the cache has been rewritten.
  */
-public interface UserManagerContract {
+public interface UserManagerContract extends DcaAsyncTaskContract {
 
     Completable changePassword(String oldPassword, String newPassword);
 

@@ -49,11 +49,11 @@ public class VerificationManager implements VerificationManagerContract {
   public Single<Pair<DcaVerificationAddress, List<DcaCountry>>> fetchVerificationAddress() {
     // Only the address request is retried; the countries fetch is not. If either side errors, the
     // combined Single errors. singleOrError needs fetchCountries to emit exactly one list,
-    // otherwise the result fails. Pair::create builds the (address, countries) pair.
+    // otherwise the result fails. PairCombiner id 8 builds the (address, countries) pair.
     return verificationService
         .getVerificationAddress()
         .retryWhen(Retry.increasingDelayForMaybe())
-        .zipWith(countriesManager.fetchCountries().singleOrError(), Pair::create)
+        .zipWith(countriesManager.fetchCountries().singleOrError(), new PairCombiner(8))
         .observeOn(schedulerProvider.ui());
   }
 

@@ -1,10 +1,6 @@
 package com.syrolio.viewmodels;
 
-import com.syrolio.util.Event;
-
 import io.reactivex.functions.Action;
-
-import kotlin.Unit;
 
 /**
  * A single Action type serves three sign-up completions. caseIndex chooses which
@@ -23,14 +19,14 @@ public final class CreateAccountAction implements Action {
     public final void run() {
         switch (caseIndex) {
             case 0:
-                this.viewModel.get_successfulSignUp().postValue(new Event<>(Unit.INSTANCE));
+                this.viewModel.notifySignUpSuccess();
                 return;
             case 1:
-                this.viewModel.get_successfulSignUp().postValue(new Event<>(Unit.INSTANCE));
+                this.viewModel.notifySignUpSuccess();
                 return;
             // Any index other than 0 or 1 lands here, including negative values.
             default:
-                this.viewModel.get_successfulSignUp().postValue(new Event<>(Unit.INSTANCE));
+                this.viewModel.notifySignUpSuccess();
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package com.syrolio.viewmodels;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,11 +20,13 @@ public final class CreateAccountErrorFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (caseIndex) {
             case 0:
-                return CreateAccountViewModel.handlePartnerSignUpError(this.viewModel, (Throwable) obj);
             case 1:
-                return CreateAccountViewModel.handleSignUpError(this.viewModel, (Throwable) obj);
+                // Partner and plain sign-up fail alike.
+                this.viewModel.handleSignUpError((Throwable) obj);
+                return Unit.INSTANCE;
             default:
-                return CreateAccountViewModel.handleLeadOrOver18SignUpError(this.viewModel, (Throwable) obj);
+                this.viewModel.stateError();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ class CreateAccountViewModel @Inject constructor(
     private val disposables: CompositeDisposable
 ) : BaseViewModel() {
 
-    val _successfulSignUp = factory.create<Event<Unit>>()
+    private val _successfulSignUp = factory.create<Event<Unit>>()
     val successfulSignUp: LiveData<Event<Unit>> = _successfulSignUp
 
     private val _remoteErrors = factory.create<Event<List<DcaValidationError>>>()
@@ -65,17 +65,23 @@ class CreateAccountViewModel @Inject constructor(
         stateLoading()
 
         val params = CreateVoucherAccountUseCase.Params(accountDetailsUiBinding.mapToAccountDetails(contactPermissions), requiresPayment)
-        disposables.add(createVoucherAccountUseCase(params).subscribe({
-            _successfulSignUp.postValue(Event(Unit))
-        }, {
-            // Validation failures carry field errors for the form. Any other failure becomes a
-            // generic error state.
-            if (it is ValidationThrowable) {
-                _remoteErrors.postValue(Event(it.errors))
-            } else {
-                stateError()
-            }
-        }))
+        disposables.add(createVoucherAccountUseCase(params).subscribe(::notifySignUpSuccess, ::handleSignUpError))
+    }
+
+    fun notifySignUpSuccess() {
+        _successfulSignUp.postValue(Event(Unit))
+    }
+
+    /**
+     * Validation failures carry field errors for the form. Any other failure becomes a generic
+     * error state.
+     */
+    fun handleSignUpError(error: Throwable) {
+        if (error is ValidationThrowable) {
+            _remoteErrors.postValue(Event(error.errors))
+        } else {
+            stateError()
+        }
     }
 
     /**
@@ -85,26 +91,16 @@ class CreateAccountViewModel @Inject constructor(
         stateLoading()
 
         val params = CreateLeadOrOver18AccountUseCase.Params(activationCodeType, accountDetailsUiBinding.mapToAccountDetails(contactPermissions))
-        disposables.add(createLeadOrOver18AccountUseCase(params).subscribe({
-            _successfulSignUp.postValue(Event(Unit))
-        }, {
+        disposables.add(createLeadOrOver18AccountUseCase(params).subscribe(::notifySignUpSuccess) {
             stateError()
-        }))
+        })
     }
 
     fun onAxaHpSignUpButtonClicked(accountDetailsUiBinding: AccountDetailsUiBinding) {
         stateLoading()
 
         val params = CreateAxaHpAccountUseCase.Params(accountDetailsUiBinding.mapToAccountDetails(contactPermissions))
-        disposables.add(createAxaHpAccountUseCase(params).subscribe({
-            _successfulSignUp.postValue(Event(Unit))
-        }, {
-            if (it is ValidationThrowable) {
-                _remoteErrors.postValue(Event(it.errors))
-            } else {
-                stateError()
-            }
-        }))
+        disposables.add(createAxaHpAccountUseCase(params).subscribe(::notifySignUpSuccess, ::handleSignUpError))
     }
 
     /**

@@ -1,8 +1,6 @@
 package com.syrolio.viewmodels;
 
 import com.syrolio.models.Hl7Data;
-import com.syrolio.presentation.result.Result;
-import com.syrolio.presentation.result.Status;
 
 import io.reactivex.disposables.Disposable;
 
@@ -40,7 +38,7 @@ public final class DiagnosticTestsFunction implements Function1<Object, Object> 
                 this.viewModel.handleHl7Error((Throwable) obj);
                 return Unit.INSTANCE;
             case 4:
-                this.viewModel.get_result().setValue(new Result<>(Status.LOADING, null, null));
+                this.viewModel.onHl7Subscribed();
                 return Unit.INSTANCE;
             default:
                 this.viewModel.handleHl7Data((Hl7Data) obj);

@@ -48,7 +48,7 @@ class DiagnosticTestsViewModel @Inject constructor(
     private val _showImageLinkErrorDialog = MutableLiveData<Unit>()
     val showImageLinkErrorDialog: LiveData<Unit> = _showImageLinkErrorDialog
 
-    val _result = MutableLiveData<Result<Hl7DataUiBinding>>()
+    private val _result = MutableLiveData<Result<Hl7DataUiBinding>>()
     val result: LiveData<Result<Hl7DataUiBinding>> = _result
 
     private val _iterateOpenedTestResultsLiveData = MutableLiveData<String>()
@@ -109,9 +109,13 @@ class DiagnosticTestsViewModel @Inject constructor(
             getDiagnosticTestsDataUseCase.getHl7Data(Optional.ofNullable(documentId))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .doOnSubscribe { _result.value = Result(Status.LOADING) }
+                .doOnSubscribe { onHl7Subscribed() }
                 .subscribe({ handleHl7Data(it) }, { handleHl7Error(it) })
         )
+    }
+
+    fun onHl7Subscribed() {
+        _result.value = Result(Status.LOADING)
     }
 
     fun handleHl7Data(hl7Data: Hl7Data) {

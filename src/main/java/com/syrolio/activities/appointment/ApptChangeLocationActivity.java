@@ -78,10 +78,12 @@ public class ApptChangeLocationActivity extends BaseActivity implements
         // The click subscription is held in disposables, so it is released along with the other
         // activity subscriptions.
         disposables.add(RxView.clicks(saveButton)
-                .subscribe(o -> {
-                    hideKeyboard();
-                    updateLocation();
-                }));
+                .subscribe(o -> onSaveClicked()));
+    }
+
+    void onSaveClicked() {
+        hideKeyboard();
+        updateLocation();
     }
 
     private void setupViews() {

@@ -179,17 +179,19 @@ public class CancelAppointmentActivity extends BaseActivity {
     private void setupCancelReasonSelectedListener() {
         disposables.add(cancellationReasonsRecyclerAdapter
                 .getSelectedCancellationItemObservable()
-                .subscribe(selectedReason -> {
-                    confirmCancellationButton.setVisibility(selectedReason != null ? View.VISIBLE : View.INVISIBLE);
-                    // This is the last reported reason, and the confirm click sends its id.
-                    selectedCancellationReason = selectedReason;
-                    amplitudeManager.sendEventToAmplitude(eventBuilder.eventName("patient - cancellation - selected reason")
-                            .selectedCancellationReason(appointmentDetails.isEntitlementNonRefundableOnCancelation(),
-                                    selectedReason.getText())
-                            .build());
-                    iterateManager.sendEventToIterate("patient - cancellation - selected reason", getSupportFragmentManager());
-                },
+                .subscribe(this::handleSelectedReason,
                 error -> { }));
+    }
+
+    void handleSelectedReason(DcaCancellationReason selectedReason) {
+        confirmCancellationButton.setVisibility(selectedReason != null ? View.VISIBLE : View.INVISIBLE);
+        // This is the last reported reason, and the confirm click sends its id.
+        selectedCancellationReason = selectedReason;
+        amplitudeManager.sendEventToAmplitude(eventBuilder.eventName("patient - cancellation - selected reason")
+                .selectedCancellationReason(appointmentDetails.isEntitlementNonRefundableOnCancelation(),
+                        selectedReason.getText())
+                .build());
+        iterateManager.sendEventToIterate("patient - cancellation - selected reason", getSupportFragmentManager());
     }
 
     private void fetchAndSetupCancellationReasons() {

@@ -3,8 +3,6 @@ package com.syrolio.activities.appointment;
 import com.syrolio.base.BaseActivity;
 import com.syrolio.webservice.entities.DcaCancellationReason;
 
-import kotlin.Unit;
-
 public final class CancelReasonConsumer implements io.reactivex.functions.Consumer {
   // Selects which activity handler accept() forwards to.
   public final int type;
@@ -22,11 +20,9 @@ public final class CancelReasonConsumer implements io.reactivex.functions.Consum
     // CancelAppointmentActivity and the emission as a cancellation reason.
     int i = this.type;
     if (i == 0) {
-      ApptChangeLocationActivity.onSaveClicked((ApptChangeLocationActivity) this.activity, (Unit)
-          obj);
+      ((ApptChangeLocationActivity) this.activity).onSaveClicked();
     } else {
-      CancelAppointmentActivity.handleSelectedReason((CancelAppointmentActivity) this.activity,
-          (DcaCancellationReason) obj);
+      ((CancelAppointmentActivity) this.activity).handleSelectedReason((DcaCancellationReason) obj);
     }
   }
 }

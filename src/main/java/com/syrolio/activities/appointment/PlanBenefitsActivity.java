@@ -47,6 +47,10 @@ public class PlanBenefitsActivity extends BaseActivity {
         );
     }
 
+    static boolean alwaysConsumeLongClick(View view) {
+        return true;
+    }
+
     void closeButtonClicked(View view) {
         finish();
     }
@@ -70,7 +74,7 @@ public class PlanBenefitsActivity extends BaseActivity {
                 WebView bodyWebView = (WebView) benefitItemLayout.findViewById(R.id.bodyWebView);
                 bodyWebView.setLongClickable(true);
                 // Consume long clicks on the body
-                bodyWebView.setOnLongClickListener(v -> true);
+                bodyWebView.setOnLongClickListener(PlanBenefitsActivity::alwaysConsumeLongClick);
                 // The body is appended after an opening html tag that carries the text style.
                 bodyWebView.loadData("<html style=\"font-weight: 300; font-style: normal; font-family:'Work Sans'; font-size: 14px; color: #9d9d9d;\">" + bodyText, "text/html; charset=utf-8", "UTF-8");
                 // Each block's view id is set to its index in the full list.

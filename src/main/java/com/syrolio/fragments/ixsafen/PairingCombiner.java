@@ -2,7 +2,6 @@ package com.syrolio.fragments.ixsafen;
 
 import androidx.core.util.Pair;
 
-import com.syrolio.usecase.GetPlanAndFamilyUseCase;
 import com.syrolio.viewmodels.prescriptions.PrescriptionsDeliveryViewModel;
 import com.syrolio.webservice.entities.DcaFamily;
 import com.syrolio.webservice.entities.DcaPlan;
@@ -33,6 +32,7 @@ public final class PairingCombiner implements BiFunction {
         if (i != 1) {
             return PrescriptionsDeliveryViewModel.combineDeliveryAndAddress((Boolean) obj, obj2);
         }
-        return GetPlanAndFamilyUseCase.createPair((DcaPlan) obj, (DcaFamily) obj2);
+        // As GetPlanAndFamilyUseCase's zip pairs them.
+        return Pair.create((DcaPlan) obj, (DcaFamily) obj2);
     }
 }

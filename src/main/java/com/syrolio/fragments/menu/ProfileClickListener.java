@@ -19,24 +19,24 @@ public final class ProfileClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch(handlerId) {
       case 0:
-         ProfileFragment.handleProfileInfoClick(fragment, view);
+         fragment.handleProfileInfoClick();
          break;
       case 1:
-         ProfileFragment.handleChangePasswordClick(fragment, view);
+         fragment.handleChangePasswordClick();
          break;
       case 2:
-         ProfileFragment.handleGpDetailsClick(fragment, view);
+         fragment.handleGpDetailsClick();
          break;
       case 3:
-         ProfileFragment.handleManageAccountClick(fragment, view);
+         fragment.handleManageAccountClick();
          break;
       case 4:
-         ProfileFragment.handleContactPreferencesClick(fragment, view);
+         fragment.handleContactPreferencesClick();
          break;
       // Catches every id except 0 to 4, so any unknown id, including a negative one, runs the
       // change email handler.
       default:
-         ProfileFragment.handleChangeEmailClick(fragment, view);
+         fragment.changeEmailWithSso();
       }
 
    }

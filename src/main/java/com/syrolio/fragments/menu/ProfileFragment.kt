@@ -37,7 +37,7 @@ open class ProfileFragment : BaseFragment() {
 
     val mergeBinding: FragmentProfileMainContentBinding by viewBinding(FragmentProfileMainContentBinding::bind)
 
-    private fun changeEmailWithSso() {
+    fun changeEmailWithSso() {
         amplitudeManager.track("patient - my profile - change email")
 
         // The loader is shown before launch; every result branch below hides it, including
@@ -81,62 +81,11 @@ open class ProfileFragment : BaseFragment() {
     }
 
     private fun setupViews() {
-        mergeBinding.infoLayout.setOnClickListener {
-            NavigationManager.openProfileInfoActivity(activity, true, false)
-        }
-        mergeBinding.changePasswordLayout.setOnClickListener {
-            amplitudeManager.track("patient - my profile - change password")
-
-            loaderManager.showLoader(requireContext())
-            lifecycleScope.launch {
-                val context = requireContext()
-                val topViewGroup = UIUtils.getTopViewGroup(requireActivity())
-
-                // The four branches mirror changeEmailWithSso, but a failure here uses the error
-                // toast instead of the plain one.
-                when (ssoManager.changePassword(requireActivity())) {
-                    is SsoManager.SsoResult.Success -> {
-                        amplitudeManager.track("patient - my profile - successfully changed password")
-
-                        loaderManager.hideLoader()
-
-                        ToastManager.showDcaToast(
-                            context,
-                            topViewGroup,
-                            resources.getString(R.string.password_updated)
-                        )
-                    }
-
-                    is SsoManager.SsoResult.Cancelled -> {
-                        loaderManager.hideLoader()
-                    }
-
-                    is SsoManager.SsoResult.Error -> {
-                        loaderManager.hideLoader()
-
-                        ToastManager.showErrorDcaToast(
-                            context,
-                            topViewGroup,
-                            getString(R.string.unsuccessful_change_password),
-                            true
-                        )
-                    }
-
-                    is SsoManager.SsoResult.ForgotPasswordRequired -> {
-                        loaderManager.hideLoader()
-                    }
-                }
-            }
-        }
-        mergeBinding.contactsLayout.setOnClickListener {
-            NavigationManager.openProfileGpDetailsActivity(activity)
-        }
-        mergeBinding.manageAccountLayout.setOnClickListener {
-            NavigationManager.openManageMyAccountActivity(context, this)
-        }
-        mergeBinding.contactsPreferences.setOnClickListener {
-            NavigationManager.openContactPreferencesActivity(context)
-        }
+        mergeBinding.infoLayout.setOnClickListener { handleProfileInfoClick() }
+        mergeBinding.changePasswordLayout.setOnClickListener { handleChangePasswordClick() }
+        mergeBinding.contactsLayout.setOnClickListener { handleGpDetailsClick() }
+        mergeBinding.manageAccountLayout.setOnClickListener { handleManageAccountClick() }
+        mergeBinding.contactsPreferences.setOnClickListener { handleContactPreferencesClick() }
         // changeEmailLayout is nullable in the binding, so this listener is set only when the
         // inflated layout contains that view.
         mergeBinding.changeEmailLayout?.setOnClickListener {
@@ -144,6 +93,67 @@ open class ProfileFragment : BaseFragment() {
         }
 
         navigationDrawerHelper.setMenuItemStyle(activity, R.string.menu_patient_profile)
+    }
+
+    fun handleProfileInfoClick() {
+        NavigationManager.openProfileInfoActivity(activity, true, false)
+    }
+
+    fun handleChangePasswordClick() {
+        amplitudeManager.track("patient - my profile - change password")
+
+        loaderManager.showLoader(requireContext())
+        lifecycleScope.launch {
+            val context = requireContext()
+            val topViewGroup = UIUtils.getTopViewGroup(requireActivity())
+
+            // The four branches mirror changeEmailWithSso, but a failure here uses the error
+            // toast instead of the plain one.
+            when (ssoManager.changePassword(requireActivity())) {
+                is SsoManager.SsoResult.Success -> {
+                    amplitudeManager.track("patient - my profile - successfully changed password")
+
+                    loaderManager.hideLoader()
+
+                    ToastManager.showDcaToast(
+                        context,
+                        topViewGroup,
+                        resources.getString(R.string.password_updated)
+                    )
+                }
+
+                is SsoManager.SsoResult.Cancelled -> {
+                    loaderManager.hideLoader()
+                }
+
+                is SsoManager.SsoResult.Error -> {
+                    loaderManager.hideLoader()
+
+                    ToastManager.showErrorDcaToast(
+                        context,
+                        topViewGroup,
+                        getString(R.string.unsuccessful_change_password),
+                        true
+                    )
+                }
+
+                is SsoManager.SsoResult.ForgotPasswordRequired -> {
+                    loaderManager.hideLoader()
+                }
+            }
+        }
+    }
+
+    fun handleGpDetailsClick() {
+        NavigationManager.openProfileGpDetailsActivity(activity)
+    }
+
+    fun handleManageAccountClick() {
+        NavigationManager.openManageMyAccountActivity(context, this)
+    }
+
+    fun handleContactPreferencesClick() {
+        NavigationManager.openContactPreferencesActivity(context)
     }
 
     override fun setupViewModel() {

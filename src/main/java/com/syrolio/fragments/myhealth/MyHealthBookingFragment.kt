@@ -9,6 +9,8 @@ import com.syrolio.analytics.iterate.IterateManager
 import com.syrolio.base.BaseFragment
 import com.syrolio.databinding.FragmentMyHealthBookingBinding
 import com.syrolio.managers.NavigationManager
+import com.syrolio.managers.navigation.Navigation
+import com.syrolio.util.Event
 import com.syrolio.util.EventObserverKt
 import com.syrolio.viewmodels.myhealth.MyHealthBookingViewModel
 import com.syrolio.webservice.entities.RequiresAction
@@ -50,32 +52,40 @@ class MyHealthBookingFragment : BaseFragment() {
         }
         viewModel.navigationLiveData.observe(
             viewLifecycleOwner,
-            EventObserverKt {
-                // finish only schedules the activity to close, so requireActivity still returns it
-                // for the navigate call that follows.
-                requireActivity().finish()
-
-                it.navigate(requireActivity())
-            }
+            EventObserverKt(::onNavigationObserved)
         )
-        viewModel.iterateLiveData.observe(viewLifecycleOwner) {
-            // Events are shown through parentFragmentManager, so this fragment must be attached
-            // when they arrive.
-            iterateManager.sendEventToIterate(it, parentFragmentManager)
-        }
-        viewModel.makePayment.observe(viewLifecycleOwner) {
-            // A null payment URL opens no dialog.
-            it.peekContent()?.let { paymentDetailsUrl ->
-                openBookingLockedMakePaymentDialog(paymentDetailsUrl)
-            }
-        }
+        viewModel.iterateLiveData.observe(viewLifecycleOwner, ::onTextObserved)
+        viewModel.makePayment.observe(viewLifecycleOwner, ::onEventObserved)
 
-        viewModel.contactPolicyHolder.observe(viewLifecycleOwner) {
-            openBookingLockedPolicyDialog()
+        viewModel.contactPolicyHolder.observe(viewLifecycleOwner, ::onSecondaryEventObserved)
+    }
+
+    fun onNavigationObserved(navigation: Navigation) {
+        // finish only schedules the activity to close, so requireActivity still returns it
+        // for the navigate call that follows.
+        requireActivity().finish()
+
+        navigation.navigate(requireActivity())
+    }
+
+    fun onTextObserved(text: String) {
+        // Events are shown through parentFragmentManager, so this fragment must be attached
+        // when they arrive.
+        iterateManager.sendEventToIterate(text, parentFragmentManager)
+    }
+
+    fun onEventObserved(event: Event<String>) {
+        // A null payment URL opens no dialog.
+        event.peekContent()?.let { paymentDetailsUrl ->
+            openBookingLockedMakePaymentDialog(paymentDetailsUrl)
         }
     }
 
-    fun openBookingLockedMakePaymentDialog(paymentDetailsUrl: String) {
+    fun onSecondaryEventObserved(event: Event<Unit>) {
+        openBookingLockedPolicyDialog()
+    }
+
+    private fun openBookingLockedMakePaymentDialog(paymentDetailsUrl: String) {
         // Both locked dialogs use this one route and differ only by requiresActionEnum. Only the
         // payment variant also carries urlString.
         NavigationManager.openBookingLockedDialog(context,
@@ -86,7 +96,7 @@ class MyHealthBookingFragment : BaseFragment() {
         )
     }
 
-    fun openBookingLockedPolicyDialog() {
+    private fun openBookingLockedPolicyDialog() {
         NavigationManager.openBookingLockedDialog(context,
             Bundle().apply {
                 putSerializable("requiresActionEnum", RequiresAction.CONTACT_POLICY_HOLDER)

@@ -23,20 +23,16 @@ public final class MyHealthBookingFragmentHandler implements Function1 {
         // above 3 also reach the secondary event handler.
         switch (this.selector) {
             case 0:
-                this.fragment.requireActivity().finish();
-                ((Navigation) obj).navigate(this.fragment.requireActivity());
+                this.fragment.onNavigationObserved((Navigation) obj);
                 return Unit.INSTANCE;
             case 1:
-                this.fragment.iterateManager.sendEventToIterate((String) obj, this.fragment.getParentFragmentManager());
+                this.fragment.onTextObserved((String) obj);
                 return Unit.INSTANCE;
             case 2:
-                String paymentDetailsUrl = (String) ((Event) obj).peekContent();
-                if (paymentDetailsUrl != null) {
-                    this.fragment.openBookingLockedMakePaymentDialog(paymentDetailsUrl);
-                }
+                this.fragment.onEventObserved((Event) obj);
                 return Unit.INSTANCE;
             default:
-                this.fragment.openBookingLockedPolicyDialog();
+                this.fragment.onSecondaryEventObserved((Event) obj);
                 return Unit.INSTANCE;
         }
     }

@@ -98,7 +98,7 @@ public class MyHealthCarouselFragment extends BaseFragment {
     recyclerViewAdapter.setAllItems(contentList);
   }
 
-  private Unit selectCard(
+  Unit selectCard(
       String contentId,
       MyHealthType contentType,
       String contentTitle,

@@ -3,6 +3,7 @@ package com.syrolio.fragments.myhealth;
 import com.syrolio.base.BaseFragment;
 import com.syrolio.models.myhealth.landingpage.MyHealthType;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 
 // Content item callback shared by the carousel and content library fragments.
@@ -24,9 +25,10 @@ public final class MyHealthCarouselFunction implements Function5 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         switch (this.selector) {
             case 0:
-                return MyHealthCarouselFragment.handleContentItem((MyHealthCarouselFragment) this.fragment, (String) obj, (MyHealthType) obj2, (String) obj3, (String) obj4, (String) obj5);
+                return ((MyHealthCarouselFragment) this.fragment).selectCard((String) obj, (MyHealthType) obj2, (String) obj3, (String) obj4, (String) obj5);
             default:
-                return MyHealthContentLibraryFragment.handleContentItem((MyHealthContentLibraryFragment) this.fragment, (String) obj, (MyHealthType) obj2, (String) obj3, (String) obj4, (String) obj5);
+                ((MyHealthContentLibraryFragment) this.fragment).handleContentItem((String) obj, (MyHealthType) obj2, (String) obj3, (String) obj4, (String) obj5);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -78,14 +78,7 @@ open class MyHealthContentFragment : BaseFragment() {
             partnerString = textViewHelperFacade.createClickableLinkSpanFromSpannable(
                 partnerString,
                 actionUiBinding.partnerLinkClickableText.toString(),
-                {
-                    // The arguments bundle is shared by all links, so set this link's URL again on click
-                    bundle?.putString("web_view_url", actionUiBinding.url)
-                    // An action without a destination sets the URL on click but does not navigate.
-                    actionUiBinding.action?.let { action ->
-                        findNavigation().navigate(action.toInt(), bundle)
-                    }
-                })
+                { navigatePartnerExternalProvider(actionUiBinding, bundle) })
         }
         return partnerString
     }
@@ -98,14 +91,17 @@ open class MyHealthContentFragment : BaseFragment() {
         val partnerString = textViewHelperFacade.createClickableLinkSpan(
             actionUiBinding.partnerText,
             actionUiBinding.partnerLinkClickableText.toString(),
-            {
-                // The arguments bundle is shared by all links, so set this link's URL again on click
-                bundle?.putString("web_view_url", actionUiBinding.url)
-                actionUiBinding.action?.let { action ->
-                    findNavigation().navigate(action.toInt(), bundle)
-                }
-            })
+            { navigatePartnerExternalProvider(actionUiBinding, bundle) })
         return partnerString
+    }
+
+    fun navigatePartnerExternalProvider(actionUiBinding: MyHealthPartnerExternalProviderUiBinding, bundle: Bundle?) {
+        // The arguments bundle is shared by all links, so set this link's URL again on click
+        bundle?.putString("web_view_url", actionUiBinding.url)
+        // An action without a destination sets the URL on click but does not navigate.
+        actionUiBinding.action?.let { action ->
+            findNavigation().navigate(action.toInt(), bundle)
+        }
     }
 
     fun setupIterate() {

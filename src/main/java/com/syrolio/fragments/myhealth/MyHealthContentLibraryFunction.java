@@ -2,6 +2,7 @@ package com.syrolio.fragments.myhealth;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Observed-value callbacks for MyHealthContentLibraryFragment.
@@ -21,15 +22,18 @@ public final class MyHealthContentLibraryFunction implements Function1 {
         // Selector 2 expects a Function1.
         switch (this.selector) {
             case 0:
-                return MyHealthContentLibraryFragment.onItemsObserved(this.fragment, (List) obj);
+                this.fragment.onItemsObserved((List) obj);
+                return Unit.INSTANCE;
             case 1:
-                return MyHealthContentLibraryFragment.onSecondaryItemsObserved(this.fragment, (List) obj);
+                this.fragment.onSecondaryItemsObserved((List) obj);
+                return Unit.INSTANCE;
             case 2:
-                return MyHealthContentLibraryFragment.onActionObserved(this.fragment, (Function1) obj);
-            case 3:
-                return MyHealthContentLibraryFragment.onTextObserved(this.fragment, (String) obj);
+                this.fragment.onActionObserved((Function1) obj);
+                return Unit.INSTANCE;
+            // The content-filter and other Iterate events are sent alike.
             default:
-                return MyHealthContentLibraryFragment.onSecondaryTextObserved(this.fragment, (String) obj);
+                this.fragment.onTextObserved((String) obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,15 +25,9 @@ public final class MyHealthContentStringClickListener implements OnStringClickLi
 
     @Override
     public final void onStringClicked() {
-        // Selector 0 calls the primary navigation; every other value calls the alternate one. The
-        // bundle is passed as captured, so a null bundle reaches the handler as null.
-        switch (this.selector) {
-            case 0:
-                MyHealthContentFragment.navigatePartnerExternalProvider(this.binding, this.fragment, this.bundle);
-                return;
-            default:
-                MyHealthContentFragment.navigatePartnerExternalProviderAlternate(this.binding, this.fragment, this.bundle);
-                return;
-        }
+        // Selector 0 stands for the first partner link and every other value for a further one;
+        // both navigate alike. The bundle is passed as captured, so a null bundle reaches the
+        // handler as null.
+        this.fragment.navigatePartnerExternalProvider(this.binding, this.bundle);
     }
 }

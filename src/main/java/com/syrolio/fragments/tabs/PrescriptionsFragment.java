@@ -548,7 +548,7 @@ public class PrescriptionsFragment extends BaseFragment implements WriteFilePerm
      * Dismisses the loader, then opens delivery with the bundle from the most recent fulfilment
      * tap.
      */
-    private void openDeliveryHome(Event<Unit> prescriptionEvent) {
+    private void openDeliveryHome(Event<DcaPrescription> prescriptionEvent) {
         dismissLoader();
 
         NavigationManager.openPrescriptionDeliveryHomeActivity(

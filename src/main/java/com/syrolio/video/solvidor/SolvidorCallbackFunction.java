@@ -3,6 +3,7 @@ package com.syrolio.video.solvidor;
 import com.syrolio.models.appointment.SolvidorSessionData;
 import com.syrolio.util.Optional;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Dispatches to one of the controller's callbacks, selected by {@code type}. */
@@ -23,13 +24,15 @@ public final class SolvidorCallbackFunction implements Function1 {
       case 0:
         // The argument must be of the class that the selected case casts to, or a
         // ClassCastException is thrown.
-        return SolvidorVideoController.mapSessionData(this.controller, (SolvidorSessionData) obj);
+        return this.controller.mapSessionData((SolvidorSessionData) obj);
       case 1:
-        return SolvidorVideoController.mapOptional(this.controller, (Optional) obj);
+        return this.controller.mapOptional((Optional) obj);
       case 2:
-        return SolvidorVideoController.handleSessionData(this.controller, (SolvidorSessionData) obj);
+        this.controller.handleSessionData((SolvidorSessionData) obj);
+        return Unit.INSTANCE;
       default:
-        return SolvidorVideoController.handleOptional(this.controller, (Optional) obj);
+        this.controller.handleOptional((Optional) obj);
+        return Unit.INSTANCE;
     }
   }
 }

@@ -2,6 +2,7 @@ package com.syrolio.video.solvidor
 
 import android.content.Context
 import com.syrolio.helpers.SchedulerProvider
+import com.syrolio.models.appointment.SolvidorSessionData
 import com.syrolio.signalr.SignalRTimerManager
 import com.syrolio.usecase.consultation.FetchSolvidorDataUseCase
 import com.syrolio.usecase.video.AmplitudeVideoConnectionDecorator
@@ -33,23 +34,9 @@ internal class SolvidorVideoController @Inject constructor(
         // scheduler.
         return solvidorDataUseCase.getSingle(Optional.of(appointment.id))
             .observeOn(schedulerProvider.ui())
-            .doAfterSuccess {
-                val sessionWrapper = SessionWrapper.Builder(appContext, "YOUR_SOLVIDOR_API_KEY", it.sessionId)
-                    .build()
-
-                // Listeners are set before connect so early session callbacks reach
-                // connectionAdapter.
-                sessionWrapper.apply {
-                    setSessionListener(connectionAdapter)
-                    setReconnectionListener(connectionAdapter)
-                    connect(it.solvidorToken)
-                }
-
-                // Stored so retryPublish and retrySubscribe can reuse the same session.
-                connectionAdapter.currentSession = sessionWrapper
-            }
+            .doAfterSuccess(::handleSessionData)
             .observeOn(schedulerProvider.io())
-            .flatMapObservable { connectionAdapter.observeConnection() }
+            .flatMapObservable(::mapSessionData)
             .doOnNext {
                 // A connected status must carry a non-null SessionWrapper; otherwise the cast
                 // throws and the stream emits ERROR.
@@ -69,6 +56,24 @@ internal class SolvidorVideoController @Inject constructor(
             // On failure, report an ERROR status instead of propagating the exception
             .onErrorResumeNext(ObservableSource<ConnectionStatus> { it.onNext(ConnectionStatus.ERROR) })
     }
+
+    fun handleSessionData(sessionData: SolvidorSessionData) {
+        val sessionWrapper = SessionWrapper.Builder(appContext, "YOUR_SOLVIDOR_API_KEY", sessionData.sessionId)
+            .build()
+
+        // Listeners are set before connect so early session callbacks reach
+        // connectionAdapter.
+        sessionWrapper.apply {
+            setSessionListener(connectionAdapter)
+            setReconnectionListener(connectionAdapter)
+            connect(sessionData.solvidorToken)
+        }
+
+        // Stored so retryPublish and retrySubscribe can reuse the same session.
+        connectionAdapter.currentSession = sessionWrapper
+    }
+
+    fun mapSessionData(sessionData: SolvidorSessionData) = connectionAdapter.observeConnection()
 
     override fun timerStream(): Observable<String> {
         return signalRTimerManager.observeTimer()
@@ -97,18 +102,22 @@ internal class SolvidorVideoController @Inject constructor(
 
     override fun doctorVideoStream(): Observable<VideoStream> {
         return connectionAdapter.streamObservable()
-            .doAfterNext {
-                // doAfterNext runs after flatMap has subscribed to the adapter's observable, so
-                // the update made here reaches that new inner subscription. An empty Optional
-                // means the doctor's stream was dropped.
-                if (it.isEmpty) {
-                    doctorStreamAdapter.onStreamDropped()
-                } else {
-                    doctorStreamAdapter.onStreamReceived(it.get().session, it.get().stream)
-                }
-            }
-            .flatMap { doctorStreamAdapter.streamObservable }
+            .doAfterNext(::handleOptional)
+            .flatMap(::mapOptional)
     }
+
+    fun handleOptional(stream: Optional<SolvidorDoctorStream>) {
+        // doAfterNext runs after flatMap has subscribed to the adapter's observable, so
+        // the update made here reaches that new inner subscription. An empty Optional
+        // means the doctor's stream was dropped.
+        if (stream.isEmpty) {
+            doctorStreamAdapter.onStreamDropped()
+        } else {
+            doctorStreamAdapter.onStreamReceived(stream.get().session, stream.get().stream)
+        }
+    }
+
+    fun mapOptional(stream: Optional<SolvidorDoctorStream>) = doctorStreamAdapter.streamObservable
 
     override fun muteMicrophone(privacy: Boolean) {
         patientStreamAdapter.disableMicrophone(privacy)

@@ -3,6 +3,7 @@ package com.syrolio.viewmodels.appointment;
 import com.syrolio.webservice.entities.DcaHospitalAppointmentDetails;
 import com.syrolio.webservice.entities.DcaSpecialistAppointmentDetails;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,14 +24,18 @@ public final class DiagnosticDetailsCallback implements Function1 {
     public final Object invoke(Object e) {
         switch (this.caseIndex) {
             case 0:
-                return DiagnosticDetailsViewModel.onHospitalAppointmentLoaded(viewModel, (DcaHospitalAppointmentDetails) e);
+                viewModel.onHospitalAppointmentLoaded((DcaHospitalAppointmentDetails) e);
+                return Unit.INSTANCE;
             case 1:
-                return DiagnosticDetailsViewModel.onHospitalAppointmentError(viewModel,(Throwable) e);
+                viewModel.setStateError();
+                return Unit.INSTANCE;
             case 2:
-                return DiagnosticDetailsViewModel.onSpecialistAppointmentLoaded(viewModel, (DcaSpecialistAppointmentDetails) e);
+                viewModel.onSpecialistAppointmentLoaded((DcaSpecialistAppointmentDetails) e);
+                return Unit.INSTANCE;
             // This branch handles index 3 and any out-of-range index.
             default:
-                return DiagnosticDetailsViewModel.onSpecialistAppointmentError(viewModel, (Throwable) e);
+                viewModel.setStateError();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,8 @@ import com.syrolio.usecase.appointment.DiagnosticDetailsMapper
 import com.syrolio.util.DateUtils
 import com.syrolio.util.Event
 import com.syrolio.webservice.entities.DcaAppointmentType
+import com.syrolio.webservice.entities.DcaHospitalAppointmentDetails
+import com.syrolio.webservice.entities.DcaSpecialistAppointmentDetails
 
 import io.reactivex.disposables.CompositeDisposable
 
@@ -85,15 +87,17 @@ class DiagnosticDetailsViewModel @Inject constructor(
         disposables.add(
                 appointmentManager.fetchHospitalAppointmentDetails(appointmentId)
                         .subscribe(
-                                { appointmentDetails ->
-                                    setStateIdle()
-                                    _infoItemList.value = Event(mapper.hospitalDiagnostic(appointmentDetails))
-                                    _patientName.value = appointmentDetails.patient.fullName()
-                                    _appointmentDate.value = DateUtils.convertToExtendedFormattedUtcDateString(appointmentDetails.start)
-                                }, {
+                                ::onHospitalAppointmentLoaded, {
                             setStateError()
                         })
         )
+    }
+
+    fun onHospitalAppointmentLoaded(appointmentDetails: DcaHospitalAppointmentDetails) {
+        setStateIdle()
+        _infoItemList.value = Event(mapper.hospitalDiagnostic(appointmentDetails))
+        _patientName.value = appointmentDetails.patient.fullName()
+        _appointmentDate.value = DateUtils.convertToExtendedFormattedUtcDateString(appointmentDetails.start)
     }
 
     private fun setStateSpecialistAppointment(appointmentId: String) {
@@ -105,21 +109,23 @@ class DiagnosticDetailsViewModel @Inject constructor(
         disposables.add(
                 appointmentManager.fetchSpecialistAppointmentDetails(appointmentId)
                         .subscribe(
-                                { appointmentDetails ->
-                                    setStateIdle()
-                                    _infoItemList.value = Event(mapper.specialistAppointment(appointmentDetails))
-                                    _patientName.value = appointmentDetails.patient.fullName()
-                                    _appointmentDate.value = DateUtils.convertToExtendedFormattedUtcDateString(appointmentDetails.start)
-                                }, {
+                                ::onSpecialistAppointmentLoaded, {
                             setStateError()
                         })
         )
     }
 
+    fun onSpecialistAppointmentLoaded(appointmentDetails: DcaSpecialistAppointmentDetails) {
+        setStateIdle()
+        _infoItemList.value = Event(mapper.specialistAppointment(appointmentDetails))
+        _patientName.value = appointmentDetails.patient.fullName()
+        _appointmentDate.value = DateUtils.convertToExtendedFormattedUtcDateString(appointmentDetails.start)
+    }
+
     /**
      * Error and loading are always set together, so a failure also stops the loading state.
      */
-    private fun setStateError() {
+    fun setStateError() {
         _isError.value = Event(true)
         _isLoading.value = Event(false)
     }

@@ -99,17 +99,19 @@ public class PrescriptionsDeliveryViewModel extends BaseViewModel {
     private static LiveData<Boolean> combineOverseasDeliveryAndAddressEntered() {
         // combineLatest emits only once both subjects have emitted at least once.
         return LiveDataReactiveStreams.fromPublisher(Observable.combineLatest(overseasDeliverySubject, addressLineSubject,
-                (isOverseasDelivery, addressLine) -> {
-                    // An Integer here is the placeholder resource id, which counts as no address.
-                    if (addressLine instanceof String) {
-                        String address = (String) addressLine;
-                        return isOverseasDelivery && Guard.notNullOrEmpty(address);
-                    }
-
-                    return Boolean.FALSE;
-                })
+                PrescriptionsDeliveryViewModel::combineDeliveryAndAddress)
                 .distinct()
                 .toFlowable(BackpressureStrategy.LATEST));
+    }
+
+    public static Boolean combineDeliveryAndAddress(Boolean isOverseasDelivery, Object addressLine) {
+        // An Integer here is the placeholder resource id, which counts as no address.
+        if (addressLine instanceof String) {
+            String address = (String) addressLine;
+            return isOverseasDelivery && Guard.notNullOrEmpty(address);
+        }
+
+        return Boolean.FALSE;
     }
 
     // A resource id in the address line means no address has been entered yet.

@@ -49,31 +49,35 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     init {
         with(binding) {
             addButton.disable()
-            // The listener is always told first. Outside editing, the terms step always follows.
-            // While editing, it follows only if something is selected and not both wards were
-            // preselected; otherwise the change is submitted at once.
-            addButton.setOnClickListener {
-                selectGuardianViewListener?.onAddGuardianButtonClicked()
-                if (!isEditing) {
-                    showTermsAndConditions()
-                } else {
-                    if (connectedAccountsAdapter.hasSelectedItem() && !connectedAccountsAdapter.areBothWardsPreselected()) {
-                        showTermsAndConditions()
-                    } else {
-                        updateGuardian()
-                    }
-                }
-            }
-            // Selected wards are stored on the guardian, but the callback still receives every
-            // adapter item, selected or not.
-            submitButton.setOnClickListener {
-                val selectedWards = connectedAccountsAdapter.getAllSelectedItems().map {
-                    it.data
-                }
-                selectedGuardian.wards = selectedWards
+            addButton.setOnClickListener { onAddGuardianClick() }
+            submitButton.setOnClickListener { onSubmitClick() }
+        }
+    }
+
+    // The listener is always told first. Outside editing, the terms step always follows.
+    // While editing, it follows only if something is selected and not both wards were
+    // preselected; otherwise the change is submitted at once.
+    fun onAddGuardianClick() {
+        selectGuardianViewListener?.onAddGuardianButtonClicked()
+        if (!isEditing) {
+            showTermsAndConditions()
+        } else {
+            if (connectedAccountsAdapter.hasSelectedItem() && !connectedAccountsAdapter.areBothWardsPreselected()) {
+                showTermsAndConditions()
+            } else {
                 updateGuardian()
             }
         }
+    }
+
+    // Selected wards are stored on the guardian, but the callback still receives every
+    // adapter item, selected or not.
+    fun onSubmitClick() {
+        val selectedWards = connectedAccountsAdapter.getAllSelectedItems().map {
+            it.data
+        }
+        selectedGuardian.wards = selectedWards
+        updateGuardian()
     }
 
     // Picks the arrow drawable for the current selection state and list visibility.
@@ -130,14 +134,16 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         if (isEditing) {
             connectedAccountsAdapter.setIsEditing()
         }
-        connectedAccountsAdapter.onItemChecked = { _, shouldEnable ->
-            if (shouldEnable) {
-                binding.addButton.enable()
-            } else {
-                binding.addButton.disable()
-            }
-        }
+        connectedAccountsAdapter.onItemChecked = ::onAccountSelectionChanged
 
+    }
+
+    fun onAccountSelectionChanged(result: OnGuardianMultiItemSelected.Result, shouldEnable: Boolean) {
+        if (shouldEnable) {
+            binding.addButton.enable()
+        } else {
+            binding.addButton.disable()
+        }
     }
 
     fun handleGuardianGreenButtonClick() {
@@ -199,12 +205,14 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 
     fun setGuardiansAdapter(adapter: MultipleGuardianshipAdapter) {
         binding.guardiansRecycler.adapter = adapter
-        adapter.onItemClick = { guardian, position ->
-            selectGuardianViewListener?.onGuardianSelected(guardian, position)
-            onGuardianSelected(guardian)
-            // Picking a guardian disables add again until the adapter reports a checked ward.
-            binding.addButton.disable()
-        }
+        adapter.onItemClick = ::onGuardianItemSelected
+    }
+
+    fun onGuardianItemSelected(guardian: GuardianWardsUiBinding, position: Int) {
+        selectGuardianViewListener?.onGuardianSelected(guardian, position)
+        onGuardianSelected(guardian)
+        // Picking a guardian disables add again until the adapter reports a checked ward.
+        binding.addButton.disable()
     }
 
     // Clicks set on this view go to the header row only.

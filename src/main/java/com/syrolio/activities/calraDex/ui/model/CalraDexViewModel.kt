@@ -4,6 +4,7 @@ import androidx.annotation.VisibleForTesting
 import com.syrolio.helpers.SchedulerProvider
 import com.syrolio.managers.DoctorsManagerContract
 import com.syrolio.ui.util.ContractViewModel
+import com.syrolio.webservice.entities.DcaAvailableDoctor
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
@@ -23,15 +24,16 @@ class CalraDexViewModel @Inject constructor(
                 .fetchAvailableDoctors()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe(
-                    { clinicians ->
-                        setState { CalraDexState.Loaded(clinicians = clinicians) }
-                    },
-                    { error ->
-                        setSideEffect { CalraDexSideEffect.ShowError }
-                    }
-                )
+                .subscribe(::onCliniciansLoaded, ::onCliniciansError)
         )
+    }
+
+    fun onCliniciansLoaded(clinicians: List<DcaAvailableDoctor>) {
+        setState { CalraDexState.Loaded(clinicians = clinicians) }
+    }
+
+    fun onCliniciansError(error: Throwable) {
+        setSideEffect { CalraDexSideEffect.ShowError }
     }
 
     @VisibleForTesting(otherwise = VisibleForTesting.PROTECTED)

@@ -20,11 +20,11 @@ public final class ToggleTriageQuestionClickListener implements View.OnClickList
         // answer.
         switch (this.handlerIndex) {
             case 0: {
-                ToggleTriageQuestionFragment.onAnswerYesClicked(this.toggleFragment, view);
+                this.toggleFragment.onAnswerYesClicked(view);
                 return;
             }
             default: {
-                ToggleTriageQuestionFragment.onAnswerNoClicked(this.toggleFragment, view);
+                this.toggleFragment.onAnswerNoClicked(view);
                 return;
             }
         }

@@ -75,61 +75,9 @@ class ToggleTriageQuestionFragment :
 
         binding.triageQuestion.text = question.questionText
 
-        // The shared background reset runs first so that setupWarningMessage below can override
-        // the clicked button's background when its answer carries a warning.
-        binding.triageAnswerYes.setOnClickListener { clickedView ->
-            toggleTriageBackground()
-            // A toggle button flips its own checked state before the listener runs, so setting it
-            // explicitly keeps a second tap on the same button checked.
-            binding.triageAnswerYes.isChecked = true
+        binding.triageAnswerYes.setOnClickListener(::onAnswerYesClicked)
 
-            binding.triageAnswerNo.isChecked = false
-            // first throws NoSuchElementException unless a select answer matches the button label
-            // exactly; a null selectAnswers list leaves selectedValue null.
-            selectedValue =
-                question.answer.selectAnswers?.first {
-                    it.answer == binding.triageAnswerYes.text.toString()
-                }
-            parentViewModel?.answerSelected(binding.triageAnswerYes.text.toString(), question)
-
-            // Choosing an answer clears any validation message left by a failed verify.
-            setupValidationMessage(String.empty())
-
-            val warningMessage = question.answer.selectAnswers?.firstOrNull {
-                it.answer == binding.triageAnswerYes.text.toString()
-            }?.warningMessages
-
-            setupWarningMessage(
-                warningMessage = warningMessage,
-                toggleButton = (clickedView as AppCompatToggleButton),
-                background = R.drawable.triage_toggle_yes_warning_button_background
-            )
-        }
-
-        binding.triageAnswerNo.setOnClickListener { clickedView ->
-            toggleTriageBackground()
-            binding.triageAnswerNo.isChecked = true
-
-            binding.triageAnswerYes.isChecked = false
-            selectedValue =
-                question.answer.selectAnswers?.first {
-                    it.answer == binding.triageAnswerNo.text.toString()
-                }
-
-            parentViewModel?.answerSelected(binding.triageAnswerNo.text.toString(), question)
-
-            setupValidationMessage(String.empty())
-
-            val warningMessage = question.answer.selectAnswers?.firstOrNull {
-                it.answer == binding.triageAnswerNo.text.toString()
-            }?.warningMessages
-
-            setupWarningMessage(
-                warningMessage = warningMessage,
-                toggleButton = (clickedView as AppCompatToggleButton),
-                background = R.drawable.triage_toggle_no_warning_button_background
-            )
-        }
+        binding.triageAnswerNo.setOnClickListener(::onAnswerNoClicked)
 
         // An error repaints both buttons with error backgrounds; the next tap restores them
         // through toggleTriageBackground.
@@ -175,6 +123,62 @@ class ToggleTriageQuestionFragment :
             }
 
         }
+    }
+
+    // The shared background reset runs first so that setupWarningMessage below can override
+    // the clicked button's background when its answer carries a warning.
+    fun onAnswerYesClicked(clickedView: View) {
+        toggleTriageBackground()
+        // A toggle button flips its own checked state before the listener runs, so setting it
+        // explicitly keeps a second tap on the same button checked.
+        binding.triageAnswerYes.isChecked = true
+
+        binding.triageAnswerNo.isChecked = false
+        // first throws NoSuchElementException unless a select answer matches the button label
+        // exactly; a null selectAnswers list leaves selectedValue null.
+        selectedValue =
+            question.answer.selectAnswers?.first {
+                it.answer == binding.triageAnswerYes.text.toString()
+            }
+        parentViewModel?.answerSelected(binding.triageAnswerYes.text.toString(), question)
+
+        // Choosing an answer clears any validation message left by a failed verify.
+        setupValidationMessage(String.empty())
+
+        val warningMessage = question.answer.selectAnswers?.firstOrNull {
+            it.answer == binding.triageAnswerYes.text.toString()
+        }?.warningMessages
+
+        setupWarningMessage(
+            warningMessage = warningMessage,
+            toggleButton = (clickedView as AppCompatToggleButton),
+            background = R.drawable.triage_toggle_yes_warning_button_background
+        )
+    }
+
+    fun onAnswerNoClicked(clickedView: View) {
+        toggleTriageBackground()
+        binding.triageAnswerNo.isChecked = true
+
+        binding.triageAnswerYes.isChecked = false
+        selectedValue =
+            question.answer.selectAnswers?.first {
+                it.answer == binding.triageAnswerNo.text.toString()
+            }
+
+        parentViewModel?.answerSelected(binding.triageAnswerNo.text.toString(), question)
+
+        setupValidationMessage(String.empty())
+
+        val warningMessage = question.answer.selectAnswers?.firstOrNull {
+            it.answer == binding.triageAnswerNo.text.toString()
+        }?.warningMessages
+
+        setupWarningMessage(
+            warningMessage = warningMessage,
+            toggleButton = (clickedView as AppCompatToggleButton),
+            background = R.drawable.triage_toggle_no_warning_button_background
+        )
     }
 
 //    Data Verifier

@@ -1,6 +1,7 @@
 package com.syrolio.features.booking.triagequestionnaire.questions.fileupload.fragments
 
 import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -258,33 +259,14 @@ class FileUploadTriageQuestionFragment : BaseFragment(R.layout.fragment_file_upl
             viewModel.fileChooserIntent.observe(
                 viewLifecycleOwner,
                 EventObserver { fileChooser ->
-                    getResult.launch(fileChooser)
+                    launchIntent(fileChooser)
                 }
             )
 
             viewModel.errorMessage.observe(
                 viewLifecycleOwner,
                 EventObserver { message ->
-                    warningMessageTextView.text = message
-
-                    // Every error message is written to the warning view, but the view is shown
-                    // only for the "add files" message. Other messages are signalled by
-                    // recolouring the matching hint below.
-                    warningMessageTextView.isVisible = message == ADD_FILES_VALIDATION_MESSAGE
-
-                    // This highlights the accepted-types line when the message is exactly that
-                    // line's current text. The same rule applies to the file-size hint below.
-                    acceptedTypesTextView.setColorBasedOnCondition(
-                        (acceptedTypesTextView.text == message),
-                        R.color.colorPrimary,
-                        R.color.colorCyan
-                    )
-
-                    infoFileSizeText.setColorBasedOnCondition(
-                        (infoFileSizeText.text == message),
-                        R.color.colorPrimary,
-                        R.color.colorGrey
-                    )
+                    showValidationMessage(message)
                 }
             )
         }
@@ -292,6 +274,35 @@ class FileUploadTriageQuestionFragment : BaseFragment(R.layout.fragment_file_upl
         // This runs after the adapter is attached, so every insert, removal or full change
         // refreshes the attached-files visibility and re-validates.
         checkRecyclerView()
+    }
+
+    fun launchIntent(intent: Intent) {
+        getResult.launch(intent)
+    }
+
+    fun showValidationMessage(message: String) {
+        with(binding) {
+            warningMessageTextView.text = message
+
+            // Every error message is written to the warning view, but the view is shown
+            // only for the "add files" message. Other messages are signalled by
+            // recolouring the matching hint below.
+            warningMessageTextView.isVisible = message == ADD_FILES_VALIDATION_MESSAGE
+
+            // This highlights the accepted-types line when the message is exactly that
+            // line's current text. The same rule applies to the file-size hint below.
+            acceptedTypesTextView.setColorBasedOnCondition(
+                (acceptedTypesTextView.text == message),
+                R.color.colorPrimary,
+                R.color.colorCyan
+            )
+
+            infoFileSizeText.setColorBasedOnCondition(
+                (infoFileSizeText.text == message),
+                R.color.colorPrimary,
+                R.color.colorGrey
+            )
+        }
     }
 
     override fun provide(): TriageAnswerProvider.Data = TriageAnswerProvider.FileUpload(

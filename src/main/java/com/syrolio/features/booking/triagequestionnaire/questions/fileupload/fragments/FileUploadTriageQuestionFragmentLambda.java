@@ -2,6 +2,7 @@ package com.syrolio.features.booking.triagequestionnaire.questions.fileupload.fr
 
 import android.content.Intent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Lambda reference class
@@ -23,13 +24,15 @@ public final /* synthetic */ class FileUploadTriageQuestionFragmentLambda implem
         switch (this.id) {
             case 0: {
                 Intent intent = (Intent) argument;
-                return FileUploadTriageQuestionFragment.launchIntent(this.fragment, intent);
+                this.fragment.launchIntent(intent);
+                return Unit.INSTANCE;
             }
             default: {
                 // A non-String argument fails with ClassCastException, while null passes through
                 // the cast.
                 String supportNumber = (String) argument;
-                return FileUploadTriageQuestionFragment.showValidationMessage(this.fragment, supportNumber);
+                this.fragment.showValidationMessage(supportNumber);
+                return Unit.INSTANCE;
             }
         }
     }
