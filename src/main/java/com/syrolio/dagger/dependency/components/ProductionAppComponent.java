@@ -23,6 +23,7 @@ import com.syrolio.dagger.dependency.providers.MarkdownModule;
 import com.syrolio.dagger.dependency.providers.MyHealthModule;
 import com.syrolio.dagger.dependency.providers.NavigationDrawerModule;
 import com.syrolio.dagger.dependency.providers.NetworkingModule;
+import com.syrolio.dagger.dependency.providers.PaymentProcessorModule;
 import com.syrolio.dagger.dependency.providers.PrescriptionsDeliveryModule;
 import com.syrolio.dagger.dependency.providers.PrescriptionsModule;
 import com.syrolio.dagger.dependency.providers.PrescriptionsNetworkModule;
@@ -139,6 +140,7 @@ import javax.inject.Singleton;
         CookiesManagerModule.class,
         AnalyticsModule.class,
         PaymentServiceModule.class,
+        PaymentProcessorModule.class,
         WaitingRoomModule.class,
         ClinicalWarningModule.class,
         WaitingRoomModule.class,

@@ -4,12 +4,14 @@ import com.syrolio.activities.MainActivity;
 import com.syrolio.activities.MyHealthActivity;
 import com.syrolio.activities.MyHealthInfoActivity;
 import com.syrolio.activities.VerificationInfoActivity;
+import com.syrolio.activities.appointment.AddVoucherActivity;
 import com.syrolio.activities.appointment.AppointmentDetailsActivity;
 import com.syrolio.activities.appointment.AppointmentDetailsBookedActivity;
 import com.syrolio.activities.appointment.AppointmentNotesConsentInfoActivity;
 import com.syrolio.activities.appointment.AppointmentPastFeedbackActivity_;
 import com.syrolio.activities.appointment.ApptChangeLocationActivity;
 import com.syrolio.activities.appointment.BeforeYouBookActivity_;
+import com.syrolio.activities.appointment.BookAppointmentAddCardActivity;
 import com.syrolio.activities.appointment.BookAppointmentChooseDoctorActivity;
 import com.syrolio.activities.appointment.BookAppointmentChooseHealthConcernActivity_;
 import com.syrolio.activities.appointment.BookHealthReviewActivity_;
@@ -75,6 +77,7 @@ import com.syrolio.activities.signup.ActivationVerificationVoucherActivity;
 import com.syrolio.activities.signup.AddFamilyMemberActivity_;
 import com.syrolio.activities.signup.CodeReminderActivity;
 import com.syrolio.activities.signup.EditSignUpFormActivity;
+import com.syrolio.activities.signup.PaymentActivity_;
 import com.syrolio.activities.signup.ResendOtpActivity_;
 import com.syrolio.activities.signup.UpdateUnder18MemberActivity_;
 import com.syrolio.activities.startup.PerkboxDecommissionActivity;
@@ -166,6 +169,10 @@ public abstract class ActivityBindingModule {
     public abstract CreateAccountVoucherActivity_ contributesCreateAccountVoucherActivity_();
 
     @ActivityScoped
+    @ContributesAndroidInjector(modules = PaymentModule.class)
+    public abstract PaymentActivity_ contributesPaymentActivity_();
+
+    @ActivityScoped
     @ContributesAndroidInjector
     public abstract ForgotPasswordActivity contributesForgotPasswordActivity();
 
@@ -189,6 +196,14 @@ public abstract class ActivityBindingModule {
     @ActivityScoped
     @ContributesAndroidInjector
     public abstract BookAppointmentChooseDoctorActivity contributesBookAppointmentChooseDoctorActivity();
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = BookAppointmentAddCardModule.class)
+    public abstract BookAppointmentAddCardActivity contributesBookAppointmentAddCardActivity();
+
+    @ActivityScoped
+    @ContributesAndroidInjector
+    public abstract AddVoucherActivity contributesAddVoucherActivity();
 
     @ActivityScoped
     @ContributesAndroidInjector

@@ -10,6 +10,7 @@ import com.syrolio.dagger.dependency.providers.myhealth.MyHealthHomeModule;
 import com.syrolio.dagger.dependency.providers.myhealth.MyHealthListItemModule;
 import com.syrolio.dagger.dependency.providers.myhealth.MyHealthListModule;
 import com.syrolio.dialogs.ConfirmChoiceReferralConsentDialog;
+import com.syrolio.dialogs.DcaExitPaymentDialog;
 import com.syrolio.dialogs.DcaGetVerifiedDialog;
 import com.syrolio.dialogs.PharmacyInfoDialog;
 import com.syrolio.dialogs.appointments.AppointmentNotesConsentDialog;
@@ -54,6 +55,7 @@ import com.syrolio.fragments.myhealth.MyHealthContentFragment;
 import com.syrolio.fragments.myhealth.MyHealthContentLibraryFragment;
 import com.syrolio.fragments.myhealth.MyHealthContentRatingFragment;
 import com.syrolio.fragments.myhealth.MyHealthHomeFragment;
+import com.syrolio.fragments.myhealth.MyHealthInfoCardFragment;
 import com.syrolio.fragments.myhealth.MyHealthListFragment;
 import com.syrolio.fragments.myhealth.MyHealthListItemFragment;
 import com.syrolio.fragments.myhealth.MyHealthPlayerFragment;
@@ -97,6 +99,10 @@ public abstract class FragmentBindingModule
     @FragmentScoped
     @ContributesAndroidInjector
     public abstract DcaGetVerifiedDialog contributesDcaGetVerifiedDialog();
+
+    @FragmentScoped
+    @ContributesAndroidInjector
+    public abstract DcaExitPaymentDialog contributesDcaExitPaymentDialog();
 
     /**
      * No scope annotation here, so this subcomponent cannot hold scoped bindings. Only unscoped
@@ -232,6 +238,10 @@ public abstract class FragmentBindingModule
     @FragmentScoped
     @ContributesAndroidInjector
     public abstract DcaWebViewFragment contributeDcaWebViewFragment();
+
+    @FragmentScoped
+    @ContributesAndroidInjector
+    public abstract MyHealthInfoCardFragment contributeMyHealthInfoCardFragment();
 
     @FragmentScoped
     @ContributesAndroidInjector(

@@ -50,6 +50,8 @@ import com.syrolio.managers.NhsGpPracticeManager;
 import com.syrolio.managers.NhsGpPracticeManagerContract;
 import com.syrolio.managers.PartnerPortalManager;
 import com.syrolio.managers.PartnerPortalManagerContract;
+import com.syrolio.managers.PaymentManager;
+import com.syrolio.managers.PaymentManagerContract;
 import com.syrolio.managers.PharmaciesManager;
 import com.syrolio.managers.PharmaciesManagerContract;
 import com.syrolio.managers.PreferredPostcodeValidationManager;
@@ -444,6 +446,9 @@ public abstract class NetworkingModule {
 
     @Binds
     public abstract PartnerPortalManagerContract providePartnerPortalManager(PartnerPortalManager partnerPortalManager);
+
+    @Binds
+    public abstract PaymentManagerContract providePaymentManager(PaymentManager paymentManager);
 
     @Binds
     public abstract PharmaciesManagerContract providePharmaciesManager(PharmaciesManager pharmaciesManager);
