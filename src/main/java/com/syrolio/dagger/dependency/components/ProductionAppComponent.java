@@ -63,6 +63,7 @@ import com.syrolio.features.featuretoggle.di.FeatureToggleModule;
 import com.syrolio.features.featuretoggle.di.FeatureToggleViewModelModule;
 import com.syrolio.features.multipleGuardianship.di.MultipleGuardianShipNetworkModule;
 import com.syrolio.features.payment.di.PaymentServiceModule;
+import com.syrolio.features.quickconsult.fulfilment.di.PrescriptionModule;
 import com.syrolio.features.quickconsult.shared.di.QuickConsultNetworkModule;
 import com.syrolio.features.waitingroom.di.WaitingRoomModule;
 import com.syrolio.managers.di.ManagersModule;
@@ -133,6 +134,8 @@ import javax.inject.Singleton;
         ConsultationNetworkModule.class,
         PrescriptionsNetworkModule.class,
         PrescriptionsModule.class,
+        com.syrolio.features.prescriptions.tab.di.PrescriptionsModule.class,
+        PrescriptionModule.class,
         TriageQuestionnaireNetworkModule.class,
         SexAtBirthModule.class,
         LoginStatusModule.class,

@@ -540,7 +540,9 @@ public abstract class ActivityBindingModule {
 
     /**
      * Braces around a single module are the same as naming it bare. PrescriptionModule comes from
-     * the quick consult package and reaches this activity only through this entry.
+     * the quick consult package; ProductionAppComponent installs it too, because the fulfilment
+     * choice screen also opens in the quick consult and pharmacy search graphs, so this entry adds
+     * nothing that the parent lacks.
      */
     @ActivityScoped
     @ContributesAndroidInjector(modules = {PrescriptionModule.class})

@@ -2,6 +2,7 @@ package com.syrolio.features.prescriptions.tab.di
 
 import androidx.lifecycle.ViewModel
 import com.syrolio.dagger.dependency.ViewModelKey
+import com.syrolio.features.prescriptions.statusdescriptions.ui.PrescriptionStatusDescriptionsViewModel
 import com.syrolio.features.prescriptions.tab.ui.PrescriptionsTabViewModel
 import dagger.Binds
 import dagger.Module
@@ -18,4 +19,9 @@ interface PrescriptionsModule {
     @IntoMap
     @ViewModelKey(PrescriptionsTabViewModel::class)
     fun providePrescriptionsTabViewModel(viewModel: PrescriptionsTabViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PrescriptionStatusDescriptionsViewModel::class)
+    fun providePrescriptionStatusDescriptionsViewModel(viewModel: PrescriptionStatusDescriptionsViewModel): ViewModel
 }

@@ -12,8 +12,9 @@ import dagger.android.ContributesAndroidInjector
 import dagger.multibindings.IntoMap
 
 /**
- * The fulfilment choice screen of the prescription delivery activity and the view models it
- * creates.
+ * The fulfilment choice screen and the view models it creates. The app component installs it, as
+ * the screen opens in the prescription delivery, quick consult and pharmacy search graphs, and the
+ * prescriptions tab and the exit dialog ask for PrescriptionsViewModel too.
  */
 @Module
 interface PrescriptionModule {
