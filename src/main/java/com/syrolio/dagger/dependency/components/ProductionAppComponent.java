@@ -23,6 +23,7 @@ import com.syrolio.dagger.dependency.providers.MarkdownModule;
 import com.syrolio.dagger.dependency.providers.MyHealthModule;
 import com.syrolio.dagger.dependency.providers.NavigationDrawerModule;
 import com.syrolio.dagger.dependency.providers.NetworkingModule;
+import com.syrolio.dagger.dependency.providers.PaymentProcessorModule;
 import com.syrolio.dagger.dependency.providers.PrescriptionsDeliveryModule;
 import com.syrolio.dagger.dependency.providers.PrescriptionsModule;
 import com.syrolio.dagger.dependency.providers.PrescriptionsNetworkModule;
@@ -62,6 +63,7 @@ import com.syrolio.features.featuretoggle.di.FeatureToggleModule;
 import com.syrolio.features.featuretoggle.di.FeatureToggleViewModelModule;
 import com.syrolio.features.multipleGuardianship.di.MultipleGuardianShipNetworkModule;
 import com.syrolio.features.payment.di.PaymentServiceModule;
+import com.syrolio.features.quickconsult.fulfilment.di.PrescriptionModule;
 import com.syrolio.features.quickconsult.shared.di.QuickConsultNetworkModule;
 import com.syrolio.features.waitingroom.di.WaitingRoomModule;
 import com.syrolio.managers.di.ManagersModule;
@@ -132,6 +134,8 @@ import javax.inject.Singleton;
         ConsultationNetworkModule.class,
         PrescriptionsNetworkModule.class,
         PrescriptionsModule.class,
+        com.syrolio.features.prescriptions.tab.di.PrescriptionsModule.class,
+        PrescriptionModule.class,
         TriageQuestionnaireNetworkModule.class,
         SexAtBirthModule.class,
         LoginStatusModule.class,
@@ -139,6 +143,7 @@ import javax.inject.Singleton;
         CookiesManagerModule.class,
         AnalyticsModule.class,
         PaymentServiceModule.class,
+        PaymentProcessorModule.class,
         WaitingRoomModule.class,
         ClinicalWarningModule.class,
         WaitingRoomModule.class,
