@@ -134,7 +134,7 @@ public class CompleteProfileActivity extends BaseActivity implements ContactDeta
     private void onContinueClicked() {
         // Continue is forwarded only to a visible fragment in the container. That fragment must
         // implement ContinueButtonContract, or the cast fails.
-        Fragment currentFragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        Fragment currentFragment = getSupportFragmentManager().findFragmentById(R.id.content_layout);
         if(currentFragment != null && currentFragment.isVisible()) {
             ContinueButtonContract continueButtonContract = (ContinueButtonContract) currentFragment;
             continueButtonContract.onContinueTapped();
