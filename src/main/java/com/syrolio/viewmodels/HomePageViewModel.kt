@@ -272,11 +272,11 @@ class HomePageViewModel @Inject constructor(
      * names that match no entry, and its -1 id marks it as having no view.
      */
     enum class SectionResId(val serverConstant: String, val resId: Int) {
-        BOOK_APPOINTMENTS("book-appointment", R.id.rv_book_appointments),
-        MY_HEALTH("my-health", R.id.rv_mh_banner),
-        QUICK_CONSULT("quick-consult", R.id.rv_quick_consult),
-        AXA_REFERRAL_FORM("axa-self-referral", R.id.rv_axa_referral_form),
-        MEDICHECKS("medichecks", R.id.rv_medichecks_banner),
+        BOOK_APPOINTMENTS("book-appointment", R.id.home_card_book_appointment),
+        MY_HEALTH("my-health", R.id.home_card_my_health),
+        QUICK_CONSULT("quick-consult", R.id.home_card_quick_consult),
+        AXA_REFERRAL_FORM("axa-self-referral", R.id.home_card_axa),
+        MEDICHECKS("medichecks", R.id.home_card_medichecks),
         INVALID("", -1);
 
         fun toUiBinding(): HomePageContentUiBinding? {
