@@ -153,9 +153,9 @@ public class ProfileEditPasswordActivity extends BaseActivity implements DcaGrey
         currentPasswordEditText = findViewById(R.id.currentPasswordEditText);
         currentPasswordEditText.setMaxLength(100);
         currentPasswordEditText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        // The current password field masks its text through the inner EditText with id editText
+        // The current password field masks its text through the inner EditText with id editTextView
         // instead of setIsPassword. That child must exist in the DcaGreyEditText layout.
-        EditText editText = currentPasswordEditText.findViewById(R.id.editText);
+        EditText editText = currentPasswordEditText.findViewById(R.id.editTextView);
         editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
         currentPasswordEditText.setHeaderText(getResources().getString(R.string.current_password_header));
         currentPasswordEditText.setFooterText(null);

@@ -199,7 +199,7 @@ class MultipleGuardianshipActivity : BaseActivity() {
             binding.selectGuardianView.onGuardianSelected(it)
             binding.titleTextView.text = getString(R.string.guardianship_explanation_text)
             binding.selectGuardianView
-                .findViewById<DcaBlueButton>(R.id.guardianGreenBtn)
+                .findViewById<DcaBlueButton>(R.id.addButton)
                 .setupText(getString(R.string.generic_save_changes))
         }
 

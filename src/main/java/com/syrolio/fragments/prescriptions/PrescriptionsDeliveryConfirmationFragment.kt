@@ -53,7 +53,7 @@ class PrescriptionsDeliveryConfirmationFragment :
      */
     private fun setupToolbar(attaching: Boolean) {
         val activity = activity!!
-        val collapsingToolbar = activity.findViewById<CollapsingToolbarLayout>(R.id.toolbarLayout)
+        val collapsingToolbar = activity.findViewById<CollapsingToolbarLayout>(R.id.collapsingToolbar)
         toolbarHelper.setupToolbarInFragment(collapsingToolbar, attaching, resources)
     }
 

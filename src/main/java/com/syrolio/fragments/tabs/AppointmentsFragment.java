@@ -186,7 +186,7 @@ public class AppointmentsFragment extends BaseFragment implements DialogInterfac
     }
 
     private void setupFloatingButtonListener() {
-        bookAppointmentButton = (ExtendedFloatingActionButton) requireActivity().findViewById(R.id.book_appointment_button);
+        bookAppointmentButton = (ExtendedFloatingActionButton) requireActivity().findViewById(R.id.floatingButton);
         bookAppointmentButton.setOnClickListener(view -> onBookAppointmentFabClicked(view));
     }
 
@@ -515,7 +515,7 @@ public class AppointmentsFragment extends BaseFragment implements DialogInterfac
      * and given its tooltip.
      */
     private void showBookAppointmentButton() {
-        bookAppointmentButton = (ExtendedFloatingActionButton) requireActivity().findViewById(R.id.book_appointment_button);
+        bookAppointmentButton = (ExtendedFloatingActionButton) requireActivity().findViewById(R.id.floatingButton);
         bookAppointmentButton.setVisibility(View.VISIBLE);
         tooltipManager.addTooltip(TooltipManagerContract.TooltipType.TOOLTIP_BOOK_APPT, baseActivityView, bookAppointmentButton, context);
     }

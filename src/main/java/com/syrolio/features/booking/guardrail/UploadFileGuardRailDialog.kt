@@ -35,7 +35,7 @@ class UploadFileGuardRailDialog @Inject constructor(
             setArrowVisibility(View.GONE)
             // Both buttons size their inner label with BUTTON_TEXT_SIZE in sp, so it follows the
             // user's font scale.
-            findViewById<TextView>(R.id.dca_brand_txt).apply {
+            findViewById<TextView>(R.id.blue_button_text).apply {
                 setTextSize(
                     TypedValue.COMPLEX_UNIT_SP,
                     BUTTON_TEXT_SIZE
@@ -53,7 +53,7 @@ class UploadFileGuardRailDialog @Inject constructor(
             // Only the back button's label is set here. The continue label comes from the layout.
             setupBtnText(context.getString(R.string.goBack))
             setArrowVisibility(View.GONE)
-            findViewById<TextView>(R.id.dca_brand_txt).apply {
+            findViewById<TextView>(R.id.btnText).apply {
                 setTextSize(
                     TypedValue.COMPLEX_UNIT_SP,
                     BUTTON_TEXT_SIZE

@@ -382,7 +382,7 @@ public class BookAppointmentConfirmationFragment extends BaseFragment {
     }
 
     private void setupToolbar(boolean setup) {
-        CollapsingToolbarLayout toolbar = (CollapsingToolbarLayout) getActivity().findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout toolbar = (CollapsingToolbarLayout) getActivity().findViewById(R.id.collapsingToolbar);
 
         this.toolbarHelper.setupToolbarInFragment(toolbar, setup, this.getResources());
     }

@@ -388,7 +388,7 @@ public class PostApptSurveyFragment extends BaseFragment implements DcaGreyMulti
      * true while the survey is showing, false from onDetach().
      */
     private void setupToolbar(boolean isFragmentVisible) {
-        CollapsingToolbarLayout collapsingToolbar = getActivity().findViewById(R.id.toolbar_layout);
+        CollapsingToolbarLayout collapsingToolbar = getActivity().findViewById(R.id.collapsingToolbar);
         toolbarHelper.setupToolbarInFragment(collapsingToolbar, isFragmentVisible, getResources());
     }
 

@@ -143,7 +143,7 @@ public class AppointmentNotesConsentView extends LinearLayout implements DcaOpti
             whyDoThisTextView.setVisibility(GONE);
         } else {
             consentOptionSwitch.selectRightButton();
-            consentOptionSwitch.findViewById(R.id.dca_option_switch_right_button).setEnabled(false);
+            consentOptionSwitch.findViewById(R.id.btn_align_right).setEnabled(false);
         }
         consentTitleTextView.setVisibility(GONE);
 

@@ -92,7 +92,7 @@ public class ReferralConsentItemView extends LinearLayout {
         resetConsentLayout();
         consentOptionSwitch.selectRightButton();
         // Locks the decline option once it is chosen, leaving the left option usable.
-        consentOptionSwitch.findViewById(R.id.dca_option_switch_right_button).setEnabled(false);
+        consentOptionSwitch.findViewById(R.id.btn_align_right).setEnabled(false);
     }
 
     /**
