@@ -311,7 +311,7 @@ public class NavigationManager {
         // overridePendingTransition has to follow startActivity to apply to this launch. When
         // overrideAnimation is true, context must be an Activity or the cast throws.
         if (overrideAnimation) {
-            ((Activity) context).overridePendingTransition(2130772016, 2130772051);
+            ((Activity) context).overridePendingTransition(R.anim.login_slide_up, R.anim.welcome_fade_out);
         }
     }
 
@@ -326,7 +326,7 @@ public class NavigationManager {
         welcomeActivityIntent.putExtra("WelcomeActivity.SHOW_WELCOME", true);
         context.startActivity(welcomeActivityIntent);
 
-        ((Activity) context).overridePendingTransition(2130772016, 2130772051);
+        ((Activity) context).overridePendingTransition(R.anim.login_slide_up, R.anim.welcome_fade_out);
     }
 
     public static void openActivationActivity(Activity activity, String deepLinkSignToken, boolean clearTask, boolean overrideAnimation) {
@@ -339,8 +339,8 @@ public class NavigationManager {
         activity.startActivity(activationActivityIntent);
 
         if (overrideAnimation) {
-            activity.overridePendingTransition(2130772044,
-                    2130772051);
+            activity.overridePendingTransition(R.anim.slide_up,
+                    R.anim.welcome_fade_out);
         }
     }
 
@@ -373,7 +373,7 @@ public class NavigationManager {
         activity.startActivity(activationVerificationActivityIntent);
 
         if (overrideAnimation) {
-            activity.overridePendingTransition(2130772016, 2130772051);
+            activity.overridePendingTransition(R.anim.login_slide_up, R.anim.welcome_fade_out);
         }
     }
 
@@ -394,7 +394,7 @@ public class NavigationManager {
         activity.startActivity(activationVerificationActivityIntent);
 
         if (overrideAnimation) {
-            activity.overridePendingTransition(2130772016, 2130772051);
+            activity.overridePendingTransition(R.anim.login_slide_up, R.anim.welcome_fade_out);
         }
     }
 
@@ -413,7 +413,7 @@ public class NavigationManager {
 
         // Uses a different transition pair from the verification screens.
         if (overrideAnimation) {
-            activity.overridePendingTransition(2130772050, 2130772015);
+            activity.overridePendingTransition(R.anim.welcome_fade_in, R.anim.login_slide_down);
         }
     }
 
@@ -433,7 +433,7 @@ public class NavigationManager {
         activity.startActivity(createVoucherIntent);
 
         if (overrideAnimation) {
-            activity.overridePendingTransition(2130772050, 2130772015);
+            activity.overridePendingTransition(R.anim.welcome_fade_in, R.anim.login_slide_down);
         }
     }
 
@@ -452,7 +452,7 @@ public class NavigationManager {
 
         // Applied to activity on both paths, so activity must be non-null even when a fragment is
         // passed.
-        activity.overridePendingTransition(2130772044, 2130772047);
+        activity.overridePendingTransition(R.anim.slide_up, R.anim.splash_fade_out);
     }
 
     public static void openCompleteProfileFlowActivity(Context context, DcaProfileCompletionStatus profileCompletionStatus, boolean userNeedsVerification) {
@@ -746,8 +746,8 @@ public class NavigationManager {
         }
         activity.startActivity(intent);
         activity.finish();
-        activity.overridePendingTransition(2130772046,
-                2130772047);
+        activity.overridePendingTransition(R.anim.splash_fade_in,
+                R.anim.splash_fade_out);
 
     }
 
@@ -761,8 +761,8 @@ public class NavigationManager {
         }
         activity.startActivity(intent);
         activity.finish();
-        activity.overridePendingTransition(2130772046,
-                2130772047);
+        activity.overridePendingTransition(R.anim.splash_fade_in,
+                R.anim.splash_fade_out);
     }
 
     public static void openCancelAppointmentActivityForResult(Context context, BaseFragment fragment,
@@ -869,7 +869,7 @@ public class NavigationManager {
         unverifiedUsersIntent.putExtra("bookServiceNavigation", bookServiceNavigation);
 
         activity.startActivityForResult(unverifiedUsersIntent, REQUEST_CODE_UNVERIFIED_USERS);
-        activity.overridePendingTransition(2130772044, 2130772048);
+        activity.overridePendingTransition(R.anim.slide_up, R.anim.stay);
     }
 
     public static void openBookAppointmentActivity(Activity activity, boolean isProfileCompleted) {
@@ -879,7 +879,7 @@ public class NavigationManager {
         // REQUEST_OPEN_HOME is shared with openBeforeYouBookActivity and the activity path of
         // openManageMyAccountActivity. The request code alone cannot tell these screens apart.
         activity.startActivityForResult(bookAppointmentIntent, REQUEST_OPEN_HOME);
-        activity.overridePendingTransition(2130772044, 2130772047);
+        activity.overridePendingTransition(R.anim.slide_up, R.anim.splash_fade_out);
     }
 
     public static void openQuickConsultActivity(@NonNull Activity activity) {
@@ -888,14 +888,14 @@ public class NavigationManager {
         // 9999 is not one of the request-code constants above, so the result handler must match
         // this literal.
         activity.startActivityForResult(quickConsultIntent, 9999);
-        activity.overridePendingTransition(2130772044, 2130772040);
+        activity.overridePendingTransition(R.anim.slide_up, R.anim.slide_down);
     }
 
     public static void openBookHealthReviewActivity(Activity activity) {
         Intent bookHealthReviewIntent = new Intent(activity, BookHealthReviewActivity_.class);
 
         activity.startActivity(bookHealthReviewIntent);
-        activity.overridePendingTransition(2130772044, 2130772047);
+        activity.overridePendingTransition(R.anim.slide_up, R.anim.splash_fade_out);
     }
 
     public static void openBeforeYouBookActivity(Activity activity, boolean isProfileCompleted) {
@@ -903,7 +903,7 @@ public class NavigationManager {
         beforeYouBookIntent.putExtra("actionProfileCompleted", isProfileCompleted);
 
         activity.startActivityForResult(beforeYouBookIntent, REQUEST_OPEN_HOME);
-        activity.overridePendingTransition(2130772044, 2130772048);
+        activity.overridePendingTransition(R.anim.slide_up, R.anim.stay);
     }
 
     public static void openManageMyAccountActivity(Context context, @Nullable BaseFragment fragment) {
@@ -1037,8 +1037,8 @@ public class NavigationManager {
     public static void openEditSignUpFormActivity(Activity activity) {
         Intent editSignUpFormIntent = new Intent(activity, EditSignUpFormActivity.class);
         activity.startActivity(editSignUpFormIntent);
-        activity.overridePendingTransition(2130772050,
-                2130772015);
+        activity.overridePendingTransition(R.anim.welcome_fade_in,
+                R.anim.login_slide_down);
     }
 
     public static void openCodeReminderActivity(Context context) {
@@ -1056,10 +1056,10 @@ public class NavigationManager {
             // Back pops this entry. There is no duplicate check, so each call stacks another copy,
             // and commit() throws once state is saved.
             fragmentManager.beginTransaction()
-                    .setCustomAnimations(2130772044,
-                            2130772048,
-                            2130772044,
-                            2130772040)
+                    .setCustomAnimations(R.anim.slide_up,
+                            R.anim.stay,
+                            R.anim.slide_up,
+                            R.anim.slide_down)
                     .replace(2131362900, fragment)
                     .addToBackStack(null)
                     .commit();
@@ -1159,7 +1159,7 @@ public class NavigationManager {
         }
         // passedActivity must be non-null even when a fragment starts the activity, because the
         // transition is applied to it.
-        passedActivity.overridePendingTransition(2130772044, 2130772048);
+        passedActivity.overridePendingTransition(R.anim.slide_up, R.anim.stay);
     }
 
     public static void openSelectPracticeActivity(Activity activity, ArrayList<DcaGpPrivatePractice> privateGpPracticeList) {
@@ -1171,7 +1171,7 @@ public class NavigationManager {
         // for a result. For that reason the launch uses startActivity, not startActivityForResult.
         intent.setFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
         activity.startActivity(intent);
-        activity.overridePendingTransition(2130772044, 2130772048);
+        activity.overridePendingTransition(R.anim.slide_up, R.anim.stay);
     }
 
     public static void openNoGpPracticeFoundDialog(FragmentActivity activity) {
@@ -1392,8 +1392,8 @@ public class NavigationManager {
         ((Activity) context).finish();
 
         if (animate) {
-            ((Activity) context).overridePendingTransition(2130772046,
-                    2130772047);
+            ((Activity) context).overridePendingTransition(R.anim.splash_fade_in,
+                    R.anim.splash_fade_out);
         }
     }
 
@@ -1408,8 +1408,8 @@ public class NavigationManager {
                 REQUEST_CODE_WAITING_ROOM_CONN_GOOD);
 
         if (animate) {
-            ((Activity) context).overridePendingTransition(2130772046,
-                    2130772047);
+            ((Activity) context).overridePendingTransition(R.anim.splash_fade_in,
+                    R.anim.splash_fade_out);
         }
     }
 
@@ -1423,8 +1423,8 @@ public class NavigationManager {
                 REQUEST_CODE_WAITING_ROOM_CONN_WEAK);
 
         if (animate) {
-            ((Activity) context).overridePendingTransition(2130772046,
-                    2130772047);
+            ((Activity) context).overridePendingTransition(R.anim.splash_fade_in,
+                    R.anim.splash_fade_out);
         }
     }
 
@@ -1436,8 +1436,8 @@ public class NavigationManager {
         ((Activity) context).finish();
 
         if (animate) {
-            ((Activity) context).overridePendingTransition(2130772046,
-                    2130772047);
+            ((Activity) context).overridePendingTransition(R.anim.splash_fade_in,
+                    R.anim.splash_fade_out);
         }
     }
 
@@ -1449,8 +1449,8 @@ public class NavigationManager {
         ((Activity) context).finish();
 
         if (animate) {
-            ((Activity) context).overridePendingTransition(2130772046,
-                    2130772047);
+            ((Activity) context).overridePendingTransition(R.anim.splash_fade_in,
+                    R.anim.splash_fade_out);
         }
     }
 
@@ -1513,14 +1513,14 @@ public class NavigationManager {
             // handler recognises postcode search by that code.
             fragment.startActivityForResult(intent,
                     REQUEST_CODE_SELECT_PRIVATE_GP_PRACTICE);
-            fragment.onCreateAnimation(2130772044, true,
-                    2130772048);
+            fragment.onCreateAnimation(R.anim.slide_up, true,
+                    R.anim.stay);
 
         } else {
             activity.startActivityForResult(intent,
                     REQUEST_CODE_SELECT_PRIVATE_GP_PRACTICE);
-            activity.overridePendingTransition(2130772044,
-                    2130772048);
+            activity.overridePendingTransition(R.anim.slide_up,
+                    R.anim.stay);
         }
     }
 
@@ -1708,7 +1708,7 @@ public class NavigationManager {
         Intent intent = new Intent(activity, ConsultationActivity.class);
         intent.putExtra("appt", appointment);
         // Start the consultation after a one-second delay
-        activity.overridePendingTransition(2130771981, 2130772032);
+        activity.overridePendingTransition(2130771981, R.anim.none);
         // Total and interval are both 1000 ms, so onFinish runs about one second after start() and
         // launches the consultation. onTick may fire once at the start and does nothing. Nothing
         // cancels the timer, so the launch still happens from this activity if the user leaves

@@ -94,7 +94,7 @@ public class BeforeYouBookActivity extends BaseActivity {
               this.finish();
               // The transition override comes after finish() so it applies to this screen's exit
               // animation.
-              this.overridePendingTransition(2130772048, 2130772040);
+              this.overridePendingTransition(R.anim.stay, R.anim.slide_down);
        }
 
     public static void onContinueClicked(BeforeYouBookActivity activity, View view) {
@@ -106,6 +106,6 @@ public class BeforeYouBookActivity extends BaseActivity {
                   // This screen does not finish here; profileCompleted is passed on to the booking
                   // screen.
                   NavigationManager.openBookAppointmentActivity(this, this.profileCompleted);
-                  this.overridePendingTransition(2130772048, 2130772040);
+                  this.overridePendingTransition(R.anim.stay, R.anim.slide_down);
         }
 }

@@ -63,8 +63,8 @@ public class WebBrowserActivity extends BaseActivity {
 		// Runs after the back press has finished the activity, replacing the default exit
 		// animation.
 		super.onBackPressed();
-		overridePendingTransition(2130772050, 
-				2130772015);
+		overridePendingTransition(R.anim.welcome_fade_in, 
+				R.anim.login_slide_down);
 	}
 	
 }
