@@ -112,7 +112,7 @@ final class Hub {
         JsonObject json = new JsonObject();
         for (String f : new String[] {"appointmentId", "bookingStatus", "doctorId", "classification", "patientAttendedAppointment"}) {
             JsonElement v = appointment.get(f.equals("appointmentId") ? "id" : f);
-            if (v != null) json.add(f, v);
+            if (v != null && !v.isJsonNull()) json.add(f, v);
         }
         json.add("attendeeId", appointment.get("patientId"));
         for (Connection c : connections.values()) {

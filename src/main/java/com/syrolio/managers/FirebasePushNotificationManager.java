@@ -47,11 +47,11 @@ public class FirebasePushNotificationManager implements PushNotificationManager 
     }
 
     void onRegisterDeviceIdResponse(RequestListener<String> callback, String response) throws Exception {
-        callback.onResponse(response);
         // clear() disposes every subscription in the shared CompositeDisposable, including other
         // requests still running. Unlike dispose(), it leaves the container usable for later add
-        // calls.
+        // calls, so it runs before the callback, whose registration request it would cancel.
         disposable.clear();
+        callback.onResponse(response);
     }
 
     void onRegisterDeviceIdError(RequestListener<String> callback, Throwable error) throws Exception {
