@@ -112,9 +112,11 @@ class LockActivity : ComposeActivity() {
         val keyNavigateFromSignUp = intent.extras?.getBoolean("keyNavigateFromSignUp")
         when {
             keyNavigateFromLogin == true -> {
+                // The action and appointment that the log-in screen passes on (a tapped notification's).
                 openActivityWithPath(
                     this,
-                    "com.syrolio.activities.MainActivity"
+                    "com.syrolio.activities.MainActivity",
+                    Intent().putExtras(intent)
                 )
             }
             keyNavigateFromSignUp == true -> {

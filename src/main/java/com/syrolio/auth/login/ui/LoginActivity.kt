@@ -90,6 +90,12 @@ class LoginActivity : ComposeActivity() {
             // A missing or empty token skips SSO even when auto-login is requested.
             if (autoLogin && !passedToken.isNullOrEmpty()) {
                 viewModel.onEvent(LoginEvent.AuthenticateWithSsoToken(passedToken))
+            } else if (intent?.extras?.getString("action") in NOTIFICATION_ACTIONS &&
+                dataComponent.userSessionStore().accessToken != null
+            ) {
+                // A tapped notification (MyFirebaseMessagingService) of a signed-in patient: the lock
+                // screen confirms the patient and opens home with the notification's action.
+                requireAuthentication()
             }
         }
         LoginScreen(
@@ -121,10 +127,18 @@ class LoginActivity : ComposeActivity() {
         cookiesManager.showCookiesBanner(this)
     }
 
+    private companion object {
+        /** The actions that MyFirebaseMessagingService's notifications open this screen with. */
+        val NOTIFICATION_ACTIONS = listOf("actionJoin", "actionView", "actionLogin")
+    }
+
     private fun requireAuthentication(){
         startActivity(Intent(this,LockActivity::class.java).also {
             // Tells LockActivity it was opened from the login screen.
             it.putExtra("keyNavigateFromLogin", true)
+            // A notification's action and appointment go on to MainActivity (processBundle).
+            it.putExtra("action", intent?.extras?.getString("action"))
+            it.putExtra("appointmentId", intent?.extras?.getString("appointmentId"))
         })
     }
 }
