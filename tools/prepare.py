@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Build step run by Maven in generate-sources (usage: prepare.py TARGET_DIR FRAMEWORK_RES_APK [AAR_DIR]).
+"""Build step run by Maven in generate-sources (usage: prepare.py TARGET_DIR FRAMEWORK_RES_APK AAR_DIR FLAVOR).
 
 1. Copies src/main/java and stubs/java into TARGET/src, less the files that tools/stay-out.txt lists.
 2. Compiles src/main/res with the resources of the AARs (unpacked in TARGET/aar by Maven) through
@@ -7,7 +7,8 @@
    The ids that the given R pieces fix (com.syrolio.R, AppResourceIds, ResourceIds, the gartetro R)
    are kept through a public.xml made here; every given id is declared.
    The manifest that aapt and Robolectric read is src/main/AndroidManifest.xml merged with the AARs' own
-   manifests (TARGET/AndroidManifest.xml, see merge_manifest).
+   manifests (TARGET/AndroidManifest.xml, see merge_manifest), its ${appFlavor} placeholder the FLAVOR
+   that the build chose (Maven's app.flavor), as the manifest placeholders of a product flavor.
 3. Writes com/android/tools/test_config.properties for Robolectric into TARGET/test-classes.
 4. Writes the placeholders of the Dagger component that the first javac pass compiles against (see
    write_component_placeholder), and moves the component itself to TARGET/dagger-src for the second pass.
@@ -19,6 +20,7 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.abspath(sys.argv[1])
 FRAMEWORK = sys.argv[2]
 AARS = sys.argv[3] if len(sys.argv) > 3 else os.path.join(ROOT, 'tools/aars/target/aar')
+FLAVOR = sys.argv[4]
 JAVA = os.path.join(ROOT, 'src/main/java')
 STUBS = os.path.join(ROOT, 'stubs/java')
 RES = os.path.join(ROOT, 'src/main/res')
@@ -216,7 +218,7 @@ def merge_manifest():
     """What Android's manifest merger does with the libraries' manifests: their permissions and the entries of
     their <application> (providers, services, receivers, activities, meta-data) join the app's, an entry that
     stands in both (same tag and android:name) takes the attributes and children it lacks, ${applicationId}
-    becomes the app's package, and the tools: markers go."""
+    becomes the app's package, ${appFlavor} the flavor, and the tools: markers go."""
     ET.register_namespace('android', ANDROID_NS)
     ET.register_namespace('tools', TOOLS_NS)
     name = '{%s}name' % ANDROID_NS
@@ -258,7 +260,7 @@ def merge_manifest():
         for a in [a for a in e.attrib if a.startswith('{%s}' % TOOLS_NS)]:
             del e.attrib[a]
         for a, v in e.attrib.items():
-            e.attrib[a] = v.replace('${applicationId}', package)
+            e.attrib[a] = v.replace('${applicationId}', package).replace('${appFlavor}', FLAVOR)
     ET.indent(app_tree)
     app_tree.write(MANIFEST, encoding='utf-8', xml_declaration=True)
 

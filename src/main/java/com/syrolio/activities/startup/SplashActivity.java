@@ -1,12 +1,12 @@
 package com.syrolio.activities.startup;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.syrolio.base.BaseActivity;
 import com.syrolio.databinding.ActivitySplashBinding;
 import com.syrolio.managers.NavigationManager;
-import com.syrolio.util.DcaConstants;
 import com.syrolio.util.Event;
 import com.syrolio.viewmodels.SplashViewModel;
 
@@ -32,7 +32,17 @@ public class SplashActivity extends BaseActivity {
         splashViewModel.getLoadingState().observe(this, new SplashEventObserver(this, 2));
         splashViewModel.getPerkboxLockScreen().observe(this, new SplashEventObserver(this, 3));
 
-        splashViewModel.onStart(getIntent().getData(), this, DcaConstants.DCA_APP_FLAVOR);
+        splashViewModel.onStart(getIntent().getData(), this, flavor());
+    }
+
+    /** The product flavor that the build chose (Maven's app.flavor, written into the manifest). */
+    private String flavor() {
+        try {
+            return getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA)
+                    .metaData.getString("com.syrolio.FLAVOR");
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
