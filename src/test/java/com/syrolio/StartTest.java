@@ -45,10 +45,10 @@ public class StartTest {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(DcaApplication.class, context.getClass());
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
 
-        Intent next = shadowOf(splash).getNextStartedActivity();
+        // The splash routes on once the configuration and the look-up lists have come from the stand-in.
+        Intent next = SignIn.nextStarted();
         assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -22,8 +22,8 @@ import org.robolectric.util.inject.Injector;
  * <li>the content providers of the merged manifest are installed before the application's onCreate (Robolectric
  * leaves them out unless asked): androidx.startup's InitializationProvider (ProcessLifecycleOwner, WorkManager,
  * EmojiCompat), FirebaseInitProvider, MlKitInitProvider, the FileProvider;</li>
- * <li>the process-wide singletons that those providers fill start empty again, since the tests of one JVM share
- * them;</li>
+ * <li>the process-wide singletons that those providers fill, and the app's in-memory caches (the configuration,
+ * appointments ...), start empty again, since the tests of one JVM share them;</li>
  * <li>Compose's dispatcher of the main thread (one a JVM) schedules again. Robolectric drops what is queued on
  * the main looper between tests, and with it the dispatch that this dispatcher had posted: it then took itself for
  * scheduled for good, and every later composable's effect (the log-in screen's sending of the SSO token, say)
@@ -39,7 +39,8 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
     /** Classes whose instance of themselves, held in a static field, is the process's one instance. */
     private static final String[] SINGLETONS = {
         "androidx.startup.AppInitializer", "androidx.work.impl.WorkManagerImpl", "androidx.emoji2.text.EmojiCompat",
-        "com.google.mlkit.common.sdkinternal.MlKitContext"};
+        "com.google.mlkit.common.sdkinternal.MlKitContext", "com.syrolio.managers.InMemoryCacheManager",
+        "com.syrolio.managers.shared_prefs.InMemoryCacheManagerTemp"};
 
     private final Injector injector;
 
