@@ -87,12 +87,13 @@ final class RecordsRoutes {
             return out;
         });
 
-        // -- diagnostic results: one seeded blood test, ordered at the latest past consultation; HL7 data read by its url
+        // -- diagnostic results: one seeded blood test, ordered at the latest past consultation; HL7 data read by its url;
+        // a first result is its own parent (the app reads parentResultId as never null)
         String patientId = str(st.patient, "id"), resultId = "result-1";
         JsonObject ordering = st.list(patientId, false).get(0);
         String received = Store.TIME.format(Store.parseTime(str(ordering, "end"), null).plusDays(2));
         String hl7Url = "api/patients/" + patientId + "/diagnostics/results/" + resultId + "/hl7";
-        Map<String, Object> result = map("id", resultId, "parentResultId", null, "patientId", patientId, "testName", "Full blood count",
+        Map<String, Object> result = map("id", resultId, "parentResultId", resultId, "patientId", patientId, "testName", "Full blood count",
                 "orderedAt", str(ordering, "end"), "testCategories", List.of(), "testTypeName", "Blood test", "resultReceivedAt", received,
                 "resultStates", List.of("Received", "Published"), "data", List.of(map("type", "Data", "documentId", null, "url", hl7Url, "resultReceivedOn", received)));
         String[][] measured = {{"HB", "Haemoglobin", "135", "g/L", "115", "165"}, {"WBC", "White cell count", "11.6", "10^9/L", "4.0", "11.0"},
@@ -209,8 +210,9 @@ final class RecordsRoutes {
                         "Consultation: " + str(a, "start"), "Reason: " + str(a, "symptomDescription"));
             });
         }
+        // the app asks for a prescription's PDF by the id of the appointment that issued it
         s.on("GET", "patient/prescription/downloadEPrescriptionPdf/{id}", r -> {
-            JsonObject p = st.prescriptions.get(r.path(1));
+            JsonObject p = st.prescriptions.values().stream().filter(x -> r.path(1).equals(str(x, "appointmentId"))).findFirst().orElse(null);
             if (p == null || !r.patientId.equals(str(p, "patientId"))) throw new HttpError(404, "no such prescription");
             JsonObject med = p.getAsJsonArray("prescriptionMedications").get(0).getAsJsonObject();
             return pdf("Prescription", "Patient: " + str(p, "patientFullName"), "Issued: " + str(p, "issued"),

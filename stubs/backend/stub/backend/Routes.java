@@ -385,10 +385,12 @@ final class Routes {
             for (JsonObject p : st.prescriptions.values()) if (r.patientId.equals(str(p, "patientId"))) out.add(prescriptionView(p));
             return Map.of("prescriptions", out);
         });
-        s.on("GET", "prescriptions/statuses/descriptions", r -> map("statusAttributes", Map.of(
-                "3", map("description", "Issued by your doctor", "action", "Choose how to get it"),
-                "6", map("description", "Ordered from the pharmacy", "action", "None"),
-                "7", map("description", "Completed", "action", "None")), "importantMessage", null));
+        // keyed by the status's name, as the app's PrescriptionStatus reads it
+        s.on("GET", "prescriptions/statuses/descriptions", r -> map("statusAttributes", map(
+                "Issued", map("description", "Issued by your doctor", "action", "Choose how to get it"),
+                "Pending", map("description", "Ready to download and take to a pharmacy", "action", "None"),
+                "Ordered", map("description", "Ordered from the pharmacy", "action", "None"),
+                "Completed", map("description", "Completed", "action", "None")), "importantMessage", null));
         s.on("POST", "patient/prescription/startFulfillment", r -> {
             JsonObject p = prescription(st, r, str(r.json(), "prescriptionId"));
             synchronized (st) {
@@ -508,7 +510,7 @@ final class Routes {
         Map<String, Object> ePrescription = null;
         if (prescription != null) {
             JsonObject p = prescriptionView(prescription);
-            ePrescription = map("dispensedDate", null, "downloadUrl", "patient/prescription/downloadEPrescriptionPdf/" + str(p, "id"), "isExpired", p.get("isExpired"),
+            ePrescription = map("dispensedDate", null, "downloadUrl", "patient/prescription/downloadEPrescriptionPdf/" + str(a, "id"), "isExpired", p.get("isExpired"),
                     "expiryDate", str(p, "expiryDate"), "issued", str(p, "issued"), "name", str(p, "name"), "requestedPharmacy", p.get("requestedPharmacy"),
                     "status", str(p, "status"), "containsOffLabelMedications", p.get("containsOffLabelMedications"), "prescriptionMedications", p.get("prescriptionMedications"),
                     "genericMedicationConsent", null, "patientGuidanceText", null);

@@ -145,7 +145,7 @@ public final class Store {
         }
         past1.addProperty("fitNote", "Advised to rest at home until the fever settles.");
         prescription(past1, "Phenoxymethylpenicillin 250mg tablets", "2 tablets", "Four times a day", "5 days", 3);
-        prescription(past2, "Salbutamol 100mcg inhaler", "2 puffs", "When required", "1 inhaler", 7);
+        prescription(past2, "Salbutamol 100mcg inhaler", "2 puffs", "When required", "1 inhaler", 5);
         book(patient, "d-3", today.plusDays(1).withHour(9), VIDEO, "Follow-up on asthma review", REQUESTED);
     }
 
@@ -188,7 +188,7 @@ public final class Store {
         p.addProperty("patientId", patient.get("id").getAsString()); p.addProperty("patientFullName", fullName(patient));
         p.addProperty("appointmentId", appointment.get("id").getAsString());
         p.addProperty("issued", TIME.format(issued)); p.addProperty("expiryDate", TIME.format(issued.plusDays(28)));
-        p.addProperty("type", 0); p.addProperty("status", status); p.addProperty("consultationType", VIDEO.equals(appointment.get("type").getAsString()) ? 1 : 2);
+        p.addProperty("type", 1); p.addProperty("status", status); p.addProperty("consultationType", VIDEO.equals(appointment.get("type").getAsString()) ? 1 : 2);
         p.addProperty("isLockedForFulfillment", false);
         p.add("requestedPharmacy", null); p.add("currentFulfillerFullName", null);
         JsonObject med = new JsonObject();

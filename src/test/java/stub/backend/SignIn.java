@@ -143,6 +143,18 @@ public final class SignIn {
         idle();
     }
 
+    /** The screen on top finishes (the user goes back, or it closes itself) and the one under it comes back. */
+    public static void back() {
+        Screen top = screens().remove(screens.size() - 1);
+        top.controller.get().finish();
+        top.leave();
+        top.controller.destroy();
+        Screen under = screens.get(screens.size() - 1);
+        under.controller.restart().resume();
+        under.stopped = false;
+        idle();
+    }
+
     /** An activity opened by {@link #open}, and whether it is stopped. */
     private static final class Screen {
         final ActivityController<? extends Activity> controller;
@@ -246,22 +258,17 @@ public final class SignIn {
             if (dialog.isShowing() && owner == activity) windows.add(dialog.getWindow().getDecorView());
         }
         List<SemanticsNode> roots = new ArrayList<>();
-        for (View window : windows) {
-            ViewRootForTest compose = composeView(window);
-            if (compose != null) roots.add(compose.getSemanticsOwner().getRootSemanticsNode());
-        }
+        for (View window : windows) composeViews(window, roots);
         return roots;
     }
 
-    private static ViewRootForTest composeView(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = composeView(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
+    /** The composables of every visible compose view under the view (a list's rows each have their own). */
+    private static void composeViews(View view, List<SemanticsNode> roots) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof ViewRootForTest) roots.add(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+        else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) composeViews(((ViewGroup) view).getChildAt(i), roots);
         }
-        return null;
     }
 
     private static SemanticsNode find(SemanticsNode node, String text) {

@@ -221,12 +221,12 @@ public class DcaToolTipView extends LinearLayout {
     }
 
     private void init() {
-        tooltipTextView = (TextView) findViewById(R.id.tooltipTextView);
-        tooltipBackgroundView = (ViewGroup) findViewById(R.id.tooltipBackgroundView);
-        leftTipImgView = (ImageView) findViewById(R.id.leftTipImgView);
-        rightTipImgView = (ImageView) findViewById(R.id.rightTipImgView);
-        topTipImgView = (ImageView) findViewById(R.id.topTipImgView);
-        bottomTipImgView = (ImageView) findViewById(R.id.bottomTipImgView);
+        tooltipTextView = (TextView) findViewById(R.id.tooltip_text_view);
+        tooltipBackgroundView = (ViewGroup) findViewById(R.id.tooltip_background_view);
+        leftTipImgView = (ImageView) findViewById(R.id.left_arrow);
+        rightTipImgView = (ImageView) findViewById(R.id.right_arrow);
+        topTipImgView = (ImageView) findViewById(R.id.top_arrow);
+        bottomTipImgView = (ImageView) findViewById(R.id.bottom_arrow);
         // The overlay is built in code. Being clickable, it consumes taps so they dismiss the
         // tooltip instead of reaching the screen beneath.
         parentLayout = new RelativeLayout(context);
