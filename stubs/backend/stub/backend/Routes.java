@@ -461,7 +461,7 @@ final class Routes {
         o.addProperty("isExpired", Store.parseTime(str(p, "expiryDate"), null).isBefore(ZonedDateTime.now(Store.ZONE)));
         for (String f : new String[] {"internationalLocation", "quickConsultationId", "internationalDeliveryContactPhoneNumber", "internationalDeliveryAddress",
                 "treatmentRequestReferenceNumber", "genericMedicationConsent", "patientGuidanceText"}) if (!o.has(f)) o.add(f, null);
-        o.addProperty("prescriberHealthcareProviderType", 1);
+        o.addProperty("prescriberHealthcareProviderType", 0); // the seeded prescribers are doctors (the app's ClinicianType.DOCTOR)
         o.addProperty("countryPrescriptionType", "PRESCRIPTION_COUNTRY_TYPE_REGULATED");
         return o;
     }

@@ -88,7 +88,7 @@ public final class Store {
     final Map<String, String> passwords = new ConcurrentHashMap<>();
     final Map<String, JsonObject> doctors = new LinkedHashMap<>();
     final Map<String, JsonObject> appointments = new LinkedHashMap<>();
-    final Map<String, JsonObject> prescriptions = new LinkedHashMap<>();
+    public final Map<String, JsonObject> prescriptions = new LinkedHashMap<>();
     /** Dependants added to each patient's policy (AccountRoutes), by the policy holder's id. */
     private final Map<String, List<Map<String, Object>>> dependants = new ConcurrentHashMap<>();
     /** Each patient's contact preferences (id -> chosen), in PREFERENCES order. */
@@ -188,7 +188,7 @@ public final class Store {
         p.addProperty("patientId", patient.get("id").getAsString()); p.addProperty("patientFullName", fullName(patient));
         p.addProperty("appointmentId", appointment.get("id").getAsString());
         p.addProperty("issued", TIME.format(issued)); p.addProperty("expiryDate", TIME.format(issued.plusDays(28)));
-        p.addProperty("type", 1); p.addProperty("status", status); p.addProperty("consultationType", VIDEO.equals(appointment.get("type").getAsString()) ? 1 : 2);
+        p.addProperty("type", 1); p.addProperty("status", status); p.addProperty("consultationType", 0); // issued at an appointment (1: a quick consult)
         p.addProperty("isLockedForFulfillment", false);
         p.add("requestedPharmacy", null); p.add("currentFulfillerFullName", null);
         JsonObject med = new JsonObject();

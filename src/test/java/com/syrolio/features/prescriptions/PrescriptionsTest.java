@@ -1,0 +1,146 @@
+package com.syrolio.features.prescriptions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.syrolio.R;
+import com.syrolio.activities.MainActivity;
+import com.syrolio.activities.appointment.AppointmentDetailsPastActivity_;
+import com.syrolio.activities.prescriptionDelivery.PrescriptionDeliveryHomeActivity_;
+import com.syrolio.features.prescriptions.statusdescriptions.ui.PrescriptionStatusDescriptionsActivity;
+import com.syrolio.fragments.prescriptions.PrescriptionsDeliveryConfirmationFragment;
+import com.syrolio.webservice.entities.DcaAppointment;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.backend.RunningBackend;
+import stub.backend.SignIn;
+
+/** The prescriptions tab of the home screen: the list and its statuses, details and PDF; getting a prescription. */
+@RunWith(RobolectricTestRunner.class)
+public class PrescriptionsTest {
+
+    @Rule
+    public final RunningBackend backend = new RunningBackend();
+
+    @Test
+    public void tabListsPrescriptionsWithStatusesDetailsAndPdf() throws Exception {
+        MainActivity main = prescriptionsTab();
+        String list = SignIn.composeText(main);
+        assertTrue(list, list.contains("Phenoxymethylpenicillin 250mg tablets") && list.contains("Salbutamol 100mcg inhaler"));
+        assertTrue(list, list.contains(main.getString(R.string.PrescriptionsPage_GetPrescription)));
+
+        // The statuses link lists the descriptions that the service gives each status; Done closes the screen.
+        SignIn.tap(main, main.getString(R.string.prescription_info_statuses));
+        Activity statuses = SignIn.open(PrescriptionStatusDescriptionsActivity.class, SignIn.nextStarted());
+        SignIn.until(() -> SignIn.composeText(statuses).contains("Ready to download and take to a pharmacy"));
+        SignIn.tap(statuses, statuses.getString(R.string.button_done));
+        SignIn.until(statuses::isFinishing);
+        SignIn.back();
+
+        // A prescription opens the details of the consultation that issued it.
+        SignIn.tap(main, "Salbutamol 100mcg inhaler");
+        Intent details = SignIn.nextStarted();
+        assertEquals(AppointmentDetailsPastActivity_.class.getName(), details.getComponent().getClassName());
+        DcaAppointment appointment = (DcaAppointment) details.getSerializableExtra("appt");
+        assertEquals(prescription("Salbutamol 100mcg inhaler").get("appointmentId").getAsString(), appointment.getId());
+
+        // Its PDF: on a device with no PDF reader the app says so; with one, the reader is given the downloaded file.
+        SignIn.tap(main, main.getString(R.string.PrescriptionsPage_DownloadPdf));
+        SignIn.until(() -> main.getString(R.string.error_msg_no_pdf_reader).equals(ShadowToast.getTextOfLatestToast()));
+        ComponentName reader = new ComponentName("org.example.reader", "org.example.reader.View");
+        IntentFilter pdf = new IntentFilter(Intent.ACTION_VIEW);
+        pdf.addCategory(Intent.CATEGORY_DEFAULT);
+        pdf.addDataType("application/pdf");
+        shadowOf(main.getPackageManager()).addActivityIfNotPresent(reader);
+        shadowOf(main.getPackageManager()).addIntentFilterForActivity(reader, pdf);
+        SignIn.tap(main, main.getString(R.string.PrescriptionsPage_DownloadPdf));
+        Intent view = SignIn.nextStarted();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        Uri uri = view.getData();
+        String content = new String(main.getContentResolver().openInputStream(uri).readAllBytes(), StandardCharsets.ISO_8859_1);
+        assertTrue(content, content.startsWith("%PDF") && content.contains("Salbutamol 100mcg inhaler"));
+    }
+
+    @Test
+    public void issuedPrescriptionIsOrderedForDeliveryAfterAnOverseasChoiceWithoutAddress() {
+        MainActivity main = prescriptionsTab();
+
+        // Collection abroad needs an overseas address: without one the user cannot go on, and backs out of the journey.
+        Activity fulfilment = getPrescription(main);
+        fulfilment.findViewById(R.id.international_collection_green_button).performClick();
+        fulfilment.findViewById(R.id.continue_button).performClick();
+        SignIn.until(() -> fulfilment.findViewById(R.id.checkbox_overseas) != null);
+        assertFalse(fulfilment.findViewById(R.id.continueButton).isEnabled());
+        assertTrue(prescription("Phenoxymethylpenicillin 250mg tablets").get("isLockedForFulfillment").getAsBoolean());
+        // Back returns to the choice, and back again leaves the journey.
+        ((ComponentActivity) fulfilment).getOnBackPressedDispatcher().onBackPressed();
+        SignIn.until(() -> fulfilment.findViewById(R.id.deliver_to_an_address_green_button) != null);
+        ((ComponentActivity) fulfilment).getOnBackPressedDispatcher().onBackPressed();
+        SignIn.until(fulfilment::isFinishing);
+        assertFalse(prescription("Phenoxymethylpenicillin 250mg tablets").get("isLockedForFulfillment").getAsBoolean());
+        SignIn.back();
+
+        // Delivery to the profile's address: the review shows what and where, and the order goes to the pharmacy.
+        Activity delivery = getPrescription(main);
+        delivery.findViewById(R.id.deliver_to_an_address_green_button).performClick();
+        delivery.findViewById(R.id.continue_button).performClick();
+        SignIn.until(() -> SignIn.text(delivery.getWindow().getDecorView()).contains("1 High Street, London, SW1A 1AA"));
+        delivery.findViewById(R.id.continueButton).performClick();
+        SignIn.until(() -> delivery.findViewById(R.id.delivery_address_content_text_view) != null);
+        assertTrue(SignIn.text(delivery.getWindow().getDecorView()).contains("Phenoxymethylpenicillin 250mg tablets"));
+        delivery.findViewById(R.id.continueButton).performClick();
+        SignIn.until(delivery::isFinishing);
+
+        JsonObject ordered = prescription("Phenoxymethylpenicillin 250mg tablets");
+        assertEquals(6, ordered.get("status").getAsInt());
+        assertEquals(0, ordered.get("type").getAsInt());
+        Intent result = shadowOf(delivery).getResultIntent();
+        int code = shadowOf(delivery).getResultCode();
+        SignIn.back();
+        shadowOf(main).receiveResult(new Intent(main, PrescriptionDeliveryHomeActivity_.class), code, result);
+        SignIn.until(() -> shownFragment(main) instanceof PrescriptionsDeliveryConfirmationFragment);
+    }
+
+    private static MainActivity prescriptionsTab() {
+        MainActivity main = SignIn.toHome();
+        main.findViewById(R.id.prescriptions).performClick();
+        SignIn.until(() -> SignIn.composeText(main).contains("Salbutamol 100mcg inhaler"));
+        return main;
+    }
+
+    /** Taps the issued prescription's button and returns the fulfilment screen it opens. */
+    private static Activity getPrescription(MainActivity main) {
+        SignIn.until(() -> SignIn.composeText(main).contains(main.getString(R.string.PrescriptionsPage_GetPrescription)));
+        SignIn.tap(main, main.getString(R.string.PrescriptionsPage_GetPrescription));
+        Activity fulfilment = SignIn.open(PrescriptionDeliveryHomeActivity_.class, SignIn.nextStarted());
+        SignIn.until(() -> fulfilment.findViewById(R.id.deliver_to_an_address_green_button) != null);
+        return fulfilment;
+    }
+
+    private JsonObject prescription(String name) {
+        return backend.server.store.prescriptions.values().stream().filter(p -> name.equals(p.get("name").getAsString())).findFirst().orElseThrow();
+    }
+
+    private static Fragment shownFragment(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+}
