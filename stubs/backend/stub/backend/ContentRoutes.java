@@ -36,7 +36,9 @@ final class ContentRoutes {
             List<Object> topics = new ArrayList<>();
             for (String[][] topic : TOPICS) {
                 List<Object> cards = new ArrayList<>();
-                for (int i = 1; i < topic.length; i++) cards.add(section(topic[i][0], topic[i][1], "infocard", topic[i][2], topic[i][3]));
+                for (int i = 1; i < topic.length; i++) {
+                    cards.add(section(topic[i][0], topic[i][1], topic[i][0].equals(POLL) ? "infocard-questionnaire" : "infocard", topic[i][2], topic[i][3]));
+                }
                 topics.add(map("id", topic[0][0], "title", topic[0][1], "type", "carousel", "sections", cards, "properties", null));
             }
             return map("sections", topics);

@@ -9,8 +9,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.syrolio.R;
@@ -80,7 +78,7 @@ public class MainActivityTest {
 
         drawer.getMenu().performIdentifierAction(R.id.nav_logout, 0);
         Dialog confirm = ShadowDialog.getLatestDialog();
-        withText(confirm.getWindow().getDecorView(), main.getString(R.string.button_text_log_out)).performClick();
+        SignIn.withText(confirm.getWindow().getDecorView(), main.getString(R.string.button_text_log_out)).performClick();
 
         assertEquals(WelcomeActivity.class.getName(), SignIn.nextStarted().getComponent().getClassName());
         assertFalse(main.getSharedPreferences("access_prefs", Context.MODE_PRIVATE).contains("access_token"));
@@ -90,16 +88,5 @@ public class MainActivityTest {
 
     private static androidx.fragment.app.Fragment shownFragment(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -135,7 +135,7 @@ class QuickConsultPathwaySectionFragment : BaseFragment(R.layout.fragment_quick_
         childFragmentManager.beginTransaction().setReorderingAllowed(false).run {
             fragmentUiBindings.forEach { fragmentUiBinding ->
                 add(
-                    R.id.questionsContainer,
+                    R.id.fragment_questions_container_view,
                     fragmentUiBinding.fragmentClass,
                     bundleOf("pathwayQuestion" to fragmentUiBinding.question),
                     fragmentUiBinding.question.id

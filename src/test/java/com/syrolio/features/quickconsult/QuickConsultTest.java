@@ -1,0 +1,81 @@
+package com.syrolio.features.quickconsult;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.syrolio.R;
+import com.syrolio.activities.MainActivity;
+import com.syrolio.features.quickconsult.home.ui.details.QuickConsultPrescriptionDetailsFragment;
+import com.syrolio.features.quickconsult.pathways.ui.QuickConsultPathwayPagerFragment;
+import com.syrolio.features.quickconsult.pathways.ui.confirmation.QuickConsultQIKConfirmationFragment;
+import com.syrolio.features.quickconsult.pathways.ui.purpleFlag.QuickConsultPathwayPurpleFlagFragment;
+import com.syrolio.features.quickconsult.shared.ui.QuickConsultActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.backend.RunningBackend;
+import stub.backend.SignIn;
+
+/** Quick consult, from the home screen's card: a treatment request made through a pathway's questionnaire. */
+@RunWith(RobolectricTestRunner.class)
+public class QuickConsultTest {
+
+    @Rule
+    public final RunningBackend backend = new RunningBackend();
+
+    @Test
+    public void requestIsSentOnceTheAnswersNoLongerStopIt() {
+        MainActivity main = SignIn.toHome();
+        SignIn.until(() -> main.findViewById(R.id.home_card_quick_consult).getVisibility() == View.VISIBLE);
+        main.findViewById(R.id.home_card_quick_consult).performClick();
+        QuickConsultActivity qc = SignIn.open(QuickConsultActivity.class, SignIn.nextStarted());
+
+        // The four intro pages, then the home screen (no requests yet) and the conditions it treats.
+        for (int page = 0; page < 4; page++) {
+            qc.findViewById(R.id.nextButton).performClick();
+            SignIn.idle();
+        }
+        SignIn.until(() -> qc.findViewById(R.id.seeConditionsButton) != null);
+        qc.findViewById(R.id.seeConditionsButton).performClick();
+        SignIn.until(() -> SignIn.withText(qc.getWindow().getDecorView(), "Skin") != null);
+        SignIn.click(qc, "Skin");
+        SignIn.until(() -> SignIn.withText(qc.getWindow().getDecorView(), "Acne") != null);
+        SignIn.click(qc, "Acne");
+        SignIn.until(() -> qc.findViewById(R.id.startQuickConsult) != null);
+        qc.findViewById(R.id.startQuickConsult).performClick();
+        SignIn.until(() -> shown(qc) instanceof QuickConsultPathwayPagerFragment
+                && SignIn.withText(qc.getWindow().getDecorView(), "Less than 3 months") != null);
+
+        // An answer that makes the treatment unsuitable: the section's evaluation stops the request.
+        SignIn.click(qc, "Less than 3 months");
+        SignIn.click(qc, "Yes");
+        qc.findViewById(R.id.continueButton).performClick();
+        SignIn.until(() -> shown(qc) instanceof QuickConsultPathwayPurpleFlagFragment);
+        ((ComponentActivity) qc).getOnBackPressedDispatcher().onBackPressed();
+        SignIn.until(() -> shown(qc) instanceof QuickConsultPathwayPagerFragment
+                && SignIn.withText(qc.getWindow().getDecorView(), "No") != null);
+
+        SignIn.click(qc, "No");
+        qc.findViewById(R.id.continueButton).performClick();
+        SignIn.until(() -> shown(qc) instanceof QuickConsultQIKConfirmationFragment);
+
+        // The request as the service now holds it.
+        qc.findViewById(R.id.viewRequestButton).performClick();
+        SignIn.until(() -> shown(qc) instanceof QuickConsultPrescriptionDetailsFragment
+                && SignIn.text(qc.getWindow().getDecorView()).contains("QC-5001"));
+        String details = SignIn.text(qc.getWindow().getDecorView());
+        assertTrue(details, details.contains("Acne") && details.contains("Alex Morgan"));
+    }
+
+    private static Fragment shown(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_quick_consult_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+}
