@@ -143,6 +143,18 @@ public final class SignIn {
         idle();
     }
 
+    /** The screen on top finishes (the user goes back, or it closes itself) and the one under it comes back. */
+    public static void back() {
+        Screen top = screens().remove(screens.size() - 1);
+        top.controller.get().finish();
+        top.leave();
+        top.controller.destroy();
+        Screen under = screens.get(screens.size() - 1);
+        under.controller.restart().resume();
+        under.stopped = false;
+        idle();
+    }
+
     /** An activity opened by {@link #open}, and whether it is stopped. */
     private static final class Screen {
         final ActivityController<? extends Activity> controller;
@@ -230,6 +242,28 @@ public final class SignIn {
         return out.toString();
     }
 
+    /** The first visible view under the view that shows the text, or null. */
+    public static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view of the activity that shows the text (or the row that holds it, where the row takes the click). */
+    public static void click(Activity activity, String text) {
+        View view = withText(activity.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no \"" + text + "\" on " + activity.getClass().getSimpleName() + ":\n" + text(activity.getWindow().getDecorView()));
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        idle();
+    }
+
     private static void pause() {
         try {
             Thread.sleep(5);
@@ -246,22 +280,17 @@ public final class SignIn {
             if (dialog.isShowing() && owner == activity) windows.add(dialog.getWindow().getDecorView());
         }
         List<SemanticsNode> roots = new ArrayList<>();
-        for (View window : windows) {
-            ViewRootForTest compose = composeView(window);
-            if (compose != null) roots.add(compose.getSemanticsOwner().getRootSemanticsNode());
-        }
+        for (View window : windows) composeViews(window, roots);
         return roots;
     }
 
-    private static ViewRootForTest composeView(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = composeView(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
+    /** The composables of every visible compose view under the view (a list's rows each have their own). */
+    private static void composeViews(View view, List<SemanticsNode> roots) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof ViewRootForTest) roots.add(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+        else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) composeViews(((ViewGroup) view).getChildAt(i), roots);
         }
-        return null;
     }
 
     private static SemanticsNode find(SemanticsNode node, String text) {
