@@ -43,7 +43,7 @@ public final class Store {
     /** Look-up lists (ids are positions from 1): titles (the last two for under-18s too), genders, countries
      *  (the app's own ids and values for the two it builds in, DcaCountry.createUkCountry and createUsaCountry: id,
      *  name, ISO code, phone prefix, EU member, time zone), the countries the plans cover, consultation prices. */
-    static final String[] TITLES = {"Mr", "Mrs", "Ms", "Miss", "Dr", "Master"}, GENDERS = {"Male", "Female", "Other"};
+    static final String[] TITLES = {"Mr", "Mrs", "Ms", "Miss", "Dr", "Master"}, GENDERS = {"Male", "Female", "Other", "Not specified"};
     static final int[] UNDER18_TITLES = {6, 4};
     static final String UK = DcaCountry.UK_COUNTRY_ID;
     static final String[][] COUNTRIES = {{UK, "United Kingdom", "GBR", "44", "true", "Europe/London"},
