@@ -28,17 +28,22 @@ import stub.backend.BackendServer.Req;
 
 final class AccountRoutes {
 
-    /** Seeded activation codes: code -> (code type wire value, date of birth on file, e-mail on file). */
+    /** Seeded activation codes: code -> (code type wire value, date of birth on file, e-mail on file). A lead's and an
+     *  over-18 member's details are on file; a corporate voucher or an insurer's (AXA HP) code is anyone's who has it. */
     static final Map<String, String[]> CODES = Map.of(
             "LEAD-4821", new String[] {"1", "1990-05-01", "sam.taylor@mail.example"},
             "VOUCHER-7302", new String[] {"2", null, null},
-            "OVER18-5160", new String[] {"3", null, null});
+            "OVER18-5160", new String[] {"3", "1995-02-03", "jo.reed@mail.example"},
+            "AXAHP-6044", new String[] {"4", null, null});
     static final String BRAND = "brand-1", TERMS_LINK = "https://health-portal.example/terms-and-conditions/";
     static final List<String[]> NHS_PRACTICES = List.of(new String[] {"nhs-1", "High Street Surgery, 1 High Street, London SW1A 1AA"},
             new String[] {"nhs-2", "Riverside Medical Centre, 20 River Road, London SE1 7PB"});
     static final List<String[]> PRIVATE_PRACTICES = List.of(new String[] {"Harley Street Clinic", "10 Harley Street, London", "W1G 9PF"},
             new String[] {"City Private GP", "5 Bank Lane, London", "EC2V 8AA"});
-    static final String TERMS = "By using the service you agree to these terms.", UK_JURISDICTION = "These terms are governed by the law of England and Wales.";
+    static final String UK_JURISDICTION = "These terms are governed by the law of England and Wales.";
+    /** The message that answers an account whose plan waits on its sign-up payment: the words that the app's
+     *  sign_up_payment text holds, which its log-in compares the message with to open the payment screen. */
+    static final String SIGN_UP_PAYMENT = "Sign up payment";
     /** The plan payment types by their number (Store.ANNUAL, MONTHLY, PAYG), and the people a policy covers. */
     static final String[] PLAN_TYPES = {"Annual", "Monthly", "Pay as you go"};
     static final int POLICY_PLACES = 5;
@@ -91,6 +96,7 @@ final class AccountRoutes {
                     p.add("plan", Store.plan("plan-" + (200001 + signUps.size()), Store.PAYG));
                     p.add("planBenefitIds", Store.json(List.of("benefit-gp")));
                     p.addProperty("acceptedTermsAndConditions", true); p.addProperty("activationCode", code);
+                    p.addProperty("termsAcceptedOn", Store.TIME.format(ZonedDateTime.now(Store.ZONE)));
                     p.addProperty("hasUsedCorporateActivationCode", known[0].equals("2"));
                     p.addProperty("createdAt", Store.TIME.format(ZonedDateTime.now(Store.ZONE).truncatedTo(ChronoUnit.SECONDS)));
                     p.addProperty("verificationStatus", "Unverified");
@@ -129,13 +135,13 @@ final class AccountRoutes {
         });
         s.on("GET", "patient/signup/termsAndConditions/{brand}/{language}", true, r -> {
             if (!BRAND.equals(r.path(1))) throw new HttpError(404, "no such brand");
-            return map("termsAndConditions", TERMS, "termsAndConditionsUrl", TERMS_LINK, "ukJurisdiction", UK_JURISDICTION);
+            return map("termsAndConditions", st.terms, "termsAndConditionsUrl", TERMS_LINK, "ukJurisdiction", UK_JURISDICTION);
         });
 
         // -- terms and conditions: accepting is recorded on the account (and read by the next token)
         s.on("GET", "patient/brand", r -> map("termsAndConditionsLink", TERMS_LINK));
-        s.on("GET", "patient/TermsAndConditions/GetText", r -> TERMS);
-        s.on("GET", "patient/termsandconditions", r -> map("termsAndConditionsText", TERMS, "ukJurisdictionText", UK_JURISDICTION));
+        s.on("GET", "patient/TermsAndConditions/GetText", r -> st.terms);
+        s.on("GET", "patient/termsandconditions", r -> map("termsAndConditionsText", st.terms, "ukJurisdictionText", UK_JURISDICTION));
         s.on("POST", "patient/TermsAndConditions/Accept", r -> accept(r.patient));
         s.on("PUT", "patient/termsAndConditions/acceptTermsAndConditionsAndUKJurisdiction", r -> { accept(r.patient); return null; });
 
@@ -304,9 +310,7 @@ final class AccountRoutes {
         s.on("PUT", "account/password", r -> {
             JsonObject b = r.json();
             if (!st.passwords.get(r.patientId).equals(str(b, "oldPassword"))) throw new HttpError(400, "the current password is wrong", 2002, "oldPassword");
-            String next = String.valueOf(str(b, "newPassword"));
-            if (next.length() < 8) throw new HttpError(400, "the new password is too short", 1003, "newPassword");
-            st.passwords.put(r.patientId, next);
+            st.setPassword(r.patient, str(b, "newPassword"));
             return null;
         });
     }

@@ -125,6 +125,10 @@ public final class BackendServer {
             if (!route.open) {
                 req.patient = store.patientForToken(bearer(ex.getRequestHeaders().getFirst("Authorization")));
                 req.patientId = req.patient.get("id").getAsString();
+                // an account whose plan waits on its sign-up payment can only see what it is to pay, and pay
+                if (Store.awaitingSignUpPayment(req.patient) && !req.path.matches("(?i)patient/(signup|payment)/.*")) {
+                    throw new HttpError(402, AccountRoutes.SIGN_UP_PAYMENT);
+                }
             }
             result = route.handler.handle(req);
             if (result == null) status = 204;

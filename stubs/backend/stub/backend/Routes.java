@@ -97,8 +97,18 @@ final class Routes {
             if (account == null) throw new HttpError(400, "invalid_grant: the token or refresh token is not valid");
             return st.issueToken(account);
         });
-        // the B2C authority's token endpoint ({tenant}/{policy}/oauth2/v2.0/token), which the sign-in stand-in calls
-        s.on("POST", "{tenant}/{policy}/oauth2/v2.0/token", true, r -> st.issueSsoToken(first(r.form(), "username"), first(r.form(), "password"), first(r.form(), "scope")));
+        // the B2C authority's token endpoint ({tenant}/{policy}/oauth2/v2.0/token), which the sign-in stand-in calls; the
+        // profile-edit policies first set the new password or e-mail that their page took (new_value)
+        s.on("POST", "{tenant}/{policy}/oauth2/v2.0/token", true, r -> {
+            Map<String, List<String>> f = r.form();
+            String policy = r.path(2).toUpperCase(), email = first(f, "username"), password = first(f, "password"), next = first(f, "new_value");
+            if (next != null && (policy.endsWith("PASSWORDCHANGE") || policy.endsWith("CHANGESIGNINNAME"))) {
+                JsonObject p = st.signIn(email, password);
+                if (policy.endsWith("PASSWORDCHANGE")) st.setPassword(p, password = next);
+                else st.setEmail(p, email = next);
+            }
+            return st.issueSsoToken(email, password, first(f, "scope"));
+        });
         s.on("GET", "patient/verification/getVerificationStatus", r -> {
             String status = st.has(r.patient, "verificationStatus") ? str(r.patient, "verificationStatus") : "Verified";
             int number = List.of("Unverified", "Pending", "Verified", "PhotoIdMissing", "ProfilePhotoMissing").indexOf(status);
@@ -153,11 +163,7 @@ final class Routes {
             return merge(r.patient, b, "addressLine1", "addressLine2", "city", "postcode", "countryId");
         });
         s.on("PUT", "patient/profile/email", r -> {
-            String email = String.valueOf(str(r.json(), "email"));
-            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new HttpError(400, "enter a valid e-mail address", 1004, "email");
-            JsonObject other = st.account(email);
-            if (other != null && other != r.patient) throw new HttpError(400, "this e-mail address is in use", 2001, "email");
-            r.patient.addProperty("email", email);
+            st.setEmail(r.patient, str(r.json(), "email"));
             return null;
         });
         s.on("POST", "patient/oneTimeAccessCode/send", r -> {

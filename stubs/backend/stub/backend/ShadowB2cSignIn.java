@@ -5,7 +5,8 @@
 // at the policy's token endpoint (authority + /oauth2/v2.0/token), which the backend stand-in answers
 // through the backend.url setting, and the app's callback gets the token that POST Token accepts.
 // removeAccount forgets the signed-in account (the stand-in keeps no session in MSAL's cache).
-// signInAs makes the next sign-ins another account's (one made through sign-up, for one).
+// signInAs makes the next sign-ins another account's (one made through sign-up, for one). The profile-edit
+// policies (change password, change e-mail) take what enterOnNextPage says the user types on their page.
 // Register with @Config(shadows = ShadowB2cSignIn.class) or shadows=stub.backend.ShadowB2cSignIn in robolectric.properties.
 package stub.backend;
 
@@ -32,11 +33,12 @@ import okhttp3.Response;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
 
 @Implements(MultipleAccountPublicClientApplication.class)
 public class ShadowB2cSignIn {
 
-    private static volatile String email = Store.EMAIL, password = Store.PASSWORD;
+    private static volatile String email = Store.EMAIL, password = Store.PASSWORD, entered;
 
     /** The account that the B2C page signs in from now on (the seeded patient until this is called). */
     public static void signInAs(String email, String password) {
@@ -44,18 +46,39 @@ public class ShadowB2cSignIn {
         ShadowB2cSignIn.password = password;
     }
 
+    /** Each test starts with the seeded patient's sign-in and nothing typed. */
+    @Resetter
+    public static void reset() {
+        email = Store.EMAIL;
+        password = Store.PASSWORD;
+        entered = null;
+    }
+
+    /** What the user types on the next profile-edit page: the new password, or the new e-mail address. */
+    public static void enterOnNextPage(String value) {
+        entered = value;
+    }
+
     @Implementation
     protected void acquireToken(AcquireTokenParameters parameters) {
         String authority = parameters.getAuthority().replaceAll("/+$", "");
-        Request request = new Request.Builder().url(authority + "/oauth2/v2.0/token").post(new FormBody.Builder()
-                .add("grant_type", "password").add("username", email).add("password", password)
-                .add("scope", String.join(" ", parameters.getScopes())).build()).build();
+        boolean passwordPage = authority.endsWith("PASSWORDCHANGE"), emailPage = authority.endsWith("CHANGESIGNINNAME");
+        String next = passwordPage || emailPage ? entered : null;
+        FormBody.Builder form = new FormBody.Builder().add("grant_type", "password").add("username", email).add("password", password)
+                .add("scope", String.join(" ", parameters.getScopes()));
+        if (next != null) {
+            form.add("new_value", next);
+            entered = null;
+        }
+        Request request = new Request.Builder().url(authority + "/oauth2/v2.0/token").post(form.build()).build();
         try (Response response = new OkHttpClient.Builder().addInterceptor(new BackendUrlInterceptor()).build().newCall(request).execute()) {
             JsonObject body = JsonParser.parseString(response.body().string()).getAsJsonObject();
             if (!response.isSuccessful()) {
                 parameters.getCallback().onError(new MsalServiceException("invalid_grant", body.has("message") ? body.get("message").getAsString() : response.message(), response.code(), null));
                 return;
             }
+            if (next != null && passwordPage) password = next;
+            if (next != null && emailPage) email = next;
             parameters.getCallback().onSuccess(new SignedIn(body, authority, parameters.getScopes().toArray(new String[0])));
         } catch (IOException | RuntimeException e) {
             parameters.getCallback().onError(new MsalClientException("io_error", String.valueOf(e.getMessage()), e));

@@ -65,6 +65,9 @@ public final class Store {
     final Map<String, JsonObject> config = new LinkedHashMap<>();
     /** The video provider's portal, where consultation rooms are joined by their room key. */
     final String videoPortal = "https://portal.video.example";
+    /** The terms and conditions in force and when they were published: an account that accepted terms before then has
+     *  accepted none in force (its token says so, and the log-in routes it to them) until it accepts these. */
+    volatile String terms = "By using the service you agree to these terms.", termsPublishedOn = "2021-01-01T00:00:00Z";
     /** The notice of a technical issue that the log-in screen shows, when there is one. */
     volatile String technicalIssues;
     /** Pharmacy groups (name, web site, enabled) and pharmacies (id, trading name, address, town, postcode, phone, fax,
@@ -129,7 +132,7 @@ public final class Store {
         patient.add("plan", plan("plan-100001", PAYG));
         patient.add("planBenefitIds", BackendServer.GSON.toJsonTree(List.of("benefit-gp", "benefit-rx")));
         patient.addProperty("acceptedTermsAndConditions", true);
-        patient.addProperty("createdAt", "2021-03-02T10:15:00+00:00");
+        patient.addProperty("createdAt", "2021-03-02T10:15:00+00:00"); patient.addProperty("termsAcceptedOn", "2021-03-02T10:15:00+00:00");
         addAccount(patient, PASSWORD);
         doctor("d-1", "Dr Sarah Patel", "Female", "GMC 7012345");
         doctor("d-2", "Dr James Okafor", "Male", "GMC 7023456");
@@ -161,8 +164,39 @@ public final class Store {
         passwords.put(account.get("id").getAsString(), password);
     }
 
+    /** The service puts new terms and conditions in force: each account is asked to accept them when it next logs in. */
+    public synchronized void publishTerms(String text) {
+        terms = text;
+        termsPublishedOn = TIME.format(ZonedDateTime.now(ZONE));
+    }
+
+    /** True when the account has accepted the terms in force (on or after their publication). */
+    synchronized boolean acceptedTerms(JsonObject p) {
+        return p.has("acceptedTermsAndConditions") && p.get("acceptedTermsAndConditions").getAsBoolean() && str(p, "termsAcceptedOn") != null
+                && !OffsetDateTime.parse(str(p, "termsAcceptedOn")).isBefore(OffsetDateTime.parse(termsPublishedOn));
+    }
+
+    /** True when the account's plan, taken at sign-up, waits on its payment (validation state awaiting). */
+    static boolean awaitingSignUpPayment(JsonObject p) {
+        return "1".equals(str(p, "validationState"));
+    }
+
+    /** A new password for the account: 8 characters at least (400, code 1003, otherwise). */
+    void setPassword(JsonObject p, String next) {
+        if (String.valueOf(next).length() < 8) throw new BackendServer.HttpError(400, "the new password is too short", 1003, "newPassword");
+        passwords.put(str(p, "id"), next);
+    }
+
+    /** A new e-mail address for the account (its sign-in name): a valid address that no other account has. */
+    synchronized void setEmail(JsonObject p, String email) {
+        if (!String.valueOf(email).matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new BackendServer.HttpError(400, "enter a valid e-mail address", 1004, "email");
+        JsonObject other = account(email);
+        if (other != null && other != p) throw new BackendServer.HttpError(400, "this e-mail address is in use", 2001, "email");
+        p.addProperty("email", email);
+    }
+
     /** The account with this e-mail (any case), or null. */
-    synchronized JsonObject account(String email) {
+    public synchronized JsonObject account(String email) {
         for (JsonObject p : patients.values()) if (String.valueOf(email).equalsIgnoreCase(str(p, "email"))) return p;
         return null;
     }
@@ -280,7 +314,7 @@ public final class Store {
         OffsetDateTime now = OffsetDateTime.now(ZONE).truncatedTo(ChronoUnit.SECONDS);
         List<String> benefits = new ArrayList<>();
         p.getAsJsonArray("planBenefitIds").forEach(b -> benefits.add(b.getAsString()));
-        boolean accepted = p.has("acceptedTermsAndConditions") && p.get("acceptedTermsAndConditions").getAsBoolean();
+        boolean accepted = acceptedTerms(p);
         Map<String, Boolean> chosen = preferences(id);
         boolean consent;
         synchronized (chosen) { consent = chosen.values().stream().anyMatch(Boolean::booleanValue); }
@@ -289,7 +323,8 @@ public final class Store {
         t.addProperty("expires_in", lifetime); t.addProperty("refresh_token", refresh);
         t.addProperty("userName", str(p, "email")); t.addProperty("userId", id);
         t.addProperty("referenceNumber", str(p, "referenceNumber"));
-        t.addProperty("role", "Patient"); t.addProperty("activePolicyId", "policy-" + str(p, "referenceNumber")); t.addProperty("planBenefitIds", String.join(", ", benefits));
+        // a plan that waits on its sign-up payment is not in force yet
+        t.addProperty("role", "Patient"); t.addProperty("activePolicyId", awaitingSignUpPayment(p) ? null : "policy-" + str(p, "referenceNumber")); t.addProperty("planBenefitIds", String.join(", ", benefits));
         t.addProperty("isPublicHealthPatient", false); t.addProperty("hasUsedCorporateActivationCode", p.has("hasUsedCorporateActivationCode") && p.get("hasUsedCorporateActivationCode").getAsBoolean());
         t.addProperty("acceptedTermsAndConditions", accepted); t.addProperty("acceptedAnyTermsAndConditions", accepted);
         t.addProperty("hasUserGivenConsentToAnyNotification", consent); t.addProperty("profileCompletionStatus", completion(p));

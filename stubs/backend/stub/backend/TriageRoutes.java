@@ -127,7 +127,8 @@ final class TriageRoutes {
                     "customerPaymentDetails", customer(st, r.patient));
         });
         s.on("GET", "patient/signup/getPaymentDetails", r -> customer(st, r.patient));
-        s.on("GET", "patient/payment/getCustomerPaymentDetails", r -> customer(st, r.patient));
+        // the card on file: none, since no card can be saved (setCard answers 402)
+        s.on("GET", "patient/payment/getCustomerPaymentDetails", r -> null);
         s.on("GET", "patient/payment/paymentMethods", r -> List.of());
         s.on("PUT", "patient/appointment/storeIsPaymentRequired", r -> { Routes.holder(st, r.patient, str(r.json(), "patientId")); return null; });
         s.on("PUT", "patient/appointment/completeBooking", r -> {

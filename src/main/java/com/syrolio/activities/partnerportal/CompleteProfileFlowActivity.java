@@ -162,7 +162,7 @@ public class CompleteProfileFlowActivity extends BaseActivity implements
         // The continue button belongs to the activity, so a tap is forwarded to the step currently
         // in the container. Every fragment placed there must implement ContinueButtonContract, or
         // the cast throws.
-        Fragment firstFragment = getSupportFragmentManager().findFragmentById(R.id.complete_profile_FrameLayout_contentContainer);
+        Fragment firstFragment = getSupportFragmentManager().findFragmentById(R.id.content_layout);
         if (firstFragment != null && firstFragment.isVisible()) {
             ((ContinueButtonContract) firstFragment).onContinueTapped();
         }

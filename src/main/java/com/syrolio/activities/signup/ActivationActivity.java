@@ -36,7 +36,7 @@ import javax.inject.Inject;
 /**
  * First sign-up step: the patient enters an activation code (or arrives with one from a deep
  * link), the code is verified, and the flow continues to the voucher screen (voucher and AXA
- * codes) or to the verification screen, which asks lead codes for a date of birth.
+ * codes) or to the verification screen, which asks lead and over-18 codes for a date of birth.
  */
 public class ActivationActivity extends BaseActivity {
 
@@ -138,8 +138,10 @@ public class ActivationActivity extends BaseActivity {
         if (type == ActivationCodeType.VOUCHER || (type != null && type.isAxa())) {
             NavigationManager.openActivationVerificationVoucherActivity(this, code, information, true);
         } else {
+            // Lead and over-18 codes were issued to a person whose date of birth is on file: the
+            // verification screen checks it, and its answer gives the e-mail the account is made with.
             NavigationManager.openActivationVerificationActivity(this, code, type,
-                    type == ActivationCodeType.LEAD, false, true);
+                    type == ActivationCodeType.LEAD || type == ActivationCodeType.OVER_18, false, true);
         }
     }
 

@@ -85,9 +85,9 @@ public class GetStartedFragment extends BaseFragment {
         }
     }
 
-    // Update personal details (id 2).
+    // Update personal details (id 2): the details given at sign-up, which the plan is validated against.
     public static void onThirdViewClicked(GetStartedFragment fragment, View view) {
-        NavigationManager.openProfileInfoActivity(fragment.requireContext(), true, false);
+        NavigationManager.openEditSignUpFormActivity(fragment.requireActivity());
     }
 
     // People covered section (any other id): managing the account's members.
