@@ -29,12 +29,13 @@ import stub.backend.BackendServer.Req;
 final class AccountRoutes {
 
     /** Seeded activation codes: code -> (code type wire value, date of birth on file, e-mail on file). A lead's and an
-     *  over-18 member's details are on file; a corporate voucher or an insurer's (AXA HP) code is anyone's who has it. */
+     *  over-18 member's details are on file, an insurer's (AXA HP) code has its policy holder's date of birth; a
+     *  corporate voucher is anyone's who has it. */
     static final Map<String, String[]> CODES = Map.of(
             "LEAD-4821", new String[] {"1", "1990-05-01", "sam.taylor@mail.example"},
             "VOUCHER-7302", new String[] {"2", null, null},
             "OVER18-5160", new String[] {"3", "1995-02-03", "jo.reed@mail.example"},
-            "AXAHP-6044", new String[] {"4", null, null});
+            "AXAHP-6044", new String[] {"4", "1979-11-23", null});
     static final String BRAND = "brand-1", TERMS_LINK = "https://health-portal.example/terms-and-conditions/";
     static final List<String[]> NHS_PRACTICES = List.of(new String[] {"nhs-1", "High Street Surgery, 1 High Street, London SW1A 1AA"},
             new String[] {"nhs-2", "Riverside Medical Centre, 20 River Road, London SE1 7PB"});
@@ -100,8 +101,9 @@ final class AccountRoutes {
                     p.addProperty("hasUsedCorporateActivationCode", known[0].equals("2"));
                     p.addProperty("createdAt", Store.TIME.format(ZonedDateTime.now(Store.ZONE).truncatedTo(ChronoUnit.SECONDS)));
                     p.addProperty("verificationStatus", "Unverified");
-                    // a voucher's plan waits on its payment, which can't be taken here
-                    p.addProperty("validationState", known[0].equals("2") ? "1" : "2");
+                    // a voucher's plan waits on its payment, which can't be taken here; details that do not match the
+                    // record on file leave the plan unvalidated until the sign-up form is updated
+                    p.addProperty("validationState", known[0].equals("2") ? "1" : matches(known, p) ? "2" : "3");
                     st.addAccount(p, str(b, "password"));
                     signUps.put(code, str(p, "id"));
                     JsonObject permissions = b.has("contactPermissions") ? b.getAsJsonObject("contactPermissions") : new JsonObject();
@@ -118,15 +120,20 @@ final class AccountRoutes {
             JsonObject b = r.json();
             JsonObject account = signUp(st, str(b, "dcaReferenceNumber"));
             if (account != r.patient) throw new HttpError(403, "not your account");
+            String code = String.valueOf(str(b, "activationCode")).trim().toUpperCase();
+            String[] known = code.equals(str(account, "activationCode")) ? CODES.get(code) : code(code, signUps);
             if (b.has("firstName")) account.add("firstName", b.get("firstName"));
             if (b.has("lastName")) account.add("surname", b.get("lastName"));
             if (b.has("dateOfBirth")) account.add("dateOfBirth", b.get("dateOfBirth"));
+            account.addProperty("activationCode", code);
+            if ("3".equals(str(account, "validationState")) && matches(known, account)) account.addProperty("validationState", "2");
             return null;
         });
         s.on("GET", "patient/signup/getPlanInformation/{ref}", true, r -> {
             JsonObject account = signUp(st, r.path(1));
             String state = st.has(account, "validationState") ? str(account, "validationState") : "2";
-            return map("message", state.equals("2") ? null : "Your plan is waiting on its payment", "validationState", state);
+            return map("message", state.equals("1") ? "Your plan is waiting on its payment"
+                    : state.equals("3") ? "We could not match your details with the policy: please update them" : null, "validationState", state);
         });
         s.on("POST", "activation/reminder", true, r -> {
             String email = str(r.json(), "email");
@@ -320,6 +327,11 @@ final class AccountRoutes {
         if (known == null) throw new HttpError(400, "the activation code is not recognised", 2020, "activationCode");
         synchronized (signUps) { if (signUps.containsKey(code.trim().toUpperCase())) throw new HttpError(400, "the activation code has already been used", 2031, "activationCode"); }
         return known;
+    }
+
+    /** True when the account's date of birth is the one on file for its code (or none is on file). */
+    private static boolean matches(String[] known, JsonObject account) {
+        return known == null || known[1] == null || String.valueOf(str(account, "dateOfBirth")).startsWith(known[1]);
     }
 
     /** The account with this reference number (a signed-up or seeded one). */

@@ -38,7 +38,6 @@ import com.syrolio.webservice.entities.DcaValidationState;
 import com.syrolio.webservice.entities.PatientActivationStatus;
 import com.syrolio.webservice.managers.TokenManager;
 
-import java.util.TimeZone;
 
 import javax.inject.Inject;
 
@@ -142,7 +141,7 @@ public class GetStartedFragment extends BaseFragment {
     private void loadUserStates() {
         disposables.add(Single.zip(
                         getVerificationManager.getVerificationStatus(),
-                        getVerificationManager.getPatientActivationStatus(TimeZone.getDefault().getID()),
+                        getVerificationManager.getPatientActivationStatus(tokenManager.getReferenceNumber()),
                         new UserStatesCombiner())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(states -> showUserStates((UserStatesObject) states), error -> showGeneralServerError()));

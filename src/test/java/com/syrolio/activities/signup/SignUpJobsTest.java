@@ -8,17 +8,23 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.DatePicker;
 import android.widget.ListView;
 
 import com.google.gson.JsonObject;
 import com.syrolio.R;
 import com.syrolio.activities.MainActivity;
+import com.syrolio.activities.appointment.BookAppointmentAddCardActivity;
 import com.syrolio.activities.authentication.CreateAccountActivity_;
 import com.syrolio.activities.authentication.CreateAccountVoucherActivity_;
 import com.syrolio.activities.startup.WelcomeActivity;
+import com.syrolio.auth.lock.ui.LockActivity;
+import com.syrolio.auth.login.ui.LoginActivity;
 import com.syrolio.customcontrols.DcaGreyEditText;
-import com.syrolio.customcontrols.DcaGreyPickerItem;
+
+import java.time.Year;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.backend.RunningBackend;
+import stub.backend.ShadowB2cSignIn;
 import stub.backend.SignIn;
 
 /**
@@ -94,7 +101,7 @@ public class SignUpJobsTest {
     }
 
     @Test
-    public void voucherMakesAnAccountWhosePlanWaitsOnItsPayment() {
+    public void voucherMakesAnAccountWhoseSignUpPaymentIsAskedForAndRefused() {
         ActivationActivity activation = openActivation();
         enterCode(activation, "VOUCHER-7302");
         ActivationVerificationVoucherActivity verify = SignIn.open(ActivationVerificationVoucherActivity.class, SignIn.nextStarted());
@@ -111,6 +118,69 @@ public class SignUpJobsTest {
         JsonObject account = backend.server.store.account("robin.hale@mail.example");
         assertEquals("Hale", account.get("surname").getAsString());
         assertEquals("1", account.get("validationState").getAsString());
+
+        // The user leaves the form for the welcome screen and logs in: the account is asked for its sign-up payment,
+        // which the stand-in never takes.
+        create.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.end_btn).performClick();
+        ShadowB2cSignIn.signInAs("robin.hale@mail.example", "Harbour77!");
+        SignIn.open(WelcomeActivity.class, SignIn.nextStarted()).findViewById(R.id.loginBtn).performClick();
+        SignIn.open(LoginActivity.class, SignIn.nextStarted());
+        PaymentActivity_ payment = SignIn.open(PaymentActivity_.class, SignIn.nextStarted());
+        SignIn.until(() -> SignIn.text(payment.getWindow().getDecorView()).contains("UK Pay as you go"));
+        assertTrue(SignIn.text(payment.findViewById(R.id.total_to_pay)).contains("£ 49.00"));
+        assertFalse(payment.findViewById(R.id.pay_button).isEnabled());
+
+        payment.findViewById(R.id.add_card_button).performClick();
+        BookAppointmentAddCardActivity card = SignIn.open(BookAppointmentAddCardActivity.class, SignIn.nextStarted());
+        card.findViewById(R.id.save_btn).performClick();
+        SignIn.idle();
+        assertTrue(SignIn.text(card.findViewById(R.id.number_edit_text)).contains(card.getString(R.string.book_appt_step_three_add_credit_card_number_invalid)));
+        type(card, R.id.name_edit_text, "Robin Hale");
+        type(card, R.id.number_edit_text, "4242424242424242");
+        type(card, R.id.cvv_number_edit_text, "123");
+        choose(card.findViewById(R.id.expiry_month_picker), "11");
+        choose(card.findViewById(R.id.expiry_year_picker), String.valueOf(Year.now().getValue() + 2));
+        int toasts = ShadowToast.shownToastCount();
+        card.findViewById(R.id.save_btn).performClick();
+        SignIn.until(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals(card.getString(R.string.general_server_error_message), ShadowToast.getTextOfLatestToast());
+        assertFalse(card.isFinishing());
+        assertEquals("1", backend.server.store.account("robin.hale@mail.example").get("validationState").getAsString());
+    }
+
+    @Test
+    public void axaHpMemberUpdatesTheDetailsItsInsurerCouldNotMatch() {
+        ActivationActivity activation = openActivation();
+        enterCode(activation, "AXAHP-6044");
+        SignIn.open(ActivationVerificationVoucherActivity.class, SignIn.nextStarted())
+                .findViewById(R.id.activationVerificationContinueButton).performClick();
+        CreateAccountVoucherActivity_ create = SignIn.open(CreateAccountVoucherActivity_.class, SignIn.nextStarted());
+        fillVoucherForm(create, "Kim", "Ford", 1980, "kim.ford@mail.example", "Lantern31!");
+        create.findViewById(R.id.signUpCompleteButton).performClick();
+        LockActivity lock = SignIn.open(LockActivity.class, SignIn.nextStarted());
+        SignIn.enterPin(lock, SignIn.PIN);
+        SignIn.enterPin(lock, SignIn.PIN);
+        MainActivity main = SignIn.open(MainActivity.class, SignIn.nextStarted());
+        assertEquals("3", backend.server.store.account("kim.ford@mail.example").get("validationState").getAsString());
+
+        // The plan is not validated: the app opens on Get Started, which says why and offers the details to update.
+        SignIn.until(() -> main.findViewById(R.id.update_personal_details) != null
+                && SignIn.text(main.getWindow().getDecorView()).contains("could not match your details"));
+        main.findViewById(R.id.update_personal_details).performClick();
+        EditSignUpFormActivity form = SignIn.open(EditSignUpFormActivity.class, SignIn.nextStarted());
+        assertEquals("Kim", ((DcaGreyEditText) form.findViewById(R.id.nameEditText)).getSelectedValue());
+        type(form, R.id.activationCodeEditText, "AXAHP-6045");
+        pickDate(form.findViewById(R.id.dateOfBirthPicker), 1979, 10, 23);
+        form.findViewById(R.id.signUpCompleteButton).performClick();
+        SignIn.until(() -> SignIn.text(form.findViewById(R.id.activationCodeEditText)).contains("not recognised"));
+
+        type(form, R.id.activationCodeEditText, "AXAHP-6044");
+        form.findViewById(R.id.signUpCompleteButton).performClick();
+        SignIn.until(form::isFinishing);
+        JsonObject account = backend.server.store.account("kim.ford@mail.example");
+        assertTrue(account.get("dateOfBirth").getAsString().startsWith("1979-11-23"));
+        assertEquals("2", account.get("validationState").getAsString());
     }
 
     @Test
@@ -164,9 +234,18 @@ public class SignUpJobsTest {
         SignIn.idle();
     }
 
-    /** Types the text into the app's text field (DcaGreyEditText) with this id. */
+    /** Types the text into the app's text field (DcaGreyEditText and its kin) with this id. */
     public static void type(Activity activity, int id, String text) {
-        ((DcaGreyEditText) activity.findViewById(id)).getEditTextView().setText(text);
+        editText(activity.findViewById(id)).setText(text);
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Picks the date in the app's date field (DcaGreyDatePicker): its dialog, the date, OK. Months count from 0. */
@@ -177,12 +256,13 @@ public class SignUpJobsTest {
         dialog.findViewById(R.id.dateOkButton).performClick();
     }
 
-    /** Opens the app's list field (DcaGreyPicker) and taps the value. */
+    /** Opens the app's list field (either DcaGreyPicker) and taps the row that shows the value. */
     public static void choose(View picker, String value) {
-        picker.findViewById(R.id.edit_text).performClick();
-        ListView list = picker.findViewById(R.id.values_list_view);
+        View field = picker.findViewById(R.id.edit_text);
+        (field != null ? field : picker.findViewById(R.id.dcagreypicker_edittext)).performClick();
+        ListView list = picker.findViewById(field != null ? R.id.values_list_view : R.id.dcagreypicker_values_list_view);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (value.equals(((DcaGreyPickerItem) list.getAdapter().getItem(i)).getValue())) {
+            if (SignIn.text(list.getAdapter().getView(i, null, list)).trim().equals(value)) {
                 list.performItemClick(null, i, i);
                 return;
             }
