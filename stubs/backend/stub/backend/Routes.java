@@ -132,7 +132,7 @@ final class Routes {
             String phone = str(r.patient, "mobilePhone");
             return map("dca_reference_number", str(r.patient, "referenceNumber"), "user_type", userType(r.patient), "first_name", str(r.patient, "firstName"),
                     "city", str(r.patient, "city"), "country", country == null ? null : country[1], "email", str(r.patient, "email"),
-                    "phone", phone == null ? null : (prefix == null ? "" : prefix[3]) + phone);
+                    "phone", phone == null ? null : (prefix == null ? "" : "+" + prefix[3]) + phone);
         });
         // push: the device's handle is registered and gets an id, which the app then registers for notifications
         s.on("POST", "pushnotifications/device/register", r -> {

@@ -46,8 +46,8 @@ public final class Store {
     static final String[] TITLES = {"Mr", "Mrs", "Ms", "Miss", "Dr", "Master"}, GENDERS = {"Male", "Female", "Other"};
     static final int[] UNDER18_TITLES = {6, 4};
     static final String UK = DcaCountry.UK_COUNTRY_ID;
-    static final String[][] COUNTRIES = {{UK, "United Kingdom", "GBR", "+44", "true", "Europe/London"},
-            {DcaCountry.USA_COUNTRY_ID, "United States", "USA", "+1", "false", "America/New_York"}};
+    static final String[][] COUNTRIES = {{UK, "United Kingdom", "GBR", "44", "true", "Europe/London"},
+            {DcaCountry.USA_COUNTRY_ID, "United States", "USA", "1", "false", "America/New_York"}};
     static final List<String> COVERED = List.of(UK);
     /** The currency, by the key the app looks its symbol up with (ModelManager.getCurrencyForKey). */
     static final String CURRENCY = "gbp";

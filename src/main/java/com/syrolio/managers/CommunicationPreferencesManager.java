@@ -38,10 +38,11 @@ public class CommunicationPreferencesManager implements CommunicationPreferences
     public void getCommunicationPreferences(@NonNull RequestListener<List<CommunicationPreference>> listener,
                                             @NonNull NetworkListener networkListener) {
         // Only the fetch is wrapped in retryWhen. The update below is sent once, and its failure
-        // goes straight to the listener.
+        // goes straight to the listener. Both answer on the main thread: the contact preferences
+        // screen sets its switches and shows its toast from the listener.
         this.disposable.add(communicationPreferencesService.getCommunicationPreferences()
                 .retryWhen(Retry.increasingDelayForMaybe())
-                .observeOn(schedulerProvider.io()).subscribe(commPrefList -> handleGetPreferencesResponse(listener, commPrefList),
+                .observeOn(schedulerProvider.ui()).subscribe(commPrefList -> handleGetPreferencesResponse(listener, commPrefList),
                         throwable -> handleGetPreferencesError(listener, throwable)));
     }
 
@@ -51,7 +52,7 @@ public class CommunicationPreferencesManager implements CommunicationPreferences
                                                @NonNull NetworkListener networkListener) {
         // networkListener is accepted to satisfy the contract, but this method never calls it.
         this.disposable.add(communicationPreferencesService.updateCommunicationPreferences(communicationPreferenceList)
-                .observeOn(schedulerProvider.io()).subscribe(() -> handleUpdatePreferencesResponse(listener),
+                .observeOn(schedulerProvider.ui()).subscribe(() -> handleUpdatePreferencesResponse(listener),
                         throwable -> handleUpdatePreferencesError(listener, throwable)));
     }
 

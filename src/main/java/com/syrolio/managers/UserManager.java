@@ -335,7 +335,7 @@ public class UserManager implements UserManagerContract {
     public Completable updateOtherPhone(String otherPhoneCountryCode, String otherPhone) {
         // Completes only after a fresh user has been fetched and stored in the cache. Errors from
         // either call are remapped.
-        return userService.updateOtherPhone(new OtherPhoneSchema(otherPhoneCountryCode, otherPhone))
+        return userService.updateOtherPhone(new OtherPhoneSchema(otherPhone, otherPhoneCountryCode))
                 .andThen(fetchFreshUser())
                 .onErrorResumeNext(error -> toOtherPhoneUpdateError(error));
     }

@@ -11,6 +11,8 @@ import com.syrolio.auth.biometric.LockStep;
 import com.syrolio.base.BaseActivity;
 import com.syrolio.cookies.util.CookiesManagerFactory;
 import com.syrolio.databinding.ActivityProfileInfoBinding;
+import com.syrolio.databinding.SectionEditEmailBinding;
+import com.syrolio.databinding.SectionEditPhoneBinding;
 import com.syrolio.helpers.Guard;
 import com.syrolio.helpers.facades.TextViewHelperFacade;
 import com.syrolio.managers.NavigationManager;
@@ -26,10 +28,11 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * The patient's profile: photo, personal details, address (add or edit), the PIN lock (on/off and
- * change) and the notification settings. Started through the AndroidAnnotations subclass
- * (NavigationManager.openProfileInfoActivity), which reads initialSetup ("initial security setup")
- * and calls init() once the layout is set; an initial security setup scrolls to the PIN section.
+ * The patient's profile: photo, personal details, e-mail, mobile and other phone, address (each
+ * added or edited on its own screen), the PIN lock (on/off and change) and the notification
+ * settings. Started through the AndroidAnnotations subclass (NavigationManager.openProfileInfoActivity),
+ * which reads initialSetup ("initial security setup") and calls init() once the layout is set; an
+ * initial security setup scrolls to the PIN section.
  */
 @SuppressLint("Registered")
 public class ProfileInfoActivity extends BaseActivity {
@@ -45,9 +48,18 @@ public class ProfileInfoActivity extends BaseActivity {
     boolean initialSetup;
 
     private ActivityProfileInfoBinding binding;
+    private SectionEditEmailBinding emailSection;
+    private SectionEditPhoneBinding phoneSection;
 
     public void init() {
         binding = ActivityProfileInfoBinding.bind(findViewById(R.id.profile_info_layout));
+        // The e-mail and phone sections are included in the info layout.
+        emailSection = SectionEditEmailBinding.bind(binding.infoLayout);
+        phoneSection = SectionEditPhoneBinding.bind(binding.infoLayout);
+        emailSection.emailEditBtn.setOnClickListener(view -> NavigationManager.openEditEmailActivity(this));
+        phoneSection.phoneEditBtn.setOnClickListener(view -> NavigationManager.openEditPhoneActivity(this));
+        phoneSection.addOtherPhoneBtn.setOnClickListener(view -> NavigationManager.openEditOtherPhoneActivity(this));
+        phoneSection.editOtherPhoneBtn.setOnClickListener(view -> NavigationManager.openEditOtherPhoneActivity(this));
         binding.addAddressBtn.setOnClickListener(view -> NavigationManager.openProfileInfoEditAddressActivity(this, false));
         binding.editAddressBtn.setOnClickListener(view -> NavigationManager.openProfileInfoEditAddressActivity(this, true));
         binding.changePinBtn.setOnClickListener(view -> NavigationManager.openLockActivity(this, LockStep.CHANGE_PIN_STEP1));
@@ -86,7 +98,15 @@ public class ProfileInfoActivity extends BaseActivity {
             return;
         }
         glideWrapper.loadBase64ImageIntoCircularView(user.getPhoto(), R.drawable.ico_profile_photo_placeholder, binding.profilePhotoImgView);
-        binding.infoTextView.setText(joinPresent("\n", user.getFullName(), user.getEmail(), user.getMobilePhone()));
+        binding.infoTextView.setText(user.getFullName());
+        emailSection.emailContentTextView.setText(user.getEmail());
+        phoneSection.phoneContentTextView.setText(phone(user.getMobilePhonePrefix(), user.getMobilePhone()));
+
+        String otherPhone = phone(user.getOtherPhonePrefix(), user.getOtherPhone());
+        phoneSection.otherPhoneTextView.setText(otherPhone);
+        phoneSection.otherPhoneTextView.setVisibility(otherPhone.isEmpty() ? View.GONE : View.VISIBLE);
+        phoneSection.editOtherPhoneBtn.setVisibility(otherPhone.isEmpty() ? View.GONE : View.VISIBLE);
+        phoneSection.addOtherPhoneBtn.setVisibility(otherPhone.isEmpty() ? View.VISIBLE : View.GONE);
 
         String address = joinPresent(", ", user.getAddressLine1(), user.getAddressLine2(), user.getCity(), user.getPostcode());
         boolean hasAddress = !address.isEmpty();
@@ -94,6 +114,14 @@ public class ProfileInfoActivity extends BaseActivity {
         binding.addressLayout.setVisibility(hasAddress ? View.VISIBLE : View.GONE);
         binding.editAddressBtn.setVisibility(hasAddress ? View.VISIBLE : View.GONE);
         binding.addAddressBtn.setVisibility(hasAddress ? View.GONE : View.VISIBLE);
+    }
+
+    /** A number with its country's phone code ("44" and "7700900123" give "+44 7700900123"). */
+    private static String phone(String prefix, String number) {
+        if (!Guard.notNullOrEmpty(number)) {
+            return "";
+        }
+        return Guard.notNullOrEmpty(prefix) ? "+" + prefix + " " + number : number;
     }
 
     private static String joinPresent(String separator, String... parts) {
