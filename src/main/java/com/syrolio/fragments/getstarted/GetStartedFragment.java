@@ -38,7 +38,6 @@ import com.syrolio.webservice.entities.DcaValidationState;
 import com.syrolio.webservice.entities.PatientActivationStatus;
 import com.syrolio.webservice.managers.TokenManager;
 
-import java.util.TimeZone;
 
 import javax.inject.Inject;
 
@@ -85,9 +84,9 @@ public class GetStartedFragment extends BaseFragment {
         }
     }
 
-    // Update personal details (id 2).
+    // Update personal details (id 2): the details given at sign-up, which the plan is validated against.
     public static void onThirdViewClicked(GetStartedFragment fragment, View view) {
-        NavigationManager.openProfileInfoActivity(fragment.requireContext(), true, false);
+        NavigationManager.openEditSignUpFormActivity(fragment.requireActivity());
     }
 
     // People covered section (any other id): managing the account's members.
@@ -142,7 +141,7 @@ public class GetStartedFragment extends BaseFragment {
     private void loadUserStates() {
         disposables.add(Single.zip(
                         getVerificationManager.getVerificationStatus(),
-                        getVerificationManager.getPatientActivationStatus(TimeZone.getDefault().getID()),
+                        getVerificationManager.getPatientActivationStatus(tokenManager.getReferenceNumber()),
                         new UserStatesCombiner())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(states -> showUserStates((UserStatesObject) states), error -> showGeneralServerError()));
