@@ -67,7 +67,7 @@ final class Routes {
         s.on("GET", "country/timezones", true, r -> {
             Map<String, Object> out = new LinkedHashMap<>();
             for (String[] c : Store.COUNTRIES) {
-                out.put(c[0], List.of(map("timezoneId", c[5], "timezoneName", c[1] + " (" + c[5] + ")")));
+                out.put(c[0], List.of(map("timezoneId", c[6], "timezoneName", c[1] + " (" + c[5] + ")")));
             }
             return out;
         });

@@ -42,12 +42,13 @@ public final class Store {
 
     /** Look-up lists (ids are positions from 1): titles (the last two for under-18s too), genders, countries
      *  (the app's own ids and values for the two it builds in, DcaCountry.createUkCountry and createUsaCountry: id,
-     *  name, ISO code, phone prefix, EU member, time zone), the countries the plans cover, consultation prices. */
+     *  name, ISO code, phone prefix, EU member, time zone, the time zone's id: the UK's is the one the booking screens
+     *  preselect), the countries the plans cover, consultation prices. */
     static final String[] TITLES = {"Mr", "Mrs", "Ms", "Miss", "Dr", "Master"}, GENDERS = {"Male", "Female", "Other"};
     static final int[] UNDER18_TITLES = {6, 4};
     static final String UK = DcaCountry.UK_COUNTRY_ID;
-    static final String[][] COUNTRIES = {{UK, "United Kingdom", "GBR", "+44", "true", "Europe/London"},
-            {DcaCountry.USA_COUNTRY_ID, "United States", "USA", "+1", "false", "America/New_York"}};
+    static final String[][] COUNTRIES = {{UK, "United Kingdom", "GBR", "+44", "true", "Europe/London", "81eaea23-002f-e611-80e6-5065f38bd3b1"},
+            {DcaCountry.USA_COUNTRY_ID, "United States", "USA", "+1", "false", "America/New_York", "tz-america-new-york"}};
     static final List<String> COVERED = List.of(UK);
     /** The currency, by the key the app looks its symbol up with (ModelManager.getCurrencyForKey). */
     static final String CURRENCY = "gbp";
@@ -487,6 +488,7 @@ public final class Store {
     static ZonedDateTime parseTime(String text, String zoneId) {
         if (text == null || text.isEmpty()) return ZonedDateTime.now(ZONE);
         ZoneId zone = ZONE;
+        for (String[] c : COUNTRIES) if (c[6].equals(zoneId)) zoneId = c[5];
         try { if (zoneId != null && !zoneId.isEmpty()) zone = ZoneId.of(zoneId); } catch (RuntimeException notAnIanaZone) { }
         if (text.matches("\\d{4}-\\d{2}-\\d{2}")) return java.time.LocalDate.parse(text).atStartOfDay(zone);
         try {

@@ -23,9 +23,11 @@ import stub.backend.BackendServer.HttpError;
 
 final class TriageRoutes {
 
-    /** Category -> its concerns; concerns under "Skin" ask for a photo. */
+    /** Category -> its concerns; every questionnaire ends with its file question, and concerns under "Skin" need a photo. */
     static final Map<String, List<String>> CONCERNS = new LinkedHashMap<>();
     static final List<String> RED_FLAGS = List.of("Difficulty breathing", "Chest pain", "Thoughts of self-harm");
+    /** Booking vouchers: code -> amount off a consultation's price (less than any price, so a booking still waits on its payment). */
+    static final Map<String, Double> VOUCHERS = Map.of("WELCOME10", 10.0, "SPRING15", 15.0);
 
     static {
         CONCERNS.put("Skin", List.of("Rash", "Mole check"));
@@ -53,21 +55,22 @@ final class TriageRoutes {
             List<Object> questions = new ArrayList<>(List.of(
                     question("How long have you had these symptoms?", "Single", List.of("Less than a week", "1 to 4 weeks", "More than 4 weeks")),
                     question("Do you have any of these now?", "Multi", List.of(RED_FLAGS.get(0), RED_FLAGS.get(1), RED_FLAGS.get(2), "None of these"))));
-            if (category.equals("Skin")) questions.add(question("Add a photo of the area", "FileUpload", List.of()));
+            questions.add(question(category.equals("Skin") ? "Add a photo of the area" : "Add any photos or documents that may help", "FileUpload", List.of()));
             return map("triageQuestions", questions, "dmnFileVersion", "1");
         });
         s.on("POST", "dmn/serviceRecommendation", r -> {
             JsonObject b = r.json();
-            boolean redFlag = false, photo = false;
+            boolean redFlag = false, photo = CONCERNS.get("Skin").contains(str(b, "healthConcernName"));
             for (JsonElement a : b.getAsJsonArray("answers")) {
                 JsonObject answer = a.getAsJsonObject();
-                photo |= "FileUpload".equals(str(answer, "questionType"));
                 if (answer.has("questionAnswer") && answer.get("questionAnswer").isJsonArray()) {
                     for (JsonElement chosen : answer.getAsJsonArray("questionAnswer")) redFlag |= RED_FLAGS.contains(chosen.getAsString());
                 }
             }
+            // each clinician type's recommended consultation length in minutes ("0": not recommended)
             boolean mental = CONCERNS.get("Mental health").contains(str(b, "healthConcernName"));
-            return map("qc", "No", "acp", null, "gp", mental ? "No" : "Yes", "pt", null, "mhp", mental ? "Yes" : "No",
+            String length = String.valueOf(Store.SLOT_MINUTES);
+            return map("qc", "No", "acp", "0", "gp", mental ? "0" : length, "pt", "0", "mhp", mental ? length : "0",
                     "emergencyTimeline", redFlag ? 0 : 2, "bookingForbidden", redFlag ? "Forbidden" : null, "additionalUploadNeeded", photo ? "Yes" : "No");
         });
         s.on("GET", "triageQuestions", r -> triage(st, r.param("triageQuestionsAnswersId")));
@@ -109,9 +112,10 @@ final class TriageRoutes {
         s.on("POST", "patient/appointment/calculatePrice", r -> {
             JsonObject b = r.json();
             Routes.holder(st, r.patient, str(b, "patientId"));
-            if (str(b, "voucherCode") != null && !str(b, "voucherCode").isBlank()) throw new HttpError(400, "this voucher code is not recognised", 2040, "voucherCode");
-            double price = price(st, r);
-            return map("voucherCode", null, "currency", Store.CURRENCY, "price", price, "totalPrice", price, "success", true, "errors", List.of());
+            String voucher = str(b, "voucherCode") == null || str(b, "voucherCode").isBlank() ? null : str(b, "voucherCode").trim().toUpperCase();
+            if (voucher != null && !VOUCHERS.containsKey(voucher)) throw new HttpError(400, "this voucher code is not recognised", 2014, "voucherCode");
+            double price = price(st, r), total = voucher == null ? price : price - VOUCHERS.get(voucher);
+            return map("voucherCode", voucher, "currency", Store.CURRENCY, "price", price, "totalPrice", total, "success", true, "errors", List.of());
         });
         s.on("GET", "patient/payment/getAppointmentPaymentDetails", r -> {
             JsonObject p = Routes.holder(st, r.patient, r.param("patientId"));

@@ -216,6 +216,28 @@ public final class SignIn {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
+    /** Clicks the view under the root that shows the text (a TextView or the clickable view holding it), as a tap does. */
+    public static void click(View root, String text) {
+        View view = shown(root, text);
+        if (view == null) throw new AssertionError("no \"" + text + "\" shown:\n" + text(root));
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** The shown TextView under the view whose text is the text, or null. */
+    public static TextView shown(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The texts that the activity's composables (and those of the dialogs it shows) show, in order. */
     public static String composeText(Activity activity) {
         StringBuilder out = new StringBuilder();
@@ -246,22 +268,17 @@ public final class SignIn {
             if (dialog.isShowing() && owner == activity) windows.add(dialog.getWindow().getDecorView());
         }
         List<SemanticsNode> roots = new ArrayList<>();
-        for (View window : windows) {
-            ViewRootForTest compose = composeView(window);
-            if (compose != null) roots.add(compose.getSemanticsOwner().getRootSemanticsNode());
-        }
+        for (View window : windows) composeViews(window, roots);
         return roots;
     }
 
-    private static ViewRootForTest composeView(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = composeView(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
+    /** The composables of every visible compose view under the view (a list's rows each have their own). */
+    private static void composeViews(View view, List<SemanticsNode> roots) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof ViewRootForTest) roots.add(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+        else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) composeViews(((ViewGroup) view).getChildAt(i), roots);
         }
-        return null;
     }
 
     private static SemanticsNode find(SemanticsNode node, String text) {

@@ -108,7 +108,7 @@ public class ToastManager {
         viewGroup.invalidate();
 
         //start animation on the toast
-        Animation animationToast = AnimationUtils.loadAnimation(context, 2130772041);
+        Animation animationToast = AnimationUtils.loadAnimation(context, R.anim.slide_down_from_top);
 
         //add listener to slide down animation
         animationToast.setAnimationListener(new Animation.AnimationListener() {
@@ -173,7 +173,7 @@ public class ToastManager {
         final FrameLayout layout = viewGroup.findViewWithTag(TAG);
         // With no tagged overlay present, nothing happens, so a repeated or late hide is harmless.
         if (layout != null) {
-            Animation animationToast = AnimationUtils.loadAnimation(context, 2130772045);
+            Animation animationToast = AnimationUtils.loadAnimation(context, R.anim.slide_up_from_top);
 
             //add listener
             animationToast.setAnimationListener(new Animation.AnimationListener() {
@@ -247,7 +247,7 @@ public class ToastManager {
         layout.bringToFront();
         viewGroup.invalidate();
 
-        Animation animationToast = AnimationUtils.loadAnimation(context, 2130772041);
+        Animation animationToast = AnimationUtils.loadAnimation(context, R.anim.slide_down_from_top);
 
         //add listener to slide down animation
         animationToast.setAnimationListener(new Animation.AnimationListener() {
@@ -333,7 +333,7 @@ public class ToastManager {
             viewGroup.invalidate();
 
             //start animation on the toast
-            Animation animationToast = AnimationUtils.loadAnimation(context, 2130772041);
+            Animation animationToast = AnimationUtils.loadAnimation(context, R.anim.slide_down_from_top);
 
             //add listener to slide down animation
             animationToast.setAnimationListener(new Animation.AnimationListener() {
@@ -433,7 +433,7 @@ public class ToastManager {
             viewGroup.invalidate();
 
             //start animation on the toast
-            Animation animationToast = AnimationUtils.loadAnimation(context, 2130772041);
+            Animation animationToast = AnimationUtils.loadAnimation(context, R.anim.slide_down_from_top);
 
             //add listener to slide down animation
             animationToast.setAnimationListener(new Animation.AnimationListener() {
@@ -489,7 +489,7 @@ public class ToastManager {
 
             final FrameLayout layout = viewGroup.findViewWithTag(TAG);
             if (layout != null) {
-                Animation animationToast = AnimationUtils.loadAnimation(context, 2130772045);
+                Animation animationToast = AnimationUtils.loadAnimation(context, R.anim.slide_up_from_top);
 
                 //add listener
                 animationToast.setAnimationListener(new Animation.AnimationListener() {
@@ -561,7 +561,7 @@ public class ToastManager {
 
             final FrameLayout layout = viewGroup.findViewWithTag(TAG);
             if (layout != null) {
-                Animation animationToast = AnimationUtils.loadAnimation(context, 2130772045);
+                Animation animationToast = AnimationUtils.loadAnimation(context, R.anim.slide_up_from_top);
 
                 //add listener
                 animationToast.setAnimationListener(new Animation.AnimationListener() {

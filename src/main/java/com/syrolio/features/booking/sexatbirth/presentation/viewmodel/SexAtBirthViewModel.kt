@@ -20,7 +20,7 @@ class SexAtBirthViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * Non-null while a save runs; saveData ignores calls during that time.
+     * Active while a save runs; saveData ignores calls during that time.
      */
     private var saveDataJob: Job? = null
 
@@ -40,7 +40,7 @@ class SexAtBirthViewModel @Inject constructor(
 
     fun saveData(patientId: String) {
         // 중복 호출 체크
-        if (saveDataJob != null) return
+        if (saveDataJob?.isActive == true) return
 
         saveDataJob = viewModelScope.launch {
             _uiState.update { it.copy(isLoading = true) }

@@ -27,7 +27,7 @@ class FileUploadAdapter @Inject constructor(): RecyclerViewAdapterBase<Uri, File
     override fun onBindViewHolder(holder: ViewWrapper<FileUploadItemView>, position: Int) {
         (holder.itemView as FileUploadItemView).let { view ->
             view.setData(items[position])
-            view.findViewById<ImageView>(R.id.closeButton).setOnClickListener { removeItemAt(position) }
+            view.findViewById<ImageView>(R.id.removeButton).setOnClickListener { removeItemAt(position) }
         }
     }
 

@@ -1,0 +1,173 @@
+package stub.backend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static stub.backend.Store.str;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.gson.JsonObject;
+import com.syrolio.R;
+import com.syrolio.customcontrols.DcaGreyEditText;
+import com.syrolio.features.booking.BookAppointmentActivity;
+import com.syrolio.features.booking.healthcategory.HealthCategoriesFragment;
+import com.syrolio.features.booking.payment.ui.BookingPaymentFragment;
+import com.syrolio.features.booking.sexatbirth.presentation.view.SexAtBirthFragment;
+import com.syrolio.util.DateUtils;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.time.ZonedDateTime;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Booking a GP appointment from the home screen's booking card, through the new booking flow (patient, sex at birth,
+ * health category and concern, triage questions, appointment details and slots) to its payment step, which the
+ * stand-in answers unpaid; and a voucher and a card at that step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BookingJobsTest {
+
+    @Rule
+    public final RunningBackend backend = new RunningBackend();
+
+    @Test
+    public void aGpAppointmentIsBookedThroughTriageAndWaitsUnpaidOnItsPayment() throws IOException {
+        backend.server.store.patient.remove("sexAtBirth");
+        BookAppointmentActivity booking = openBooking();
+
+        SignIn.click(root(booking), "Alex Morgan");
+        SignIn.until(() -> step(booking) instanceof SexAtBirthFragment);
+        // Continue with no sex chosen is a failed save: the app says so and stays on the step.
+        SignIn.tap(booking, "Continue text");
+        SignIn.idle();
+        assertEquals(booking.getString(R.string.general_server_error_message), ShadowToast.getTextOfLatestToast());
+        assertTrue(step(booking) instanceof SexAtBirthFragment);
+        SignIn.tap(booking, "Female");
+        SignIn.tap(booking, "Continue text");
+        SignIn.until(() -> step(booking) instanceof HealthCategoriesFragment);
+        assertEquals("Female", str(backend.server.store.patient, "sexAtBirth"));
+
+        choose(booking, "Skin");
+        choose(booking, "Rash");
+        // The concern's questions, and a photo of the rash picked from the device.
+        choose(booking, "1 to 4 weeks");
+        SignIn.click(root(booking), "None of these");
+        SignIn.tap(booking, "Upload file");
+        SignIn.idle();
+        ShadowActivity.IntentForResult chooser = shadowOf(booking).getNextStartedActivityForResult();
+        shadowOf(booking).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(photo(booking)));
+        SignIn.idle();
+        booking.<EditText>findViewById(R.id.summary_input).setText("Itchy red rash on both arms for two weeks");
+        booking.findViewById(R.id.continueButton).performClick();
+
+        bookFirstSlot(booking);
+        JsonObject booked = backend.server.store.list(backend.server.store.patient.get("id").getAsString(), true).stream()
+                .filter(Store::awaitingPayment).findFirst().orElseThrow();
+        assertEquals("Itchy red rash on both arms for two weeks", str(booked, "symptomDescription"));
+        assertEquals(Store.TENTATIVE, Store.status(booked));
+        JsonObject answers = backend.server.store.triageAnswers.get(str(booked, "triageQuestionsAnswersId"));
+        assertTrue(answers.toString().contains("1 to 4 weeks") && answers.toString().contains("rash.jpg"));
+        SignIn.until(() -> SignIn.shown(root(booking), "£49") != null);
+
+        // Adding a card starts a payment, which the stand-in answers unpaid: the app says it went wrong.
+        SignIn.click(root(booking), "Add card");
+        SignIn.until(() -> ShadowToast.shownToastCount() > 1);
+        assertEquals(booking.getString(R.string.general_server_error_message), ShadowToast.getTextOfLatestToast());
+        assertTrue(Store.awaitingPayment(booked));
+    }
+
+    @Test
+    public void aVoucherLowersThePriceOfABookingThatStillWaitsOnItsPayment() {
+        BookAppointmentActivity booking = openBooking();
+        SignIn.click(root(booking), "Alex Morgan");
+        choose(booking, "Respiratory");
+        choose(booking, "Cough");
+        choose(booking, "Less than a week");
+        SignIn.click(root(booking), "None of these");
+        // A cough needs no photo: the file question may stay empty.
+        booking.findViewById(R.id.continueButton).performClick();
+        bookFirstSlot(booking);
+        SignIn.until(() -> SignIn.shown(root(booking), "£49") != null);
+
+        SignIn.click(root(booking), "Add voucher");
+        Dialog voucher = ShadowDialog.getLatestDialog();
+        DcaGreyEditText code = voucher.findViewById(R.id.voucher_edit_text);
+        code.getEditTextView().setText("NOTAVOUCHER");
+        voucher.findViewById(R.id.continue_button).performClick();
+        SignIn.until(() -> SignIn.shown(voucher.getWindow().getDecorView(), booking.getString(R.string.error_message_voucher_not_found)) != null);
+        code.getEditTextView().setText("welcome10");
+        voucher.findViewById(R.id.continue_button).performClick();
+        SignIn.until(() -> !voucher.isShowing());
+        assertTrue(SignIn.text(root(booking)).contains("£39"));
+        assertTrue(SignIn.shown(root(booking), "Add voucher") == null);
+        assertFalse(step(booking).requireView().findViewById(R.id.continueButton).isEnabled());
+        assertTrue(backend.server.store.list(backend.server.store.patient.get("id").getAsString(), true).stream().anyMatch(Store::awaitingPayment));
+    }
+
+    /** Signs in, taps the home screen's booking card and returns the booking flow it opens. */
+    private static BookAppointmentActivity openBooking() {
+        SignIn.toHome().findViewById(R.id.home_card_book_appointment).performClick();
+        BookAppointmentActivity booking = SignIn.open(BookAppointmentActivity.class, SignIn.nextStarted());
+        SignIn.until(() -> SignIn.shown(root(booking), "Alex Morgan") != null);
+        return booking;
+    }
+
+    /** On the appointment details, closes the tips shown on a first booking, picks the first slot offered and books it. */
+    private void bookFirstSlot(BookAppointmentActivity booking) {
+        SignIn.until(() -> booking.getSupportFragmentManager().findFragmentById(R.id.nav_booking_journey).getChildFragmentManager()
+                .getPrimaryNavigationFragment().getChildFragmentManager().findFragmentByTag("f1") != null);
+        String slot = DateUtils.toEasyReadString(str(backend.server.store.slots(ZonedDateTime.now(Store.ZONE), 24 * 7, null, null).get(0), "start"));
+        SignIn.until(() -> SignIn.composeText(booking).contains(slot));
+        for (String tip : new String[] {"Tooltip appointment details clinician filter", "Tooltip appointment details preferred date"}) {
+            if (SignIn.shown(root(booking), tip) != null) SignIn.click(root(booking), tip);
+            SignIn.idle();
+        }
+        SignIn.tap(booking, slot);
+        Fragment details = step(booking).getChildFragmentManager().findFragmentByTag("f1");
+        SignIn.until(() -> details.requireView().findViewById(R.id.continueButton).isEnabled());
+        details.requireView().findViewById(R.id.continueButton).performClick();
+        SignIn.until(() -> step(booking) instanceof BookingPaymentFragment);
+    }
+
+    /** A photo the patient picks: a file handed over as a content URI, as the system's file picker hands one. */
+    private static Uri photo(Activity activity) throws IOException {
+        File photo = new File(activity.getFilesDir(), "rash.jpg");
+        Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0});
+        return FileProvider.getUriForFile(activity, activity.getString(R.string.dca_file_provider_authority), photo);
+    }
+
+    /** Waits until the screen shows the text, then taps it. */
+    private static void choose(Activity activity, String text) {
+        SignIn.until(() -> SignIn.shown(root(activity), text) != null);
+        SignIn.click(root(activity), text);
+    }
+
+    private static Fragment step(BookAppointmentActivity booking) {
+        return ((NavHostFragment) booking.getSupportFragmentManager().findFragmentById(R.id.nav_booking_journey))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+}
