@@ -31,7 +31,7 @@ final class Routes {
     static final int FOLLOW_UP_DAYS = 14;
     /** The fields of an appointment that the stand-in keeps for itself and the app's DcaAppointment does not read. */
     static final List<String> INTERNAL = List.of("paymentRequired", "paid", "fitNote", "survey", "surveySkipped", "waitingRoomTestResult",
-            "appointmentNotesConsent", "lastHeartRate", "patientInWaitingRoom", "createdOn", "cancellationReasonId", "followUpFromAppointmentId", "roomKey");
+            "appointmentNotesConsent", "lastHeartRate", "patientInWaitingRoom", "joinedById", "createdOn", "cancellationReasonId", "followUpFromAppointmentId", "roomKey");
 
     private Routes() { }
 
@@ -359,7 +359,8 @@ final class Routes {
         s.on("GET", "patient/appointment/details/{id}", r -> details(st, st.appointment(r.path(1), r.patient)));
         s.on("GET", "patient/appointment/{id}", r -> view(st.appointment(r.path(1), r.patient)));
 
-        // -- consultation: joining moves the appointment in progress, leaving completes it (the hub is told)
+        // -- consultation: joining puts the patient in the waiting room, where the doctor starts the consultation at its time
+        // (Store.tick); leaving the waiting room takes the patient out, leaving the call completes it (the hub is told)
         s.on("GET", "video/getSession/{id}", r -> map("sessionId", "session-" + str(st.appointment(r.path(1), r.patient), "id"), "token", "t-" + Integer.toHexString(r.path(1).hashCode())));
         s.on("GET", "video/portal", r -> map("portalUrl", st.videoPortal));
         s.on("GET", "patient/appointment/roomKey/{id}", r -> {
@@ -370,14 +371,28 @@ final class Routes {
         });
         s.on("POST", "consultation/join", r -> {
             JsonObject a = st.appointment(str(r.json(), "appointmentId"), r.patient);
-            if (Store.TENTATIVE.equals(Store.status(a))) throw new HttpError(409, "the booking is not complete");
-            boolean already = Store.IN_PROGRESS.equals(Store.status(a));
-            st.moveTo(a, Store.IN_PROGRESS, "AppointmentMovedToInProgress");
-            a.addProperty("actualStartTime", a.has("actualStartTime") && !a.get("actualStartTime").isJsonNull() ? str(a, "actualStartTime") : Store.TIME.format(ZonedDateTime.now(Store.ZONE)));
-            return map("isAppointmentAlreadyInProgress", already, "attendeeFullName", already ? str(a, "patientFullName") : null);
+            synchronized (st) {
+                if (Store.TENTATIVE.equals(Store.status(a))) throw new HttpError(409, "the booking is not complete");
+                // someone else on the account (the patient or the guardian who booked) is already in the consultation
+                JsonObject other = st.patients.get(str(a, "joinedById"));
+                boolean already = Store.IN_PROGRESS.equals(Store.status(a)) && other != null && other != r.patient;
+                if (already) return map("isAppointmentAlreadyInProgress", true, "attendeeFullName", Store.fullName(other));
+                a.addProperty("patientInWaitingRoom", true);
+                a.addProperty("joinedById", r.patientId);
+                return map("isAppointmentAlreadyInProgress", false, "attendeeFullName", null);
+            }
         });
         s.on("POST", "consultation/joined", r -> { st.appointment(str(r.json(), "appointmentId"), r.patient).addProperty("patientAttendedAppointment", true); return null; });
-        s.on("POST", "consultation/leave", r -> { st.moveTo(st.appointment(str(r.json(), "appointmentId"), r.patient), Store.COMPLETE_NOTES, "AppointmentMovedToCompleteNotes"); return null; });
+        s.on("POST", "consultation/leave", r -> {
+            JsonObject a = st.appointment(str(r.json(), "appointmentId"), r.patient);
+            synchronized (st) {
+                a.addProperty("patientInWaitingRoom", false);
+                a.remove("joinedById");
+                // the doctor ends a consultation once the patient who was in it has left
+                if (Store.IN_PROGRESS.equals(Store.status(a)) && Boolean.TRUE.equals(attended(a))) st.moveTo(a, Store.COMPLETE_NOTES, "AppointmentMovedToCompleteNotes");
+            }
+            return null;
+        });
 
         // -- prescriptions
         s.on("GET", "patient/prescription", r -> {

@@ -438,14 +438,18 @@ public final class Store {
         statusListener.accept(messageType, a);
     }
 
-    /** Appointments whose start is five minutes away or less become due (a tentative one, waiting on its payment, does not). */
+    /** Appointments whose start is five minutes away or less become due (a tentative one, waiting on its payment, does not);
+     *  at its start time the doctor starts a due consultation whose patient waits in the waiting room. */
     synchronized void tick() {
         OffsetDateTime now = OffsetDateTime.now();
         for (JsonObject a : new ArrayList<>(appointments.values())) {
             String s = status(a);
-            if ((s.equals(REQUESTED) || s.equals(RESCHEDULED)) && !finished(a)
-                    && !OffsetDateTime.parse(a.get("start").getAsString(), TIME).minusMinutes(5).isAfter(now)) {
+            OffsetDateTime start = OffsetDateTime.parse(a.get("start").getAsString(), TIME);
+            if ((s.equals(REQUESTED) || s.equals(RESCHEDULED)) && !finished(a) && !start.minusMinutes(5).isAfter(now)) {
                 moveTo(a, DUE, "AppointmentMovedToDue");
+            } else if (s.equals(DUE) && !start.isAfter(now) && a.has("patientInWaitingRoom") && a.get("patientInWaitingRoom").getAsBoolean()) {
+                a.addProperty("actualStartTime", TIME.format(ZonedDateTime.now(ZONE).truncatedTo(ChronoUnit.SECONDS)));
+                moveTo(a, IN_PROGRESS, "AppointmentMovedToInProgress");
             }
         }
     }

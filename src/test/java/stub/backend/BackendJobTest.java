@@ -96,7 +96,7 @@ public class BackendJobTest {
             .build();
 
     @Test
-    public void joiningTheNextAppointmentPutsItInProgress() throws Exception {
+    public void joiningTheNextAppointmentWaitsForTheDoctorWhoStartsItOnTime() throws Exception {
         DcaTokenDto issued = signIn(Store.EMAIL, Store.PASSWORD);
         assertEquals(Integer.valueOf(3), issued.getProfileCompletionStatus());
 
@@ -105,10 +105,18 @@ public class BackendJobTest {
 
         ConsultationService consultation = api.create(ConsultationService.class);
         AppointmentInProgress first = call(c -> consultation.joinToAppointment(appointment, c));
-        AppointmentInProgress second = call(c -> consultation.joinToAppointment(appointment, c));
-
         assertFalse(first.isAppointmentAlreadyInProgress());
-        assertTrue(second.isAppointmentAlreadyInProgress());
+        DcaAppointment waiting = call(c -> api.create(AppointmentsService.class).getAppointmentById(appointment.getAppointmentId(), c));
+        assertEquals(DcaAppointmentBookStatus.APPOINTMENT_BOOK_STATUS_REQUESTED, waiting.getBookingStatus());
+
+        // Its time comes: the doctor starts the consultation of the patient who waits, who can join again.
+        synchronized (backend.server.store) {
+            Store.setTimes(backend.server.store.appointments.get(appointment.getAppointmentId()), java.time.ZonedDateTime.now(Store.ZONE));
+            backend.server.store.tick();
+            backend.server.store.tick();
+        }
+        AppointmentInProgress second = call(c -> consultation.joinToAppointment(appointment, c));
+        assertFalse(second.isAppointmentAlreadyInProgress());
         DcaAppointment readBack = call(c -> api.create(AppointmentsService.class).getAppointmentById(appointment.getAppointmentId(), c));
         assertEquals(DcaAppointmentBookStatus.APPOINTMENT_BOOK_STATUS_IN_PROGRESS, readBack.getBookingStatus());
     }

@@ -128,17 +128,38 @@ public final class SignIn {
     }
 
     /**
-     * The user leaves the app (every open screen stops) and, a second later, comes back to the screen on top, which
+     * The user leaves the app ({@link #leave}) and, a second later, comes back to the screen on top, which
      * the platform reports as the top of the app's task.
      */
     public static void leaveAndReturn() {
-        for (Screen screen : screens()) screen.leave();
+        leave();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Screen top = screens.get(screens.size() - 1);
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
         task.topActivity = top.controller.get().getComponentName();
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setTasks(List.of(task));
         top.controller.restart().resume();
+        top.stopped = false;
+        idle();
+    }
+
+    /** The user leaves the app: every open screen stops. */
+    public static void leave() {
+        for (Screen screen : screens()) screen.leave();
+    }
+
+    /** The screens that finished go, and the one beneath them comes back to the front, as the platform does. */
+    public static void back() {
+        for (Iterator<Screen> it = screens().iterator(); it.hasNext(); ) {
+            Screen screen = it.next();
+            if (screen.controller.get().isFinishing()) {
+                screen.leave();
+                screen.controller.destroy();
+                it.remove();
+            }
+        }
+        Screen top = screens.get(screens.size() - 1);
+        if (top.stopped) top.controller.restart().resume();
         top.stopped = false;
         idle();
     }

@@ -63,7 +63,7 @@ public class NotificationHandler implements NotificationHandlerContract {
 		switch (action){
 
 			case "actionJoin":
-				handleActionJoin();
+				handleActionJoin(activityView);
 				break;
 
 			case "actionView":
@@ -95,9 +95,11 @@ public class NotificationHandler implements NotificationHandlerContract {
 	/**
 	 * Used for handling Actions from the Notification that is Join
 	 */
-	private void handleActionJoin() {
-		// Join only clears the pending flag, and only when an appointment was supplied.
+	private void handleActionJoin(BaseActivityView activityView) {
+		// Join offers the appointment's join dialog and clears the pending flag, only when an
+		// appointment was supplied.
 		if (appointment != null) {
+			activityView.showJoinAppointmentDialog(appointment, doctor);
 			shouldHandleNotification = false;
 		}
 	}

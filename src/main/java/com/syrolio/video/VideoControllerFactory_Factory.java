@@ -1,6 +1,7 @@
 package com.syrolio.video;
 
 import com.syrolio.video.solvidor.SolvidorVideoController;
+import com.syrolio.video.vidyo.VidyoConnectorWrapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,24 +18,30 @@ import dagger.internal.ScopeMetadata;
 public final class VideoControllerFactory_Factory implements Factory<VideoControllerFactory> {
   private final Provider<SolvidorVideoController> solvidorControllerProvider;
 
-  public VideoControllerFactory_Factory(Provider<SolvidorVideoController> solvidorControllerProvider) {
+  private final Provider<VidyoConnectorWrapper> vidyoControllerProvider;
+
+  public VideoControllerFactory_Factory(Provider<SolvidorVideoController> solvidorControllerProvider,
+      Provider<VidyoConnectorWrapper> vidyoControllerProvider) {
     this.solvidorControllerProvider = solvidorControllerProvider;
+    this.vidyoControllerProvider = vidyoControllerProvider;
   }
 
   @Override
   public VideoControllerFactory get() {
-    // This passes the provider itself, not provider.get(), so building the factory creates no
-    // SolvidorVideoController.
-    return newInstance(solvidorControllerProvider);
+    // This passes the providers themselves, not provider.get(), so building the factory creates
+    // no video controller.
+    return newInstance(solvidorControllerProvider, vidyoControllerProvider);
   }
 
   public static VideoControllerFactory_Factory create(
-      Provider<SolvidorVideoController> solvidorControllerProvider) {
-    return new VideoControllerFactory_Factory(solvidorControllerProvider);
+      Provider<SolvidorVideoController> solvidorControllerProvider,
+      Provider<VidyoConnectorWrapper> vidyoControllerProvider) {
+    return new VideoControllerFactory_Factory(solvidorControllerProvider, vidyoControllerProvider);
   }
 
   public static VideoControllerFactory newInstance(
-      javax.inject.Provider<SolvidorVideoController> solvidorController) {
-    return new VideoControllerFactory(solvidorController);
+      javax.inject.Provider<SolvidorVideoController> solvidorController,
+      javax.inject.Provider<VidyoConnectorWrapper> vidyoController) {
+    return new VideoControllerFactory(solvidorController, vidyoController);
   }
 }

@@ -20,6 +20,7 @@ import com.syrolio.managers.PermissionManager
 import com.syrolio.managers.ToastManager
 import com.syrolio.util.EventObserverKt
 import com.syrolio.util.getSerializableFromIntentOrBundle
+import com.syrolio.video.VideoInitializer
 import com.syrolio.video.video.VideoStream
 import com.syrolio.viewmodels.vidyo.ConsultationViewModel
 import com.syrolio.viewmodels.vidyo.TryAgainDialogData
@@ -36,6 +37,8 @@ class ConsultationActivity : BaseActivity() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject
     lateinit var permissionManager: PermissionManager
+    @Inject
+    lateinit var videoInitializer: VideoInitializer
 
     private lateinit var viewModel: ConsultationViewModel
     private lateinit var binding: ActivityConsultationBinding
@@ -47,6 +50,9 @@ class ConsultationActivity : BaseActivity() {
         // stays ahead of setupView.
         setWindowFeatures()
         super.onCreate(savedInstanceState)
+        // The video client library is set up for this screen before any room is joined.
+        videoInitializer.setApplicationUiContext(this)
+        videoInitializer.initialize()
         // setupView assigns the lateinit viewModel and binding, which init and observeViewModel
         // both use, so it must come first.
         setupView()
@@ -82,6 +88,7 @@ class ConsultationActivity : BaseActivity() {
         // Any destruction of the activity ends the consultation, not only an explicit end call.
         viewModel.endConsultation()
         permissionManager.cleanup()
+        videoInitializer.uninitialize()
         super.onDestroy()
     }
 

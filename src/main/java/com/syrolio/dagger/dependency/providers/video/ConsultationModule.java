@@ -14,7 +14,11 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module
+/**
+ * Also brings in the Vidyo bindings (the connector's stream adapters and the client library's
+ * initializer), which the Vidyo video controller of this activity needs.
+ */
+@dagger.Module(includes = {VidyoModule.class, MainVidyoModule.class})
 public interface ConsultationModule {
 
     /**

@@ -1,0 +1,203 @@
+package stub.backend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Notification;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
+import com.syrolio.R;
+import com.syrolio.activities.MainActivity;
+import com.syrolio.activities.vidyo.ConsultationActivity;
+import com.syrolio.activities.waitingroom.WaitingRoomCameraActivity;
+import com.syrolio.activities.waitingroom.WaitingRoomConnWeakActivity;
+import com.syrolio.activities.waitingroom.WaitingRoomConnectionActivity;
+import com.syrolio.activities.waitingroom.WaitingRoomMicActivity;
+import com.syrolio.activities.waitingroom.WaitingRoomSpeakersActivity;
+import com.syrolio.features.waitingroom.ui.activities.WaitingRoomActivity;
+import com.syrolio.services.SignalRService;
+
+import java.time.ZonedDateTime;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The consultation jobs, from the home screen: the waiting room, the device test, the video consultation and the
+ * notification that keeps the patient in touch while the app is in the background.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConsultationTest {
+
+    @Rule
+    public final RunningBackend backend = new RunningBackend();
+
+    private static final String[] CALL_PERMISSIONS = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE};
+
+    @Test
+    public void waitingRoomFromTheHomeCardLeadsIntoTheVideoConsultation() {
+        MainActivity main = SignIn.toHome();
+        JsonObject appointment = startsInSeconds(main, 3);
+
+        WaitingRoomActivity waitingRoom = openFromHomeCard(main);
+        SignIn.until(() -> SignIn.composeText(waitingRoom).contains("Dr Emma Lindqvist"));
+        assertFalse(SignIn.composeText(waitingRoom).contains("Join consultation"));
+        SignIn.until(() -> waiting(appointment));
+
+        // At its time the stand-in's doctor starts the consultation of the waiting patient, and the hub tells the app.
+        SignIn.until(() -> SignIn.composeText(waitingRoom).contains("Join consultation"));
+        assertEquals(Store.IN_PROGRESS, Store.status(appointment));
+        SignIn.tap(waitingRoom, "Join consultation");
+
+        // The patient first refuses the camera, microphone and phone: the screen closes and the consultation waits.
+        ConsultationActivity refused = SignIn.open(ConsultationActivity.class, next(ConsultationActivity.class));
+        assertNotNull(shadowOf(refused).getLastRequestedPermission());
+        refused.onRequestPermissionsResult(106, CALL_PERMISSIONS, new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        SignIn.until(refused::isFinishing);
+        SignIn.back();
+        assertEquals(Store.IN_PROGRESS, Store.status(appointment));
+
+        // Joining again with the permissions given connects to the room, whose hub sends the consultation's time.
+        SignIn.tap(waitingRoom, "Join consultation");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CALL_PERMISSIONS);
+        ConsultationActivity call = SignIn.open(ConsultationActivity.class, next(ConsultationActivity.class));
+        SignIn.until(() -> SignIn.text(call.getWindow().getDecorView()).contains("00:0"));
+        assertTrue(SignIn.text(call.getWindow().getDecorView()).contains("Dr Emma Lindqvist"));
+        assertTrue(appointment.get("patientAttendedAppointment").getAsBoolean());
+
+        // Ending the call, confirmed, leaves the consultation, which the doctor then completes.
+        call.findViewById(R.id.end_call_img_btn).performClick();
+        SignIn.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.EndAppointmentEndButton).performClick();
+        SignIn.until(() -> Store.COMPLETE_NOTES.equals(Store.status(appointment)));
+        SignIn.until(call::isFinishing);
+    }
+
+    @Test
+    public void tappedJoinNotificationOffersToJoinTheConsultation() {
+        MainActivity main = SignIn.toHome();
+        JsonObject appointment = startsInSeconds(main, 3);
+
+        // The tapped join notification reaches home, through the log-in and lock screens, with its action and appointment.
+        Intent tapped = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("action", "actionJoin").putExtra("appointmentId", Store.str(appointment, "id"));
+        MainActivity home = SignIn.open(MainActivity.class, tapped);
+        SignIn.until(() -> home.joinAppointmentDialog != null && home.joinAppointmentDialog.isShowing());
+        home.joinAppointmentDialog.findViewById(R.id.txt_join_appointment_join_button).performClick();
+
+        // Joining puts the patient in the consultation room, where the doctor starts the consultation at its time.
+        assertEquals(ConsultationActivity.class.getName(), next(ConsultationActivity.class).getComponent().getClassName());
+        assertTrue(waiting(appointment));
+        SignIn.until(() -> Store.IN_PROGRESS.equals(Store.status(appointment)));
+    }
+
+    @Test
+    public void deviceTestFromTheDrawerReportsEachStep() {
+        MainActivity main = SignIn.toHome();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_MICROPHONE, true);
+        NavigationView drawer = main.findViewById(R.id.nav_view);
+        drawer.getMenu().performIdentifierAction(R.id.nav_test_device, 0);
+        SignIn.idle();
+        main.findViewById(R.id.test_my_device_button).performClick();
+
+        // Camera: the patient refuses the camera, so sees no picture, and says so.
+        WaitingRoomCameraActivity camera = SignIn.open(WaitingRoomCameraActivity.class, SignIn.nextStarted());
+        camera.onRequestPermissionsResult(201, new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_DENIED});
+        camera.findViewById(R.id.notBtn).performClick();
+
+        // Microphone: allowed when asked, it hears the patient.
+        WaitingRoomMicActivity mic = SignIn.open(WaitingRoomMicActivity.class, next(WaitingRoomMicActivity.class));
+        SignIn.until(() -> shadowOf(mic).getLastRequestedPermission() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        mic.onRequestPermissionsResult(200, new String[] {Manifest.permission.RECORD_AUDIO}, new int[] {PackageManager.PERMISSION_GRANTED});
+        mic.findViewById(R.id.previewBtn).performClick();
+
+        // Speakers: the test tone is heard.
+        WaitingRoomSpeakersActivity speakers = SignIn.open(WaitingRoomSpeakersActivity.class, next(WaitingRoomSpeakersActivity.class));
+        speakers.findViewById(R.id.previewBtn).performClick();
+
+        // Connection: the test image can't be fetched from here, so the connection is weak; the patient goes on.
+        WaitingRoomConnectionActivity connection = SignIn.open(WaitingRoomConnectionActivity.class, next(WaitingRoomConnectionActivity.class));
+        Intent weak = next(WaitingRoomConnWeakActivity.class);
+        WaitingRoomConnWeakActivity weakScreen = SignIn.open(WaitingRoomConnWeakActivity.class, weak);
+        weakScreen.findViewById(R.id.continue_btn).performClick();
+        shadowOf(connection).receiveResult(weak, shadowOf(weakScreen).getResultCode(), null);
+        SignIn.until(connection::isFinishing);
+        SignIn.back();
+
+        // The results come back to the drawer's screen: microphone and speakers passed, video and connection not.
+        assertTrue(main.findViewById(R.id.microphone_test_result).isSelected());
+        assertTrue(main.findViewById(R.id.speakers_test_result).isSelected());
+        assertFalse(main.findViewById(R.id.video_test_result).isSelected());
+        assertFalse(main.findViewById(R.id.internet_connection_test_result).isSelected());
+    }
+
+    @Test
+    public void consultationStartedWhileAwayShowsTheReturnNotification() {
+        MainActivity main = SignIn.toHome();
+        // The hub's connection started the service that keeps the patient in touch, which the system creates.
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(SignalRService.class.getName(), started.getComponent().getClassName());
+        ServiceController<SignalRService> service = Robolectric.buildService(SignalRService.class, started).create().startCommand(0, 1);
+
+        JsonObject appointment = startsInSeconds(main, 3);
+        openFromHomeCard(main);
+        SignIn.until(() -> waiting(appointment));
+        SignIn.leave();
+
+        // The doctor starts the consultation while the app is away: the service comes to the foreground with its notification.
+        Intent[] foreground = new Intent[1];
+        SignIn.until(() -> (foreground[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null
+                && foreground[0].hasExtra("doctorName"));
+        service.withIntent(foreground[0]).startCommand(0, 2);
+        Notification shown = shadowOf(service.get()).getLastForegroundNotification();
+        assertNotNull(shown);
+        assertTrue(String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)).contains("Dr Emma Lindqvist"));
+        assertEquals(MainActivity.class.getName(), shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    /** Moves the patient's next appointment to start in a few seconds (so it is due) and waits until home shows it. */
+    private JsonObject startsInSeconds(MainActivity main, int seconds) {
+        SignIn.until(() -> SignIn.text(main.getWindow().getDecorView()).contains("Dr Emma Lindqvist"));
+        synchronized (backend.server.store) {
+            JsonObject appointment = backend.server.store.list(backend.server.store.patient.get("id").getAsString(), true).get(0);
+            Store.setTimes(appointment, ZonedDateTime.now(Store.ZONE).plusSeconds(seconds));
+            return appointment;
+        }
+    }
+
+    private WaitingRoomActivity openFromHomeCard(MainActivity main) {
+        RecyclerView next = main.findViewById(R.id.next_appointment_recycler_view);
+        next.getChildAt(0).performClick();
+        return SignIn.open(WaitingRoomActivity.class, SignIn.nextStarted());
+    }
+
+    private boolean waiting(JsonObject appointment) {
+        synchronized (backend.server.store) {
+            return appointment.has("patientInWaitingRoom") && appointment.get("patientInWaitingRoom").getAsBoolean();
+        }
+    }
+
+    /** The next activity that the app starts of this type (the permission dialogs it asks for are passed over). */
+    private static Intent next(Class<? extends Activity> type) {
+        Intent started;
+        do started = SignIn.nextStarted(); while (!type.getName().equals(started.getComponent() == null ? null : started.getComponent().getClassName()));
+        return started;
+    }
+}
