@@ -169,7 +169,8 @@ final class Routes {
         s.on("POST", "patient/oneTimeAccessCode/send", r -> {
             JsonObject b = r.json();
             String number = String.valueOf(str(b, "mobilePhoneNumber")).replace(" ", "");
-            if (!number.matches("\\d{6,15}")) throw new HttpError(400, "enter a valid mobile number", 1003, "mobilePhoneNumber");
+            // the one-time access code's errors come under its name, as the app's field-error reader looks for them
+            if (!number.matches("\\d{6,15}")) throw new HttpError(400, "enter a valid mobile number", 1003, "oneTimeAccessCode");
             if (Store.country(str(b, "mobilePhonePrefixId")) == null) throw new HttpError(400, "unknown phone prefix", 1002, "mobilePhonePrefixId");
             st.oneTimeCodes.put(r.patientId + "|" + number, String.format("%06d", ThreadLocalRandom.current().nextInt(1_000_000)));
             return result();

@@ -33,7 +33,6 @@ import okhttp3.Response;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 @Implements(MultipleAccountPublicClientApplication.class)
 public class ShadowB2cSignIn {
@@ -46,8 +45,7 @@ public class ShadowB2cSignIn {
         ShadowB2cSignIn.password = password;
     }
 
-    /** Each test starts with the seeded patient's sign-in and nothing typed. */
-    @Resetter
+    /** Back to the seeded patient's sign-in, nothing typed (each test's backend starts so: RunningBackend). */
     public static void reset() {
         email = Store.EMAIL;
         password = Store.PASSWORD;

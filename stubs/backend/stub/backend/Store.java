@@ -164,6 +164,12 @@ public final class Store {
         passwords.put(account.get("id").getAsString(), password);
     }
 
+    /** The code last texted to the mobile number for the account with this e-mail (what its owner reads), or null. */
+    public String textedCode(String email, String number) {
+        JsonObject p = account(email);
+        return p == null ? null : oneTimeCodes.get(str(p, "id") + "|" + number);
+    }
+
     /** The service puts new terms and conditions in force: each account is asked to accept them when it next logs in. */
     public synchronized void publishTerms(String text) {
         terms = text;
@@ -171,7 +177,7 @@ public final class Store {
     }
 
     /** True when the account has accepted the terms in force (on or after their publication). */
-    synchronized boolean acceptedTerms(JsonObject p) {
+    public synchronized boolean acceptedTerms(JsonObject p) {
         return p.has("acceptedTermsAndConditions") && p.get("acceptedTermsAndConditions").getAsBoolean() && str(p, "termsAcceptedOn") != null
                 && !OffsetDateTime.parse(str(p, "termsAcceptedOn")).isBefore(OffsetDateTime.parse(termsPublishedOn));
     }
@@ -335,7 +341,7 @@ public final class Store {
     }
 
     /** The account whose e-mail and password these are; 400 (wrong credentials, code 2002) otherwise. */
-    synchronized JsonObject signIn(String email, String password) {
+    public synchronized JsonObject signIn(String email, String password) {
         JsonObject p = account(email);
         if (p == null || !String.valueOf(passwords.get(str(p, "id"))).equals(password)) throw new BackendServer.HttpError(400, "invalid username or password", 2002, null);
         return p;

@@ -4,7 +4,8 @@ import com.syrolio.webservice.retrofit.interceptors.BackendUrlInterceptor;
 
 import org.junit.rules.ExternalResource;
 
-/** Starts the backend stand-in for each test and points the app at it through backend.url. */
+/** Starts the backend stand-in for each test and points the app at it through backend.url; the B2C stand-in signs its
+ *  seeded patient in. */
 public class RunningBackend extends ExternalResource {
 
     public BackendServer server;
@@ -12,6 +13,7 @@ public class RunningBackend extends ExternalResource {
     @Override
     protected void before() throws Exception {
         server = new BackendServer(0).start();
+        ShadowB2cSignIn.reset();
         System.setProperty(BackendUrlInterceptor.PROPERTY, server.url());
     }
 

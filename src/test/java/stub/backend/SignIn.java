@@ -143,6 +143,20 @@ public final class SignIn {
         idle();
     }
 
+    /**
+     * The screen on top has finished (after any result it set was received): as the platform does, it goes and the screen
+     * under it comes back.
+     */
+    public static void back() {
+        Screen top = screens().remove(screens.size() - 1);
+        top.leave();
+        top.controller.destroy();
+        Screen under = screens.get(screens.size() - 1);
+        under.controller.restart().resume();
+        under.stopped = false;
+        idle();
+    }
+
     /** An activity opened by {@link #open}, and whether it is stopped. */
     private static final class Screen {
         final ActivityController<? extends Activity> controller;

@@ -660,7 +660,7 @@ public class NavigationManager {
                 // popBackStack by name can use that string. commit() throws IllegalStateException
                 // if the activity has already saved its state.
                 fragmentManager.beginTransaction()
-                        .setCustomAnimations(2130771983, 2130771980)
+                        .setCustomAnimations(R.anim.activity_slide_in_right_to_left, R.anim.acitvity_slide_out_left_to_right)
                         .add(2131362651, fragment, fragment.getClass().getSimpleName())
                         .addToBackStack(fragment.getClass().getSimpleName())
                         .commit();

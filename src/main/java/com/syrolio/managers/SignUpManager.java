@@ -20,6 +20,7 @@ import com.syrolio.helpers.SchedulerProvider;
 import com.syrolio.helpers.error.ErrorResponseConverter;
 import com.syrolio.models.familymember.FamilyMember;
 import com.syrolio.util.DcaMemberStatus;
+import com.syrolio.util.JsonUtils;
 import com.syrolio.util.enums.AgeGroup;
 import com.syrolio.webservice.entities.AccountDetails;
 import com.syrolio.webservice.entities.ActivationCode;
@@ -535,9 +536,14 @@ public class SignUpManager implements SignUpManagerContract {
         return addOver18Dependant(member, isOver18PrimaryUser);
     }
 
+    /**
+     * A refused request fails with the server's field errors (ServerThrowable), which EditPhoneViewModel shows on the
+     * number, as UserManager's phone update gives them.
+     */
     @Override
     public Completable requestOneTimeAccessCode(DcaRequestOtp dcaRequestOtp) {
-        return repository.requestOneTimeAccessCode(dcaRequestOtp);
+        return repository.requestOneTimeAccessCode(dcaRequestOtp)
+                .onErrorResumeNext(error -> Completable.error(new JsonUtils().mapToServerThrowable(error)));
     }
 
     /**

@@ -30,6 +30,7 @@ import com.syrolio.webservice.entities.DcaCountry;
 import com.syrolio.webservice.entities.DcaRequestOtp;
 import com.syrolio.webservice.entities.DcaTitle;
 import com.syrolio.webservice.entities.DcaUser;
+import com.syrolio.webservice.listeners.RequestListener;
 import com.syrolio.webservice.retrofit.CompletableWrapper;
 
 import java.util.ArrayList;
@@ -116,13 +117,24 @@ public class ContactDetailsFragment extends BaseFragment implements DcaGreyEditT
         binding.continueButton.setOnClickListener(v -> completeContactDetails());
         binding.scrollView.setKeyboardHiddenOnScreenOpen();
 
-        DcaUser user = userManager.getUser();
-        if (user != null) {
-            binding.address1EditText.setPreselectedValue(user.getAddressLine1());
-            binding.cityEditText.setPreselectedValue(user.getCity());
-            binding.postcodeEditText.setPreselectedValue(user.getPostcode());
-            binding.birthdayPicker.setPreselectedDateValue(user.getBirthDate());
-        }
+        // The user is fetched (and cached, for the GP step) when the log-in has not loaded it.
+        userManager.getUser(new RequestListener<DcaUser>() {
+            @Override
+            public void onResponse(DcaUser user) {
+                if (user != null) {
+                    binding.address1EditText.setPreselectedValue(user.getAddressLine1());
+                    binding.cityEditText.setPreselectedValue(user.getCity());
+                    binding.postcodeEditText.setPreselectedValue(user.getPostcode());
+                    binding.birthdayPicker.setPreselectedDateValue(user.getBirthDate());
+                    setContinueButton();
+                }
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+                showGeneralServerError();
+            }
+        });
         setContinueButton();
     }
 

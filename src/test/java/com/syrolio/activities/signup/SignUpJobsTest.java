@@ -234,9 +234,14 @@ public class SignUpJobsTest {
         SignIn.idle();
     }
 
-    /** Types the text into the app's text field (DcaGreyEditText and its kin) with this id. */
+    /** Types the text into the app's text field (DcaGreyEditText and its kin, or the number of a phone field) with this id. */
     public static void type(Activity activity, int id, String text) {
         editText(activity.findViewById(id)).setText(text);
+    }
+
+    /** Types the number into the phone field (DcaGreyPhonePicker) with this id. */
+    public static void typeNumber(Activity activity, int id, String number) {
+        editText(activity.findViewById(id).findViewById(R.id.picker_phone_view)).setText(number);
     }
 
     private static EditText editText(View view) {

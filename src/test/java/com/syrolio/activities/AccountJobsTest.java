@@ -1,0 +1,213 @@
+package com.syrolio.activities;
+
+import static com.syrolio.activities.signup.SignUpJobsTest.choose;
+import static com.syrolio.activities.signup.SignUpJobsTest.pickDate;
+import static com.syrolio.activities.signup.SignUpJobsTest.shows;
+import static com.syrolio.activities.signup.SignUpJobsTest.type;
+import static com.syrolio.activities.signup.SignUpJobsTest.typeNumber;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
+import com.syrolio.R;
+import com.syrolio.activities.ixsafen.IxsafenVerificationActivity;
+import com.syrolio.activities.partnerportal.CompleteProfileFlowActivity_;
+import com.syrolio.activities.partnerportal.TermsAndConditionsActivity_;
+import com.syrolio.activities.profile.EditPhoneActivity;
+import com.syrolio.activities.profile.ProfileInfoActivity_;
+import com.syrolio.activities.signup.ResendOtpActivity_;
+import com.syrolio.activities.startup.WelcomeActivity;
+import com.syrolio.auth.login.ui.LoginActivity;
+import com.syrolio.fragments.menu.ProfileFragment;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.backend.RunningBackend;
+import stub.backend.ShadowB2cSignIn;
+import stub.backend.SignIn;
+import stub.backend.Store;
+
+/**
+ * The account jobs of a patient who logs in, from the screens the app reaches them from: the profile's change of password
+ * and e-mail through the B2C policies, a new mobile number confirmed by its one-time code, updated terms accepted and a
+ * new account's profile completed at log-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    @Rule
+    public final RunningBackend backend = new RunningBackend();
+
+    @Test
+    public void profileChangesPasswordAndEmailThroughTheirB2cPolicies() {
+        MainActivity main = SignIn.toHome();
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_profile, 0);
+        SignIn.idle();
+        assertTrue(shownFragment(main) instanceof ProfileFragment);
+
+        ShadowB2cSignIn.enterOnNextPage("short");
+        main.findViewById(R.id.change_password_layout).performClick();
+        SignIn.until(() -> SignIn.text(main.getWindow().getDecorView()).contains(main.getString(R.string.unsuccessful_change_password)));
+        ShadowB2cSignIn.enterOnNextPage("Lighthouse9!");
+        main.findViewById(R.id.change_password_layout).performClick();
+        SignIn.until(() -> SignIn.text(main.getWindow().getDecorView()).contains(main.getString(R.string.password_updated)));
+        assertEquals(Store.EMAIL, backend.server.store.signIn(Store.EMAIL, "Lighthouse9!").get("email").getAsString());
+
+        ShadowB2cSignIn.enterOnNextPage("alex.morgan@mail.example.org");
+        main.findViewById(R.id.change_email_layout).performClick();
+        SignIn.until(() -> SignIn.text(main.getWindow().getDecorView()).contains(main.getString(R.string.email_changed)));
+        assertTrue(backend.server.store.account("alex.morgan@mail.example.org") != null);
+    }
+
+    @Test
+    public void oneTimeCodeConfirmsANewMobileNumberAndIsResent() {
+        MainActivity main = SignIn.toHome();
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_profile, 0);
+        SignIn.idle();
+        main.findViewById(R.id.info_layout).performClick();
+        ProfileInfoActivity_ info = SignIn.open(ProfileInfoActivity_.class, SignIn.nextStarted());
+        SignIn.idle();
+        info.findViewById(R.id.phone_edit_btn).performClick();
+        EditPhoneActivity edit = SignIn.open(EditPhoneActivity.class, SignIn.nextStarted());
+        SignIn.idle();
+
+        typeNumber(edit, R.id.editPhonePicker, "77009OO777");
+        edit.findViewById(R.id.continueButton).performClick();
+        SignIn.until(() -> shows(edit, R.id.editPhonePicker, R.string.invalid_character));
+        typeNumber(edit, R.id.editPhonePicker, "7700900777");
+        edit.findViewById(R.id.continueButton).performClick();
+        SignIn.until(() -> edit.findViewById(R.id.verify_button_one_time_access_code) != null);
+        assertTrue(SignIn.text(edit.findViewById(R.id.one_time_access_code_verification_message)).contains("+44 7700900777"));
+        type(edit, R.id.one_time_access_code_verification_edit_text, "000000");
+        edit.findViewById(R.id.verify_button_one_time_access_code).performClick();
+        SignIn.until(() -> shows(edit, R.id.one_time_access_code_verification_edit_text, R.string.otac_not_recognised));
+
+        // The code is sent again (from the field's link) to the number the resend screen shows.
+        tapLink(edit.findViewById(R.id.dca_edit_text));
+        Intent asked = SignIn.nextStarted();
+        ResendOtpActivity_ resend = SignIn.open(ResendOtpActivity_.class, asked);
+        SignIn.until(() -> SignIn.text(resend.findViewById(R.id.phonePicker)).contains("7700900777"));
+        resend.findViewById(R.id.headerSectionView).findViewById(R.id.positive_button).performClick();
+        SignIn.until(resend::isFinishing);
+        String resent = backend.server.store.textedCode(Store.EMAIL, "7700900777");
+        shadowOf(edit).receiveResult(asked, shadowOf(resend).getResultCode(), shadowOf(resend).getResultIntent());
+        SignIn.back();
+        type(edit, R.id.one_time_access_code_verification_edit_text, resent);
+        edit.findViewById(R.id.verify_button_one_time_access_code).performClick();
+        SignIn.until(edit::isFinishing);
+        assertEquals("7700900777", backend.server.store.account(Store.EMAIL).get("mobilePhone").getAsString());
+    }
+
+    @Test
+    public void updatedTermsAreAcceptedAtTheNextLogIn() {
+        backend.server.store.publishTerms("From next month video consultations are recorded for quality.");
+        assertFalse(backend.server.store.acceptedTerms(backend.server.store.account(Store.EMAIL)));
+        TermsAndConditionsActivity_ terms = logIn(TermsAndConditionsActivity_.class);
+        SignIn.until(() -> SignIn.text(terms.getWindow().getDecorView()).contains("video consultations are recorded"));
+        terms.findViewById(R.id.headerSectionView).findViewById(R.id.positive_button).performClick();
+        assertEquals(MainActivity.class.getName(), SignIn.nextStarted().getComponent().getClassName());
+        assertTrue(backend.server.store.acceptedTerms(backend.server.store.account(Store.EMAIL)));
+    }
+
+    @Test
+    public void newAccountCompletesItsProfileAfterLogIn() throws Exception {
+        signUpElsewhere("OVER18-5160", "Jo", "Reed", "1995-02-03", "jo.reed@mail.example", "Meadow55!");
+        ShadowB2cSignIn.signInAs("jo.reed@mail.example", "Meadow55!");
+        CompleteProfileFlowActivity_ flow = logIn(CompleteProfileFlowActivity_.class);
+        SignIn.idle();
+        choose(flow.findViewById(R.id.title_picker), "Ms");
+        choose(flow.findViewById(R.id.gender_picker), "Female");
+        choose(flow.findViewById(R.id.country_picker), "United Kingdom");
+        pickDate(flow.findViewById(R.id.birthday_picker), 1995, 1, 3);
+        type(flow, R.id.address_1_edit_text, "14 Mill Lane");
+        type(flow, R.id.city_edit_text, "Leeds");
+        type(flow, R.id.postcode_edit_text, "LS1 4AP");
+        choosePhoneCode(flow.findViewById(R.id.phone_picker), "+44");
+        typeNumber(flow, R.id.phone_picker, "7700900555");
+        flow.findViewById(R.id.requestOtpButton).performClick();
+        SignIn.until(() -> flow.findViewById(R.id.otpEditText).getVisibility() == View.VISIBLE);
+        type(flow, R.id.otpEditText, "000000");
+        flow.findViewById(R.id.complete_profile_AppButton_continue).performClick();
+        SignIn.until(() -> flow.getString(R.string.general_server_error_message).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(backend.server.store.account("jo.reed@mail.example").has("mobilePhone"));
+
+        type(flow, R.id.otpEditText, backend.server.store.textedCode("jo.reed@mail.example", "7700900555"));
+        flow.findViewById(R.id.complete_profile_AppButton_continue).performClick();
+        SignIn.until(() -> flow.findViewById(R.id.noGpTermsSwitch) != null);
+        flow.findViewById(R.id.noGpTermsSwitch).performClick();
+        flow.findViewById(R.id.complete_profile_AppButton_continue).performClick();
+        // Both steps done, the unverified patient goes on to verify their identity.
+        assertEquals(IxsafenVerificationActivity.class.getName(), SignIn.nextStarted().getComponent().getClassName());
+        JsonObject account = backend.server.store.account("jo.reed@mail.example");
+        assertEquals("7700900555", account.get("mobilePhone").getAsString());
+        assertEquals("LS1 4AP", account.get("postcode").getAsString());
+        assertTrue(account.get("dontHaveRegisteredGp").getAsBoolean());
+    }
+
+    /** Opens the phone field's country code list (DcaGreyPhonePicker) and taps the code. */
+    static void choosePhoneCode(View phonePicker, String code) {
+        phonePicker.findViewById(R.id.picker_code_view).findViewById(R.id.dcagreypicker_edittext).performClick();
+        ListView list = phonePicker.findViewById(R.id.picker_values_lv);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (SignIn.text(list.getAdapter().getView(i, null, list)).contains(code)) {
+                list.performItemClick(null, i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no " + code + " to choose");
+    }
+
+    /** Taps the link (the last clickable span) of the text. */
+    static void tapLink(TextView view) {
+        Spanned text = (Spanned) view.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        links[links.length - 1].onClick(view);
+    }
+
+    /** An account made by sign-up on another device (the stand-in's create route, as the app calls it). */
+    void signUpElsewhere(String code, String first, String last, String born, String email, String password) throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("activationCode", code); body.addProperty("firstName", first); body.addProperty("lastName", last);
+        body.addProperty("dateOfBirth", born); body.addProperty("email", email); body.addProperty("password", password);
+        body.addProperty("acceptedTermsAndConditions", true); body.addProperty("acceptedUkJurisdiction", true);
+        try (Response made = new OkHttpClient().newCall(new Request.Builder().url(backend.server.url() + "api/patient/signup/createOver18Account")
+                .post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build()).execute()) {
+            assertTrue(made.isSuccessful());
+        }
+    }
+
+    /** From the launcher, welcome's Log in through the B2C stand-in: the screen that the log-in routes to. */
+    static <T extends Activity> T logIn(Class<T> routedTo) {
+        SignIn.open(WelcomeActivity.class, SignIn.launch()).findViewById(R.id.loginBtn).performClick();
+        SignIn.open(LoginActivity.class, SignIn.nextStarted());
+        return SignIn.open(routedTo, SignIn.nextStarted());
+    }
+
+    static Fragment shownFragment(MainActivity main) {
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+}
