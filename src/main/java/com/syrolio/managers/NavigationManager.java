@@ -660,7 +660,7 @@ public class NavigationManager {
                 // popBackStack by name can use that string. commit() throws IllegalStateException
                 // if the activity has already saved its state.
                 fragmentManager.beginTransaction()
-                        .setCustomAnimations(2130771983, 2130771980)
+                        .setCustomAnimations(R.anim.activity_slide_in_right_to_left, R.anim.acitvity_slide_out_left_to_right)
                         .add(2131362651, fragment, fragment.getClass().getSimpleName())
                         .addToBackStack(fragment.getClass().getSimpleName())
                         .commit();
@@ -1708,7 +1708,7 @@ public class NavigationManager {
         Intent intent = new Intent(activity, ConsultationActivity.class);
         intent.putExtra("appt", appointment);
         // Start the consultation after a one-second delay
-        activity.overridePendingTransition(2130771981, R.anim.none);
+        activity.overridePendingTransition(R.anim.activity_slide_in_from_bottom, R.anim.none);
         // Total and interval are both 1000 ms, so onFinish runs about one second after start() and
         // launches the consultation. onTick may fire once at the start and does nothing. Nothing
         // cancels the timer, so the launch still happens from this activity if the user leaves
@@ -1765,8 +1765,8 @@ public class NavigationManager {
         context.startActivity(manageMyAccountIntent);
         // When animate is true, context must be an Activity.
         if (animate) {
-            ((Activity) context).overridePendingTransition(2130771983,
-                    2130771980);
+            ((Activity) context).overridePendingTransition(R.anim.activity_slide_in_right_to_left,
+                    R.anim.acitvity_slide_out_left_to_right);
         }
     }
 
