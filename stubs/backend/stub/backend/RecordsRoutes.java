@@ -88,14 +88,15 @@ final class RecordsRoutes {
         });
 
         // -- diagnostic results: one seeded blood test, ordered at the latest past consultation; HL7 data read by its url;
-        // a first result is its own parent (the app reads parentResultId as never null)
+        // a first result is its own parent (the app reads parentResultId as never null); the app reads an HL7 document
+        // from the path its documentId gives
         String patientId = str(st.patient, "id"), resultId = "result-1";
         JsonObject ordering = st.list(patientId, false).get(0);
         String received = Store.TIME.format(Store.parseTime(str(ordering, "end"), null).plusDays(2));
         String hl7Url = "api/patients/" + patientId + "/diagnostics/results/" + resultId + "/hl7";
         Map<String, Object> result = map("id", resultId, "parentResultId", resultId, "patientId", patientId, "testName", "Full blood count",
                 "orderedAt", str(ordering, "end"), "testCategories", List.of(), "testTypeName", "Blood test", "resultReceivedAt", received,
-                "resultStates", List.of("Received", "Published"), "data", List.of(map("type", "Data", "documentId", null, "url", hl7Url, "resultReceivedOn", received)));
+                "resultStates", List.of("Received", "Published"), "data", List.of(map("type", "Data", "documentId", hl7Url, "url", hl7Url, "resultReceivedOn", received)));
         String[][] measured = {{"HB", "Haemoglobin", "135", "g/L", "115", "165"}, {"WBC", "White cell count", "11.6", "10^9/L", "4.0", "11.0"},
                 {"PLT", "Platelets", "250", "10^9/L", "150", "400"}};
         s.on("GET", "patients/{patientId}/diagnostics/results", r -> {

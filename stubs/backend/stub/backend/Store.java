@@ -77,7 +77,7 @@ public final class Store {
             new String[] {"FA103", "Riverside Pharmacy", "22 River Road", "London", "SE1 7PB", "020 7946 0301", "020 7946 0302", "true"},
             new String[] {"FB201", "Park Pharmacy", "8 Park Lane", "Manchester", "M1 4BT", "0161 496 0101", "0161 496 0102", "true"});
     /** Files uploaded by patients (RecordsRoutes), newest first. */
-    final List<Map<String, Object>> uploads = new ArrayList<>();
+    public final List<Map<String, Object>> uploads = new ArrayList<>();
 
     /** Every account by patient id (the profile fields that requests change); the seeded patient is 'patient'. */
     final Map<String, JsonObject> patients = new LinkedHashMap<>();

@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.biometric.BiometricPrompt;
@@ -143,14 +144,24 @@ public final class SignIn {
         idle();
     }
 
-    /** The screen on top finishes (the user goes back, or it closes itself) and the one under it comes back. */
+    /**
+     * The screen on top finishes (the user goes back, or it closes itself) and the one under it comes back, with the
+     * result the top one set when the one under it had started it for a result.
+     */
     public static void back() {
         Screen top = screens().remove(screens.size() - 1);
-        top.controller.get().finish();
+        Activity gone = top.controller.get();
+        gone.finish();
         top.leave();
         top.controller.destroy();
         Screen under = screens.get(screens.size() - 1);
-        under.controller.restart().resume();
+        under.controller.restart();
+        try {
+            shadowOf(under.controller.get()).receiveResult(gone.getIntent(), shadowOf(gone).getResultCode(), shadowOf(gone).getResultIntent());
+        } catch (RuntimeException notStartedForResult) {
+            // started with startActivity: no result to hand back
+        }
+        under.controller.resume();
         under.stopped = false;
         idle();
     }
@@ -255,12 +266,21 @@ public final class SignIn {
         return null;
     }
 
-    /** Clicks the view of the activity that shows the text (or the row that holds it, where the row takes the click). */
+    /**
+     * Clicks the view of the activity that shows the text, or the row that holds it where the row takes the click (a
+     * list's row, through the list).
+     */
     public static void click(Activity activity, String text) {
         View view = withText(activity.getWindow().getDecorView(), text);
         if (view == null) throw new AssertionError("no \"" + text + "\" on " + activity.getClass().getSimpleName() + ":\n" + text(activity.getWindow().getDecorView()));
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) view = (View) view.getParent();
+        if (!view.hasOnClickListeners() && view.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
         idle();
     }
 

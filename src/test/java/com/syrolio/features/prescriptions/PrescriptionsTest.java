@@ -113,10 +113,7 @@ public class PrescriptionsTest {
         JsonObject ordered = prescription("Phenoxymethylpenicillin 250mg tablets");
         assertEquals(6, ordered.get("status").getAsInt());
         assertEquals(0, ordered.get("type").getAsInt());
-        Intent result = shadowOf(delivery).getResultIntent();
-        int code = shadowOf(delivery).getResultCode();
         SignIn.back();
-        shadowOf(main).receiveResult(new Intent(main, PrescriptionDeliveryHomeActivity_.class), code, result);
         SignIn.until(() -> shownFragment(main) instanceof PrescriptionsDeliveryConfirmationFragment);
     }
 

@@ -1,0 +1,170 @@
+package com.syrolio.fragments.tabs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.core.content.FileProvider;
+
+import com.syrolio.R;
+import com.syrolio.activities.MainActivity;
+import com.syrolio.activities.medhistory.BodyMeasurementsActivity;
+import com.syrolio.activities.medhistory.MedicalHistoryEditActivity;
+import com.syrolio.activities.medhistory.SelectSocialHistoryItemsActivity;
+import com.syrolio.activities.medhistory.SocialHistoryActivity;
+import com.syrolio.activities.medhistory.diagnostictest.DiagnosticTestsActivity;
+import com.syrolio.activities.upload.UploadActivity;
+import com.syrolio.activities.upload.UploadDetailsActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Map;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stub.backend.RunningBackend;
+import stub.backend.SignIn;
+
+/** The health-record tabs of the home screen: uploads, medical history with its edits, lifestyle and test results. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class HealthRecordsTest {
+
+    @Rule
+    public final RunningBackend backend = new RunningBackend();
+
+    @Test
+    public void documentIsUploadedFromTheUploadsTabAndItsDetailsShown() throws Exception {
+        MainActivity main = SignIn.toHome();
+        main.findViewById(R.id.uploads).performClick();
+        SignIn.until(() -> main.findViewById(R.id.floatingButton).getVisibility() == View.VISIBLE);
+        main.findViewById(R.id.floatingButton).performClick();
+        UploadActivity upload = SignIn.open(UploadActivity.class, SignIn.nextStarted());
+
+        // A file of a kind the service does not take is refused; a PDF is taken.
+        pick(upload, "setup.exe");
+        assertTrue(SignIn.text(upload.getWindow().getDecorView()).contains(upload.getString(R.string.file_uploaded_wrong_format)));
+        pick(upload, "referral-letter.pdf");
+        ((EditText) upload.findViewById(R.id.activity_upload_add_title_edit_text).findViewById(R.id.editTextView)).setText("Referral letter");
+        upload.findViewById(R.id.activity_upload_assign_to_picker).findViewById(R.id.dcagreypicker_edittext).performClick();
+        SignIn.idle();
+        SignIn.click(upload, "Alex Morgan");
+        upload.findViewById(R.id.activity_upload_accept_check_box_button).performClick();
+        SignIn.idle();
+        upload.findViewById(R.id.activity_upload_done_btn).performClick();
+        SignIn.until(upload::isFinishing);
+        Map<String, Object> uploaded = backend.server.store.uploads.get(0);
+        assertEquals("Referral letter", uploaded.get("fileTitle"));
+        assertEquals("Alex Morgan", uploaded.get("uploadedFor"));
+        SignIn.back();
+
+        SignIn.until(() -> SignIn.withText(main.getWindow().getDecorView(), "Referral letter") != null);
+        SignIn.click(main, "Referral letter");
+        Activity details = SignIn.open(UploadDetailsActivity.class, SignIn.nextStarted());
+        assertTrue(SignIn.text(details.getWindow().getDecorView()).contains("Referral letter"));
+    }
+
+    @Test
+    public void conditionIsAddedToTheMedicalHistory() {
+        MainActivity main = medicalHistoryTab();
+        View conditions = SignIn.withText(main.getWindow().getDecorView(), main.getString(R.string.medical_conditions));
+        ((View) conditions.getParent()).findViewById(R.id.communicationsListItemLayout).performClick();
+        Activity edit = SignIn.open(MedicalHistoryEditActivity.class, SignIn.nextStarted());
+
+        // A search that matches nothing says so; one that matches offers the condition.
+        search(edit, "Gout");
+        assertEquals(View.VISIBLE, edit.findViewById(R.id.medicalHistoryNoResultsLayout).getVisibility());
+        search(edit, "Diab");
+        SignIn.click(edit, "Diabetes");
+        save(edit, R.id.medicalHistoryEditSaveBtn, main, "Diabetes");
+    }
+
+    @Test
+    public void lifestyleAndBodyMeasurementsAreRecorded() {
+        MainActivity main = medicalHistoryTab();
+
+        // Smoking: the user picks another answer in the social history and saves it.
+        pencil(main, R.string.med_history_add_social_history);
+        Activity social = SignIn.open(SocialHistoryActivity.class, SignIn.nextStarted());
+        SignIn.until(() -> social.findViewById(R.id.amountSmokedFieldBtn).isEnabled());
+        social.findViewById(R.id.amountSmokedFieldBtn).performClick();
+        Activity options = SignIn.open(SelectSocialHistoryItemsActivity.class, SignIn.nextStarted());
+        SignIn.click(options, "Ex-smoker");
+        options.findViewById(R.id.select_cancel_item_selection).performClick();
+        SignIn.back();
+        save(social, R.id.socialHistorySaveButton, main, "Smoking: Ex-smoker");
+
+        // Height and weight: there is nothing to save until both are given; then the BMI is worked out.
+        pencil(main, R.string.med_history_add_bodymeasurements);
+        Activity body = SignIn.open(BodyMeasurementsActivity.class, SignIn.nextStarted());
+        enter(body, R.id.bodyMeasurements_metricMeasurements_height, "175");
+        assertEquals(View.INVISIBLE, body.findViewById(R.id.bodyMeasurements_btnSave).getVisibility());
+        enter(body, R.id.bodyMeasurements_metricMeasurements_weight, "70");
+        save(body, R.id.bodyMeasurements_btnSave, main, "22.9");
+    }
+
+    @Test
+    public void diagnosticResultShowsItsMeasuredValues() {
+        MainActivity main = medicalHistoryTab();
+        SignIn.until(() -> SignIn.withText(main.getWindow().getDecorView(), "Full blood count") != null);
+        SignIn.click(main, "Full blood count");
+        Activity tests = SignIn.open(DiagnosticTestsActivity.class, SignIn.nextStarted());
+        SignIn.until(() -> SignIn.withText(tests.getWindow().getDecorView(), tests.getString(R.string.skgh_view_hl7)) != null);
+        SignIn.click(tests, tests.getString(R.string.skgh_view_hl7));
+        SignIn.until(() -> SignIn.text(tests.getWindow().getDecorView()).contains("Haemoglobin"));
+        String results = SignIn.text(tests.getWindow().getDecorView());
+        assertTrue(results, results.contains("White cell count") && results.contains("11.6") && results.contains("10^9/L"));
+    }
+
+    /** The user saves the screen with its button: it closes, and the tab shows what was saved. */
+    private static void save(Activity screen, int button, MainActivity main, String saved) {
+        screen.findViewById(button).performClick();
+        SignIn.until(screen::isFinishing);
+        SignIn.back();
+        SignIn.until(() -> SignIn.text(main.getWindow().getDecorView()).contains(saved));
+    }
+
+    /** Taps the pencil of the section that the title names. */
+    private static void pencil(MainActivity main, int title) {
+        View header = SignIn.withText(main.getWindow().getDecorView(), main.getString(title));
+        ((View) header.getParent()).findViewById(R.id.pencilButton).performClick();
+    }
+
+    private static void enter(Activity activity, int field, String value) {
+        ((EditText) activity.findViewById(field).findViewById(R.id.editTextView)).setText(value);
+        SignIn.idle();
+    }
+
+    private static MainActivity medicalHistoryTab() {
+        MainActivity main = SignIn.toHome();
+        main.findViewById(R.id.medicalHistory).performClick();
+        SignIn.until(() -> SignIn.text(main.getWindow().getDecorView()).contains("Asthma"));
+        return main;
+    }
+
+    private static void search(Activity edit, String text) {
+        ((EditText) edit.findViewById(R.id.medicalHistoryEditSearchEditText).findViewById(R.id.dca_edittext)).setText(text);
+        SignIn.idle();
+    }
+
+    /** The user taps the file picker and picks the named file in the chooser that opens. */
+    private static void pick(UploadActivity upload, String name) throws Exception {
+        upload.findViewById(R.id.activity_upload_upload_file_picker).findViewById(R.id.dca_fp_edit_text).performClick();
+        Intent chooser = SignIn.nextStarted();
+        File file = new File(upload.getCacheDir(), name);
+        Files.writeString(file.toPath(), "%PDF-1.4 a letter from the practice");
+        Uri uri = FileProvider.getUriForFile(upload, upload.getString(R.string.dca_file_provider_authority), file);
+        shadowOf(upload).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(uri));
+        SignIn.idle();
+    }
+}
