@@ -145,24 +145,31 @@ public final class SignIn {
     }
 
     /**
-     * The screen on top finishes (the user goes back, or it closes itself) and the one under it comes back, with the
-     * result the top one set when the one under it had started it for a result.
+     * The screens that finished go, and the one beneath them comes back to the front, as the platform does, with the
+     * result that a finished screen set when the one beneath had started it for a result.
      */
     public static void back() {
-        Screen top = screens().remove(screens.size() - 1);
-        Activity gone = top.controller.get();
-        gone.finish();
-        top.leave();
-        top.controller.destroy();
-        Screen under = screens.get(screens.size() - 1);
-        under.controller.restart();
-        try {
-            shadowOf(under.controller.get()).receiveResult(gone.getIntent(), shadowOf(gone).getResultCode(), shadowOf(gone).getResultIntent());
-        } catch (RuntimeException notStartedForResult) {
-            // started with startActivity: no result to hand back
+        List<Activity> gone = new ArrayList<>();
+        for (Iterator<Screen> it = screens().iterator(); it.hasNext(); ) {
+            Screen screen = it.next();
+            if (screen.controller.get().isFinishing()) {
+                gone.add(screen.controller.get());
+                screen.leave();
+                screen.controller.destroy();
+                it.remove();
+            }
         }
-        under.controller.resume();
-        under.stopped = false;
+        Screen top = screens.get(screens.size() - 1);
+        if (top.stopped) top.controller.restart();
+        for (Activity finished : gone) {
+            try {
+                shadowOf(top.controller.get()).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+            } catch (RuntimeException notStartedForResult) {
+                // started with startActivity: no result to hand back
+            }
+        }
+        if (top.stopped) top.controller.resume();
+        top.stopped = false;
         idle();
     }
 
