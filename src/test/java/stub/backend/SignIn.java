@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.biometric.BiometricPrompt;
@@ -148,18 +149,31 @@ public final class SignIn {
         for (Screen screen : screens()) screen.leave();
     }
 
-    /** The screens that finished go, and the one beneath them comes back to the front, as the platform does. */
+    /**
+     * The screens that finished go, and the one beneath them comes back to the front, as the platform does, with the
+     * result that a finished screen set when the one beneath had started it for a result.
+     */
     public static void back() {
+        List<Activity> gone = new ArrayList<>();
         for (Iterator<Screen> it = screens().iterator(); it.hasNext(); ) {
             Screen screen = it.next();
             if (screen.controller.get().isFinishing()) {
+                gone.add(screen.controller.get());
                 screen.leave();
                 screen.controller.destroy();
                 it.remove();
             }
         }
         Screen top = screens.get(screens.size() - 1);
-        if (top.stopped) top.controller.restart().resume();
+        if (top.stopped) top.controller.restart();
+        for (Activity finished : gone) {
+            try {
+                shadowOf(top.controller.get()).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+            } catch (RuntimeException notStartedForResult) {
+                // started with startActivity: no result to hand back
+            }
+        }
+        if (top.stopped) top.controller.resume();
         top.stopped = false;
         idle();
     }
@@ -237,12 +251,21 @@ public final class SignIn {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    /** Clicks the view under the root that shows the text (a TextView or the clickable view holding it), as a tap does. */
+    /**
+     * Clicks the view under the root that shows the text (a TextView, or the view holding it that takes the click, or a
+     * list's row, through the list), as a tap does.
+     */
     public static void click(View root, String text) {
         View view = shown(root, text);
         if (view == null) throw new AssertionError("no \"" + text + "\" shown:\n" + text(root));
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
+        while (!view.isClickable() && !view.hasOnClickListeners() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) view = (View) view.getParent();
+        if (!view.isClickable() && !view.hasOnClickListeners() && view.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
@@ -273,26 +296,9 @@ public final class SignIn {
         return out.toString();
     }
 
-    /** The first visible view under the view that shows the text, or null. */
-    public static View withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Clicks the view of the activity that shows the text (or the row that holds it, where the row takes the click). */
+    /** Clicks the view of the activity that shows the text (see {@link #click(View, String)}). */
     public static void click(Activity activity, String text) {
-        View view = withText(activity.getWindow().getDecorView(), text);
-        if (view == null) throw new AssertionError("no \"" + text + "\" on " + activity.getClass().getSimpleName() + ":\n" + text(activity.getWindow().getDecorView()));
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        idle();
+        click(activity.getWindow().getDecorView(), text);
     }
 
     private static void pause() {

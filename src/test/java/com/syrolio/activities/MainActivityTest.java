@@ -78,7 +78,7 @@ public class MainActivityTest {
 
         drawer.getMenu().performIdentifierAction(R.id.nav_logout, 0);
         Dialog confirm = ShadowDialog.getLatestDialog();
-        SignIn.withText(confirm.getWindow().getDecorView(), main.getString(R.string.button_text_log_out)).performClick();
+        SignIn.shown(confirm.getWindow().getDecorView(), main.getString(R.string.button_text_log_out)).performClick();
 
         assertEquals(WelcomeActivity.class.getName(), SignIn.nextStarted().getComponent().getClassName());
         assertFalse(main.getSharedPreferences("access_prefs", Context.MODE_PRIVATE).contains("access_token"));

@@ -45,14 +45,14 @@ public class QuickConsultTest {
         }
         SignIn.until(() -> qc.findViewById(R.id.seeConditionsButton) != null);
         qc.findViewById(R.id.seeConditionsButton).performClick();
-        SignIn.until(() -> SignIn.withText(qc.getWindow().getDecorView(), "Skin") != null);
+        SignIn.until(() -> SignIn.shown(qc.getWindow().getDecorView(), "Skin") != null);
         SignIn.click(qc, "Skin");
-        SignIn.until(() -> SignIn.withText(qc.getWindow().getDecorView(), "Acne") != null);
+        SignIn.until(() -> SignIn.shown(qc.getWindow().getDecorView(), "Acne") != null);
         SignIn.click(qc, "Acne");
         SignIn.until(() -> qc.findViewById(R.id.startQuickConsult) != null);
         qc.findViewById(R.id.startQuickConsult).performClick();
         SignIn.until(() -> shown(qc) instanceof QuickConsultPathwayPagerFragment
-                && SignIn.withText(qc.getWindow().getDecorView(), "Less than 3 months") != null);
+                && SignIn.shown(qc.getWindow().getDecorView(), "Less than 3 months") != null);
 
         // An answer that makes the treatment unsuitable: the section's evaluation stops the request.
         SignIn.click(qc, "Less than 3 months");
@@ -61,7 +61,7 @@ public class QuickConsultTest {
         SignIn.until(() -> shown(qc) instanceof QuickConsultPathwayPurpleFlagFragment);
         ((ComponentActivity) qc).getOnBackPressedDispatcher().onBackPressed();
         SignIn.until(() -> shown(qc) instanceof QuickConsultPathwayPagerFragment
-                && SignIn.withText(qc.getWindow().getDecorView(), "No") != null);
+                && SignIn.shown(qc.getWindow().getDecorView(), "No") != null);
 
         SignIn.click(qc, "No");
         qc.findViewById(R.id.continueButton).performClick();
