@@ -266,7 +266,7 @@ public final class SignIn {
         } else {
             view.performClick();
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        idle();
     }
 
     /** The shown TextView under the view whose text is the text, or null. */
