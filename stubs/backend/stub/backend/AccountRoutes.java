@@ -366,6 +366,6 @@ final class AccountRoutes {
 
     private static Map<String, Object> gpDetails(JsonObject p) {
         return map("patientId", str(p, "id"), "gpPractice", str(p, "gpPractice"), "gpPracticeId", str(p, "gpPracticeId"),
-                "gpPracticeNacsCode", str(p, "gpPracticeNacsCode"), "dontHaveRegisteredGp", p.get("dontHaveRegisteredGp").getAsBoolean(), "isPublicHealth", false);
+                "gpPracticeNacsCode", str(p, "gpPracticeNacsCode"), "dontHaveRegisteredGp", p.get("dontHaveRegisteredGp").getAsBoolean(), "isPublicHealth", Store.publicHealth(p));
     }
 }

@@ -96,7 +96,7 @@ public final class Store {
     /** Push registrations by id: the device handle, platform and patient. */
     final Map<String, JsonObject> registrations = new ConcurrentHashMap<>();
     /** One-time access codes sent by text, by patient id and mobile number ("id|number"). */
-    final Map<String, String> oneTimeCodes = new ConcurrentHashMap<>();
+    public final Map<String, String> oneTimeCodes = new ConcurrentHashMap<>();
     /** The triage answers sent with a booking, by their id (the appointment's triageQuestionsAnswersId). */
     final Map<String, JsonObject> triageAnswers = new ConcurrentHashMap<>();
     private final Map<String, Object[]> accessTokens = new ConcurrentHashMap<>();
@@ -162,7 +162,7 @@ public final class Store {
     }
 
     /** The account with this e-mail (any case), or null. */
-    synchronized JsonObject account(String email) {
+    public synchronized JsonObject account(String email) {
         for (JsonObject p : patients.values()) if (String.valueOf(email).equalsIgnoreCase(str(p, "email"))) return p;
         return null;
     }
@@ -253,13 +253,18 @@ public final class Store {
         return p.has(field) && !p.get(field).isJsonNull() && !p.get(field).getAsString().isEmpty();
     }
 
+    /** True for a patient of the public health service (an NHS patient: the GP is an NHS practice). */
+    static boolean publicHealth(JsonObject p) {
+        return p.has("isPublicHealthPatient") && p.get("isPublicHealthPatient").getAsBoolean();
+    }
+
     /** The patient's policy dependants (a live list: lock on it to read or change). */
-    List<Map<String, Object>> dependants(String patientId) {
+    public List<Map<String, Object>> dependants(String patientId) {
         return dependants.computeIfAbsent(patientId, k -> new ArrayList<>());
     }
 
     /** The patient's contact preferences (a live map: lock on it to read or change); new accounts have none chosen but e-mail. */
-    Map<String, Boolean> preferences(String patientId) {
+    public Map<String, Boolean> preferences(String patientId) {
         return preferences.computeIfAbsent(patientId, k -> {
             Map<String, Boolean> chosen = new LinkedHashMap<>();
             boolean seeded = k.equals(str(patient, "id"));
@@ -290,7 +295,7 @@ public final class Store {
         t.addProperty("userName", str(p, "email")); t.addProperty("userId", id);
         t.addProperty("referenceNumber", str(p, "referenceNumber"));
         t.addProperty("role", "Patient"); t.addProperty("activePolicyId", "policy-" + str(p, "referenceNumber")); t.addProperty("planBenefitIds", String.join(", ", benefits));
-        t.addProperty("isPublicHealthPatient", false); t.addProperty("hasUsedCorporateActivationCode", p.has("hasUsedCorporateActivationCode") && p.get("hasUsedCorporateActivationCode").getAsBoolean());
+        t.addProperty("isPublicHealthPatient", publicHealth(p)); t.addProperty("hasUsedCorporateActivationCode", p.has("hasUsedCorporateActivationCode") && p.get("hasUsedCorporateActivationCode").getAsBoolean());
         t.addProperty("acceptedTermsAndConditions", accepted); t.addProperty("acceptedAnyTermsAndConditions", accepted);
         t.addProperty("hasUserGivenConsentToAnyNotification", consent); t.addProperty("profileCompletionStatus", completion(p));
         t.addProperty("brandName", "Clinic"); t.addProperty("languageCode", "en"); t.addProperty("timeZoneId", ZONE.getId());

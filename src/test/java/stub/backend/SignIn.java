@@ -128,6 +128,22 @@ public final class SignIn {
     }
 
     /**
+     * The screen on top has finished (it set its result): as the platform does, it goes, and the screen under it gets the
+     * result for the intent that opened it and comes back.
+     */
+    public static void returnResult() {
+        Screen top = screens().remove(screens.size() - 1);
+        Activity done = top.controller.get();
+        top.leave();
+        top.controller.destroy();
+        Screen under = screens.get(screens.size() - 1);
+        shadowOf(under.controller.get()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        under.controller.restart().resume();
+        under.stopped = false;
+        idle();
+    }
+
+    /**
      * The user leaves the app (every open screen stops) and, a second later, comes back to the screen on top, which
      * the platform reports as the top of the app's task.
      */

@@ -18,8 +18,11 @@ import com.syrolio.analytics.amplitude.AmplitudeManager;
 import com.syrolio.analytics.iterate.IterateManager;
 import com.syrolio.base.BaseActivity;
 import com.syrolio.customcontrols.ContentTextView;
+import com.syrolio.databinding.ActivityManageMyAccountBinding;
 import com.syrolio.databinding.GuardianItemBinding;
+import com.syrolio.features.multipleGuardianship.MultipleGuardianshipActivity;
 import com.syrolio.features.multipleGuardianship.data.domain.GuardianWardsUiBinding;
+import com.syrolio.features.multipleGuardianship.ui.GuardianDeleteDialog;
 import com.syrolio.helpers.SignUpVerificationHelper;
 import com.syrolio.helpers.facades.TextViewHelperFacade;
 import com.syrolio.managers.GetVerificationManagerContract;
@@ -48,8 +51,9 @@ import javax.inject.Inject;
 
 /**
  * Plan and family of the account: the user's email and membership, the people covered (adding and
- * verifying family members) and the guardians of its dependents. ManageMyAccountActivity_ binds the
- * views and beans, calls init() and routes the results of the screens this one opens.
+ * verifying family members) and the guardians of its dependents (up to two, each added, edited or
+ * removed). ManageMyAccountActivity_ binds the views and beans, calls init() and routes the
+ * results of the screens this one opens.
  */
 @SuppressLint("Registered")
 public class ManageMyAccountActivity extends BaseActivity implements AddFamilyMembersView.AddFamilyMemberViewListener {
@@ -110,6 +114,16 @@ public class ManageMyAccountActivity extends BaseActivity implements AddFamilyMe
 
     void onVerifyGuardianship(int resultCode, Intent data) {
         reloadIfOk(resultCode);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // MultipleGuardianshipActivity answers under the request code it was opened with (the
+        // guardian's place, or EDIT_GUARDIAN), so its result is told by the result code.
+        if (resultCode == MultipleGuardianshipActivity.SUCCESSFULLY_ADDED_GUARDIAN) {
+            loadPlanAndFamily();
+        }
     }
 
     private void reloadIfOk(int resultCode) {
@@ -185,20 +199,38 @@ public class ManageMyAccountActivity extends BaseActivity implements AddFamilyMe
 
         familyMembersGuardianshipLayout.setVisibility(viewModel.containsAtLeastOneOver18AndUnder18Verified(family) ? View.VISIBLE : View.GONE);
         userHasGuardianAccessLayout.setVisibility(isAccountHolder ? View.GONE : View.VISIBLE);
-        bindGuardians(viewModel.getFamilyMembersWithWards(family));
+        bindGuardians(family, viewModel.getFamilyMembersWithWards(family));
     }
 
-    /** One row per guardian with the names of their dependents; delete removes the guardianship. */
-    private void bindGuardians(List<GuardianWardsUiBinding> guardians) {
-        existingGuardiansLayout.removeAllViews();
-        for (int i = 0; i < guardians.size(); i++) {
-            DcaFamilyMember guardian = guardians.get(i).getGuardian();
-            GuardianItemBinding item = GuardianItemBinding.inflate(getLayoutInflater(), existingGuardiansLayout, true);
-            item.guardianNameTv.setText(guardian.getFullName());
-            item.dependentsListTv.setText(TextUtils.join(", ", viewModel.getWardName(guardians, i)));
-            item.editButton.setVisibility(View.GONE);
-            item.deleteButton.setOnClickListener(view -> viewModel.removeGuardianship(guardian.getContactId()));
+    /**
+     * A guardian in each of the layout's two guardian items, with the names of their dependents:
+     * edit changes their wards, delete (once confirmed) removes the guardianship. The add button
+     * offers another guardian until both items are taken.
+     */
+    private void bindGuardians(DcaFamily family, List<GuardianWardsUiBinding> guardians) {
+        ActivityManageMyAccountBinding binding = ActivityManageMyAccountBinding.bind(findViewById(R.id.profile_info_layout));
+        GuardianItemBinding[] items = {binding.firstGuardianItem, binding.secondGuardianItem};
+        for (int i = 0; i < items.length; i++) {
+            items[i].getRoot().setVisibility(i < guardians.size() ? View.VISIBLE : View.GONE);
+            if (i < guardians.size()) {
+                GuardianWardsUiBinding guardian = guardians.get(i);
+                items[i].guardianNameTv.setText(guardian.getGuardian().getFullName());
+                items[i].dependentsListTv.setText(TextUtils.join(", ", viewModel.getWardName(guardians, i)));
+                items[i].editButton.setOnClickListener(view -> NavigationManager.openEditMultipleGuardianshipActivity(this,
+                        MultipleGuardianshipActivity.EDIT_GUARDIAN, guardian, family));
+                items[i].deleteButton.setOnClickListener(view -> confirmGuardianRemoval(guardian.getGuardian()));
+            }
         }
-        existingGuardiansLayout.setVisibility(guardians.isEmpty() ? View.GONE : View.VISIBLE);
+        binding.maxGuardiansTv.setVisibility(guardians.size() < items.length ? View.GONE : View.VISIBLE);
+        binding.familyMembersGuardianshipLayout.addButton.setVisibility(guardians.size() < items.length ? View.VISIBLE : View.GONE);
+        // The first guardian's name keeps them off the list when a second one is chosen.
+        binding.familyMembersGuardianshipLayout.addButton.setOnClickListener(view -> NavigationManager.openMultipleGuardianshipActivity(this,
+                guardians.size(), guardians.isEmpty() ? "" : guardians.get(0).getGuardian().getFullName(), family));
+    }
+
+    private void confirmGuardianRemoval(DcaFamilyMember guardian) {
+        GuardianDeleteDialog dialog = new GuardianDeleteDialog();
+        dialog.setDialogListener(() -> viewModel.removeGuardianship(guardian.getContactId()));
+        dialog.show(getSupportFragmentManager(), GuardianDeleteDialog.class.getSimpleName());
     }
 }

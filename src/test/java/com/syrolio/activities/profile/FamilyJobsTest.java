@@ -1,0 +1,250 @@
+package com.syrolio.activities.profile;
+
+import static com.syrolio.activities.profile.ProfileSteps.date;
+import static com.syrolio.activities.profile.ProfileSteps.next;
+import static com.syrolio.activities.profile.ProfileSteps.pick;
+import static com.syrolio.activities.profile.ProfileSteps.profileMenu;
+import static com.syrolio.activities.profile.ProfileSteps.row;
+import static com.syrolio.activities.profile.ProfileSteps.tap;
+import static com.syrolio.activities.profile.ProfileSteps.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.syrolio.R;
+import com.syrolio.activities.authentication.VerifyGuardianshipActivity;
+import com.syrolio.activities.signup.UpdateUnder18MemberActivity_;
+import com.syrolio.features.multipleGuardianship.MultipleGuardianshipActivity;
+import com.syrolio.helpers.SingleClickUtil;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stub.backend.RunningBackend;
+import stub.backend.SignIn;
+import stub.backend.Store;
+
+/**
+ * The family jobs from the profile menu's Manage my account: adding dependants under 18 and 18 or over, updating one,
+ * proving guardianship of a child, and adding and removing a guardian of the children.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FamilyJobsTest {
+
+    @Rule
+    public final RunningBackend backend = new RunningBackend();
+
+    @Test
+    public void dependantsUnderAndOver18AreAddedFromTheAgeGroupTheyChoose() {
+        Activity account = profileMenu(R.id.manage_account_layout);
+
+        Activity form = fillChild(addMember(account, "Under 18"), "Mia");
+        // Done hides while the child's details are incomplete.
+        type(form.findViewById(R.id.surname_edit_text), "");
+        assertEquals(View.INVISIBLE, form.findViewById(R.id.main_navigation_next_button).getVisibility());
+        type(form.findViewById(R.id.surname_edit_text), "Morgan");
+        assertEquals(View.VISIBLE, form.findViewById(R.id.main_navigation_next_button).getVisibility());
+        done(form);
+
+        form = addMember(account, "18 or over");
+        fillAdult(form, "Sam", "sam.morgan@mail.example", "sam.morgan@mail.other");
+        form.findViewById(R.id.main_navigation_next_button).performClick();
+        SignIn.idle();
+        assertFalse(form.isFinishing());
+        type(form.findViewById(R.id.confirm_email_edit_text), "sam.morgan@mail.example");
+        done(form);
+
+        Map<String, Object> mia = member("Mia"), sam = member("Sam");
+        assertEquals(Boolean.TRUE, mia.get("isUnder18"));
+        assertEquals(Boolean.FALSE, sam.get("isUnder18"));
+        // Both show in the account's family, the adult invited to the policy.
+        ViewGroup rows = account.findViewById(R.id.addFamilyMembersLayout);
+        assertTrue(SignIn.text(row(rows, "Mia Morgan")).contains("Mia Morgan"));
+        assertTrue(SignIn.text(row(rows, "Sam Morgan")).contains("Invite sent"));
+    }
+
+    @Test
+    public void aDependantWhoseDetailsWereNotConfirmedIsUpdated() {
+        // The policy's check could not confirm the child (validation state Unvalidated): the row offers the update form.
+        Activity account = accountWithChild("3");
+
+        row(account.findViewById(R.id.addFamilyMembersLayout), "Mia").findViewById(R.id.update_form_link).performClick();
+        Activity update = next();
+        assertEquals(UpdateUnder18MemberActivity_.class, update.getClass());
+        type(update.findViewById(R.id.first_name_edit_text), "");
+        assertEquals(View.INVISIBLE, update.findViewById(R.id.main_navigation_next_button).getVisibility());
+        type(update.findViewById(R.id.first_name_edit_text), "Amelia");
+        done(update);
+
+        assertEquals("Amelia Morgan", member("Amelia").get("fullName"));
+    }
+
+    @Test
+    public void guardianshipOfAChildIsProvedWithADocument() {
+        // The policy has taken the child on (Validated): the row asks for proof of guardianship.
+        Activity account = accountWithChild("2");
+
+        row(account.findViewById(R.id.addFamilyMembersLayout), "Mia").findViewById(R.id.upload_guardianship_doc_button).performClick();
+        Activity upload = next();
+        assertEquals(VerifyGuardianshipActivity.class, upload.getClass());
+        pickFile(upload, "notes.exe");
+        assertTrue(SignIn.text(upload.getWindow().getDecorView()).contains(upload.getString(R.string.file_uploaded_wrong_format)));
+        pickFile(upload, "birth-certificate.pdf");
+        upload.findViewById(R.id.confirmDeclaration).performClick();
+        upload.findViewById(R.id.done_button).performClick();
+        SignIn.idle();
+
+        assertTrue(upload.isFinishing());
+        assertEquals("Pending", member("Mia").get("verificationStatus"));
+    }
+
+    @Test
+    public void aGuardianOfTheChildrenIsAddedAndRemoved() {
+        Activity account = profileMenu(R.id.manage_account_layout);
+        done(fillChild(addMember(account, "Under 18"), "Mia"));
+        Activity adult = addMember(account, "18 or over");
+        fillAdult(adult, "Sam", "sam.morgan@mail.example", "sam.morgan@mail.example");
+        done(adult);
+        // Both have verified their identity since.
+        member("Mia").put("verificationStatus", "Verified");
+        member("Sam").put("verificationStatus", "Verified");
+        Activity reopened = reopen(account);
+
+        reopened.findViewById(R.id.familyMembersGuardianshipLayout).findViewById(R.id.addButton).performClick();
+        Activity guardianship = next();
+        assertEquals(MultipleGuardianshipActivity.class, guardianship.getClass());
+        View choice = guardianship.findViewById(R.id.selectGuardianView);
+        guardianship.findViewById(R.id.select_guardian_ll).performClick();
+        tap(guardianship.findViewById(R.id.guardians_recycler), "Sam Morgan");
+        // No child chosen yet: the guardian can't be added.
+        assertFalse(choice.findViewById(R.id.addButton).isEnabled());
+        tap(guardianship.findViewById(R.id.accounts_recycler_view), "Mia Morgan");
+        choice.findViewById(R.id.addButton).performClick();
+        SignIn.idle();
+        assertFalse(choice.findViewById(R.id.submitButton).isEnabled());
+        choice.findViewById(R.id.choice_toggle_view).performClick();
+        choice.findViewById(R.id.submitButton).performClick();
+        SignIn.idle();
+        SignIn.returnResult();
+
+        View guardian = reopened.findViewById(R.id.firstGuardianItem);
+        assertTrue(guardian.isShown());
+        assertEquals("Sam Morgan", ((android.widget.TextView) guardian.findViewById(R.id.guardian_item_guardian_name)).getText().toString());
+        assertEquals("Mia Morgan", ((android.widget.TextView) guardian.findViewById(R.id.guardian_item_dependent_list)).getText().toString());
+
+        guardian.findViewById(R.id.guardian_item_delete_button).performClick();
+        SignIn.idle();
+        Dialog confirm = ((DialogFragment) ((FragmentActivity) reopened).getSupportFragmentManager().findFragmentByTag("GuardianDeleteDialog")).getDialog();
+        confirm.findViewById(R.id.buttonDeleteConfirm).performClick();
+        SignIn.until(() -> !reopened.findViewById(R.id.firstGuardianItem).isShown());
+        assertFalse(reopened.findViewById(R.id.secondGuardianItem).isShown());
+    }
+
+    /** Manage my account, opened again after adding the child Mia, whom the policy's own check has since given the state. */
+    private Activity accountWithChild(String validationState) {
+        Activity account = profileMenu(R.id.manage_account_layout);
+        done(fillChild(addMember(account, "Under 18"), "Mia"));
+        member("Mia").put("validationState", validationState);
+        return reopen(account);
+    }
+
+    /** Taps Manage my account's add button and chooses the age group; returns the form it opens. */
+    private static Activity addMember(Activity account, String ageGroup) {
+        ViewGroup rows = account.findViewById(R.id.addFamilyMembersLayout);
+        rows.getChildAt(rows.getChildCount() - 1).findViewById(R.id.button_id).performClick();
+        SignIn.idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        NumberPicker picker = dialog.findViewById(R.id.age_group_picker);
+        picker.setValue(List.of(picker.getDisplayedValues()).indexOf(ageGroup));
+        dialog.findViewById(R.id.ok_btn).performClick();
+        return next();
+    }
+
+    private static Activity fillChild(Activity form, String firstName) {
+        // The under-18 form asks for the relationship and the child's GP, and no e-mail.
+        assertFalse(form.findViewById(R.id.email_edit_text).isShown());
+        pick(form.findViewById(R.id.title_picker), 0);
+        type(form.findViewById(R.id.first_name_edit_text), firstName);
+        type(form.findViewById(R.id.surname_edit_text), "Morgan");
+        date(form.findViewById(R.id.date_picker), 2016, 5, 14);
+        pick(form.findViewById(R.id.relationship_picker), 0);
+        form.findViewById(R.id.add_family_member_same_address_toggle_view).performClick();
+        return form;
+    }
+
+    private static void fillAdult(Activity form, String firstName, String email, String confirmation) {
+        assertTrue(form.findViewById(R.id.email_edit_text).isShown());
+        pick(form.findViewById(R.id.title_picker), 0);
+        type(form.findViewById(R.id.first_name_edit_text), firstName);
+        type(form.findViewById(R.id.surname_edit_text), "Morgan");
+        date(form.findViewById(R.id.date_picker), 1990, 5, 14);
+        type(form.findViewById(R.id.email_edit_text), email);
+        type(form.findViewById(R.id.confirm_email_edit_text), confirmation);
+    }
+
+    /** Taps Done on a member form; the member is saved and the account that opened it reloads its family. */
+    private static void done(Activity form) {
+        // Done takes one tap in THROTTLE_DURATION_MILLIS (real time); a user's second tap comes later than that.
+        try {
+            Thread.sleep(SingleClickUtil.THROTTLE_DURATION_MILLIS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        form.findViewById(R.id.main_navigation_next_button).performClick();
+        SignIn.idle();
+        assertTrue(form.isFinishing());
+        SignIn.returnResult();
+    }
+
+    /** The user leaves Manage my account and opens it again from the profile menu. */
+    private static Activity reopen(Activity account) {
+        Intent intent = account.getIntent();
+        account.finish();
+        Activity again = SignIn.open(Activity.class, intent);
+        SignIn.idle();
+        return again;
+    }
+
+    /** Taps the upload field and picks a file of that name in the system's file chooser. */
+    private static void pickFile(Activity upload, String name) {
+        upload.findViewById(R.id.upload_verify_guardianship_file_picker).findViewById(R.id.dca_fp_edit_text).performClick();
+        Intent chooser = SignIn.nextStarted();
+        File file = new File(upload.getCacheDir(), name);
+        try {
+            Files.write(file.toPath(), "%PDF-1.4 birth certificate".getBytes());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(upload).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        SignIn.idle();
+    }
+
+    /** The policy holder's dependant whose full name starts with the first name. */
+    private Map<String, Object> member(String firstName) {
+        List<Map<String, Object>> family = backend.server.store.dependants(backend.server.store.account(Store.EMAIL).get("id").getAsString());
+        synchronized (family) {
+            for (Map<String, Object> member : family) if (String.valueOf(member.get("fullName")).startsWith(firstName)) return member;
+        }
+        throw new AssertionError("no dependant " + firstName);
+    }
+}

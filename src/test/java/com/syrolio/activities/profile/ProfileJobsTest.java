@@ -1,0 +1,179 @@
+package com.syrolio.activities.profile;
+
+import static com.syrolio.activities.profile.ProfileSteps.next;
+import static com.syrolio.activities.profile.ProfileSteps.profileMenu;
+import static com.syrolio.activities.profile.ProfileSteps.save;
+import static com.syrolio.activities.profile.ProfileSteps.started;
+import static com.syrolio.activities.profile.ProfileSteps.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.syrolio.R;
+import com.syrolio.customcontrols.DcaOptionSwitch;
+
+import java.util.Map;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stub.backend.RunningBackend;
+import stub.backend.SignIn;
+import stub.backend.Store;
+
+/** The profile menu's jobs: personal info (mobile phone with its code, other phone), GP details and contact preferences. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest {
+
+    @Rule
+    public final RunningBackend backend = new RunningBackend();
+
+    @Test
+    public void personalInfoChangesTheMobileWithItsCodeAndAddsAnotherPhone() {
+        Activity info = profileMenu(R.id.info_layout);
+        assertTrue(text(info).contains("+44 7700900123"));
+
+        info.findViewById(R.id.phone_edit_btn).performClick();
+        Activity phone = next();
+        type(phone.findViewById(R.id.editPhonePicker).findViewById(R.id.picker_phone_view), "");
+        phone.findViewById(R.id.continueButton).performClick();
+        SignIn.idle();
+        assertTrue(text(phone).contains(phone.getString(R.string.invalidPhoneError)));
+        type(phone.findViewById(R.id.editPhonePicker).findViewById(R.id.picker_phone_view), "7700900555");
+        phone.findViewById(R.id.continueButton).performClick();
+        SignIn.idle();
+        // The code goes by text message to the new number; a wrong one is refused.
+        String code = backend.server.store.oneTimeCodes.get(account().get("id").getAsString() + "|7700900555");
+        type(phone.findViewById(R.id.one_time_access_code_verification_edit_text), code.equals("000000") ? "111111" : "000000");
+        phone.findViewById(R.id.verify_button_one_time_access_code).performClick();
+        SignIn.idle();
+        assertFalse(phone.isFinishing());
+        type(phone.findViewById(R.id.one_time_access_code_verification_edit_text), code);
+        save(phone, R.id.verify_button_one_time_access_code);
+        assertEquals("7700900555", account().get("mobilePhone").getAsString());
+        assertTrue(text(info).contains("+44 7700900555"));
+
+        info.findViewById(R.id.add_other_phone_btn).performClick();
+        Activity other = next();
+        other.findViewById(R.id.save).performClick();
+        SignIn.idle();
+        assertFalse(other.isFinishing());
+        type(other.findViewById(R.id.phone_picker).findViewById(R.id.picker_phone_view), "2079460000");
+        save(other, R.id.save);
+        assertEquals("2079460000", account().get("otherPhone").getAsString());
+        assertTrue(text(info).contains("+44 2079460000"));
+        assertTrue(info.findViewById(R.id.edit_other_phone_btn).isShown());
+    }
+
+    @Test
+    public void gpDetailsTakeAPrivateGpAnNhsNumberAndAnEmergencyContact() {
+        Activity gp = profileMenu(R.id.contacts_layout);
+
+        gp.findViewById(R.id.profile_gp_edit_gp_button).performClick();
+        Activity privateGp = next();
+        privateGp.findViewById(R.id.look_up_gp_practice_text).performClick();
+        Intent search = started();
+        Activity postcode = next();
+        type(postcode.findViewById(R.id.search_edit_text), "ZZ1 1ZZ");
+        postcode.findViewById(R.id.search_bt).performClick();
+        SignIn.idle();
+        // No practice near that postcode: the app says so and stays on the search.
+        assertNotNull(((androidx.fragment.app.FragmentActivity) postcode).getSupportFragmentManager().findFragmentByTag("noGpPracticeDialog"));
+        type(postcode.findViewById(R.id.search_edit_text), "W1G 9PF");
+        postcode.findViewById(R.id.search_bt).performClick();
+        Activity practices = next();
+        ListView list = practices.findViewById(R.id.gp_practices_list_view);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        practices.findViewById(R.id.done_button).performClick();
+        // The search hands on the practice chosen to the GP screen (a forwarded result).
+        shadowOf(privateGp).receiveResult(search, shadowOf(practices).getResultCode(), shadowOf(practices).getResultIntent());
+        SignIn.idle();
+        save(privateGp, R.id.saveButton);
+        assertEquals("Harley Street Clinic, 10 Harley Street, London, W1G 9PF", account().get("gpPractice").getAsString());
+
+        gp.findViewById(R.id.profile_nhs_details_button).performClick();
+        Activity nhs = next();
+        type(nhs.findViewById(R.id.uro_nhs_nhsNumberEditText), "12345");
+        nhs.findViewById(R.id.uro_nhs_header_saveBtn).performClick();
+        SignIn.idle();
+        assertTrue(text(nhs).contains(nhs.getString(R.string.question_nhs_error)));
+        type(nhs.findViewById(R.id.uro_nhs_nhsNumberEditText), "9434765919");
+        save(nhs, R.id.uro_nhs_header_saveBtn);
+        assertEquals("9434765919", account().get("nhsNumber").getAsString());
+
+        gp.findViewById(R.id.profile_add_contact1_tv).performClick();
+        Activity contact = next();
+        type(contact.findViewById(R.id.edittext_contact_name), "Jordan Morgan");
+        contact.findViewById(R.id.buttonSave).performClick();
+        SignIn.idle();
+        assertFalse(contact.isFinishing());
+        type(contact.findViewById(R.id.numberPickerWithDcaEditPhone_contact_phone).findViewById(R.id.picker_phone_view), "7700900777");
+        save(contact, R.id.buttonSave);
+        assertEquals("Jordan Morgan 44 7700900777", ((TextView) gp.findViewById(R.id.profile_add_contact1_tv)).getText().toString());
+    }
+
+    @Test
+    public void anNhsPatientChoosesTheirGpFromTheNhsPractices() {
+        account().addProperty("isPublicHealthPatient", true);
+        Activity gp = profileMenu(R.id.contacts_layout);
+
+        gp.findViewById(R.id.profile_gp_edit_gp_button).performClick();
+        Activity nhsGp = next();
+        nhsGp.findViewById(R.id.add_gp_details_button).performClick();
+        Activity choose = next();
+        ListView practices = choose.findViewById(R.id.nhs_listview);
+        assertEquals(2, practices.getAdapter().getCount());
+        practices.performItemClick(practices.getAdapter().getView(1, null, practices), 1, 1);
+        choose.findViewById(R.id.nhs_done_button).performClick();
+        SignIn.returnResult();
+        save(nhsGp, R.id.save_btn);
+
+        assertEquals("nhs-2", account().get("gpPracticeId").getAsString());
+        assertTrue(text(gp).contains("Riverside Medical Centre"));
+    }
+
+    @Test
+    public void contactPreferencesAreSavedAndUnsavedOnesAreWarnedOf() {
+        Activity preferences = profileMenu(R.id.contacts_preferences);
+        DcaOptionSwitch telephone = preferences.findViewById(R.id.CommunicationTelephoneSwitch);
+        View update = preferences.findViewById(R.id.updateCommunicationPreferencesButton);
+        assertTrue(telephone.isLeftButtonSelected());
+        assertFalse(update.isEnabled());
+
+        telephone.findViewById(R.id.btn_align_right).performClick();
+        assertTrue(update.isEnabled());
+        preferences.onBackPressed();
+        // Leaving now would lose the change: the screen asks first.
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(preferences.isFinishing());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        update.performClick();
+        SignIn.idle();
+        Map<String, Boolean> chosen = backend.server.store.preferences(account().get("id").getAsString());
+        assertEquals(Boolean.FALSE, chosen.get("com-phone"));
+        assertEquals(Boolean.TRUE, chosen.get("com-email"));
+        assertFalse(update.isEnabled());
+        assertTrue(text(preferences).contains(preferences.getString(R.string.contact_preferences_saved)));
+    }
+
+    private JsonObject account() {
+        return backend.server.store.account(Store.EMAIL);
+    }
+
+    private static String text(Activity screen) {
+        return SignIn.text(screen.getWindow().getDecorView());
+    }
+}

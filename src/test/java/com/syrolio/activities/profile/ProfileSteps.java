@@ -1,0 +1,120 @@
+package com.syrolio.activities.profile;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.syrolio.R;
+import com.syrolio.activities.MainActivity;
+
+import java.util.function.Predicate;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stub.backend.SignIn;
+
+/** The steps of the profile, family and identity jobs: the profile menu and the app's own form fields, used as a user does. */
+public final class ProfileSteps {
+
+    private ProfileSteps() { }
+
+    /** Signs in, opens the drawer's profile menu and taps its row (R.id.info_layout, contacts_layout, ...); returns the screen it opens. */
+    public static Activity profileMenu(int row) {
+        MainActivity main = SignIn.toHome();
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_profile, 0);
+        SignIn.idle();
+        main.findViewById(row).performClick();
+        return next();
+    }
+
+    /** Opens the screen that the app starts next and lets its data come in. */
+    public static Activity next() {
+        Activity screen = SignIn.open(Activity.class, SignIn.nextStarted());
+        SignIn.idle();
+        return screen;
+    }
+
+    /** The intent of the screen that the app has just started, which stays to be opened. */
+    public static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+    }
+
+    /** Types the text into the app's field (the text box of a grey edit text, or a phone picker's picker_phone_view). */
+    public static void type(View field, String text) {
+        editText(field).setText(text);
+        SignIn.idle();
+    }
+
+    /** Opens the grey picker and taps the value at the position. */
+    public static void pick(View picker, int position) {
+        picker.findViewById(R.id.dcagreypicker_edittext).performClick();
+        SignIn.idle();
+        ListView values = picker.findViewById(R.id.dcagreypicker_values_list_view);
+        values.performItemClick(null, position, position);
+        SignIn.idle();
+    }
+
+    /** Opens the grey date picker's dialog, sets the date (month from 0) and confirms it. */
+    public static void date(View picker, int year, int month, int day) {
+        picker.findViewById(R.id.editTextView).performClick();
+        SignIn.idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((DatePicker) dialog.findViewById(R.id.datePicker)).updateDate(year, month, day);
+        dialog.findViewById(R.id.dateOkButton).performClick();
+        SignIn.idle();
+    }
+
+    /** The shown child of the list layout whose texts include the text, or null. */
+    public static View row(ViewGroup rows, String text) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (rows.getChildAt(i).isShown() && SignIn.text(rows.getChildAt(i)).contains(text)) return rows.getChildAt(i);
+        }
+        return null;
+    }
+
+    /** Taps the shown view under the root that shows the text (or the clickable view that holds it). */
+    public static void tap(View root, String text) {
+        View view = shownText(root, text);
+        if (view == null) throw new AssertionError("no \"" + text + "\" shown:\n" + SignIn.text(root));
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        SignIn.idle();
+    }
+
+    private static View shownText(View view, String text) {
+        return find(view, v -> v.isShown() && v instanceof TextView && ((TextView) v).getText().toString().contains(text));
+    }
+
+    private static EditText editText(View view) {
+        return (EditText) find(view, v -> v instanceof EditText);
+    }
+
+    /** The first view under the view (or the view itself) that the test holds for, in the order the layout holds them. */
+    private static View find(View view, Predicate<View> test) {
+        if (test.test(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), test);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the screen's save button and waits until the screen has saved and closed; the screen under it comes back. */
+    public static void save(Activity screen, int saveButton) {
+        screen.findViewById(saveButton).performClick();
+        SignIn.until(screen::isFinishing);
+        SignIn.returnResult();
+    }
+}
