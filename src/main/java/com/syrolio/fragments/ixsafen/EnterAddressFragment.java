@@ -127,10 +127,10 @@ public class EnterAddressFragment extends BaseFragment {
                     @Override
                     public void onResult(@NonNull List<DcaCountry> countries) {
 
-                        // In prescriptions mode the country picker is filled from the orderable
-                        // countries in loadUserProfileAddress instead. Filling it here as well
-                        // would let two sources overwrite each other.
-                        if (!isFromPrescriptions) {
+                        // For a prescription's home address the country picker is filled from the
+                        // orderable countries in loadUserProfileAddress instead, so that two sources do
+                        // not overwrite each other; an address abroad (no home address) takes these.
+                        if (!isFromPrescriptions || !isHomeAddress) {
                             initCountryPicker(countries);
                         }
                         initPhonePicker(countries);
@@ -319,12 +319,6 @@ public class EnterAddressFragment extends BaseFragment {
         // events that publishAddressEvents emits.
         if (allFieldsPopulated()) {
             publishAddressEvents();
-
-            // navigateBack is not tied to onResult. It runs as soon as the country lookup is
-            // subscribed.
-            if (isFromPrescriptions) {
-                navigateBack();
-            }
         } else {
             setFieldsErrorState();
         }
@@ -352,6 +346,11 @@ public class EnterAddressFragment extends BaseFragment {
                                 country.getCountryName()));
                         eventBus.publish(new OnHomeAddressDonePressedEvent(instanceHomeAddress(country),
                                 instanceContact()));
+                        // Leaving once the address is handed on: leaving earlier would detach this
+                        // screen and dispose of the country lookup before it publishes.
+                        if (isFromPrescriptions) {
+                            navigateBack();
+                        }
                     }
                 }));
     }

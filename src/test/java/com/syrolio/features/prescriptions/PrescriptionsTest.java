@@ -10,6 +10,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
@@ -18,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.syrolio.R;
 import com.syrolio.activities.MainActivity;
 import com.syrolio.activities.appointment.AppointmentDetailsPastActivity_;
+import com.syrolio.activities.profile.ProfileSteps;
 import com.syrolio.activities.prescriptionDelivery.PrescriptionDeliveryHomeActivity_;
 import com.syrolio.features.prescriptions.statusdescriptions.ui.PrescriptionStatusDescriptionsActivity;
 import com.syrolio.fragments.prescriptions.PrescriptionsDeliveryConfirmationFragment;
@@ -115,6 +118,79 @@ public class PrescriptionsTest {
         assertEquals(0, ordered.get("type").getAsInt());
         SignIn.back();
         SignIn.until(() -> shownFragment(main) instanceof PrescriptionsDeliveryConfirmationFragment);
+    }
+
+    @Test
+    public void issuedPrescriptionGoesElectronicallyToAPharmacyFoundByPostcode() {
+        MainActivity main = prescriptionsTab();
+        Activity fulfilment = getPrescription(main);
+        View screen = fulfilment.getWindow().getDecorView();
+        fulfilment.findViewById(R.id.e_prescription_green_button).performClick();
+        fulfilment.findViewById(R.id.continue_button).performClick();
+        SignIn.until(() -> fulfilment.findViewById(R.id.search_edit_text) != null);
+
+        // A postcode with no pharmacy near it lists none; the user goes back and searches their own.
+        search(fulfilment, "ZZ9 9ZZ");
+        SignIn.until(() -> fulfilment.findViewById(R.id.empty_list_layout) != null && fulfilment.findViewById(R.id.empty_list_layout).isShown());
+        fulfilment.findViewById(R.id.negative_button).performClick();
+        SignIn.until(() -> fulfilment.findViewById(R.id.search_edit_text) != null);
+        search(fulfilment, "SW1A 1AA");
+        SignIn.until(() -> SignIn.shown(screen, "High Street Pharmacy, 3 High Street, SW1A 2AB") != null);
+        SignIn.click(screen, "High Street Pharmacy, 3 High Street, SW1A 2AB");
+        fulfilment.findViewById(R.id.positive_button).performClick();
+        SignIn.until(() -> fulfilment.findViewById(R.id.pharmacy_store_content_text_view) != null);
+        String review = SignIn.text(fulfilment.findViewById(R.id.pharmacy_store_content_text_view));
+        assertTrue(review, review.contains("High Street Pharmacy"));
+        fulfilment.findViewById(R.id.continueButton).performClick();
+        SignIn.until(fulfilment::isFinishing);
+
+        JsonObject ordered = prescription("Phenoxymethylpenicillin 250mg tablets");
+        assertEquals(6, ordered.get("status").getAsInt());
+        assertEquals(1, ordered.get("type").getAsInt());
+        assertEquals("High Street Pharmacy", ordered.getAsJsonObject("requestedPharmacy").get("tradingName").getAsString());
+        SignIn.back();
+        SignIn.until(() -> shownFragment(main) instanceof PrescriptionsDeliveryConfirmationFragment);
+    }
+
+    @Test
+    public void issuedPrescriptionIsCollectedAbroadAtTheOverseasAddressGiven() {
+        MainActivity main = prescriptionsTab();
+        Activity fulfilment = getPrescription(main);
+        fulfilment.findViewById(R.id.international_collection_green_button).performClick();
+        fulfilment.findViewById(R.id.continue_button).performClick();
+        SignIn.until(() -> fulfilment.findViewById(R.id.checkbox_overseas) != null);
+
+        // The overseas address: Done with fields left empty is refused, then the address abroad is given.
+        fulfilment.findViewById(R.id.delivery_address_button).performClick();
+        SignIn.until(() -> fulfilment.findViewById(R.id.address1EditText) != null);
+        fulfilment.findViewById(R.id.header_section_view).findViewById(R.id.positive_button).performClick();
+        SignIn.idle();
+        assertTrue(SignIn.text(fulfilment.getWindow().getDecorView()).contains(fulfilment.getString(R.string.error_field_required)));
+        ProfileSteps.type(fulfilment.findViewById(R.id.address1EditText), "12 Rue de la Paix");
+        ProfileSteps.type(fulfilment.findViewById(R.id.cityEditText), "Paris");
+        ProfileSteps.type(fulfilment.findViewById(R.id.postcodeEditText), "75002");
+        ProfileSteps.pick(fulfilment.findViewById(R.id.countryPicker), 0);
+        ProfileSteps.type(fulfilment.findViewById(R.id.phonePicker).findViewById(R.id.picker_phone_view), "7700900123");
+        fulfilment.findViewById(R.id.header_section_view).findViewById(R.id.positive_button).performClick();
+        SignIn.until(() -> fulfilment.findViewById(R.id.checkbox_overseas) != null);
+        SignIn.until(() -> SignIn.text(fulfilment.getWindow().getDecorView()).contains("12 Rue de la Paix"));
+        fulfilment.findViewById(R.id.checkbox_overseas).performClick();
+        SignIn.idle();
+        fulfilment.findViewById(R.id.continueButton).performClick();
+        SignIn.until(() -> fulfilment.findViewById(R.id.delivery_address_content_text_view) != null);
+        fulfilment.findViewById(R.id.continueButton).performClick();
+        SignIn.until(fulfilment::isFinishing);
+
+        JsonObject ordered = prescription("Phenoxymethylpenicillin 250mg tablets");
+        assertEquals(6, ordered.get("status").getAsInt());
+        assertEquals(3, ordered.get("type").getAsInt());
+    }
+
+    /** Types the postcode into the pharmacy search and searches. */
+    private static void search(Activity fulfilment, String postcode) {
+        ((EditText) fulfilment.findViewById(R.id.search_edit_text).findViewById(R.id.dca_edittext)).setText(postcode);
+        fulfilment.findViewById(R.id.search_bt).performClick();
+        SignIn.idle();
     }
 
     private static MainActivity prescriptionsTab() {

@@ -7,7 +7,6 @@ import androidx.navigation.NavController
 import com.syrolio.R
 import com.syrolio.base.BaseViewModel
 import com.syrolio.helpers.CrashReportService
-import com.syrolio.managers.NavigationManager
 import com.syrolio.managers.PharmaciesManagerContract
 import com.syrolio.util.MutableLiveDataFactory
 import com.syrolio.util.SingleLiveEvent
@@ -37,11 +36,16 @@ class PrescriptionFulfilmentChoiceViewModel @Inject constructor(
     }
 
     /**
-     * The e-prescription option is explained on the fulfilment comparison page, which opens
-     * outside the app.
+     * An e-prescription goes to a pharmacy that the user finds by postcode: the postcode search
+     * opens in its pharmacy mode, titled as the pharmacy search. The comparison page's url, which
+     * the screen passes, is not opened on the way.
      */
     fun continueButtonClickedWhenEPrescriptionButtonSelected(url: String) {
-        _navigationLiveData.postValue { NavigationManager.openUrlLinkExternally(it.context, url) }
+        _navigationLiveData.postValue {
+            it.navigate(R.id.action_prescriptionFulfilmentTypeFragment_to_postcodeSearchFragment, withArguments {
+                putString(KEY_FIND_NEARBY_PHARMACY, it.context.getString(R.string.find_pharmacy_nav_host_graph_title))
+            })
+        }
     }
 
     fun continueButtonClickedWhenDeliverToAnAddressButtonClicked() {
@@ -95,5 +99,6 @@ class PrescriptionFulfilmentChoiceViewModel @Inject constructor(
         private const val KEY_IS_UK_DELIVERY = "isUKDelivery"
         private const val KEY_PHARMACY_LIST = "pharmacyList"
         private const val KEY_PHARMACY = "pharmacy"
+        private const val KEY_FIND_NEARBY_PHARMACY = "findNearbyPharmacy"
     }
 }
