@@ -142,7 +142,7 @@ public final class BackendServer {
         // A String answer goes as plain text, which is how the app's Retrofit (Scalars before Gson) reads a String.
         byte[] bytes = result == null ? new byte[0] : result instanceof byte[] b ? b
                 : (result instanceof String text ? text : GSON.toJson(result)).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", result instanceof byte[] ? "application/pdf"
+        ex.getResponseHeaders().set("Content-Type", result instanceof byte[] b ? (new String(b, 0, Math.min(4, b.length), StandardCharsets.ISO_8859_1).equals("RIFF") ? "audio/wav" : "application/pdf")
                 : result instanceof String ? "text/plain; charset=utf-8" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, status == 204 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) { out.write(bytes); }

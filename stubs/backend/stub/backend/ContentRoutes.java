@@ -1,7 +1,8 @@
 // Stand-in for the app's backend, which can't be had here: the health-content library ("My Health":
 // sections, topics, info cards, ratings, poll answers). Seed data made here: two topics of info
-// cards, one with a poll; ratings and answers sent are counted and read back with the card. No audio
-// or video file is behind it: asking for a card's media link answers 404.
+// cards, one with a poll; ratings and answers sent are counted and read back with the card. An audio
+// or video card's media link leads to a plain placeholder recording made here: a few seconds of
+// silence (WAV), which the player opens; an article has no media.
 package stub.backend;
 
 import static stub.backend.Routes.map;
@@ -9,6 +10,9 @@ import static stub.backend.Store.str;
 
 import com.google.gson.JsonObject;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -87,10 +91,29 @@ final class ContentRoutes {
             votes.merge(answer, 1, Integer::sum);
             return null;
         });
-        s.on("GET", "files/infocardsfile/{id}/generateurl", r -> {
-            card(r.path(1));
-            throw new HttpError(404, "no media file behind the stand-in");
+        // the link that the player opens itself (no token: as a signed link of the file service would be)
+        s.on("GET", "files/infocardsfile/{id}/generateurl", r -> map("url", s.url() + "api/files/infocardsfile/" + media(r.path(1))[0] + "/media.wav"));
+        s.on("GET", "files/infocardsfile/{id}/media.wav", true, r -> {
+            media(r.path(1));
+            return silence(3);
         });
+    }
+
+    /** The card, if it is one with media (audio or video). */
+    private static String[] media(String id) {
+        String[] card = card(id);
+        if (card[2].equals("article")) throw new HttpError(404, "an article has no media file");
+        return card;
+    }
+
+    /** A placeholder recording: the seconds of silence as 8 kHz, 16-bit mono PCM in a WAV file. */
+    static byte[] silence(int seconds) {
+        int data = seconds * 8000 * 2;
+        ByteBuffer wav = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + data).put("WAVE".getBytes(StandardCharsets.US_ASCII))
+                .put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(data);
+        return wav.array();
     }
 
     private static Map<String, Object> section(String id, String title, String type, String contentType, String text) {

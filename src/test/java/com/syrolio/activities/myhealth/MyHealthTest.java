@@ -1,20 +1,30 @@
 package com.syrolio.activities.myhealth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.RatingBar;
 
 import androidx.activity.ComponentActivity;
 
+import com.google.android.exoplayer2.ui.PlayerControlView;
 import com.syrolio.R;
 import com.syrolio.activities.MainActivity;
 import com.syrolio.activities.MyHealthActivity;
+import com.syrolio.services.AudioPlayerService;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stub.backend.RunningBackend;
 import stub.backend.SignIn;
@@ -27,7 +37,7 @@ public class MyHealthTest {
     public final RunningBackend backend = new RunningBackend();
 
     @Test
-    public void sectionsOpenAnArticleToRateAPollToVoteInAndAudio() {
+    public void sectionsOpenAnArticleToRateAPollToVoteInAndAudioToPlay() {
         MainActivity main = SignIn.toHome();
         SignIn.until(() -> main.findViewById(R.id.home_card_my_health).getVisibility() == View.VISIBLE);
         main.findViewById(R.id.home_card_my_health).performClick();
@@ -61,12 +71,39 @@ public class MyHealthTest {
         SignIn.until(() -> health.findViewById(R.id.article_done_button) == null);
         assertEquals(null, health.findViewById(R.id.content_rating_rating_bar));
 
-        // Audio: the player asks for the card's media, which the service does not have; the app says it cannot play it.
+        // Audio: the player opens the card's media (the stand-in's placeholder recording) and plays it to its end,
+        // when it offers Done; no error shows.
         SignIn.until(() -> shows(health, "A guided breathing exercise"));
         SignIn.click(health, "A guided breathing exercise");
         SignIn.until(() -> health.findViewById(R.id.audio_start_button) != null);
+        // The platform's part: the app's player service, which the player binds, created as a service is.
+        Service player = Robolectric.buildService(AudioPlayerService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(health, AudioPlayerService.class), player.onBind(new Intent(health, AudioPlayerService.class)));
         health.findViewById(R.id.audio_start_button).performClick();
-        SignIn.until(() -> shows(health, health.getString(R.string.my_health_stuck_frozen_content_message)));
+        startWhenStarted(player);
+        // The player's own controls, once the service's player is theirs: play.
+        SignIn.until(() -> ((PlayerControlView) health.findViewById(R.id.player_view)).getPlayer() != null);
+        health.findViewById(com.google.android.exoplayer2.ui.R.id.exo_play).performClick();
+        SignIn.until(() -> health.findViewById(R.id.player_done_button) != null && health.findViewById(R.id.player_done_button).isShown());
+        assertTrue(shows(health, "A guided breathing exercise"));
+        assertEquals(View.GONE, health.findViewById(R.id.player_error_view).getVisibility());
+    }
+
+    /**
+     * Runs the main looper task by task until the app starts the service, then hands it the start, as the platform does
+     * before the service's binding reaches the app (Robolectric creates, starts and binds no service itself).
+     */
+    private static void startWhenStarted(Service service) {
+        long end = System.currentTimeMillis() + 20_000;
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) == null
+                || !started.getComponent().getClassName().equals(service.getClass().getName())) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("the service was not started");
+            if (shadowOf(Looper.getMainLooper()).isIdle()) SignIn.idle();
+            else shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        service.onStartCommand(started, 0, 1);
     }
 
     private static boolean shows(MyHealthActivity health, String text) {
