@@ -35,6 +35,8 @@ public final class BackendServer {
     /** A request as the handlers see it: path without the host's /api/ prefix, query, body, caller. */
     public static final class Req {
         public final String method, path, host, body;
+        /** The Authorization header as sent (routes that are not the backend's own check it themselves). */
+        String authorization;
         public final Map<String, List<String>> query;
         Matcher match;
         /** The signed-in caller (routes that need a Bearer token). */
@@ -121,6 +123,7 @@ public final class BackendServer {
                     ex.getRequestHeaders().getFirst("X-Original-Host"),
                     new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8),
                     parseQuery(ex.getRequestURI().getRawQuery()));
+            req.authorization = ex.getRequestHeaders().getFirst("Authorization");
             Route route = find(req);
             if (!route.open) {
                 req.patient = store.patientForToken(bearer(ex.getRequestHeaders().getFirst("Authorization")));

@@ -11,6 +11,7 @@ import static stub.backend.Store.str;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,6 +29,8 @@ final class TriageRoutes {
     static final List<String> RED_FLAGS = List.of("Difficulty breathing", "Chest pain", "Thoughts of self-harm");
     /** Booking vouchers: code -> amount off a consultation's price (less than any price, so a booking still waits on its payment). */
     static final Map<String, Double> VOUCHERS = Map.of("WELCOME10", 10.0, "SPRING15", 15.0);
+    /** The publishable key of the payment provider's (stand-in) account that the app's card screens tokenise cards for. */
+    static final String STRIPE_KEY = "pk_test_stand_in";
 
     static {
         CONCERNS.put("Skin", List.of("Rash", "Mole check"));
@@ -131,8 +134,9 @@ final class TriageRoutes {
                     "customerPaymentDetails", customer(st, r.patient));
         });
         s.on("GET", "patient/signup/getPaymentDetails", r -> customer(st, r.patient));
-        // the card on file: none, since no card can be saved (setCard answers 402)
-        s.on("GET", "patient/payment/getCustomerPaymentDetails", r -> null);
+        // the card on file: none, since no card can be saved (setCard answers 402); a JSON null with 200, which the
+        // app's reader (200 alone is success) takes as no card
+        s.on("GET", "patient/payment/getCustomerPaymentDetails", r -> "null");
         s.on("GET", "patient/payment/paymentMethods", r -> List.of());
         s.on("PUT", "patient/appointment/storeIsPaymentRequired", r -> { Routes.holder(st, r.patient, str(r.json(), "patientId")); return null; });
         s.on("PUT", "patient/appointment/completeBooking", r -> {
@@ -141,12 +145,45 @@ final class TriageRoutes {
             if (Store.TENTATIVE.equals(Store.status(a))) a.addProperty("bookingStatus", Store.REQUESTED);
             return null;
         });
-        s.on("GET", "patient/payment/stripePublishableKey", r -> { throw new HttpError(402, "unpaid: no payment provider behind the stand-in"); });
+        // the payment provider's publishable key, which only names the account that a card screen tokenises cards for
+        // (the provider's stand-in below); the payment and the card saved with its token still answer 402
+        s.on("GET", "patient/payment/stripePublishableKey", r -> map("publishableKey", STRIPE_KEY));
+        // the payment provider's card tokens (Stripe's POST v1/tokens, reached through ShadowStripe) for that key: a card
+        // with a valid number (its check digit), an expiry not passed and a 3- or 4-digit CVC gets a token; none is charged
+        s.on("POST", "v1/tokens", true, r -> {
+            if (!("Bearer " + STRIPE_KEY).equals(r.authorization)) throw new HttpError(401, "no such publishable key");
+            Map<String, List<String>> card = r.form();
+            return cardToken(Routes.first(card, "card[number]"), Routes.first(card, "card[exp_month]"), Routes.first(card, "card[exp_year]"), Routes.first(card, "card[cvc]"));
+        });
         s.on("GET", "patient/payment/page/{id}", r -> { throw new HttpError(402, "unpaid: no payment provider behind the stand-in"); });
         for (String unpaid : new String[] {"patient/payment/initiatePayment", "patient/payment/makePayment", "patient/appointment/makePayment",
                 "patient/signup/corporateMakePayment", "patient/payment/setCard/v2"}) {
             s.on("POST", unpaid, r -> { throw new HttpError(402, "unpaid: no payment provider behind the stand-in"); });
         }
+    }
+
+    /** A card token as the payment provider's API answers it (Stripe's Token), or the card error (402) of the first
+     *  field that fails its check: the number's length and check digit, the expiry month not passed, the CVC. */
+    private static Map<String, Object> cardToken(String number, String month, String year, String cvc) {
+        String digits = number == null ? "" : number.replace(" ", "");
+        int sum = 0;
+        for (int i = 0; i < digits.length() && digits.matches("\\d{12,19}"); i++) {
+            int d = digits.charAt(digits.length() - 1 - i) - '0';
+            sum += i % 2 == 1 ? (d * 2 > 9 ? d * 2 - 9 : d * 2) : d;
+        }
+        if (!digits.matches("\\d{12,19}") || sum % 10 != 0) throw new HttpError(402, "Your card number is incorrect.", 0, "number");
+        YearMonth expiry;
+        try {
+            expiry = YearMonth.of(Integer.parseInt(year) < 100 ? 2000 + Integer.parseInt(year) : Integer.parseInt(year), Integer.parseInt(month));
+        } catch (RuntimeException e) {
+            throw new HttpError(402, "Your card's expiration date is invalid.", 0, "exp_month");
+        }
+        if (expiry.isBefore(YearMonth.now())) throw new HttpError(402, "Your card has expired.", 0, "exp_month");
+        if (cvc == null || !cvc.matches("\\d{3,4}")) throw new HttpError(402, "Your card's security code is invalid.", 0, "cvc");
+        return map("id", "tok_" + UUID.randomUUID().toString().replace("-", ""), "object", "token", "type", "card",
+                "created", System.currentTimeMillis() / 1000, "livemode", false, "used", false,
+                "card", map("id", "card_" + UUID.randomUUID().toString().replace("-", ""), "object", "card", "brand", "Unknown",
+                        "last4", digits.substring(digits.length() - 4), "exp_month", expiry.getMonthValue(), "exp_year", expiry.getYear()));
     }
 
     /** What a consultation costs the patient now: the price of the type of the latest booking waiting on payment (a video one when none waits). */

@@ -101,7 +101,7 @@ public class SignUpJobsTest {
     }
 
     @Test
-    public void voucherMakesAnAccountWhoseSignUpPaymentIsAskedForAndRefused() {
+    public void voucherMakesAnAccountWhoseSignUpPaymentReachesItsCardAndIsRefused() {
         ActivationActivity activation = openActivation();
         enterCode(activation, "VOUCHER-7302");
         ActivationVerificationVoucherActivity verify = SignIn.open(ActivationVerificationVoucherActivity.class, SignIn.nextStarted());
@@ -126,10 +126,15 @@ public class SignUpJobsTest {
         ShadowB2cSignIn.signInAs("robin.hale@mail.example", "Harbour77!");
         SignIn.open(WelcomeActivity.class, SignIn.nextStarted()).findViewById(R.id.loginBtn).performClick();
         SignIn.open(LoginActivity.class, SignIn.nextStarted());
-        PaymentActivity_ payment = SignIn.open(PaymentActivity_.class, SignIn.nextStarted());
+        Intent toPayment = SignIn.nextStarted();
+        int shown = ShadowToast.shownToastCount();
+        PaymentActivity_ payment = SignIn.open(PaymentActivity_.class, toPayment);
         SignIn.until(() -> SignIn.text(payment.getWindow().getDecorView()).contains("UK Pay as you go"));
         assertTrue(SignIn.text(payment.findViewById(R.id.total_to_pay)).contains("£ 49.00"));
         assertFalse(payment.findViewById(R.id.pay_button).isEnabled());
+        // The screen takes the payment provider's key and the plan's price without an error.
+        SignIn.idle();
+        assertEquals(ShadowToast.getTextOfLatestToast(), shown, ShadowToast.shownToastCount());
 
         payment.findViewById(R.id.add_card_button).performClick();
         BookAppointmentAddCardActivity card = SignIn.open(BookAppointmentAddCardActivity.class, SignIn.nextStarted());
@@ -141,10 +146,12 @@ public class SignUpJobsTest {
         type(card, R.id.cvv_number_edit_text, "123");
         choose(card.findViewById(R.id.expiry_month_picker), "11");
         choose(card.findViewById(R.id.expiry_year_picker), String.valueOf(Year.now().getValue() + 2));
+        // The card is tokenised by the payment provider (its stand-in), and saving it is answered unpaid: the card is
+        // not taken, and the plan still waits.
         int toasts = ShadowToast.shownToastCount();
         card.findViewById(R.id.save_btn).performClick();
         SignIn.until(() -> ShadowToast.shownToastCount() > toasts);
-        assertEquals(card.getString(R.string.general_server_error_message), ShadowToast.getTextOfLatestToast());
+        assertEquals(card.getString(R.string.invalid_credit_card_number), ShadowToast.getTextOfLatestToast());
         assertFalse(card.isFinishing());
         assertEquals("1", backend.server.store.account("robin.hale@mail.example").get("validationState").getAsString());
     }
