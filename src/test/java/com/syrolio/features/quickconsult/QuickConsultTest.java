@@ -1,5 +1,6 @@
 package com.syrolio.features.quickconsult;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -10,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.syrolio.R;
 import com.syrolio.activities.MainActivity;
+import com.syrolio.features.quickconsult.fulfilment.ui.PrescriptionFulfilmentChoiceFragment;
 import com.syrolio.features.quickconsult.home.ui.details.QuickConsultPrescriptionDetailsFragment;
 import com.syrolio.features.quickconsult.pathways.ui.QuickConsultPathwayPagerFragment;
 import com.syrolio.features.quickconsult.pathways.ui.confirmation.QuickConsultQIKConfirmationFragment;
@@ -65,6 +67,14 @@ public class QuickConsultTest {
 
         SignIn.click(qc, "No");
         qc.findViewById(R.id.continueButton).performClick();
+
+        // The request sent, how a prescription would reach the patient: collection abroad is not offered for a
+        // quick consult, delivery to their address is.
+        SignIn.until(() -> shown(qc) instanceof PrescriptionFulfilmentChoiceFragment);
+        qc.findViewById(R.id.international_collection_green_button).performClick();
+        assertFalse(qc.findViewById(R.id.international_collection_green_button).isSelected());
+        qc.findViewById(R.id.deliver_to_an_address_green_button).performClick();
+        qc.findViewById(R.id.continue_button).performClick();
         SignIn.until(() -> shown(qc) instanceof QuickConsultQIKConfirmationFragment);
 
         // The request as the service now holds it.

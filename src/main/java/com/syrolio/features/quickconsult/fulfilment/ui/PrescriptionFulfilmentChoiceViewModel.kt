@@ -8,6 +8,7 @@ import com.syrolio.R
 import com.syrolio.base.BaseViewModel
 import com.syrolio.helpers.CrashReportService
 import com.syrolio.managers.PharmaciesManagerContract
+import com.syrolio.util.DcaConstants
 import com.syrolio.util.MutableLiveDataFactory
 import com.syrolio.util.SingleLiveEvent
 import com.syrolio.webservice.entities.DcaPharmacy
@@ -41,6 +42,7 @@ class PrescriptionFulfilmentChoiceViewModel @Inject constructor(
      * the screen passes, is not opened on the way.
      */
     fun continueButtonClickedWhenEPrescriptionButtonSelected(url: String) {
+        if (toQuickConsultConfirmation()) return
         _navigationLiveData.postValue {
             it.navigate(R.id.action_prescriptionFulfilmentTypeFragment_to_postcodeSearchFragment, withArguments {
                 putString(KEY_FIND_NEARBY_PHARMACY, it.context.getString(R.string.find_pharmacy_nav_host_graph_title))
@@ -49,6 +51,7 @@ class PrescriptionFulfilmentChoiceViewModel @Inject constructor(
     }
 
     fun continueButtonClickedWhenDeliverToAnAddressButtonClicked() {
+        if (toQuickConsultConfirmation()) return
         navigate(R.id.action_prescriptionFulfilmentTypeFragment_to_prescriptionsDeliveryFragment, withArguments { putBoolean(KEY_IS_UK_DELIVERY, true) })
     }
 
@@ -86,6 +89,16 @@ class PrescriptionFulfilmentChoiceViewModel @Inject constructor(
     override fun onCleared() {
         disposables.clear()
         super.onCleared()
+    }
+
+    /**
+     * In a quick consult (its request already sent) the choice leads on to the request's
+     * confirmation, which the screen's arguments name; true when it did.
+     */
+    private fun toQuickConsultConfirmation(): Boolean {
+        if (!arguments.getBoolean(DcaConstants.QUICK_CONSULT_KEY)) return false
+        navigate(R.id.action_quickConsultPrescriptionFragment_to_quickConsultConfirmationFragment, Bundle(arguments))
+        return true
     }
 
     private fun withArguments(block: Bundle.() -> Unit) = Bundle(arguments).apply(block)

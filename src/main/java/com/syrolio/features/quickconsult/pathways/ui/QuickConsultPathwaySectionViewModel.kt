@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavDirections
+import com.syrolio.R
 import com.syrolio.base.BaseViewModel
 import com.syrolio.features.quickconsult.evaluation.domain.FlagLevel
 import com.syrolio.features.quickconsult.pathways.domain.Question
@@ -16,6 +17,7 @@ import com.syrolio.features.quickconsult.pathways.ui.usecase.TakeQuestionsIntoAc
 import com.syrolio.features.quickconsult.pathways.ui.usecase.question_visibility.UpdateQuestionVisibility
 import com.syrolio.helpers.CrashReportService
 import com.syrolio.util.CoroutineContextProvider
+import com.syrolio.util.DcaConstants
 import com.syrolio.util.Event
 import com.syrolio.util.MutableLiveDataFactory
 import javax.inject.Inject
@@ -119,14 +121,23 @@ class QuickConsultPathwaySectionViewModel @Inject constructor(
         stateIdle()
     }
 
+    /**
+     * The request sent, the patient chooses how a prescription would reach them (the fulfilment
+     * choice, in its quick consult form), which then leads to the confirmation with the
+     * confirmation's arguments.
+     */
     fun navigateToConfirmation(quickConsultID: String, pathwayName: String, pathwayCategory: String) {
+        val confirmation = QuickConsultPathwayPagerFragmentDirections.actionQuickConsultPathwayQuestionsToQuickConsultQikConfirmation(
+            quickConsultID,
+            pathwayName,
+            pathwayCategory
+        )
         _navigationEvent.postValue(
             Event(
-                QuickConsultPathwayPagerFragmentDirections.actionQuickConsultPathwayQuestionsToQuickConsultQikConfirmation(
-                    quickConsultID,
-                    pathwayName,
-                    pathwayCategory
-                )
+                object : NavDirections {
+                    override val actionId = R.id.action_quickConsultPathwayQuestions_to_prescriptionFulfilmentChoiceFragment
+                    override val arguments = confirmation.arguments.apply { putBoolean(DcaConstants.QUICK_CONSULT_KEY, true) }
+                }
             )
         )
     }
