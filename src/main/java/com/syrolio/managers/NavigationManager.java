@@ -526,6 +526,8 @@ public class NavigationManager {
         // current one for a result. The platform rejects this flag together with a requested
         // result, so startActivity is used here.
         verificationSubmittedNavigation.setFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
+        // The flow's user (sent from the log-in) goes on to the main screen once the check has begun.
+        verificationSubmittedNavigation.putExtra("keyVerificationFlow", activity.getIntent().getBooleanExtra("keyVerificationFlow", false));
         activity.startActivity(verificationSubmittedNavigation);
 
     }

@@ -122,7 +122,9 @@ public final class OverlayManager {
     public static void showVerificationDialog(Context context, Function0 onVerify,
                                               Consumer<View> onUrgentToggled,
                                               LoginSharedPreferencesContract loginSharedPreferences) {
-        Dialog dialog = createOverlay(context, R.layout.dialog_get_verified);
+        // Its own layout: the home page reads the urgent toggle as a DcaToggleView, where the
+        // layout of DcaGetVerifiedDialog has a ToggleButton.
+        Dialog dialog = createOverlay(context, R.layout.dialog_verification);
         DcaToggleView urgentToggle = dialog.findViewById(R.id.toggle_urgent);
         urgentToggle.setChecked(loginSharedPreferences.isVerificationUrgent());
         urgentToggle.setOnToggleViewClicked(view -> onUrgentToggled.accept(urgentToggle));

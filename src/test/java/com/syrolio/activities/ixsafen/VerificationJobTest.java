@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
@@ -15,17 +16,23 @@ import android.provider.MediaStore;
 import com.google.gson.JsonObject;
 import com.ixsafen.android.sdk.capture.ui.camera.CaptureActivity;
 import com.syrolio.R;
+import com.syrolio.activities.MainActivity;
+import com.syrolio.activities.VerificationInfoActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stub.backend.RunningBackend;
 import stub.backend.SignIn;
 import stub.backend.Store;
 
-/** Verifying one's identity: the address it is checked against, the capture SDK's document and face pictures, the check begun. */
+/**
+ * Verifying one's identity, from the log-in or the home page's card: the address it is checked against, the capture
+ * SDK's document and face pictures, the check begun.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationJobTest {
 
@@ -35,13 +42,7 @@ public class VerificationJobTest {
     @Test
     public void anUnverifiedPatientIsSentAtLogInToVerifyTheirIdentity() {
         JsonObject account = backend.server.store.account(Store.EMAIL);
-        account.addProperty("verificationStatus", "Unverified");
-        Activity welcome = SignIn.open(Activity.class, SignIn.launch());
-        welcome.findViewById(R.id.loginBtn).performClick();
-        SignIn.open(Activity.class, SignIn.nextStarted());
-
-        Activity verification = next();
-        assertEquals(IxsafenVerificationActivity.class, verification.getClass());
+        Activity verification = signInUnverified();
         verification.findViewById(R.id.header_section_view).findViewById(R.id.positive_button).performClick();
         SignIn.idle();
         assertTrue(SignIn.text(verification.getWindow().getDecorView()).contains(verification.getString(R.string.error_street_name_required)));
@@ -64,8 +65,38 @@ public class VerificationJobTest {
         }
         SignIn.back();
 
-        assertEquals(VerificationSubmittedActivity_.class, next().getClass());
+        // The submitted screen begins the check, tells so, and takes the patient sent from the log-in on home.
+        Activity submitted = next();
+        assertEquals(VerificationSubmittedActivity_.class, submitted.getClass());
         assertEquals("SW1A 1AA", account.get("verificationPostcode").getAsString());
         assertEquals("Pending", account.get("verificationStatus").getAsString());
+        assertTrue(submitted.findViewById(R.id.verification_content).isShown());
+        assertEquals(MainActivity.class, next().getClass());
+    }
+
+    @Test
+    public void aPatientWhoPutsItOffIsAskedOnTheHomePageAndGoesOnToVerify() {
+        signInUnverified().findViewById(R.id.header_section_view).findViewById(R.id.negative_button).performClick();
+        assertEquals(MainActivity.class, next().getClass());
+
+        // The home page's card asks to verify; its info screen leads on to the verification.
+        Dialog card = ShadowDialog.getLatestDialog();
+        assertTrue(card.isShowing());
+        card.findViewById(R.id.btn_verify).performClick();
+        Activity info = next();
+        assertEquals(VerificationInfoActivity.class, info.getClass());
+        info.findViewById(R.id.skip_and_verify_button).performClick();
+        assertEquals(IxsafenVerificationActivity.class, next().getClass());
+    }
+
+    /** Signs in a patient who has not verified their identity; the log-in sends them to verify it. */
+    private Activity signInUnverified() {
+        backend.server.store.account(Store.EMAIL).addProperty("verificationStatus", "Unverified");
+        Activity welcome = SignIn.open(Activity.class, SignIn.launch());
+        welcome.findViewById(R.id.loginBtn).performClick();
+        SignIn.open(Activity.class, SignIn.nextStarted());
+        Activity verification = next();
+        assertEquals(IxsafenVerificationActivity.class, verification.getClass());
+        return verification;
     }
 }
