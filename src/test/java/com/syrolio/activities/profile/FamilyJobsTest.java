@@ -46,7 +46,7 @@ import stub.backend.Store;
 
 /**
  * The family jobs from the profile menu's Manage my account: adding dependants under 18 and 18 or over, updating one,
- * proving guardianship of a child, and adding and removing a guardian of the children.
+ * proving guardianship of a child, and adding a guardian of the children, editing their wards and removing them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyJobsTest {
@@ -116,18 +116,21 @@ public class FamilyJobsTest {
 
         assertTrue(upload.isFinishing());
         assertEquals("Pending", member("Mia").get("verificationStatus"));
+        // Back on Manage my account, the child's row shows the proof waiting to be checked.
+        SignIn.back();
+        assertTrue(SignIn.text(row(account.findViewById(R.id.addFamilyMembersLayout), "Mia")).contains("Mia Morgan (Pending)"));
     }
 
     @Test
-    public void aGuardianOfTheChildrenIsAddedAndRemoved() {
+    public void aGuardianOfTheChildrenIsAddedGivenAnotherWardAndRemoved() {
         Activity account = profileMenu(R.id.manage_account_layout);
         done(fillChild(addMember(account, "Under 18"), "Mia"));
+        done(fillChild(addMember(account, "Under 18"), "Leo"));
         Activity adult = addMember(account, "18 or over");
         fillAdult(adult, "Sam", "sam.morgan@mail.example", "sam.morgan@mail.example");
         done(adult);
-        // Both have verified their identity since.
-        member("Mia").put("verificationStatus", "Verified");
-        member("Sam").put("verificationStatus", "Verified");
+        // All have verified their identity since.
+        for (String name : List.of("Mia", "Leo", "Sam")) member(name).put("verificationStatus", "Verified");
         Activity reopened = reopen(account);
 
         reopened.findViewById(R.id.familyMembersGuardianshipLayout).findViewById(R.id.addButton).performClick();
@@ -151,6 +154,19 @@ public class FamilyJobsTest {
         assertTrue(guardian.isShown());
         assertEquals("Sam Morgan", ((android.widget.TextView) guardian.findViewById(R.id.guardian_item_guardian_name)).getText().toString());
         assertEquals("Mia Morgan", ((android.widget.TextView) guardian.findViewById(R.id.guardian_item_dependent_list)).getText().toString());
+
+        // The guardian of Mia becomes Leo's guardian too.
+        guardian.findViewById(R.id.guardian_item_edit_button).performClick();
+        Activity edit = next();
+        tap(edit.findViewById(R.id.accounts_recycler_view), "Leo Morgan");
+        View editChoice = edit.findViewById(R.id.selectGuardianView);
+        editChoice.findViewById(R.id.addButton).performClick();
+        SignIn.idle();
+        editChoice.findViewById(R.id.choice_toggle_view).performClick();
+        editChoice.findViewById(R.id.submitButton).performClick();
+        SignIn.idle();
+        SignIn.back();
+        assertEquals("Mia Morgan, Leo Morgan", ((android.widget.TextView) guardian.findViewById(R.id.guardian_item_dependent_list)).getText().toString());
 
         guardian.findViewById(R.id.guardian_item_delete_button).performClick();
         SignIn.idle();
