@@ -106,14 +106,16 @@ public final class SignIn {
 
     /**
      * Creates, starts and resumes the activity that the intent names, as the intent's type. As the platform does, the
-     * screens opened before it stop under it, and those that finished (or all, for FLAG_ACTIVITY_CLEAR_TASK) go.
+     * screens opened before it stop under it, and those that finished (or all, for FLAG_ACTIVITY_CLEAR_TASK) go, unless
+     * it answers in their place (FLAG_ACTIVITY_FORWARD_RESULT: {@link #back} hands on its result).
      */
     public static <T extends Activity> T open(Class<T> type, Intent intent) {
         boolean clearTask = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
+        boolean forward = (intent.getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0;
         for (Iterator<Screen> it = screens().iterator(); it.hasNext(); ) {
             Screen screen = it.next();
             screen.leave();
-            if (clearTask || screen.controller.get().isFinishing()) {
+            if (clearTask || screen.controller.get().isFinishing() && !forward) {
                 screen.controller.destroy();
                 it.remove();
             }
@@ -151,7 +153,8 @@ public final class SignIn {
 
     /**
      * The screens that finished go, and the one beneath them comes back to the front, as the platform does, with the
-     * result that a finished screen set when the one beneath had started it for a result.
+     * result that a finished screen set when the one beneath had started it for a result (or that the screen it
+     * started with FLAG_ACTIVITY_FORWARD_RESULT set in its place).
      */
     public static void back() {
         List<Activity> gone = new ArrayList<>();
@@ -166,9 +169,13 @@ public final class SignIn {
         }
         Screen top = screens.get(screens.size() - 1);
         if (top.stopped) top.controller.restart();
-        for (Activity finished : gone) {
+        for (int i = 0; i < gone.size(); i++) {
+            Intent request = gone.get(i).getIntent();
+            // A screen started with FLAG_ACTIVITY_FORWARD_RESULT answers in place of the one that started it.
+            while (i + 1 < gone.size() && (gone.get(i + 1).getIntent().getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0) i++;
+            Activity finished = gone.get(i);
             try {
-                shadowOf(top.controller.get()).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+                shadowOf(top.controller.get()).receiveResult(request, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
             } catch (RuntimeException notStartedForResult) {
                 // started with startActivity: no result to hand back
             }

@@ -3,22 +3,23 @@ package com.syrolio.activities.profile;
 import static com.syrolio.activities.profile.ProfileSteps.next;
 import static com.syrolio.activities.profile.ProfileSteps.profileMenu;
 import static com.syrolio.activities.profile.ProfileSteps.save;
-import static com.syrolio.activities.profile.ProfileSteps.started;
 import static com.syrolio.activities.profile.ProfileSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.syrolio.R;
+import com.syrolio.activities.MainActivity;
+import com.syrolio.activities.signup.ActivationActivity;
+import com.syrolio.activities.signup.SignUpJobsTest;
 import com.syrolio.customcontrols.DcaOptionSwitch;
 
 import java.util.Map;
@@ -78,13 +79,46 @@ public class ProfileJobsTest {
     }
 
     @Test
+    public void personalInfoChangesTheEmailOnceThePasswordIsConfirmed() {
+        // A patient who made their account in the app: its password is what confirms the change (a B2C sign-in leaves
+        // the app none to check).
+        ActivationActivity activation = SignUpJobsTest.openActivation();
+        SignUpJobsTest.enterCode(activation, "OVER18-5160");
+        SignUpJobsTest.pickDate(next().findViewById(R.id.activation_birthdate_picker), 1995, 1, 3);
+        Activity create = next();
+        SignUpJobsTest.type(create, R.id.et_password, "Meadow55!");
+        SignUpJobsTest.type(create, R.id.et_confirm_password, "Meadow55!");
+        SignUpJobsTest.consent(create, R.id.btn_first_accept_consent, R.id.btn_second_accept_consent);
+        create.findViewById(R.id.btn_sign_up_complete).performClick();
+        Activity info = profileMenu((MainActivity) next(), R.id.info_layout);
+
+        info.findViewById(R.id.email_edit_btn).performClick();
+        Activity email = next();
+        type(email.findViewById(R.id.emailEditText), "jo.reed@mail.other");
+        type(email.findViewById(R.id.confirmEmailEditText), "jo.reed@mail.othre");
+        email.findViewById(R.id.save_button).performClick();
+        SignIn.idle();
+        assertTrue(text(email).contains(email.getString(R.string.mismatch_email_address)));
+        type(email.findViewById(R.id.confirmEmailEditText), "jo.reed@mail.other");
+        email.findViewById(R.id.save_button).performClick();
+        SignIn.idle();
+        Dialog password = ShadowDialog.getLatestDialog();
+        type(password.findViewById(R.id.password_edit_text), "Meadow55!");
+        password.findViewById(R.id.submit_btn).performClick();
+        SignIn.until(email::isFinishing);
+        SignIn.back();
+
+        assertNotNull(backend.server.store.account("jo.reed@mail.other"));
+        assertTrue(text(info).contains("jo.reed@mail.other"));
+    }
+
+    @Test
     public void gpDetailsTakeAPrivateGpAnNhsNumberAndAnEmergencyContact() {
         Activity gp = profileMenu(R.id.contacts_layout);
 
         gp.findViewById(R.id.profile_gp_edit_gp_button).performClick();
         Activity privateGp = next();
         privateGp.findViewById(R.id.look_up_gp_practice_text).performClick();
-        Intent search = started();
         Activity postcode = next();
         type(postcode.findViewById(R.id.search_edit_text), "ZZ1 1ZZ");
         postcode.findViewById(R.id.search_bt).performClick();
@@ -98,10 +132,26 @@ public class ProfileJobsTest {
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         practices.findViewById(R.id.done_button).performClick();
         // The search hands on the practice chosen to the GP screen (a forwarded result).
-        shadowOf(privateGp).receiveResult(search, shadowOf(practices).getResultCode(), shadowOf(practices).getResultIntent());
-        SignIn.idle();
+        SignIn.back();
         save(privateGp, R.id.saveButton);
         assertEquals("Harley Street Clinic, 10 Harley Street, London, W1G 9PF", account().get("gpPractice").getAsString());
+
+        // A practice the search does not know is typed in; then the patient has none.
+        gp.findViewById(R.id.profile_gp_edit_gp_button).performClick();
+        privateGp = next();
+        privateGp.findViewById(R.id.find_gp_practice_manually_text).performClick();
+        Activity manual = next();
+        type(manual.findViewById(R.id.privateGpPracticeEditText), "Hill Surgery, 2 Hill Road, Leeds");
+        manual.findViewById(R.id.doneButton).performClick();
+        SignIn.back();
+        save(privateGp, R.id.saveButton);
+        assertEquals("Hill Surgery, 2 Hill Road, Leeds", account().get("gpPractice").getAsString());
+        gp.findViewById(R.id.profile_gp_edit_gp_button).performClick();
+        privateGp = next();
+        privateGp.findViewById(R.id.noGpToggleView).performClick();
+        save(privateGp, R.id.saveButton);
+        assertTrue(account().get("dontHaveRegisteredGp").getAsBoolean());
+        assertEquals("", account().get("gpPractice").getAsString());
 
         gp.findViewById(R.id.profile_nhs_details_button).performClick();
         Activity nhs = next();

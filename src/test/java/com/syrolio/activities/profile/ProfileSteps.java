@@ -1,10 +1,7 @@
 package com.syrolio.activities.profile;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -18,7 +15,6 @@ import com.syrolio.activities.MainActivity;
 
 import java.util.function.Predicate;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import stub.backend.SignIn;
@@ -30,7 +26,11 @@ public final class ProfileSteps {
 
     /** Signs in, opens the drawer's profile menu and taps its row (R.id.info_layout, contacts_layout, ...); returns the screen it opens. */
     public static Activity profileMenu(int row) {
-        MainActivity main = SignIn.toHome();
+        return profileMenu(SignIn.toHome(), row);
+    }
+
+    /** From the home screen, opens the drawer's profile menu and taps its row; returns the screen it opens. */
+    public static Activity profileMenu(MainActivity main, int row) {
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_profile, 0);
         SignIn.idle();
         main.findViewById(row).performClick();
@@ -42,11 +42,6 @@ public final class ProfileSteps {
         Activity screen = SignIn.open(Activity.class, SignIn.nextStarted());
         SignIn.idle();
         return screen;
-    }
-
-    /** The intent of the screen that the app has just started, which stays to be opened. */
-    public static Intent started() {
-        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
     }
 
     /** Types the text into the app's field (the text box of a grey edit text, or a phone picker's picker_phone_view). */

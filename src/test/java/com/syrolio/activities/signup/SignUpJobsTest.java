@@ -199,7 +199,7 @@ public class SignUpJobsTest {
     }
 
     /** From the launcher: the welcome screen's Sign up opens the activation step. */
-    static ActivationActivity openActivation() {
+    public static ActivationActivity openActivation() {
         WelcomeActivity welcome = SignIn.open(WelcomeActivity.class, SignIn.launch());
         welcome.findViewById(R.id.signupBtn).performClick();
         ActivationActivity activation = SignIn.open(ActivationActivity.class, SignIn.nextStarted());
@@ -207,7 +207,7 @@ public class SignUpJobsTest {
         return activation;
     }
 
-    static void enterCode(ActivationActivity activation, String code) {
+    public static void enterCode(ActivationActivity activation, String code) {
         type(activation, R.id.activationCodeEditText, code);
         activation.findViewById(R.id.submitButton).performClick();
         SignIn.idle();
@@ -226,7 +226,7 @@ public class SignUpJobsTest {
     }
 
     /** Answers both contact consents (yes to e-mail, no to text messages) and accepts both agreements. */
-    static void consent(Activity create, int firstAgreement, int secondAgreement) {
+    public static void consent(Activity create, int firstAgreement, int secondAgreement) {
         create.findViewById(R.id.CommunicationEmailSwitch).findViewById(R.id.btn_align_left).performClick();
         create.findViewById(R.id.CommunicationTextMessageSwitch).findViewById(R.id.btn_align_right).performClick();
         create.findViewById(firstAgreement).performClick();
