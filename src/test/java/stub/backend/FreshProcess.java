@@ -23,7 +23,7 @@ import org.robolectric.util.inject.Injector;
  * leaves them out unless asked): androidx.startup's InitializationProvider (ProcessLifecycleOwner, WorkManager,
  * EmojiCompat), FirebaseInitProvider, MlKitInitProvider, the FileProvider;</li>
  * <li>the process-wide singletons that those providers fill, and the app's in-memory caches (the configuration,
- * appointments ...), start empty again, since the tests of one JVM share them;</li>
+ * appointments ...) and its progress dialog, start empty again, since the tests of one JVM share them;</li>
  * <li>Compose's dispatcher of the main thread (one a JVM) schedules again. Robolectric drops what is queued on
  * the main looper between tests, and with it the dispatch that this dispatcher had posted: it then took itself for
  * scheduled for good, and every later composable's effect (the log-in screen's sending of the SSO token, say)
@@ -40,7 +40,7 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
     private static final String[] SINGLETONS = {
         "androidx.startup.AppInitializer", "androidx.work.impl.WorkManagerImpl", "androidx.emoji2.text.EmojiCompat",
         "com.google.mlkit.common.sdkinternal.MlKitContext", "com.syrolio.managers.InMemoryCacheManager",
-        "com.syrolio.managers.shared_prefs.InMemoryCacheManagerTemp"};
+        "com.syrolio.managers.shared_prefs.InMemoryCacheManagerTemp", "com.syrolio.webservice.managers.LoaderManager"};
 
     private final Injector injector;
 
