@@ -44,6 +44,7 @@ public class MainActivityTest {
         assertTrue(String.valueOf(main.appBarBinding.collapsingToolbar.getTitle()).contains("Alex"));
         assertEquals(View.VISIBLE, main.findViewById(R.id.home_card_book_appointment).getVisibility());
         // Once the NotificationHub of the stand-in has taken the connection, the app keeps SignalRService running.
+        SignIn.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(SignalRService.class.getName(), service.getComponent().getClassName());
     }
