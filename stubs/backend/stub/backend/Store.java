@@ -274,7 +274,9 @@ public final class Store {
         int title = p.has("title") && !p.get("title").isJsonNull() ? p.get("title").getAsInt() : -1, gender = p.has("gender") && !p.get("gender").isJsonNull() ? p.get("gender").getAsInt() : -1;
         o.addProperty("title", title); o.addProperty("titleId", title); o.addProperty("titleName", title > 0 ? TITLES[title - 1] : null);
         o.addProperty("gender", gender); o.addProperty("genderId", gender); o.addProperty("genderName", gender > 0 ? GENDERS[gender - 1] : null);
-        o.add("dateOfBirth", p.get("dateOfBirth")); o.add("birthDate", p.get("dateOfBirth"));
+        // the profile's date of birth is a date alone (EditSignUpFormActivity adds a time to it, GetPatientAgeUseCase reads yyyy-MM-dd)
+        String born = str(p, "dateOfBirth") == null ? null : str(p, "dateOfBirth").substring(0, 10);
+        o.addProperty("dateOfBirth", born); o.addProperty("birthDate", born);
         String[] country = country(str(p, "countryId")), mobile = country(str(p, "mobilePhonePrefixId")), other = country(str(p, "otherPhonePrefixId"));
         o.addProperty("countryName", country == null ? null : country[1]); o.add("country", country == null ? null : countryJson(country));
         o.addProperty("mobilePhonePrefix", mobile == null ? null : mobile[3]); o.addProperty("otherPhonePrefix", other == null ? null : other[3]);
