@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static stub.backend.Store.str;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.TimePicker;
@@ -17,6 +18,7 @@ import com.syrolio.R;
 import com.syrolio.activities.MainActivity;
 import com.syrolio.activities.appointment.BookHealthReviewActivity_;
 import com.syrolio.activities.appointment.HealthReviewInfoActivity_;
+import com.syrolio.features.axareferralform.ui.activities.ReferralFormActivity;
 
 import java.time.LocalDate;
 import java.time.format.TextStyle;
@@ -29,7 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The booking jobs beside the GP booking (BookingJobsTest): a health review booked from the home screen's banner.
+ * The booking jobs beside the GP booking (BookingJobsTest): a health review booked from the home screen's banner, and
+ * an AXA member's self-referral from its home card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingExtrasJobsTest {
@@ -78,5 +81,23 @@ public class BookingExtrasJobsTest {
         assertEquals(Store.REQUESTED, Store.status(review));
         assertTrue(SignIn.text(confirmed.getWindow().getDecorView()).contains(str(review, "doctorName")));
         assertTrue(SignIn.text(confirmed.getWindow().getDecorView()).contains(day.getDayOfMonth() + " " + day.getMonth().getDisplayName(TextStyle.FULL, Locale.UK) + " " + day.getYear() + ", 10:00"));
+    }
+
+    @Test
+    public void anAxaMemberOpensTheSelfReferralFormFromItsHomeCard() {
+        backend.server.store.patient.addProperty("dcaUserType", "2");
+        MainActivity main = SignIn.toHome();
+        SignIn.until(() -> main.findViewById(R.id.home_card_axa).isShown());
+        main.findViewById(R.id.home_card_axa).performClick();
+        ReferralFormActivity referral = SignIn.open(ReferralFormActivity.class, SignIn.nextStarted());
+
+        // The form itself is the referral service's web page, and the link tells more about the service.
+        SignIn.tap(referral, referral.getString(R.string.affiliate_self_referral_questionnaire_button));
+        Intent form = SignIn.nextStarted();
+        assertEquals(Intent.ACTION_VIEW, form.getAction());
+        assertEquals("app.referral-portal.example", form.getData().getHost());
+        SignIn.tap(referral, referral.getString(R.string.affiliate_self_referral_questionnaire_link));
+        assertEquals("www.health-insurer.example", SignIn.nextStarted().getData().getHost());
+        assertFalse(referral.isFinishing());
     }
 }
