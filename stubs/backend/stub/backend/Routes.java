@@ -282,10 +282,12 @@ final class Routes {
             }
             return out;
         });
+        // the provider type as the number the booking's clinician types read (ClinicianType.domainValue: GP 0, ACP 1, PT 2, MHP 3)
         s.on("GET", "patient/appointment/availableDoctorResources", r -> {
             List<Object> out = new ArrayList<>();
             for (JsonObject d : st.doctors.values()) out.add(map("doctorId", str(d, "id"), "doctorName", str(d, "profileName"),
-                    "gender", map("id", List.of(Store.GENDERS).indexOf(str(d, "gender")) + 1, "name", str(d, "gender")), "healthcareProviderType", str(d, "healthcareProviderType")));
+                    "gender", map("id", List.of(Store.GENDERS).indexOf(str(d, "gender")) + 1, "name", str(d, "gender")),
+                    "healthcareProviderType", String.valueOf(List.of("GP", "ACP", "PT", "MHP").indexOf(str(d, "healthcareProviderType")))));
             return out;
         });
         s.on("GET", "patient/appointment/slots", r -> slotWindow(st, r, Store.parseTime(r.param("requestedTime"), r.param("requestedTimeZone"))));

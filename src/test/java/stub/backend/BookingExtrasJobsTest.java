@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.TimePicker;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -18,9 +20,14 @@ import com.syrolio.R;
 import com.syrolio.activities.MainActivity;
 import com.syrolio.activities.appointment.BookHealthReviewActivity_;
 import com.syrolio.activities.appointment.HealthReviewInfoActivity_;
+import com.syrolio.activities.calraDex.ui.CalraDexActivity;
+import com.syrolio.features.booking.BookAppointmentActivity;
+import com.syrolio.features.booking.appointmentdetails.ui.fragments.AppointmentPreferencesFragment;
 import com.syrolio.features.axareferralform.ui.activities.ReferralFormActivity;
+import com.syrolio.util.DateUtils;
 
 import java.time.LocalDate;
+import java.time.ZonedDateTime;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
@@ -99,5 +106,43 @@ public class BookingExtrasJobsTest {
         SignIn.tap(referral, referral.getString(R.string.affiliate_self_referral_questionnaire_link));
         assertEquals("www.health-insurer.example", SignIn.nextStarted().getData().getHost());
         assertFalse(referral.isFinishing());
+    }
+
+    @Test
+    public void aClinicianChosenFromTheAvailableOnesIsKeptAsTheBookingsPreference() {
+        BookAppointmentActivity booking = BookingJobsTest.openBooking();
+        SignIn.click(BookingJobsTest.root(booking), "Alex Morgan");
+        BookingJobsTest.choose(booking, "Respiratory");
+        BookingJobsTest.choose(booking, "Cough");
+        BookingJobsTest.choose(booking, "Less than a week");
+        SignIn.click(BookingJobsTest.root(booking), "None of these");
+        booking.findViewById(R.id.continueButton).performClick();
+        SignIn.until(() -> BookingJobsTest.step(booking).getChildFragmentManager().findFragmentByTag("f1") != null);
+        Fragment details = BookingJobsTest.step(booking).getChildFragmentManager().findFragmentByTag("f1");
+        SignIn.until(() -> details.getView() != null);
+        details.requireView().findViewById(R.id.editSection).performClick();
+        SignIn.idle();
+        View preferences = ((DialogFragment) details.getChildFragmentManager().findFragmentByTag(AppointmentPreferencesFragment.class.getName()))
+                .requireDialog().getWindow().getDecorView();
+
+        // The available clinicians are listed; leaving them without choosing keeps none.
+        preferences.findViewById(R.id.selectDoctor).performClick();
+        CalraDexActivity clinicians = SignIn.open(CalraDexActivity.class, SignIn.nextStarted());
+        SignIn.until(() -> SignIn.composeText(clinicians).contains("Dr James Okafor"));
+        SignIn.tap(clinicians, clinicians.getString(R.string.select_clinician_cancel));
+        SignIn.back();
+        assertTrue(SignIn.text(preferences).contains(booking.getString(R.string.no_doctor_selected)));
+        preferences.findViewById(R.id.selectDoctor).performClick();
+        CalraDexActivity again = SignIn.open(CalraDexActivity.class, SignIn.nextStarted());
+        SignIn.until(() -> SignIn.composeText(again).contains("Dr James Okafor"));
+        SignIn.tap(again, "Dr James Okafor");
+        SignIn.tap(again, again.getString(R.string.select_clinician_done));
+        SignIn.back();
+        assertTrue(SignIn.text(preferences).contains("Dr James Okafor"));
+
+        // Saved, the preference offers that clinician's next slot.
+        preferences.findViewById(R.id.continue_button).performClick();
+        JsonObject next = backend.server.store.slots(ZonedDateTime.now(Store.ZONE), 24 * 7, "d-2", null).get(0);
+        SignIn.until(() -> SignIn.composeText(booking).contains(DateUtils.toEasyReadString(str(next, "start"))));
     }
 }

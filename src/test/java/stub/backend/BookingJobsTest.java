@@ -125,7 +125,7 @@ public class BookingJobsTest {
     }
 
     /** Signs in, taps the home screen's booking card and returns the booking flow it opens. */
-    private static BookAppointmentActivity openBooking() {
+    static BookAppointmentActivity openBooking() {
         SignIn.toHome().findViewById(R.id.home_card_book_appointment).performClick();
         BookAppointmentActivity booking = SignIn.open(BookAppointmentActivity.class, SignIn.nextStarted());
         SignIn.until(() -> SignIn.shown(root(booking), "Alex Morgan") != null);
@@ -157,17 +157,17 @@ public class BookingJobsTest {
     }
 
     /** Waits until the screen shows the text, then taps it. */
-    private static void choose(Activity activity, String text) {
+    static void choose(Activity activity, String text) {
         SignIn.until(() -> SignIn.shown(root(activity), text) != null);
         SignIn.click(root(activity), text);
     }
 
-    private static Fragment step(BookAppointmentActivity booking) {
+    static Fragment step(BookAppointmentActivity booking) {
         return ((NavHostFragment) booking.getSupportFragmentManager().findFragmentById(R.id.nav_booking_journey))
                 .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    private static View root(Activity activity) {
+    static View root(Activity activity) {
         return activity.getWindow().getDecorView();
     }
 }

@@ -75,15 +75,13 @@ fun CalraDexScreen(
 
             } },
             navigationIcon = { TextButton(
-                onClick = { onEvent(CalraDexEvent.CancelSelection) }
-            ) {
-
-            } },
+                onClick = { onEvent(CalraDexEvent.CancelSelection) },
+                content = ComposableSingletonsCalraDexScreen.neutralButtonText
+            ) },
             actions = { TextButton(
-                onClick = { onEvent(CalraDexEvent.ConfirmSelection) }
-            ) {
-
-            } }
+                onClick = { onEvent(CalraDexEvent.ConfirmSelection) },
+                content = ComposableSingletonsCalraDexScreen.primaryButtonText
+            ) }
         )
 
         HorizontalDivider()
