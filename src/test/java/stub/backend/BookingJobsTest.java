@@ -122,6 +122,11 @@ public class BookingJobsTest {
         assertTrue(SignIn.shown(root(booking), "Add voucher") == null);
         assertFalse(step(booking).requireView().findViewById(R.id.continueButton).isEnabled());
         assertTrue(backend.server.store.list(backend.server.store.patient.get("id").getAsString(), true).stream().anyMatch(Store::awaitingPayment));
+
+        // Removed, the voucher no longer lowers the price, and another can be added.
+        step(booking).requireView().findViewById(R.id.removeVoucherText).performClick();
+        SignIn.until(() -> !SignIn.text(root(booking)).contains("£39"));
+        assertTrue(SignIn.shown(root(booking), "£49") != null && SignIn.shown(root(booking), "Add voucher") != null);
     }
 
     /** Signs in, taps the home screen's booking card and returns the booking flow it opens. */
