@@ -184,10 +184,12 @@ final class RecordsRoutes {
             st.appointment(str(b, "appointmentId"), r.patient).addProperty("appointmentNotesConsent", str(b, "consentDecision"));
             return null;
         });
-        Map<String, String> referralConsents = new ConcurrentHashMap<>();
         s.on("PUT", "patient/referral/consent", r -> {
             JsonObject b = r.json();
-            String consent = str(b, "consent"), before = referralConsents.put(str(b, "referralId"), consent);
+            JsonObject a = st.appointment(str(b, "referralId").replaceFirst("^ref-", ""), r.patient);
+            if (!a.has("referral")) throw new HttpError(404, "no referral " + str(b, "referralId"));
+            String consent = str(b, "consent"), before = str(a, "referralConsent");
+            a.addProperty("referralConsent", consent);
             return map("consentGiven", "YES".equals(consent) ? "1" : "NO".equals(consent) ? "2" : "0",
                     "consentGivenByContactFullName", Store.fullName(r.patient), "isConsentUpdated", !consent.equals(before), "success", true, "errors", List.of());
         });

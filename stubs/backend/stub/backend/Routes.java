@@ -31,7 +31,7 @@ final class Routes {
     static final int FOLLOW_UP_DAYS = 14;
     /** The fields of an appointment that the stand-in keeps for itself and the app's DcaAppointment does not read. */
     static final List<String> INTERNAL = List.of("paymentRequired", "paid", "fitNote", "survey", "surveySkipped", "waitingRoomTestResult",
-            "appointmentNotesConsent", "lastHeartRate", "patientInWaitingRoom", "joinedById", "createdOn", "cancellationReasonId", "followUpFromAppointmentId", "roomKey");
+            "appointmentNotesConsent", "lastHeartRate", "patientInWaitingRoom", "joinedById", "createdOn", "cancellationReasonId", "followUpFromAppointmentId", "roomKey", "referral", "referralConsent");
 
     private Routes() { }
 
@@ -543,11 +543,12 @@ final class Routes {
         String followUpFrom = str(a, "followUpFromAppointmentId");
         Map<String, Object> d = map("appointmentId", str(a, "id"), "createdOn", str(a, "createdOn"), "clinicalEncounterDetails", null, "clinicalEncounterList", null,
                 "isReschedulable", cancelable(a), "isCancelable", cancelable(a), "isEntitlementNonRefundableOnCancelation", false,
-                "internationalPrescription", null, "gpReferral", null, "faxPrescription", null, "ePrescription", ePrescription, "referralConsents", List.of(),
+                "internationalPrescription", null, "gpReferral", null, "faxPrescription", null, "ePrescription", ePrescription, "referralConsents", referralConsents(a),
                 "shareNotesWithGp", true, "shareNotesWithGuardians", false, "unFulfilledPrescription", null, "signaturePrescription", null, "deliveryPrescription", null,
                 "diagnosticsTestOrder", List.of(), "patientAttendedAppointment", attended(a),
                 "followUpFromAppointmentDetails", followUpFrom == null ? null : map("appointmentId", followUpFrom, "startTime", str(st.appointments.get(followUpFrom), "start")),
-                "askForUserFeedback", view(a).get("askForUserFeedback").getAsBoolean(), "shouldDisplayFollowUpRequest", false, "followUpRequest", null,
+                "askForUserFeedback", view(a).get("askForUserFeedback").getAsBoolean(), "shouldDisplayFollowUpRequest", followUpOpen(st, a),
+                "followUpRequest", map("dueDate", Store.TIME.format(Store.parseTime(str(a, "end"), null).plusDays(FOLLOW_UP_DAYS)), "pathway", "Advised"),
                 "followUpNumberOfDays", FOLLOW_UP_DAYS, "appointmentNotes", finished && notes ? Map.of() : null,
                 "hasPendingPrescriptions", prescription != null && "3".equals(str(prescription, "status")), "advisoryDocuments", List.of(), "specialistReferrals", List.of(),
                 "fitNote", finished && a.has("fitNote") ? map("creationDate", str(a, "end"), "doctorName", str(a, "doctorName"),
@@ -556,6 +557,18 @@ final class Routes {
                 "triageAnswersReference", str(a, "triageQuestionsAnswersId"), "patientPostcode", str(a, "patientPostcode"), "patientAddress", str(a, "patientAddress"),
                 "healthcareProviderType", a.get("healthcareProviderType").getAsInt());
         return d;
+    }
+
+    /** The consent asked for the referral that the consultation made (none if it made none), with the patient's decision so far. */
+    private static List<Object> referralConsents(JsonObject a) {
+        if (!a.has("referral")) return List.of();
+        String consent = a.has("referralConsent") ? str(a, "referralConsent") : "NO_CONSENT";
+        return List.of(map("referralId", "ref-" + str(a, "id"), "consentId", "consent-" + str(a, "id"), "consent", consent,
+                "consentGiven", switch (consent) { case "YES" -> "1"; case "NO" -> "2"; default -> "0"; }, "consentReferralType", "InPerson",
+                "creationDate", str(a, "end"), "doctorId", str(a, "doctorId"), "doctorName", str(a, "doctorName"), "specialistReferralName", str(a, "referral"),
+                "hasReferralApprovalRequest", false, "infoBoxText", "Your referral to the " + str(a, "referral") + " is shared only with your consent.",
+                "helpInfoText", "The clinic needs your notes to see you.", "consentConfirmationText", "Your notes will be shared with the " + str(a, "referral") + ".",
+                "consentDecliningText", "Your notes will not be shared with the " + str(a, "referral") + "."));
     }
 
     /** Books for the patient (the caller or a dependant), by the caller: a slot of the doctor or any free doctor; tentative until paid. */

@@ -148,6 +148,7 @@ public final class Store {
             a.addProperty("actualStartTime", a.get("start").getAsString());
         }
         past1.addProperty("fitNote", "Advised to rest at home until the fever settles.");
+        past2.addProperty("referral", "Respiratory clinic"); // a referral the doctor made, whose sharing waits on the patient's consent
         prescription(past1, "Phenoxymethylpenicillin 250mg tablets", "2 tablets", "Four times a day", "5 days", 3);
         prescription(past2, "Salbutamol 100mcg inhaler", "2 puffs", "When required", "1 inhaler", 5);
         book(patient, "d-3", today.plusDays(1).withHour(9), VIDEO, "Follow-up on asthma review", REQUESTED);

@@ -7,8 +7,10 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ComponentName;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
@@ -198,6 +200,20 @@ public final class SignIn {
             screensOf = RuntimeEnvironment.getApplication();
         }
         return screens;
+    }
+
+    /** The device gets an app that views PDFs (none is installed at first), as a user installs one. */
+    public static void addPdfReader() {
+        ComponentName reader = new ComponentName("org.example.reader", "org.example.reader.View");
+        IntentFilter pdf = new IntentFilter(Intent.ACTION_VIEW);
+        pdf.addCategory(Intent.CATEGORY_DEFAULT);
+        try {
+            pdf.addDataType("application/pdf");
+        } catch (IntentFilter.MalformedMimeTypeException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(reader);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(reader, pdf);
     }
 
     /** Runs the main looper for a short while, letting the app's background work (requests) come back. */

@@ -4,13 +4,17 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.util.Pair;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.syrolio.R;
 import com.syrolio.adapters.AdvisoryDocumentRecyclerViewAdapter;
 import com.syrolio.adapters.AppointmentDetailsNotesRecyclerAdapter;
 import com.syrolio.adapters.NotesAddendumsAdapter;
+import com.syrolio.adapters.ReferralConsentRecyclerViewAdapter;
+import com.syrolio.adapters.ReferralConsentRecyclerViewAdapter_;
 import com.syrolio.adapters.viewholder.diagnostictestsection.DiagnosticTestSectionAdapter;
 import com.syrolio.amplitude.FeedbackTrackingServiceEventBuilder;
 import com.syrolio.amplitude.PostAppointmentServiceEventBuilder;
@@ -52,6 +56,8 @@ import com.syrolio.views.model.SpecialistReviewUiBinding;
 import com.syrolio.webservice.entities.DcaAppointment;
 import com.syrolio.webservice.entities.Doctor;
 import com.syrolio.webservice.entities.DcaAppointmentDetails;
+import com.syrolio.webservice.entities.DcaAppointmentReferralConsent;
+import com.syrolio.webservice.entities.DcaUpdateConsentResponse;
 import com.syrolio.webservice.entities.DcaAppointmentSpecialistReferral;
 import com.syrolio.webservice.entities.DcaPrescription;
 import com.syrolio.webservice.entities.DcaUnFulfilledPrescription;
@@ -68,8 +74,9 @@ import javax.inject.Inject;
  * Details of a past appointment (opened by NavigationManager.openAppointmentDetailsPastActivity
  * with the appointment or its id, through the AndroidAnnotations subclass, which binds the views
  * and calls init()). It loads the appointment's details, doctors and diagnostic tests, shows them
- * in AppointmentDetailsPastView, downloads its documents (notes, fit note, referrals) and opens
- * the follow-up booking, the feedback survey, the diagnostic tests and the prescription delivery.
+ * in AppointmentDetailsPastView, downloads its documents (notes, fit note, referrals), asks for the
+ * consent to share its referrals and opens the follow-up booking, the feedback survey, the
+ * diagnostic tests and the prescription delivery.
  * Its click and observer callbacks are the dispatcher classes of this package, which reach it
  * through the static entry points below.
  */
@@ -274,6 +281,8 @@ public class AppointmentDetailsPastActivity extends BaseActivity {
         viewModel.getTriageAnswers().observe(this, new EventObserver<List<AppointmentInfoQuestionUiModel>>(answers -> onTriageQuestionsLoaded(this, answers)));
         disposables.add(eventBus.listen(Event.AdapterClickEvent.class)
                 .subscribe(event -> onDiagnosticTestClicked(this, diagnosticTestGroups, event)));
+        // A referral consent decision sent from its confirmation dialog: the details show it.
+        disposables.add(eventBus.listen(DcaUpdateConsentResponse.class).subscribe(response -> setAppointment(appointment)));
 
         view.setupViews();
         if (appointment != null) {
@@ -317,13 +326,27 @@ public class AppointmentDetailsPastActivity extends BaseActivity {
         } else {
             view.hideGpReferral();
         }
-        if (details.getReferralConsents() == null || details.getReferralConsents().isEmpty()) {
+        if (data.getDoctorConsentPair().isEmpty()) {
             view.hideReferralConsent();
+        } else {
+            bindReferralConsents(data.getDoctorConsentPair());
         }
         if (details.getSpecialistReferrals() == null || details.getSpecialistReferrals().isEmpty()) {
             view.hideSpecialistReferral();
         }
+        if (details.getAskForUserFeedback()) {
+            view.setupCompleteNotes(detailsHelper, new StringClickHandler(this, 0));
+        } else {
+            view.hideCompleteNotes();
+        }
         view.setFollowUpViewData(detailsHelper, details);
+        // The follow-up that the clinician asks for, with its Book follow-up button, while it can be booked.
+        if (details.followUpAvailable()) {
+            view.setFollowUpLabel(details.getFollowUpRequest().getPathway());
+            view.setFollowUpDate(details.getFollowUpNumberOfDays(), details.getFollowUpRequest().getDueDate());
+        } else {
+            view.hideFollowUp();
+        }
         view.setBookFollowUpButtonOnClickListener(new AppointmentDetailsClickListener(this, 1));
         view.setupClinicalEncounterList(detailsHelper, details);
         if (details.getUploads() == null || details.getUploads().isEmpty()) {
@@ -339,6 +362,21 @@ public class AppointmentDetailsPastActivity extends BaseActivity {
         }
         bindDiagnosticTests(data);
         viewModel.getTriageQuestions(details.getTriageAnswersReference());
+    }
+
+    /** One row a referral: its approval request's download, why-do-this info, yes/no switch and doctor's profile. */
+    private void bindReferralConsents(List<Pair<Doctor, DcaAppointmentReferralConsent>> doctorConsentPairs) {
+        ReferralConsentRecyclerViewAdapter adapter = ReferralConsentRecyclerViewAdapter_.getInstance_(this);
+        for (Pair<Doctor, DcaAppointmentReferralConsent> pair : doctorConsentPairs) {
+            DcaAppointmentReferralConsent consent = pair.second;
+            adapter.addItemAndListeners(consent,
+                    referralConsentCreator.createDownloadConsentPdfListener(consent, referralId -> downloadReferralApprovalRequest(this, referralId),
+                            NavigationManager.REQUEST_CODE_OPEN_PAST_APPOINTMENT),
+                    referralConsentCreator.createWhyDoThisListener(consent),
+                    referralConsentCreator.createReferralOptionSwitchListener(consent, disposables),
+                    referralConsentCreator.createDoctorProfileListener(pair.first));
+        }
+        view.setReferralConsents(adapter, new GridLayoutManager(this, 1));
     }
 
     private void bindDiagnosticTests(PastAppointmentUiBinding data) {

@@ -3,12 +3,9 @@ package com.syrolio.features.prescriptions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.Uri;
 
 import androidx.activity.ComponentActivity;
@@ -66,12 +63,7 @@ public class PrescriptionsTest {
         // Its PDF: on a device with no PDF reader the app says so; with one, the reader is given the downloaded file.
         SignIn.tap(main, main.getString(R.string.PrescriptionsPage_DownloadPdf));
         SignIn.until(() -> main.getString(R.string.error_msg_no_pdf_reader).equals(ShadowToast.getTextOfLatestToast()));
-        ComponentName reader = new ComponentName("org.example.reader", "org.example.reader.View");
-        IntentFilter pdf = new IntentFilter(Intent.ACTION_VIEW);
-        pdf.addCategory(Intent.CATEGORY_DEFAULT);
-        pdf.addDataType("application/pdf");
-        shadowOf(main.getPackageManager()).addActivityIfNotPresent(reader);
-        shadowOf(main.getPackageManager()).addIntentFilterForActivity(reader, pdf);
+        SignIn.addPdfReader();
         SignIn.tap(main, main.getString(R.string.PrescriptionsPage_DownloadPdf));
         Intent view = SignIn.nextStarted();
         assertEquals(Intent.ACTION_VIEW, view.getAction());

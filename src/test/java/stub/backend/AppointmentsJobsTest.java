@@ -1,0 +1,175 @@
+package stub.backend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static stub.backend.Store.str;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.syrolio.R;
+import com.syrolio.activities.MainActivity;
+import com.syrolio.activities.appointment.AppointmentPastFeedbackActivity_;
+import com.syrolio.activities.appointment.ReferralConsentInfoActivity_;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The patient's appointments from the home screen's appointments tab: the upcoming and past lists, a booked and a
+ * past appointment's details, cancelling and rescheduling a booked one, and after a consultation its documents, the
+ * consent to share its referral and the feedback survey.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppointmentsJobsTest {
+
+    private static final String BOOKED = "Dr Emma Lindqvist", PAST = "Dr Sarah Patel", REFERRED = "Dr James Okafor";
+
+    @Rule
+    public final RunningBackend backend = new RunningBackend();
+
+    @Test
+    public void theTabListsUpcomingAndPastAppointments() {
+        MainActivity main = appointmentsTab();
+        View upcoming = main.findViewById(R.id.upcomingAppointmentsRecyclerView), past = main.findViewById(R.id.pastAppointmentsRecyclerView);
+        assertTrue(SignIn.shown(upcoming, BOOKED) != null && SignIn.shown(upcoming, PAST) == null);
+        assertTrue(SignIn.shown(past, PAST) != null && SignIn.shown(past, REFERRED) != null && SignIn.shown(past, BOOKED) == null);
+    }
+
+    @Test
+    public void aBookedAndAPastAppointmentShowTheirDetails() {
+        MainActivity main = appointmentsTab();
+        Activity booked = open(main, BOOKED);
+        SignIn.until(() -> SignIn.shown(root(booked), "Follow-up on asthma review") != null);
+        assertTrue(SignIn.text(root(booked)).contains("1 High Street, London, SW1A 1AA"));
+        booked.finish();
+        SignIn.back();
+
+        Activity past = open(main, PAST);
+        SignIn.until(() -> SignIn.shown(root(past), "Advised to rest at home until the fever settles.") != null);
+        assertTrue(SignIn.text(root(past)).contains("Sore throat and fever"));
+    }
+
+    @Test
+    public void aBookedAppointmentIsCancelledForTheReasonChosen() {
+        Activity booked = open(appointmentsTab(), BOOKED);
+        SignIn.until(() -> SignIn.shown(root(booked), "Follow-up on asthma review") != null);
+        booked.findViewById(R.id.appointment_details_appointment_content_layout).findViewById(R.id.cancel_button).performClick();
+        Activity cancel = SignIn.open(Activity.class, SignIn.nextStarted());
+        View reasons = cancel.findViewById(R.id.rvCancellationReasons);
+        SignIn.until(() -> SignIn.shown(reasons, "I no longer need the appointment") != null);
+        // No reason chosen yet: there is nothing to confirm.
+        assertFalse(cancel.findViewById(R.id.confirmCancellationButton).isShown());
+
+        SignIn.click(reasons, "I no longer need the appointment");
+        cancel.findViewById(R.id.confirmCancellationButton).performClick();
+        SignIn.until(cancel::isFinishing);
+        JsonObject cancelled = backend.server.store.appointments.values().stream()
+                .filter(a -> BOOKED.equals(str(a, "doctorName"))).findFirst().orElseThrow();
+        assertEquals(Store.CANCELLED, Store.status(cancelled));
+        assertEquals("c-1", str(cancelled, "cancellationReasonId"));
+    }
+
+    @Test
+    public void aPastConsultationsFitNoteIsDownloadedAndOpened() throws Exception {
+        MainActivity main = appointmentsTab();
+        SignIn.addPdfReader();
+        Activity past = open(main, PAST);
+        SignIn.until(() -> SignIn.shown(root(past), "Advised to rest at home until the fever settles.") != null);
+
+        SignIn.click(past.findViewById(R.id.past_appt_det_layout), "Download fit note");
+        Intent view = SignIn.nextStarted();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        String content = new String(past.getContentResolver().openInputStream(view.getData()).readAllBytes(), StandardCharsets.ISO_8859_1);
+        assertTrue(content, content.startsWith("%PDF") && content.contains("Fit Note") && content.contains("Clinician: " + PAST));
+    }
+
+    @Test
+    public void theReferralOfAPastConsultationIsSharedWithConsent() {
+        Activity past = open(appointmentsTab(), REFERRED);
+        View consent = past.findViewById(R.id.past_appt_det_layout).findViewById(R.id.ll_referral_consent);
+        SignIn.until(() -> SignIn.shown(consent, "Respiratory clinic") != null);
+        // Why it is asked: the referral's consent information.
+        consent.findViewById(R.id.view_referral_consent_item_open_info_button).performClick();
+        Intent info = SignIn.nextStarted();
+        assertEquals(ReferralConsentInfoActivity_.class.getName(), info.getComponent().getClassName());
+
+        consent.findViewById(R.id.view_referral_consent_item_option_switch).findViewById(R.id.btn_align_left).performClick();
+        SignIn.until(() -> confirmation() != null);
+        confirmation().findViewById(R.id.try_again_button).performClick();
+        JsonObject referred = backend.server.store.appointments.values().stream().filter(a -> REFERRED.equals(str(a, "doctorName"))).findFirst().orElseThrow();
+        SignIn.until(() -> "YES".equals(str(referred, "referralConsent")));
+    }
+
+    @Test
+    public void feedbackOnAPastConsultationIsSentOnceEveryQuestionIsAnswered() throws InterruptedException {
+        Activity past = open(appointmentsTab(), REFERRED);
+        String link = past.getString(R.string.appt_details_survey_part2),
+                survey = past.getString(R.string.appt_details_survey_part1) + " " + link + " " + past.getString(R.string.appt_details_survey_part3);
+        SignIn.until(() -> SignIn.shown(root(past), survey) != null);
+        clickLink(root(past), survey, link);
+        Activity feedback = SignIn.open(AppointmentPastFeedbackActivity_.class, SignIn.nextStarted());
+        SignIn.idle();
+
+        // Sent with no answers: each unanswered question says so and nothing is sent.
+        feedback.findViewById(R.id.post_appt_survey_submit_btn).performClick();
+        SignIn.idle();
+        assertTrue(feedback.findViewById(R.id.seekBarValidationQuestion).isShown());
+        for (int bar : new int[] {R.id.ratingBar1, R.id.ratingBar2, R.id.ratingBar3}) {
+            feedback.findViewById(bar).findViewById(R.id.happy_face).performClick();
+        }
+        feedback.<SeekBar>findViewById(R.id.seekBar).setProgress(9);
+        Thread.sleep(1600); // the submit button takes one tap in 1.5 s
+        feedback.findViewById(R.id.post_appt_survey_submit_btn).performClick();
+        SignIn.until(feedback::isFinishing);
+        JsonObject rated = backend.server.store.appointments.values().stream().filter(a -> REFERRED.equals(str(a, "doctorName"))).findFirst().orElseThrow();
+        assertEquals("4", str(rated.getAsJsonObject("survey"), "qualityOfAdviceRating"));
+        assertEquals("4.5", str(rated.getAsJsonObject("survey"), "likelyToRecommendRating"));
+    }
+
+    /** Signs in and opens the appointments tab of the home screen, once its lists are in. */
+    private static MainActivity appointmentsTab() {
+        MainActivity main = SignIn.toHome();
+        main.findViewById(R.id.appointments).performClick();
+        SignIn.until(() -> SignIn.shown(root(main), BOOKED) != null && SignIn.shown(root(main), PAST) != null);
+        return main;
+    }
+
+    /** Taps the appointment of the clinician in the list and returns the details screen it opens. */
+    private static Activity open(MainActivity main, String clinician) {
+        SignIn.click(root(main), clinician);
+        return SignIn.open(Activity.class, SignIn.nextStarted());
+    }
+
+    /** The referral consent's confirmation dialog, once shown. */
+    private static Dialog confirmation() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing() && dialog.findViewById(R.id.try_again_button) != null) return dialog;
+        return null;
+    }
+
+    /** Clicks the link inside the shown text under the view, as a tap on it does. */
+    private static void clickLink(View root, String text, String link) {
+        TextView shown = SignIn.shown(root, text);
+        Spanned spanned = (Spanned) shown.getText();
+        int at = text.indexOf(link);
+        spanned.getSpans(at, at + link.length(), ClickableSpan.class)[0].onClick(shown);
+        SignIn.idle();
+    }
+
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+}
