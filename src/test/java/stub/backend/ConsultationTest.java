@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Notification;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -87,6 +88,30 @@ public class ConsultationTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.EndAppointmentEndButton).performClick();
         SignIn.until(() -> Store.COMPLETE_NOTES.equals(Store.status(appointment)));
         SignIn.until(call::isFinishing);
+    }
+
+    @Test
+    public void videoConsultationGoesThroughOpenTokWhereTheConfigurationPicksIt() {
+        synchronized (backend.server.store) {
+            backend.server.store.config.get("android").getAsJsonObject("video").addProperty("provider", "Solvidor");
+        }
+        MainActivity main = SignIn.toHome();
+        JsonObject appointment = startsInSeconds(main, 3);
+        WaitingRoomActivity waitingRoom = openFromHomeCard(main);
+        SignIn.until(() -> SignIn.composeText(waitingRoom).contains("Join consultation"));
+
+        // The session of the appointment connects, the patient's camera is published in it and shown, and the room's timer runs.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CALL_PERMISSIONS);
+        SignIn.tap(waitingRoom, "Join consultation");
+        ConsultationActivity call = SignIn.open(ConsultationActivity.class, next(ConsultationActivity.class));
+        SignIn.until(() -> SignIn.text(call.getWindow().getDecorView()).contains("00:0"));
+        assertEquals(1, ((ViewGroup) call.findViewById(R.id.preview_frame)).getChildCount());
+        assertTrue(appointment.get("patientAttendedAppointment").getAsBoolean());
+
+        call.findViewById(R.id.end_call_img_btn).performClick();
+        SignIn.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.EndAppointmentEndButton).performClick();
+        SignIn.until(() -> Store.COMPLETE_NOTES.equals(Store.status(appointment)));
     }
 
     @Test
