@@ -148,6 +148,7 @@ public final class Store {
             a.addProperty("actualStartTime", a.get("start").getAsString());
         }
         past1.addProperty("fitNote", "Advised to rest at home until the fever settles.");
+        past2.addProperty("referral", "Respiratory clinic"); // a referral the doctor made, whose sharing waits on the patient's consent
         prescription(past1, "Phenoxymethylpenicillin 250mg tablets", "2 tablets", "Four times a day", "5 days", 3);
         prescription(past2, "Salbutamol 100mcg inhaler", "2 puffs", "When required", "1 inhaler", 5);
         book(patient, "d-3", today.plusDays(1).withHour(9), VIDEO, "Follow-up on asthma review", REQUESTED);
@@ -274,7 +275,9 @@ public final class Store {
         int title = p.has("title") && !p.get("title").isJsonNull() ? p.get("title").getAsInt() : -1, gender = p.has("gender") && !p.get("gender").isJsonNull() ? p.get("gender").getAsInt() : -1;
         o.addProperty("title", title); o.addProperty("titleId", title); o.addProperty("titleName", title > 0 ? TITLES[title - 1] : null);
         o.addProperty("gender", gender); o.addProperty("genderId", gender); o.addProperty("genderName", gender > 0 ? GENDERS[gender - 1] : null);
-        o.add("dateOfBirth", p.get("dateOfBirth")); o.add("birthDate", p.get("dateOfBirth"));
+        // the profile's date of birth is a date alone (EditSignUpFormActivity adds a time to it, GetPatientAgeUseCase reads yyyy-MM-dd)
+        String born = str(p, "dateOfBirth") == null ? null : str(p, "dateOfBirth").substring(0, 10);
+        o.addProperty("dateOfBirth", born); o.addProperty("birthDate", born);
         String[] country = country(str(p, "countryId")), mobile = country(str(p, "mobilePhonePrefixId")), other = country(str(p, "otherPhonePrefixId"));
         o.addProperty("countryName", country == null ? null : country[1]); o.add("country", country == null ? null : countryJson(country));
         o.addProperty("mobilePhonePrefix", mobile == null ? null : mobile[3]); o.addProperty("otherPhonePrefix", other == null ? null : other[3]);
