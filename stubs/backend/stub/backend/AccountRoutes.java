@@ -307,13 +307,14 @@ final class AccountRoutes {
             for (String[] n : NHS_PRACTICES) if (n[0].equals(str(p, "gpPracticeId"))) practices.add(map("gpPracticeId", n[0], "address", n[1]));
             return map("gpDetails", gpDetails(p), "emergencyContacts", own, "nhsNumber", str(p, "nhsNumber"), "gpPractices", practices, "success", true, "errors", List.of());
         });
+        // where the patient will be for an appointment: its address and a UK postcode
         s.on("PUT", "patient/appointment/updatePatientLocation", r -> {
-            JsonObject b = r.json();
-            if (Store.country(str(b, "countryId")) == null) throw new HttpError(400, "unknown country", 1002, "countryId");
-            synchronized (r.patient) { for (String f : new String[] {"countryId", "cityId", "postcode"}) if (b.has(f)) r.patient.add(f, b.get(f)); }
+            JsonObject b = r.json(), a = st.appointment(str(b, "appointmentId"), r.patient);
+            if (!ukPostcode(str(b, "patientPostcode"))) throw new HttpError(400, "not a UK postcode", 1002, "patientPostcode");
+            synchronized (st) { a.addProperty("patientAddress", str(b, "patientAddress")); a.addProperty("patientPostcode", str(b, "patientPostcode")); }
             return null;
         });
-        s.on("GET", "patient/address/validatePostcode/{postcode}", r -> r.path(1).toUpperCase().replace(" ", "").matches("[A-Z]{1,2}\\d[A-Z\\d]?\\d[A-Z]{2}"));
+        s.on("GET", "patient/address/validatePostcode/{postcode}", r -> ukPostcode(r.path(1)));
         s.on("PUT", "account/password", r -> {
             JsonObject b = r.json();
             if (!st.passwords.get(r.patientId).equals(str(b, "oldPassword"))) throw new HttpError(400, "the current password is wrong", 2002, "oldPassword");
@@ -383,5 +384,9 @@ final class AccountRoutes {
     private static Map<String, Object> gpDetails(JsonObject p) {
         return map("patientId", str(p, "id"), "gpPractice", str(p, "gpPractice"), "gpPracticeId", str(p, "gpPracticeId"),
                 "gpPracticeNacsCode", str(p, "gpPracticeNacsCode"), "dontHaveRegisteredGp", p.get("dontHaveRegisteredGp").getAsBoolean(), "isPublicHealth", Store.publicHealth(p));
+    }
+
+    static boolean ukPostcode(String postcode) {
+        return postcode != null && postcode.toUpperCase().replace(" ", "").matches("[A-Z]{1,2}\\d[A-Z\\d]?\\d[A-Z]{2}");
     }
 }

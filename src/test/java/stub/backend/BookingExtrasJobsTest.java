@@ -7,20 +7,28 @@ import static stub.backend.Store.str;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.DatePicker;
+import android.widget.TextView;
 import android.widget.TimePicker;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.syrolio.R;
 import com.syrolio.activities.MainActivity;
+import com.syrolio.activities.appointment.ApptChangeLocationActivity;
 import com.syrolio.activities.appointment.BookHealthReviewActivity_;
+import com.syrolio.activities.appointment.BookedHealthReviewDetailsActivity_;
 import com.syrolio.activities.appointment.HealthReviewInfoActivity_;
 import com.syrolio.activities.calraDex.ui.CalraDexActivity;
+import com.syrolio.customcontrols.DcaGreyEditText;
+import com.syrolio.customcontrols.DcaGreyMultilineEditText;
 import com.syrolio.features.booking.BookAppointmentActivity;
 import com.syrolio.features.booking.appointmentdetails.ui.fragments.AppointmentPreferencesFragment;
 import com.syrolio.features.axareferralform.ui.activities.ReferralFormActivity;
@@ -38,8 +46,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The booking jobs beside the GP booking (BookingJobsTest): a health review booked from the home screen's banner, and
- * an AXA member's self-referral from its home card.
+ * The booking jobs beside the GP booking (BookingJobsTest): a health review booked from the home screen's banner and a
+ * booked review's location changed from its details; an AXA member's self-referral from its home card; a clinician chosen
+ * from the available ones in the booking's preferences.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingExtrasJobsTest {
@@ -144,5 +153,43 @@ public class BookingExtrasJobsTest {
         preferences.findViewById(R.id.continue_button).performClick();
         JsonObject next = backend.server.store.slots(ZonedDateTime.now(Store.ZONE), 24 * 7, "d-2", null).get(0);
         SignIn.until(() -> SignIn.composeText(booking).contains(DateUtils.toEasyReadString(str(next, "start"))));
+    }
+
+    @Test
+    public void theLocationOfABookedHealthReviewIsChangedFromItsDetails() {
+        // A health review booked (as the banner books it) for tomorrow.
+        JsonObject review = backend.server.store.book(backend.server.store.patient, "d-1", ZonedDateTime.now(Store.ZONE).plusDays(1).withHour(11)
+                .withMinute(0).withSecond(0).withNano(0), Store.VIDEO, "Health review", Store.REQUESTED);
+        review.addProperty("clinicalServiceType", "1");
+        MainActivity main = SignIn.toHome();
+        SignIn.idle();
+        main.<BottomNavigationView>findViewById(R.id.bottomNavigationView).setSelectedItemId(R.id.appointments);
+        SignIn.until(() -> main.findViewById(R.id.upcomingAppointmentsRecyclerView) != null
+                && SignIn.shown(main.findViewById(R.id.upcomingAppointmentsRecyclerView), str(review, "start")) != null);
+        View row = SignIn.shown(main.findViewById(R.id.upcomingAppointmentsRecyclerView), str(review, "start"));
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        SignIn.click(row, str(review, "doctorName"));
+        BookedHealthReviewDetailsActivity_ details = SignIn.open(BookedHealthReviewDetailsActivity_.class, SignIn.nextStarted());
+        SignIn.until(() -> SignIn.shown(details.getWindow().getDecorView(), details.getString(R.string.pat_appt_change_location_btn_txt_appt_set)) != null);
+
+        // The location footer's link opens the change of location, with the address and postcode on file.
+        TextView footer = SignIn.shown(details.getWindow().getDecorView(), details.getString(R.string.pat_appt_change_location_btn_txt_appt_set));
+        ((Spanned) footer.getText()).getSpans(0, footer.length(), ClickableSpan.class)[0].onClick(footer);
+        ApptChangeLocationActivity change = SignIn.open(ApptChangeLocationActivity.class, SignIn.nextStarted());
+        DcaGreyEditText postcode = change.findViewById(R.id.change_location_postcode_edit_text);
+        assertEquals("SW1A 1AA", postcode.getSelectedValue());
+        change.<DcaGreyMultilineEditText>findViewById(R.id.change_location_addr_edit_text).getEditTextView().setText("14 Park Row, Leeds");
+        // A town is no postcode: the service refuses it and the field says so.
+        postcode.getEditTextView().setText("LEEDS");
+        change.findViewById(R.id.change_location_save_button).performClick();
+        SignIn.until(postcode::isFieldInErrorState);
+        assertEquals("SW1A 1AA", str(review, "patientPostcode"));
+        postcode.getEditTextView().setText("LS1 4AP");
+        change.findViewById(R.id.change_location_save_button).performClick();
+        SignIn.until(change::isFinishing);
+        SignIn.back();
+        assertEquals("14 Park Row, Leeds", str(review, "patientAddress"));
+        assertEquals("LS1 4AP", str(review, "patientPostcode"));
+        assertTrue(SignIn.text(details.getWindow().getDecorView()).contains("14 Park Row, Leeds, LS1 4AP"));
     }
 }

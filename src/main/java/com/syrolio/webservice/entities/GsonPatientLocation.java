@@ -2,29 +2,33 @@ package com.syrolio.webservice.entities;
 
 import java.io.Serializable;
 
+/**
+ * The body of PUT patient/appointment/updatePatientLocation: the address and postcode where the patient will be for
+ * an appointment (ApptChangeLocationActivity, which reads the server's errors on patientAddress and patientPostcode).
+ */
 public class GsonPatientLocation implements Serializable {
-    private String countryId;
-    private String cityId;
-    private String postcode;
+    private String appointmentId;
+    private String patientAddress;
+    private String patientPostcode;
 
     public GsonPatientLocation() {
     }
 
-    public GsonPatientLocation(String countryId, String cityId, String postcode) {
-        this.countryId = countryId;
-        this.cityId = cityId;
-        this.postcode = postcode;
+    public GsonPatientLocation(String appointmentId, String patientAddress, String patientPostcode) {
+        this.appointmentId = appointmentId;
+        this.patientAddress = patientAddress;
+        this.patientPostcode = patientPostcode;
     }
 
-    public String getCountryId() {
-        return countryId;
+    public String getAppointmentId() {
+        return appointmentId;
     }
 
-    public String getCityId() {
-        return cityId;
+    public String getPatientAddress() {
+        return patientAddress;
     }
 
-    public String getPostcode() {
-        return postcode;
+    public String getPatientPostcode() {
+        return patientPostcode;
     }
 }
