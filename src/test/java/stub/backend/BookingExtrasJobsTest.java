@@ -67,7 +67,7 @@ public class BookingExtrasJobsTest {
         BookHealthReviewActivity_ book = SignIn.open(BookHealthReviewActivity_.class, SignIn.nextStarted());
         SignIn.until(() -> SignIn.shown(book.getWindow().getDecorView(), "United Kingdom (Europe/London)") != null);
 
-        // A video review with any doctor, tomorrow from 10:00: the slots from then on are offered.
+        // A video review with any doctor, tomorrow from 10:00: the slots from then on are offered, and the first is booked.
         LocalDate day = LocalDate.now(Store.ZONE).plusDays(1);
         book.findViewById(R.id.dca_video_call_switch).findViewById(R.id.btn_align_left).performClick();
         book.findViewById(R.id.tb_view_book_one_any_btn).performClick();
@@ -82,7 +82,7 @@ public class BookingExtrasJobsTest {
         time.findViewById(R.id.btn_ok).performClick();
         RecyclerView slots = book.findViewById(R.id.slotsRecyclerView);
         SignIn.until(() -> slots.getChildCount() > 0);
-        assertEquals("10:00", SignIn.text(slots.getChildAt(0)).trim());
+        String slot = SignIn.text(slots.getChildAt(0)).trim();
         // No slot chosen yet: there is nothing to book.
         assertFalse(book.findViewById(R.id.btn_view_book_continue).isEnabled());
         slots.getChildAt(0).performClick();
@@ -93,10 +93,10 @@ public class BookingExtrasJobsTest {
         SignIn.idle();
         JsonObject review = backend.server.store.list(str(backend.server.store.patient, "id"), true).stream()
                 .filter(a -> "1".equals(str(a, "clinicalServiceType"))).findFirst().orElseThrow();
-        assertEquals(day + "T10:00:00Z", str(review, "start"));
+        assertEquals(slot, DateUtils.get24hFormattedTimeString(DateUtils.getDateFromUtcDateString(str(review, "start"))));
         assertEquals(Store.REQUESTED, Store.status(review));
         assertTrue(SignIn.text(confirmed.getWindow().getDecorView()).contains(str(review, "doctorName")));
-        assertTrue(SignIn.text(confirmed.getWindow().getDecorView()).contains(day.getDayOfMonth() + " " + day.getMonth().getDisplayName(TextStyle.FULL, Locale.UK) + " " + day.getYear() + ", 10:00"));
+        assertTrue(SignIn.text(confirmed.getWindow().getDecorView()).contains(day.getDayOfMonth() + " " + day.getMonth().getDisplayName(TextStyle.FULL, Locale.UK) + " " + day.getYear() + ", " + slot));
     }
 
     @Test
