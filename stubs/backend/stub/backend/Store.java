@@ -486,7 +486,8 @@ public final class Store {
     }
 
     /** Appointments whose start is five minutes away or less become due (a tentative one, waiting on its payment, does not);
-     *  at its start time the doctor starts a due consultation whose patient waits in the waiting room. */
+     *  at its start time the doctor starts a due consultation whose patient waits in the waiting room; a phone consultation
+     *  is the doctor's call to the patient, which the doctor ends, completing it, at the end of its slot. */
     synchronized void tick() {
         OffsetDateTime now = OffsetDateTime.now();
         for (JsonObject a : new ArrayList<>(appointments.values())) {
@@ -497,6 +498,9 @@ public final class Store {
             } else if (s.equals(DUE) && !start.isAfter(now) && a.has("patientInWaitingRoom") && a.get("patientInWaitingRoom").getAsBoolean()) {
                 a.addProperty("actualStartTime", TIME.format(ZonedDateTime.now(ZONE).truncatedTo(ChronoUnit.SECONDS)));
                 moveTo(a, IN_PROGRESS, "AppointmentMovedToInProgress");
+            } else if (s.equals(IN_PROGRESS) && PHONE.equals(str(a, "currentType")) && !OffsetDateTime.parse(a.get("end").getAsString(), TIME).isAfter(now)) {
+                a.addProperty("patientAttendedAppointment", true);
+                moveTo(a, COMPLETE_NOTES, "AppointmentMovedToCompleteNotes");
             }
         }
     }

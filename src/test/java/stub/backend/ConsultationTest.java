@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -115,6 +116,39 @@ public class ConsultationTest {
     }
 
     @Test
+    public void phoneConsultationFromTheHomeCardEndsWhenTheDoctorHasCalled() {
+        synchronized (backend.server.store) {
+            JsonObject next = backend.server.store.list(backend.server.store.patient.get("id").getAsString(), true).get(0);
+            next.addProperty("type", Store.PHONE);
+            next.addProperty("currentType", Store.PHONE);
+        }
+        MainActivity main = SignIn.toHome();
+        signalRServiceStarted();
+        JsonObject appointment = startsInSeconds(main, 3);
+        synchronized (backend.server.store) {
+            // A short call: the doctor ends it a few seconds after it starts.
+            appointment.addProperty("end", Store.TIME.format(ZonedDateTime.now(Store.ZONE).plusSeconds(6)));
+        }
+        // The waiting room's dots pulse while the clinician is late: frames come at the display's pace, not each at once.
+        ShadowChoreographer.setPaused(true);
+        WaitingRoomActivity waitingRoom = openFromHomeCard(main);
+        SignIn.until(() -> waiting(appointment));
+
+        // At its time the doctor phones the patient, who is offered no video call.
+        SignIn.until(() -> Store.IN_PROGRESS.equals(Store.status(appointment)));
+        SignIn.idle();
+        assertFalse(SignIn.composeText(waitingRoom).contains("Join consultation"));
+
+        // The doctor ends the call: the consultation is complete and the screens above home close.
+        SignIn.until(() -> Store.COMPLETE_NOTES.equals(Store.status(appointment)));
+        Intent home = next(MainActivity.class);
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        // As the platform does for that intent, the waiting room closes and home comes back.
+        waitingRoom.finish();
+        SignIn.back();
+    }
+
+    @Test
     public void tappedJoinNotificationOffersToJoinTheConsultation() {
         MainActivity main = SignIn.toHome();
         JsonObject appointment = startsInSeconds(main, 3);
@@ -176,10 +210,7 @@ public class ConsultationTest {
     @Test
     public void consultationStartedWhileAwayShowsTheReturnNotification() {
         MainActivity main = SignIn.toHome();
-        // The hub's connection started the service that keeps the patient in touch, which the system creates.
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(SignalRService.class.getName(), started.getComponent().getClassName());
-        ServiceController<SignalRService> service = Robolectric.buildService(SignalRService.class, started).create().startCommand(0, 1);
+        ServiceController<SignalRService> service = signalRServiceStarted();
 
         JsonObject appointment = startsInSeconds(main, 3);
         openFromHomeCard(main);
@@ -195,6 +226,13 @@ public class ConsultationTest {
         assertNotNull(shown);
         assertTrue(String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)).contains("Dr Emma Lindqvist"));
         assertEquals(MainActivity.class.getName(), shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    /** The hub's connection started the service that keeps the patient in touch, which the system creates. */
+    private static ServiceController<SignalRService> signalRServiceStarted() {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(SignalRService.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildService(SignalRService.class, started).create().startCommand(0, 1);
     }
 
     /** Moves the patient's next appointment to start in a few seconds (so it is due) and waits until home shows it. */
