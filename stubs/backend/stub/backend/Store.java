@@ -151,7 +151,12 @@ public final class Store {
         past2.addProperty("referral", "Respiratory clinic"); // a referral the doctor made, whose sharing waits on the patient's consent
         prescription(past1, "Phenoxymethylpenicillin 250mg tablets", "2 tablets", "Four times a day", "5 days", 3);
         prescription(past2, "Salbutamol 100mcg inhaler", "2 puffs", "When required", "1 inhaler", 5);
-        book(patient, "d-3", today.plusDays(1).withHour(9), VIDEO, "Follow-up on asthma review", REQUESTED);
+        JsonObject upcoming = book(patient, "d-3", today.plusDays(1).withHour(9), VIDEO, "Follow-up on asthma review", REQUESTED);
+        // booked after the triage questions, as the app books: its answers give the consultation its clinician and length
+        JsonObject answers = new JsonObject();
+        answers.addProperty("healthCategory", "Respiratory"); answers.addProperty("healthConcern", "Asthma"); answers.add("answers", new JsonArray());
+        triageAnswers.put(str(upcoming, "id"), answers);
+        upcoming.addProperty("triageQuestionsAnswersId", str(upcoming, "id"));
     }
 
     static JsonObject plan(String id, int paymentType) {
@@ -412,7 +417,7 @@ public final class Store {
         a.addProperty("type", type); a.addProperty("currentType", type);
         a.addProperty("bookingStatus", status); a.addProperty("clinicalServiceType", REGULAR); a.addProperty("classification", 0);
         setTimes(a, start);
-        a.addProperty("timeZoneId", ZONE.getId()); a.addProperty("symptomDescription", symptoms);
+        a.addProperty("timeZoneId", COUNTRIES[0][6]); a.addProperty("symptomDescription", symptoms); // the app's id of the UK time zone (ZONE)
         a.add("healthConcernId", null); a.add("healthConcernName", null); a.add("healthConcernOther", null); a.add("triageQuestionsAnswersId", null);
         a.addProperty("hasPrescription", false); a.addProperty("hasReferral", false); a.addProperty("isLocked", false);
         a.addProperty("isUserAbleToJoin", false); a.addProperty("isGBConsultation", COVERED.contains(str(p, "countryId")));

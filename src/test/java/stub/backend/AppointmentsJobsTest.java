@@ -19,8 +19,11 @@ import com.syrolio.R;
 import com.syrolio.activities.MainActivity;
 import com.syrolio.activities.appointment.AppointmentPastFeedbackActivity_;
 import com.syrolio.activities.appointment.ReferralConsentInfoActivity_;
+import com.syrolio.activities.appointment.RescheduleAppointmentActivity;
+import com.syrolio.util.DateUtils;
 
 import java.nio.charset.StandardCharsets;
+import java.time.ZonedDateTime;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -81,6 +84,29 @@ public class AppointmentsJobsTest {
                 .filter(a -> BOOKED.equals(str(a, "doctorName"))).findFirst().orElseThrow();
         assertEquals(Store.CANCELLED, Store.status(cancelled));
         assertEquals("c-1", str(cancelled, "cancellationReasonId"));
+    }
+
+    @Test
+    public void aBookedAppointmentIsMovedToTheSlotChosen() {
+        JsonObject moved = backend.server.store.appointments.values().stream().filter(a -> BOOKED.equals(str(a, "doctorName"))).findFirst().orElseThrow();
+        Activity booked = open(appointmentsTab(), BOOKED);
+        SignIn.until(() -> SignIn.shown(root(booked), "Follow-up on asthma review") != null);
+        booked.findViewById(R.id.appointment_details_appointment_content_layout).findViewById(R.id.edit_button).performClick();
+        RescheduleAppointmentActivity reschedule = SignIn.open(RescheduleAppointmentActivity.class, SignIn.nextStarted());
+        JsonObject slot = backend.server.store.slots(ZonedDateTime.now(Store.ZONE), 24 * 7, null, null).get(0);
+        String time = DateUtils.toEasyReadString(str(slot, "start"));
+        SignIn.until(() -> SignIn.composeText(reschedule).contains(time));
+        View save = reschedule.findViewById(R.id.content_layout).findViewById(R.id.continueButton);
+        // No slot chosen yet: there is nothing to save.
+        assertFalse(save.isEnabled());
+
+        SignIn.tap(reschedule, time);
+        SignIn.until(save::isEnabled);
+        save.performClick();
+        SignIn.until(reschedule::isFinishing);
+        assertEquals(Store.RESCHEDULED, Store.status(moved));
+        assertEquals(Store.parseTime(str(slot, "start"), null).toInstant(), Store.parseTime(str(moved, "start"), null).toInstant());
+        assertEquals(str(slot, "clinicianId"), str(moved, "doctorId"));
     }
 
     @Test
