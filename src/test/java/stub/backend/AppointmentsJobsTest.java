@@ -20,6 +20,7 @@ import com.syrolio.activities.MainActivity;
 import com.syrolio.activities.appointment.AppointmentPastFeedbackActivity_;
 import com.syrolio.activities.appointment.ReferralConsentInfoActivity_;
 import com.syrolio.activities.appointment.RescheduleAppointmentActivity;
+import com.syrolio.features.booking.BookAppointmentActivity;
 import com.syrolio.util.DateUtils;
 
 import java.nio.charset.StandardCharsets;
@@ -107,6 +108,25 @@ public class AppointmentsJobsTest {
         assertEquals(Store.RESCHEDULED, Store.status(moved));
         assertEquals(Store.parseTime(str(slot, "start"), null).toInstant(), Store.parseTime(str(moved, "start"), null).toInstant());
         assertEquals(str(slot, "clinicianId"), str(moved, "doctorId"));
+    }
+
+    @Test
+    public void aFollowUpIsBookedFromARecentConsultationOnly() {
+        MainActivity main = appointmentsTab();
+        // Three weeks on, the follow-up window (FOLLOW_UP_DAYS) has closed: the consultation offers none.
+        Activity old = open(main, PAST);
+        SignIn.until(() -> SignIn.shown(root(old), "Sore throat and fever") != null);
+        assertFalse(old.findViewById(R.id.past_appt_det_layout).findViewById(R.id.dbb_book_follow_up).isShown());
+        old.finish();
+        SignIn.back();
+
+        Activity recent = open(main, REFERRED);
+        View details = recent.findViewById(R.id.past_appt_det_layout);
+        SignIn.until(() -> SignIn.shown(details, "Repeat asthma review") != null);
+        details.findViewById(R.id.dbb_book_follow_up).performClick();
+        SignIn.back();
+        BookAppointmentActivity booking = SignIn.open(BookAppointmentActivity.class, SignIn.nextStarted());
+        SignIn.until(() -> SignIn.shown(root(booking), "Alex Morgan") != null);
     }
 
     @Test
