@@ -397,7 +397,7 @@ public final class Store {
     synchronized JsonObject book(JsonObject p, String doctorId, ZonedDateTime start, String type, String symptoms, String status) {
         JsonObject doctor = doctors.get(doctorId);
         if (doctor == null) throw new BackendServer.HttpError(404, "no doctor " + doctorId);
-        if (taken(doctorId, TIME.format(start))) throw new BackendServer.HttpError(409, "slot taken");
+        if (taken(doctorId, TIME.format(start), null)) throw new BackendServer.HttpError(409, "slot taken");
         String id = UUID.randomUUID().toString();
         JsonObject a = new JsonObject();
         a.addProperty("id", id); a.addProperty("appointmentReferenceNumber", "A" + (nextReference++));
@@ -478,7 +478,7 @@ public final class Store {
 
     synchronized void reschedule(String id, ZonedDateTime start) {
         JsonObject a = appointment(id);
-        if (taken(a.get("doctorId").getAsString(), TIME.format(start))) throw new BackendServer.HttpError(409, "slot taken");
+        if (taken(a.get("doctorId").getAsString(), TIME.format(start), a)) throw new BackendServer.HttpError(409, "slot taken");
         setTimes(a, start);
         a.addProperty("bookingStatus", RESCHEDULED);
     }
@@ -521,7 +521,7 @@ public final class Store {
                 if (doctorId != null && !doctorId.isEmpty() && !doctorId.equals(id)) continue;
                 if (gender != null && (gender.equalsIgnoreCase("Female") || gender.equalsIgnoreCase("Male") || gender.equals("2") || gender.equals("3"))
                         && !d.get("gender").getAsString().equalsIgnoreCase(gender.equals("2") ? "Female" : gender.equals("3") ? "Male" : gender)) continue;
-                if (taken(id, TIME.format(t))) continue;
+                if (taken(id, TIME.format(t), null)) continue;
                 JsonObject slot = new JsonObject();
                 slot.addProperty("start", TIME.format(t)); slot.addProperty("end", TIME.format(t.plusMinutes(SLOT_MINUTES)));
                 slot.addProperty("doctorEquipmentId", id); slot.addProperty("clinicianId", id);
@@ -532,9 +532,10 @@ public final class Store {
         return out;
     }
 
-    private boolean taken(String doctorId, String start) {
+    /** Whether the doctor has an appointment (other than the one being moved) at that start. */
+    private boolean taken(String doctorId, String start, JsonObject moving) {
         for (JsonObject a : appointments.values()) {
-            if (a.get("doctorId").getAsString().equals(doctorId) && a.get("start").getAsString().equals(start)
+            if (a != moving && a.get("doctorId").getAsString().equals(doctorId) && a.get("start").getAsString().equals(start)
                     && !CANCELLED.equals(status(a))) return true;
         }
         return false;

@@ -50,6 +50,8 @@ public class AppointmentsJobsTest {
         MainActivity main = appointmentsTab();
         View upcoming = main.findViewById(R.id.upcomingAppointmentsRecyclerView), past = main.findViewById(R.id.pastAppointmentsRecyclerView);
         assertTrue(SignIn.shown(upcoming, BOOKED) != null && SignIn.shown(upcoming, PAST) == null);
+        String start = str(appointmentWith(BOOKED), "originalStartTime");
+        assertTrue(SignIn.shown(upcoming, DateUtils.getFormattedDateTimeStringWithoutTimezone(start)) != null);
         assertTrue(SignIn.shown(past, PAST) != null && SignIn.shown(past, REFERRED) != null && SignIn.shown(past, BOOKED) == null);
     }
 
@@ -71,7 +73,9 @@ public class AppointmentsJobsTest {
     public void aBookedAppointmentIsCancelledForTheReasonChosen() {
         Activity booked = open(appointmentsTab(), BOOKED);
         SignIn.until(() -> SignIn.shown(root(booked), "Follow-up on asthma review") != null);
-        booked.findViewById(R.id.appointment_details_appointment_content_layout).findViewById(R.id.cancel_button).performClick();
+        View cancelButton = booked.findViewById(R.id.appointment_details_appointment_content_layout).findViewById(R.id.cancel_button);
+        SignIn.until(cancelButton::hasOnClickListeners); // once its details are in
+        cancelButton.performClick();
         Activity cancel = SignIn.open(Activity.class, SignIn.nextStarted());
         View reasons = cancel.findViewById(R.id.rvCancellationReasons);
         SignIn.until(() -> SignIn.shown(reasons, "I no longer need the appointment") != null);
@@ -81,18 +85,19 @@ public class AppointmentsJobsTest {
         SignIn.click(reasons, "I no longer need the appointment");
         cancel.findViewById(R.id.confirmCancellationButton).performClick();
         SignIn.until(cancel::isFinishing);
-        JsonObject cancelled = backend.server.store.appointments.values().stream()
-                .filter(a -> BOOKED.equals(str(a, "doctorName"))).findFirst().orElseThrow();
+        JsonObject cancelled = appointmentWith(BOOKED);
         assertEquals(Store.CANCELLED, Store.status(cancelled));
         assertEquals("c-1", str(cancelled, "cancellationReasonId"));
     }
 
     @Test
     public void aBookedAppointmentIsMovedToTheSlotChosen() {
-        JsonObject moved = backend.server.store.appointments.values().stream().filter(a -> BOOKED.equals(str(a, "doctorName"))).findFirst().orElseThrow();
+        JsonObject moved = appointmentWith(BOOKED);
         Activity booked = open(appointmentsTab(), BOOKED);
         SignIn.until(() -> SignIn.shown(root(booked), "Follow-up on asthma review") != null);
-        booked.findViewById(R.id.appointment_details_appointment_content_layout).findViewById(R.id.edit_button).performClick();
+        View editButton = booked.findViewById(R.id.appointment_details_appointment_content_layout).findViewById(R.id.edit_button);
+        SignIn.until(editButton::hasOnClickListeners); // once its clinician is in
+        editButton.performClick();
         RescheduleAppointmentActivity reschedule = SignIn.open(RescheduleAppointmentActivity.class, SignIn.nextStarted());
         JsonObject slot = backend.server.store.slots(ZonedDateTime.now(Store.ZONE), 24 * 7, null, null).get(0);
         String time = DateUtils.toEasyReadString(str(slot, "start"));
@@ -115,14 +120,14 @@ public class AppointmentsJobsTest {
         MainActivity main = appointmentsTab();
         // Three weeks on, the follow-up window (FOLLOW_UP_DAYS) has closed: the consultation offers none.
         Activity old = open(main, PAST);
-        SignIn.until(() -> SignIn.shown(root(old), "Sore throat and fever") != null);
+        SignIn.until(() -> SignIn.shown(root(old), "Advised to rest at home until the fever settles.") != null);
         assertFalse(old.findViewById(R.id.past_appt_det_layout).findViewById(R.id.dbb_book_follow_up).isShown());
         old.finish();
         SignIn.back();
 
         Activity recent = open(main, REFERRED);
         View details = recent.findViewById(R.id.past_appt_det_layout);
-        SignIn.until(() -> SignIn.shown(details, "Repeat asthma review") != null);
+        SignIn.until(() -> SignIn.shown(details, "Respiratory clinic") != null); // its details are in
         details.findViewById(R.id.dbb_book_follow_up).performClick();
         SignIn.back();
         BookAppointmentActivity booking = SignIn.open(BookAppointmentActivity.class, SignIn.nextStarted());
@@ -145,9 +150,7 @@ public class AppointmentsJobsTest {
 
     @Test
     public void theReferralOfAPastConsultationIsSharedWithConsent() {
-        Activity past = open(appointmentsTab(), REFERRED);
-        View consent = past.findViewById(R.id.past_appt_det_layout).findViewById(R.id.ll_referral_consent);
-        SignIn.until(() -> SignIn.shown(consent, "Respiratory clinic") != null);
+        View consent = referralConsent();
         // Why it is asked: the referral's consent information.
         consent.findViewById(R.id.view_referral_consent_item_open_info_button).performClick();
         Intent info = SignIn.nextStarted();
@@ -156,8 +159,17 @@ public class AppointmentsJobsTest {
         consent.findViewById(R.id.view_referral_consent_item_option_switch).findViewById(R.id.btn_align_left).performClick();
         SignIn.until(() -> confirmation() != null);
         confirmation().findViewById(R.id.try_again_button).performClick();
-        JsonObject referred = backend.server.store.appointments.values().stream().filter(a -> REFERRED.equals(str(a, "doctorName"))).findFirst().orElseThrow();
-        SignIn.until(() -> "YES".equals(str(referred, "referralConsent")));
+        SignIn.until(() -> "YES".equals(str(appointmentWith(REFERRED), "referralConsent")));
+    }
+
+    @Test
+    public void aDeclinedReferralConsentIsConfirmedWithItsOwnTextAndRecorded() {
+        View consent = referralConsent();
+        consent.findViewById(R.id.view_referral_consent_item_option_switch).findViewById(R.id.btn_align_right).performClick();
+        SignIn.until(() -> confirmation() != null);
+        assertTrue(SignIn.text(confirmation().getWindow().getDecorView()).contains("Your notes will not be shared with the Respiratory clinic."));
+        confirmation().findViewById(R.id.try_again_button).performClick();
+        SignIn.until(() -> "NO".equals(str(appointmentWith(REFERRED), "referralConsent")));
     }
 
     @Test
@@ -174,6 +186,7 @@ public class AppointmentsJobsTest {
         feedback.findViewById(R.id.post_appt_survey_submit_btn).performClick();
         SignIn.idle();
         assertTrue(feedback.findViewById(R.id.seekBarValidationQuestion).isShown());
+        assertFalse(appointmentWith(REFERRED).has("survey"));
         for (int bar : new int[] {R.id.ratingBar1, R.id.ratingBar2, R.id.ratingBar3}) {
             feedback.findViewById(bar).findViewById(R.id.happy_face).performClick();
         }
@@ -181,9 +194,14 @@ public class AppointmentsJobsTest {
         Thread.sleep(1600); // the submit button takes one tap in 1.5 s
         feedback.findViewById(R.id.post_appt_survey_submit_btn).performClick();
         SignIn.until(feedback::isFinishing);
-        JsonObject rated = backend.server.store.appointments.values().stream().filter(a -> REFERRED.equals(str(a, "doctorName"))).findFirst().orElseThrow();
+        JsonObject rated = appointmentWith(REFERRED);
         assertEquals("4", str(rated.getAsJsonObject("survey"), "qualityOfAdviceRating"));
         assertEquals("4.5", str(rated.getAsJsonObject("survey"), "likelyToRecommendRating"));
+    }
+
+    /** The stand-in's appointment with the clinician. */
+    private JsonObject appointmentWith(String clinician) {
+        return backend.server.store.appointments.values().stream().filter(a -> clinician.equals(str(a, "doctorName"))).findFirst().orElseThrow();
     }
 
     /** Signs in and opens the appointments tab of the home screen, once its lists are in. */
@@ -198,6 +216,14 @@ public class AppointmentsJobsTest {
     private static Activity open(MainActivity main, String clinician) {
         SignIn.click(root(main), clinician);
         return SignIn.open(Activity.class, SignIn.nextStarted());
+    }
+
+    /** Opens the past consultation that made a referral and returns its consent row, once shown. */
+    private static View referralConsent() {
+        Activity past = open(appointmentsTab(), REFERRED);
+        View consent = past.findViewById(R.id.past_appt_det_layout).findViewById(R.id.ll_referral_consent);
+        SignIn.until(() -> SignIn.shown(consent, "Respiratory clinic") != null);
+        return consent;
     }
 
     /** The referral consent's confirmation dialog, once shown. */

@@ -46,7 +46,9 @@ public class AppointmentsHelper {
         item.setPatientId(appointment.getPatientId());
         item.setPatientName(appointment.getPatientName());
         item.setBookedBy(appointment.getBookedByName());
-        item.setOriginalStartTime(appointment.getOriginalStartTime());
+        // The row shows it as the date and time the appointment was booked for, as the action items show theirs.
+        item.setOriginalStartTime(appointment.getOriginalStartTime() == null ? null
+                : DateUtils.getFormattedDateTimeStringWithoutTimezone(appointment.getOriginalStartTime()));
         item.setClassification(appointment.getClassification());
         item.setLocked(appointment.isLocked());
 
