@@ -122,10 +122,15 @@ public class BookingJobsTest {
         assertTrue(SignIn.shown(root(booking), "Add voucher") == null);
         assertFalse(step(booking).requireView().findViewById(R.id.continueButton).isEnabled());
         assertTrue(backend.server.store.list(backend.server.store.patient.get("id").getAsString(), true).stream().anyMatch(Store::awaitingPayment));
+
+        // Removed, the voucher no longer lowers the price, and another can be added.
+        step(booking).requireView().findViewById(R.id.removeVoucherText).performClick();
+        SignIn.until(() -> !SignIn.text(root(booking)).contains("£39"));
+        assertTrue(SignIn.shown(root(booking), "£49") != null && SignIn.shown(root(booking), "Add voucher") != null);
     }
 
     /** Signs in, taps the home screen's booking card and returns the booking flow it opens. */
-    private static BookAppointmentActivity openBooking() {
+    static BookAppointmentActivity openBooking() {
         SignIn.toHome().findViewById(R.id.home_card_book_appointment).performClick();
         BookAppointmentActivity booking = SignIn.open(BookAppointmentActivity.class, SignIn.nextStarted());
         SignIn.until(() -> SignIn.shown(root(booking), "Alex Morgan") != null);
@@ -157,17 +162,17 @@ public class BookingJobsTest {
     }
 
     /** Waits until the screen shows the text, then taps it. */
-    private static void choose(Activity activity, String text) {
+    static void choose(Activity activity, String text) {
         SignIn.until(() -> SignIn.shown(root(activity), text) != null);
         SignIn.click(root(activity), text);
     }
 
-    private static Fragment step(BookAppointmentActivity booking) {
+    static Fragment step(BookAppointmentActivity booking) {
         return ((NavHostFragment) booking.getSupportFragmentManager().findFragmentById(R.id.nav_booking_journey))
                 .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    private static View root(Activity activity) {
+    static View root(Activity activity) {
         return activity.getWindow().getDecorView();
     }
 }
