@@ -151,7 +151,12 @@ public final class Store {
         past2.addProperty("referral", "Respiratory clinic"); // a referral the doctor made, whose sharing waits on the patient's consent
         prescription(past1, "Phenoxymethylpenicillin 250mg tablets", "2 tablets", "Four times a day", "5 days", 3);
         prescription(past2, "Salbutamol 100mcg inhaler", "2 puffs", "When required", "1 inhaler", 5);
-        book(patient, "d-3", today.plusDays(1).withHour(9), VIDEO, "Follow-up on asthma review", REQUESTED);
+        JsonObject upcoming = book(patient, "d-3", today.plusDays(1).withHour(9), VIDEO, "Follow-up on asthma review", REQUESTED);
+        // booked after the triage questions, as the app books: its answers give the consultation its clinician and length
+        JsonObject answers = new JsonObject();
+        answers.addProperty("healthCategory", "Respiratory"); answers.addProperty("healthConcern", "Asthma"); answers.add("answers", new JsonArray());
+        triageAnswers.put(str(upcoming, "id"), answers);
+        upcoming.addProperty("triageQuestionsAnswersId", str(upcoming, "id"));
     }
 
     static JsonObject plan(String id, int paymentType) {
@@ -394,7 +399,7 @@ public final class Store {
     synchronized JsonObject book(JsonObject p, String doctorId, ZonedDateTime start, String type, String symptoms, String status) {
         JsonObject doctor = doctors.get(doctorId);
         if (doctor == null) throw new BackendServer.HttpError(404, "no doctor " + doctorId);
-        if (taken(doctorId, TIME.format(start))) throw new BackendServer.HttpError(409, "slot taken");
+        if (taken(doctorId, TIME.format(start), null)) throw new BackendServer.HttpError(409, "slot taken");
         String id = UUID.randomUUID().toString();
         JsonObject a = new JsonObject();
         a.addProperty("id", id); a.addProperty("appointmentReferenceNumber", "A" + (nextReference++));
@@ -414,7 +419,7 @@ public final class Store {
         a.addProperty("type", type); a.addProperty("currentType", type);
         a.addProperty("bookingStatus", status); a.addProperty("clinicalServiceType", REGULAR); a.addProperty("classification", 0);
         setTimes(a, start);
-        a.addProperty("timeZoneId", ZONE.getId()); a.addProperty("symptomDescription", symptoms);
+        a.addProperty("timeZoneId", COUNTRIES[0][6]); a.addProperty("symptomDescription", symptoms); // the app's id of the UK time zone (ZONE)
         a.add("healthConcernId", null); a.add("healthConcernName", null); a.add("healthConcernOther", null); a.add("triageQuestionsAnswersId", null);
         a.addProperty("hasPrescription", false); a.addProperty("hasReferral", false); a.addProperty("isLocked", false);
         a.addProperty("isUserAbleToJoin", false); a.addProperty("isGBConsultation", COVERED.contains(str(p, "countryId")));
@@ -475,7 +480,7 @@ public final class Store {
 
     synchronized void reschedule(String id, ZonedDateTime start) {
         JsonObject a = appointment(id);
-        if (taken(a.get("doctorId").getAsString(), TIME.format(start))) throw new BackendServer.HttpError(409, "slot taken");
+        if (taken(a.get("doctorId").getAsString(), TIME.format(start), a)) throw new BackendServer.HttpError(409, "slot taken");
         setTimes(a, start);
         a.addProperty("bookingStatus", RESCHEDULED);
     }
@@ -522,7 +527,7 @@ public final class Store {
                 if (doctorId != null && !doctorId.isEmpty() && !doctorId.equals(id)) continue;
                 if (gender != null && (gender.equalsIgnoreCase("Female") || gender.equalsIgnoreCase("Male") || gender.equals("2") || gender.equals("3"))
                         && !d.get("gender").getAsString().equalsIgnoreCase(gender.equals("2") ? "Female" : gender.equals("3") ? "Male" : gender)) continue;
-                if (taken(id, TIME.format(t))) continue;
+                if (taken(id, TIME.format(t), null)) continue;
                 JsonObject slot = new JsonObject();
                 slot.addProperty("start", TIME.format(t)); slot.addProperty("end", TIME.format(t.plusMinutes(SLOT_MINUTES)));
                 slot.addProperty("doctorEquipmentId", id); slot.addProperty("clinicianId", id);
@@ -533,9 +538,10 @@ public final class Store {
         return out;
     }
 
-    private boolean taken(String doctorId, String start) {
+    /** Whether the doctor has an appointment (other than the one being moved) at that start. */
+    private boolean taken(String doctorId, String start, JsonObject moving) {
         for (JsonObject a : appointments.values()) {
-            if (a.get("doctorId").getAsString().equals(doctorId) && a.get("start").getAsString().equals(start)
+            if (a != moving && a.get("doctorId").getAsString().equals(doctorId) && a.get("start").getAsString().equals(start)
                     && !CANCELLED.equals(status(a))) return true;
         }
         return false;

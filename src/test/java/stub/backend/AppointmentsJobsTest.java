@@ -19,8 +19,12 @@ import com.syrolio.R;
 import com.syrolio.activities.MainActivity;
 import com.syrolio.activities.appointment.AppointmentPastFeedbackActivity_;
 import com.syrolio.activities.appointment.ReferralConsentInfoActivity_;
+import com.syrolio.activities.appointment.RescheduleAppointmentActivity;
+import com.syrolio.features.booking.BookAppointmentActivity;
+import com.syrolio.util.DateUtils;
 
 import java.nio.charset.StandardCharsets;
+import java.time.ZonedDateTime;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -46,6 +50,8 @@ public class AppointmentsJobsTest {
         MainActivity main = appointmentsTab();
         View upcoming = main.findViewById(R.id.upcomingAppointmentsRecyclerView), past = main.findViewById(R.id.pastAppointmentsRecyclerView);
         assertTrue(SignIn.shown(upcoming, BOOKED) != null && SignIn.shown(upcoming, PAST) == null);
+        String start = str(appointmentWith(BOOKED), "originalStartTime");
+        assertTrue(SignIn.shown(upcoming, DateUtils.getFormattedDateTimeStringWithoutTimezone(start)) != null);
         assertTrue(SignIn.shown(past, PAST) != null && SignIn.shown(past, REFERRED) != null && SignIn.shown(past, BOOKED) == null);
     }
 
@@ -67,7 +73,9 @@ public class AppointmentsJobsTest {
     public void aBookedAppointmentIsCancelledForTheReasonChosen() {
         Activity booked = open(appointmentsTab(), BOOKED);
         SignIn.until(() -> SignIn.shown(root(booked), "Follow-up on asthma review") != null);
-        booked.findViewById(R.id.appointment_details_appointment_content_layout).findViewById(R.id.cancel_button).performClick();
+        View cancelButton = booked.findViewById(R.id.appointment_details_appointment_content_layout).findViewById(R.id.cancel_button);
+        SignIn.until(cancelButton::hasOnClickListeners); // once its details are in
+        cancelButton.performClick();
         Activity cancel = SignIn.open(Activity.class, SignIn.nextStarted());
         View reasons = cancel.findViewById(R.id.rvCancellationReasons);
         SignIn.until(() -> SignIn.shown(reasons, "I no longer need the appointment") != null);
@@ -77,10 +85,53 @@ public class AppointmentsJobsTest {
         SignIn.click(reasons, "I no longer need the appointment");
         cancel.findViewById(R.id.confirmCancellationButton).performClick();
         SignIn.until(cancel::isFinishing);
-        JsonObject cancelled = backend.server.store.appointments.values().stream()
-                .filter(a -> BOOKED.equals(str(a, "doctorName"))).findFirst().orElseThrow();
+        JsonObject cancelled = appointmentWith(BOOKED);
         assertEquals(Store.CANCELLED, Store.status(cancelled));
         assertEquals("c-1", str(cancelled, "cancellationReasonId"));
+    }
+
+    @Test
+    public void aBookedAppointmentIsMovedToTheSlotChosen() {
+        JsonObject moved = appointmentWith(BOOKED);
+        Activity booked = open(appointmentsTab(), BOOKED);
+        SignIn.until(() -> SignIn.shown(root(booked), "Follow-up on asthma review") != null);
+        View editButton = booked.findViewById(R.id.appointment_details_appointment_content_layout).findViewById(R.id.edit_button);
+        SignIn.until(editButton::hasOnClickListeners); // once its clinician is in
+        editButton.performClick();
+        RescheduleAppointmentActivity reschedule = SignIn.open(RescheduleAppointmentActivity.class, SignIn.nextStarted());
+        JsonObject slot = backend.server.store.slots(ZonedDateTime.now(Store.ZONE), 24 * 7, null, null).get(0);
+        String time = DateUtils.toEasyReadString(str(slot, "start"));
+        SignIn.until(() -> SignIn.composeText(reschedule).contains(time));
+        View save = reschedule.findViewById(R.id.content_layout).findViewById(R.id.continueButton);
+        // No slot chosen yet: there is nothing to save.
+        assertFalse(save.isEnabled());
+
+        SignIn.tap(reschedule, time);
+        SignIn.until(save::isEnabled);
+        save.performClick();
+        SignIn.until(reschedule::isFinishing);
+        assertEquals(Store.RESCHEDULED, Store.status(moved));
+        assertEquals(Store.parseTime(str(slot, "start"), null).toInstant(), Store.parseTime(str(moved, "start"), null).toInstant());
+        assertEquals(str(slot, "clinicianId"), str(moved, "doctorId"));
+    }
+
+    @Test
+    public void aFollowUpIsBookedFromARecentConsultationOnly() {
+        MainActivity main = appointmentsTab();
+        // Three weeks on, the follow-up window (FOLLOW_UP_DAYS) has closed: the consultation offers none.
+        Activity old = open(main, PAST);
+        SignIn.until(() -> SignIn.shown(root(old), "Advised to rest at home until the fever settles.") != null);
+        assertFalse(old.findViewById(R.id.past_appt_det_layout).findViewById(R.id.dbb_book_follow_up).isShown());
+        old.finish();
+        SignIn.back();
+
+        Activity recent = open(main, REFERRED);
+        View details = recent.findViewById(R.id.past_appt_det_layout);
+        SignIn.until(() -> SignIn.shown(details, "Respiratory clinic") != null); // its details are in
+        details.findViewById(R.id.dbb_book_follow_up).performClick();
+        SignIn.back();
+        BookAppointmentActivity booking = SignIn.open(BookAppointmentActivity.class, SignIn.nextStarted());
+        SignIn.until(() -> SignIn.shown(root(booking), "Alex Morgan") != null);
     }
 
     @Test
@@ -99,9 +150,7 @@ public class AppointmentsJobsTest {
 
     @Test
     public void theReferralOfAPastConsultationIsSharedWithConsent() {
-        Activity past = open(appointmentsTab(), REFERRED);
-        View consent = past.findViewById(R.id.past_appt_det_layout).findViewById(R.id.ll_referral_consent);
-        SignIn.until(() -> SignIn.shown(consent, "Respiratory clinic") != null);
+        View consent = referralConsent();
         // Why it is asked: the referral's consent information.
         consent.findViewById(R.id.view_referral_consent_item_open_info_button).performClick();
         Intent info = SignIn.nextStarted();
@@ -110,8 +159,17 @@ public class AppointmentsJobsTest {
         consent.findViewById(R.id.view_referral_consent_item_option_switch).findViewById(R.id.btn_align_left).performClick();
         SignIn.until(() -> confirmation() != null);
         confirmation().findViewById(R.id.try_again_button).performClick();
-        JsonObject referred = backend.server.store.appointments.values().stream().filter(a -> REFERRED.equals(str(a, "doctorName"))).findFirst().orElseThrow();
-        SignIn.until(() -> "YES".equals(str(referred, "referralConsent")));
+        SignIn.until(() -> "YES".equals(str(appointmentWith(REFERRED), "referralConsent")));
+    }
+
+    @Test
+    public void aDeclinedReferralConsentIsConfirmedWithItsOwnTextAndRecorded() {
+        View consent = referralConsent();
+        consent.findViewById(R.id.view_referral_consent_item_option_switch).findViewById(R.id.btn_align_right).performClick();
+        SignIn.until(() -> confirmation() != null);
+        assertTrue(SignIn.text(confirmation().getWindow().getDecorView()).contains("Your notes will not be shared with the Respiratory clinic."));
+        confirmation().findViewById(R.id.try_again_button).performClick();
+        SignIn.until(() -> "NO".equals(str(appointmentWith(REFERRED), "referralConsent")));
     }
 
     @Test
@@ -128,6 +186,7 @@ public class AppointmentsJobsTest {
         feedback.findViewById(R.id.post_appt_survey_submit_btn).performClick();
         SignIn.idle();
         assertTrue(feedback.findViewById(R.id.seekBarValidationQuestion).isShown());
+        assertFalse(appointmentWith(REFERRED).has("survey"));
         for (int bar : new int[] {R.id.ratingBar1, R.id.ratingBar2, R.id.ratingBar3}) {
             feedback.findViewById(bar).findViewById(R.id.happy_face).performClick();
         }
@@ -135,9 +194,14 @@ public class AppointmentsJobsTest {
         Thread.sleep(1600); // the submit button takes one tap in 1.5 s
         feedback.findViewById(R.id.post_appt_survey_submit_btn).performClick();
         SignIn.until(feedback::isFinishing);
-        JsonObject rated = backend.server.store.appointments.values().stream().filter(a -> REFERRED.equals(str(a, "doctorName"))).findFirst().orElseThrow();
+        JsonObject rated = appointmentWith(REFERRED);
         assertEquals("4", str(rated.getAsJsonObject("survey"), "qualityOfAdviceRating"));
         assertEquals("4.5", str(rated.getAsJsonObject("survey"), "likelyToRecommendRating"));
+    }
+
+    /** The stand-in's appointment with the clinician. */
+    private JsonObject appointmentWith(String clinician) {
+        return backend.server.store.appointments.values().stream().filter(a -> clinician.equals(str(a, "doctorName"))).findFirst().orElseThrow();
     }
 
     /** Signs in and opens the appointments tab of the home screen, once its lists are in. */
@@ -152,6 +216,14 @@ public class AppointmentsJobsTest {
     private static Activity open(MainActivity main, String clinician) {
         SignIn.click(root(main), clinician);
         return SignIn.open(Activity.class, SignIn.nextStarted());
+    }
+
+    /** Opens the past consultation that made a referral and returns its consent row, once shown. */
+    private static View referralConsent() {
+        Activity past = open(appointmentsTab(), REFERRED);
+        View consent = past.findViewById(R.id.past_appt_det_layout).findViewById(R.id.ll_referral_consent);
+        SignIn.until(() -> SignIn.shown(consent, "Respiratory clinic") != null);
+        return consent;
     }
 
     /** The referral consent's confirmation dialog, once shown. */
