@@ -164,9 +164,10 @@ public class BookingExtrasJobsTest {
         MainActivity main = SignIn.toHome();
         SignIn.idle();
         main.<BottomNavigationView>findViewById(R.id.bottomNavigationView).setSelectedItemId(R.id.appointments);
+        String when = DateUtils.getFormattedDateTimeStringWithoutTimezone(str(review, "originalStartTime"));
         SignIn.until(() -> main.findViewById(R.id.upcomingAppointmentsRecyclerView) != null
-                && SignIn.shown(main.findViewById(R.id.upcomingAppointmentsRecyclerView), str(review, "start")) != null);
-        View row = SignIn.shown(main.findViewById(R.id.upcomingAppointmentsRecyclerView), str(review, "start"));
+                && SignIn.shown(main.findViewById(R.id.upcomingAppointmentsRecyclerView), when) != null);
+        View row = SignIn.shown(main.findViewById(R.id.upcomingAppointmentsRecyclerView), when);
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         SignIn.click(row, str(review, "doctorName"));
         BookedHealthReviewDetailsActivity_ details = SignIn.open(BookedHealthReviewDetailsActivity_.class, SignIn.nextStarted());
