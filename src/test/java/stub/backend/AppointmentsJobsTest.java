@@ -3,6 +3,7 @@ package stub.backend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static stub.backend.BookingJobsTest.root;
 import static stub.backend.Store.str;
 
 import android.app.Activity;
@@ -239,9 +240,5 @@ public class AppointmentsJobsTest {
         int at = text.indexOf(link);
         spanned.getSpans(at, at + link.length(), ClickableSpan.class)[0].onClick(shown);
         SignIn.idle();
-    }
-
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
     }
 }

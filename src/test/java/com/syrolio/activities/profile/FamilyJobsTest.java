@@ -5,7 +5,6 @@ import static com.syrolio.activities.profile.ProfileSteps.next;
 import static com.syrolio.activities.profile.ProfileSteps.pick;
 import static com.syrolio.activities.profile.ProfileSteps.profileMenu;
 import static com.syrolio.activities.profile.ProfileSteps.row;
-import static com.syrolio.activities.profile.ProfileSteps.tap;
 import static com.syrolio.activities.profile.ProfileSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -138,10 +137,10 @@ public class FamilyJobsTest {
         assertEquals(MultipleGuardianshipActivity.class, guardianship.getClass());
         View choice = guardianship.findViewById(R.id.selectGuardianView);
         guardianship.findViewById(R.id.select_guardian_ll).performClick();
-        tap(guardianship.findViewById(R.id.guardians_recycler), "Sam Morgan");
+        SignIn.click(guardianship.findViewById(R.id.guardians_recycler), "Sam Morgan");
         // No child chosen yet: the guardian can't be added.
         assertFalse(choice.findViewById(R.id.addButton).isEnabled());
-        tap(guardianship.findViewById(R.id.accounts_recycler_view), "Mia Morgan");
+        SignIn.click(guardianship.findViewById(R.id.accounts_recycler_view), "Mia Morgan");
         choice.findViewById(R.id.addButton).performClick();
         SignIn.idle();
         assertFalse(choice.findViewById(R.id.submitButton).isEnabled());
@@ -158,7 +157,7 @@ public class FamilyJobsTest {
         // The guardian of Mia becomes Leo's guardian too.
         guardian.findViewById(R.id.guardian_item_edit_button).performClick();
         Activity edit = next();
-        tap(edit.findViewById(R.id.accounts_recycler_view), "Leo Morgan");
+        SignIn.click(edit.findViewById(R.id.accounts_recycler_view), "Leo Morgan");
         View editChoice = edit.findViewById(R.id.selectGuardianView);
         editChoice.findViewById(R.id.addButton).performClick();
         SignIn.idle();

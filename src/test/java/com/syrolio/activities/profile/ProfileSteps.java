@@ -1,21 +1,14 @@
 package com.syrolio.activities.profile;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.DatePicker;
-import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.syrolio.R;
 import com.syrolio.activities.MainActivity;
-
-import java.util.function.Predicate;
-
-import org.robolectric.shadows.ShadowDialog;
+import com.syrolio.activities.signup.SignUpJobsTest;
 
 import stub.backend.SignIn;
 
@@ -46,7 +39,7 @@ public final class ProfileSteps {
 
     /** Types the text into the app's field (the text box of a grey edit text, or a phone picker's picker_phone_view). */
     public static void type(View field, String text) {
-        editText(field).setText(text);
+        SignUpJobsTest.editText(field).setText(text);
         SignIn.idle();
     }
 
@@ -61,11 +54,7 @@ public final class ProfileSteps {
 
     /** Opens the grey date picker's dialog, sets the date (month from 0) and confirms it. */
     public static void date(View picker, int year, int month, int day) {
-        picker.findViewById(R.id.editTextView).performClick();
-        SignIn.idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((DatePicker) dialog.findViewById(R.id.datePicker)).updateDate(year, month, day);
-        dialog.findViewById(R.id.dateOkButton).performClick();
+        SignUpJobsTest.pickDate(picker, year, month, day);
         SignIn.idle();
     }
 
@@ -73,35 +62,6 @@ public final class ProfileSteps {
     public static View row(ViewGroup rows, String text) {
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (rows.getChildAt(i).isShown() && SignIn.text(rows.getChildAt(i)).contains(text)) return rows.getChildAt(i);
-        }
-        return null;
-    }
-
-    /** Taps the shown view under the root that shows the text (or the clickable view that holds it). */
-    public static void tap(View root, String text) {
-        View view = shownText(root, text);
-        if (view == null) throw new AssertionError("no \"" + text + "\" shown:\n" + SignIn.text(root));
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        SignIn.idle();
-    }
-
-    private static View shownText(View view, String text) {
-        return find(view, v -> v.isShown() && v instanceof TextView && ((TextView) v).getText().toString().contains(text));
-    }
-
-    private static EditText editText(View view) {
-        return (EditText) find(view, v -> v instanceof EditText);
-    }
-
-    /** The first view under the view (or the view itself) that the test holds for, in the order the layout holds them. */
-    private static View find(View view, Predicate<View> test) {
-        if (test.test(view)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), test);
-                if (found != null) return found;
-            }
         }
         return null;
     }

@@ -251,7 +251,8 @@ public class SignUpJobsTest {
         editText(activity.findViewById(id).findViewById(R.id.picker_phone_view)).setText(number);
     }
 
-    private static EditText editText(View view) {
+    /** The text box of the app's field (the field itself, or the first EditText it holds). */
+    public static EditText editText(View view) {
         if (view instanceof EditText) return (EditText) view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             EditText found = editText(((ViewGroup) view).getChildAt(i));
