@@ -107,8 +107,7 @@ public class AppointmentsJobsTest {
         // No slot chosen yet: there is nothing to save.
         assertFalse(save.isEnabled());
 
-        SignIn.tap(reschedule, time);
-        SignIn.until(save::isEnabled);
+        SignIn.pick(reschedule, time, save::isEnabled);
         save.performClick();
         SignIn.until(reschedule::isFinishing);
         assertEquals(Store.RESCHEDULED, Store.status(moved));

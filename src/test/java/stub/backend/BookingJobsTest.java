@@ -147,9 +147,8 @@ public class BookingJobsTest {
             if (SignIn.shown(root(booking), tip) != null) SignIn.click(root(booking), tip);
             SignIn.idle();
         }
-        SignIn.tap(booking, slot);
         Fragment details = step(booking).getChildFragmentManager().findFragmentByTag("f1");
-        SignIn.until(() -> details.requireView().findViewById(R.id.continueButton).isEnabled());
+        SignIn.pick(booking, slot, () -> details.requireView().findViewById(R.id.continueButton).isEnabled());
         details.requireView().findViewById(R.id.continueButton).performClick();
         SignIn.until(() -> step(booking) instanceof BookingPaymentFragment);
     }

@@ -275,6 +275,22 @@ public final class SignIn {
     }
 
     /**
+     * Taps the composable that shows the text until the screen has taken the choice: a list that its screen loads again
+     * while it opens is drawn afresh, with nothing chosen, over an early tap.
+     */
+    public static void pick(Activity activity, String text, BooleanSupplier taken) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!taken.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("the app did not take \"" + text + "\"");
+            if (composeText(activity).contains(text)) tap(activity, text);
+            for (int i = 0; i < 25 && !taken.getAsBoolean(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                pause();
+            }
+        }
+    }
+
+    /**
      * Clicks the view under the root that shows the text (a TextView, or the view holding it that takes the click, or a
      * list's row, through the list), as a tap does.
      */

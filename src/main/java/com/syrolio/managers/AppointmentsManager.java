@@ -87,7 +87,7 @@ public class AppointmentsManager implements AppointmentsManagerContract {
 
     @Override
     public Single<List<DcaAppointment>> getPastAppointments() {
-        return appointmentsRepository.getPastAppointments().subscribeOn(schedulerProvider.io());
+        return appointmentsRepository.getPastAppointments().subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui());
     }
 
     @Override
@@ -370,7 +370,7 @@ public class AppointmentsManager implements AppointmentsManagerContract {
 
     @Override
     public Single<List<DcaCancellationReason>> fetchCancellationReasons() {
-        return appointmentsRepository.getCancellationReasons().subscribeOn(schedulerProvider.io());
+        return appointmentsRepository.getCancellationReasons().subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui());
     }
 
     @Override
@@ -380,12 +380,12 @@ public class AppointmentsManager implements AppointmentsManagerContract {
 
     @Override
     public Single<DcaSpecialistAppointmentDetails> fetchSpecialistAppointmentDetails(@NonNull String appointmentId) {
-        return appointmentsRepository.getSpecialistAppointmentDetails(appointmentId).subscribeOn(schedulerProvider.io());
+        return appointmentsRepository.getSpecialistAppointmentDetails(appointmentId).subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui());
     }
 
     @Override
     public Single<DcaHospitalAppointmentDetails> fetchHospitalAppointmentDetails(@NonNull String appointmentId) {
-        return appointmentsRepository.getHospitalAppointmentDetails(appointmentId).subscribeOn(schedulerProvider.io());
+        return appointmentsRepository.getHospitalAppointmentDetails(appointmentId).subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui());
     }
 
     /** An updated appointment pair (cached, fresh) is usable when both are there. */
