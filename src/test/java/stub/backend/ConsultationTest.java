@@ -12,6 +12,7 @@ import android.app.Notification;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,10 +26,12 @@ import com.syrolio.activities.waitingroom.WaitingRoomConnWeakActivity;
 import com.syrolio.activities.waitingroom.WaitingRoomConnectionActivity;
 import com.syrolio.activities.waitingroom.WaitingRoomMicActivity;
 import com.syrolio.activities.waitingroom.WaitingRoomSpeakersActivity;
+import com.syrolio.customcontrols.DcaGreyMultilineEditText;
 import com.syrolio.features.waitingroom.ui.activities.WaitingRoomActivity;
 import com.syrolio.services.SignalRService;
 
 import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -116,7 +119,7 @@ public class ConsultationTest {
     }
 
     @Test
-    public void phoneConsultationFromTheHomeCardEndsWhenTheDoctorHasCalled() {
+    public void phoneConsultationFromTheHomeCardEndsWithTheSurveyWhenTheDoctorHasCalled() {
         synchronized (backend.server.store) {
             JsonObject next = backend.server.store.list(backend.server.store.patient.get("id").getAsString(), true).get(0);
             next.addProperty("type", Store.PHONE);
@@ -126,8 +129,11 @@ public class ConsultationTest {
         signalRServiceStarted();
         JsonObject appointment = startsInSeconds(main, 3);
         synchronized (backend.server.store) {
-            // A short call: the doctor ends it a few seconds after it starts.
-            appointment.addProperty("end", Store.TIME.format(ZonedDateTime.now(Store.ZONE).plusSeconds(6)));
+            // A short call: the doctor ends it a few seconds after it starts, early enough in a minute, as the app hands
+            // the end of a consultation on to home only within the clock minute it came in (a replay timed in minutes).
+            ZonedDateTime end = ZonedDateTime.now(Store.ZONE).plusSeconds(6);
+            if (end.getSecond() > 45) end = end.truncatedTo(ChronoUnit.MINUTES).plusMinutes(1);
+            appointment.addProperty("end", Store.TIME.format(end));
         }
         // The waiting room's dots pulse while the clinician is late: frames come at the display's pace, not each at once.
         ShadowChoreographer.setPaused(true);
@@ -146,6 +152,17 @@ public class ConsultationTest {
         // As the platform does for that intent, the waiting room closes and home comes back.
         waitingRoom.finish();
         SignIn.back();
+
+        // Home opens the survey on the consultation, which the patient fills in and sends.
+        SignIn.until(() -> main.findViewById(R.id.post_appt_survey_submit_btn) != null && main.findViewById(R.id.post_appt_survey_submit_btn).isShown());
+        for (int bar : new int[] {R.id.ratingBar1, R.id.ratingBar2, R.id.ratingBar3}) main.findViewById(bar).findViewById(R.id.happy_face).performClick();
+        main.<SeekBar>findViewById(R.id.seekBar).setProgress(7);
+        main.<DcaGreyMultilineEditText>findViewById(R.id.feedbackEditText).getEditTextView().setText("Clear advice, the call dropped once.");
+        main.findViewById(R.id.post_appt_survey_submit_btn).performClick();
+        SignIn.until(() -> survey(appointment) != null);
+        assertEquals("3.5", Store.str(survey(appointment), "likelyToRecommendRating"));
+        assertEquals("Clear advice, the call dropped once.", Store.str(survey(appointment), "feedback"));
+        SignIn.until(() -> main.findViewById(R.id.post_appt_survey_submit_btn) == null);
     }
 
     @Test
@@ -249,6 +266,12 @@ public class ConsultationTest {
         RecyclerView next = main.findViewById(R.id.next_appointment_recycler_view);
         next.getChildAt(0).performClick();
         return SignIn.open(WaitingRoomActivity.class, SignIn.nextStarted());
+    }
+
+    private JsonObject survey(JsonObject appointment) {
+        synchronized (backend.server.store) {
+            return appointment.getAsJsonObject("survey");
+        }
     }
 
     private boolean waiting(JsonObject appointment) {
