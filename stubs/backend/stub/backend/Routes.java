@@ -426,6 +426,8 @@ final class Routes {
             }
         });
         s.on("POST", "patient/prescription/leaveFulfillment", r -> {
+            // a quick consult's fulfilment is chosen before any prescription is issued: there is none to leave
+            if (str(r.json(), "prescriptionId").isEmpty()) return null;
             JsonObject p = prescription(st, r, str(r.json(), "prescriptionId"));
             p.addProperty("isLockedForFulfillment", false); p.add("currentFulfillerFullName", null);
             return null;

@@ -35,6 +35,37 @@ public class QuickConsultTest {
 
     @Test
     public void requestIsSentOnceTheAnswersNoLongerStopIt() {
+        QuickConsultActivity qc = toFulfilmentChoice();
+
+        // The choice under its title: collection abroad is not offered for a quick consult, delivery to their address is.
+        assertTrue(SignIn.shown(qc.getWindow().getDecorView(), "Fulfilment choose type title") != null);
+        qc.findViewById(R.id.international_collection_green_button).performClick();
+        assertFalse(qc.findViewById(R.id.international_collection_green_button).isSelected());
+        qc.findViewById(R.id.deliver_to_an_address_green_button).performClick();
+        qc.findViewById(R.id.continue_button).performClick();
+        SignIn.until(() -> shown(qc) instanceof QuickConsultQIKConfirmationFragment);
+
+        // The request as the service now holds it.
+        qc.findViewById(R.id.viewRequestButton).performClick();
+        SignIn.until(() -> shown(qc) instanceof QuickConsultPrescriptionDetailsFragment
+                && SignIn.text(qc.getWindow().getDecorView()).contains("QC-5001"));
+        String details = SignIn.text(qc.getWindow().getDecorView());
+        assertTrue(details, details.contains("Acne") && details.contains("Alex Morgan"));
+    }
+
+    /** The request sent, back leaves the fulfilment, which holds no prescription yet, and the quick consult. */
+    @Test
+    public void backFromTheFulfilmentChoiceLeavesTheQuickConsult() {
+        QuickConsultActivity qc = toFulfilmentChoice();
+        ((ComponentActivity) qc).getOnBackPressedDispatcher().onBackPressed();
+        SignIn.until(qc::isFinishing);
+    }
+
+    /**
+     * From the home screen's card through the intro, the conditions and the questionnaire (stopped once) to the request
+     * sent, where the patient chooses how a prescription would reach them.
+     */
+    private static QuickConsultActivity toFulfilmentChoice() {
         MainActivity main = SignIn.toHome();
         SignIn.until(() -> main.findViewById(R.id.home_card_quick_consult).getVisibility() == View.VISIBLE);
         main.findViewById(R.id.home_card_quick_consult).performClick();
@@ -68,21 +99,8 @@ public class QuickConsultTest {
         SignIn.click(qc, "No");
         qc.findViewById(R.id.continueButton).performClick();
 
-        // The request sent, how a prescription would reach the patient: collection abroad is not offered for a
-        // quick consult, delivery to their address is.
         SignIn.until(() -> shown(qc) instanceof PrescriptionFulfilmentChoiceFragment);
-        qc.findViewById(R.id.international_collection_green_button).performClick();
-        assertFalse(qc.findViewById(R.id.international_collection_green_button).isSelected());
-        qc.findViewById(R.id.deliver_to_an_address_green_button).performClick();
-        qc.findViewById(R.id.continue_button).performClick();
-        SignIn.until(() -> shown(qc) instanceof QuickConsultQIKConfirmationFragment);
-
-        // The request as the service now holds it.
-        qc.findViewById(R.id.viewRequestButton).performClick();
-        SignIn.until(() -> shown(qc) instanceof QuickConsultPrescriptionDetailsFragment
-                && SignIn.text(qc.getWindow().getDecorView()).contains("QC-5001"));
-        String details = SignIn.text(qc.getWindow().getDecorView());
-        assertTrue(details, details.contains("Acne") && details.contains("Alex Morgan"));
+        return qc;
     }
 
     private static Fragment shown(FragmentActivity activity) {
