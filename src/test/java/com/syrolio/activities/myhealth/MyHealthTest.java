@@ -82,8 +82,9 @@ public class MyHealthTest {
                 new ComponentName(health, AudioPlayerService.class), player.onBind(new Intent(health, AudioPlayerService.class)));
         health.findViewById(R.id.audio_start_button).performClick();
         startWhenStarted(player);
-        // The player's own controls, once the service's player is theirs: play.
+        // The player's own controls, once the service's player is theirs (no error shown while it gets ready): play.
         SignIn.until(() -> ((PlayerControlView) health.findViewById(R.id.player_view)).getPlayer() != null);
+        assertEquals(View.GONE, health.findViewById(R.id.player_error_view).getVisibility());
         health.findViewById(com.google.android.exoplayer2.ui.R.id.exo_play).performClick();
         SignIn.until(() -> health.findViewById(R.id.player_done_button) != null && health.findViewById(R.id.player_done_button).isShown());
         assertTrue(shows(health, "A guided breathing exercise"));
