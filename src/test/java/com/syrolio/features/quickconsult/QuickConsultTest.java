@@ -3,6 +3,7 @@ package com.syrolio.features.quickconsult;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
@@ -22,6 +23,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stub.backend.RunningBackend;
 import stub.backend.SignIn;
@@ -86,6 +88,15 @@ public class QuickConsultTest {
         qc.findViewById(R.id.startQuickConsult).performClick();
         SignIn.until(() -> shown(qc) instanceof QuickConsultPathwayPagerFragment
                 && SignIn.shown(qc.getWindow().getDecorView(), "Less than 3 months") != null);
+
+        // The quick consult's header above the questions: its close asks before leaving them, and cancel stays.
+        View close = qc.findViewById(R.id.close_button);
+        assertTrue(close.isShown() && close.getBottom() <= qc.findViewById(R.id.nav_quick_consult_host_fragment).getTop());
+        close.performClick();
+        SignIn.idle();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        exit.findViewById(R.id.btCancel).performClick();
+        assertFalse(exit.isShowing());
 
         // An answer that makes the treatment unsuitable: the section's evaluation stops the request.
         SignIn.click(qc, "Less than 3 months");

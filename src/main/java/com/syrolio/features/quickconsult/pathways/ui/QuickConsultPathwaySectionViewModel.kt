@@ -135,7 +135,7 @@ class QuickConsultPathwaySectionViewModel @Inject constructor(
         _navigationEvent.postValue(
             Event(
                 object : NavDirections {
-                    override val actionId = R.id.action_quickConsultPathwayQuestions_to_prescriptionFulfilmentChoiceFragment
+                    override val actionId = R.id.action_quickConsultOverviewFragment_to_quickConsultPrescriptionFragment
                     override val arguments = confirmation.arguments.apply { putBoolean(DcaConstants.QUICK_CONSULT_KEY, true) }
                 }
             )

@@ -59,10 +59,11 @@ class QuickConsultActivity : BaseActivity() {
         if (destinationId != 0) graph.setStartDestination(destinationId)
         navController.setGraph(graph, intent.getBundleExtra(ARGUMENTS_KEY))
 
-        // Title and close button follow the action that led to the destination.
+        // Title and close button follow the listed action that leads to the destination (the home screen has no
+        // entry before it once the intro is left, so the graph's actions are searched, not the previous entry's).
         navController.addOnDestinationChangedListener { controller, destination, _ ->
-            val screen = QuickConsultDestinations.values().firstOrNull {
-                controller.previousBackStackEntry?.destination?.getAction(it.content)?.destinationId == destination.id
+            val screen = QuickConsultDestinations.values().firstOrNull { entry ->
+                controller.graph.any { it.getAction(entry.content)?.destinationId == destination.id }
             } ?: QuickConsultDestinations.UNDEFINED
             binding.titleTextView.text = destination.label
             binding.titleTextView.visibility = if (screen.titleVisibility) View.VISIBLE else View.GONE
