@@ -39,8 +39,10 @@ public class QuickConsultTest {
     public void requestIsSentOnceTheAnswersNoLongerStopIt() {
         QuickConsultActivity qc = toFulfilmentChoice();
 
-        // The choice under its title: collection abroad is not offered for a quick consult, delivery to their address is.
+        // The choice under its title, no option showing a selected pharmacy: collection abroad is not offered for a quick
+        // consult, delivery to their address is.
         assertTrue(SignIn.shown(qc.getWindow().getDecorView(), "Fulfilment choose type title") != null);
+        assertFalse(SignIn.text(qc.getWindow().getDecorView()).contains("Selected pharmacy"));
         qc.findViewById(R.id.international_collection_green_button).performClick();
         assertFalse(qc.findViewById(R.id.international_collection_green_button).isSelected());
         qc.findViewById(R.id.deliver_to_an_address_green_button).performClick();
