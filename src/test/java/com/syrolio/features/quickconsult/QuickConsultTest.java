@@ -91,7 +91,8 @@ public class QuickConsultTest {
         SignIn.until(() -> shown(qc) instanceof QuickConsultPathwayPagerFragment
                 && SignIn.shown(qc.getWindow().getDecorView(), "Less than 3 months") != null);
 
-        // The quick consult's header above the questions: its close asks before leaving them, and cancel stays.
+        // The quick consult's header, its title and close above the questions: close asks before leaving them, and cancel stays.
+        assertTrue(SignIn.shown(qc.getWindow().getDecorView(), "Quick consult questionnaire") != null);
         View close = qc.findViewById(R.id.close_button);
         assertTrue(close.isShown() && close.getBottom() <= qc.findViewById(R.id.nav_quick_consult_host_fragment).getTop());
         close.performClick();
