@@ -76,7 +76,7 @@ public class MyHealthTest {
         SignIn.until(() -> shows(health, "A guided breathing exercise"));
         SignIn.click(health, "A guided breathing exercise");
         SignIn.until(() -> health.findViewById(R.id.audio_start_button) != null && health.findViewById(R.id.audio_start_button).getWidth() > 0);
-        assertTrue(shows(health, "Audio start"));
+        assertTrue(shows(health, "Start"));
         // The platform's part: the app's player service, which the player binds, created as a service is.
         Service player = Robolectric.buildService(AudioPlayerService.class).create().get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
