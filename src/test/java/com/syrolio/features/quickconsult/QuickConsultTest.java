@@ -3,6 +3,7 @@ package com.syrolio.features.quickconsult;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
@@ -22,6 +23,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stub.backend.RunningBackend;
 import stub.backend.SignIn;
@@ -35,6 +37,39 @@ public class QuickConsultTest {
 
     @Test
     public void requestIsSentOnceTheAnswersNoLongerStopIt() {
+        QuickConsultActivity qc = toFulfilmentChoice();
+
+        // The choice under its title, no option showing a selected pharmacy: collection abroad is not offered for a quick
+        // consult, delivery to their address is.
+        assertTrue(SignIn.shown(qc.getWindow().getDecorView(), "Fulfilment choose type title") != null);
+        assertFalse(SignIn.text(qc.getWindow().getDecorView()).contains("Selected pharmacy"));
+        qc.findViewById(R.id.international_collection_green_button).performClick();
+        assertFalse(qc.findViewById(R.id.international_collection_green_button).isSelected());
+        qc.findViewById(R.id.deliver_to_an_address_green_button).performClick();
+        qc.findViewById(R.id.continue_button).performClick();
+        SignIn.until(() -> shown(qc) instanceof QuickConsultQIKConfirmationFragment);
+
+        // The request as the service now holds it.
+        qc.findViewById(R.id.viewRequestButton).performClick();
+        SignIn.until(() -> shown(qc) instanceof QuickConsultPrescriptionDetailsFragment
+                && SignIn.text(qc.getWindow().getDecorView()).contains("QC-5001"));
+        String details = SignIn.text(qc.getWindow().getDecorView());
+        assertTrue(details, details.contains("Acne") && details.contains("Alex Morgan"));
+    }
+
+    /** The request sent, back leaves the fulfilment, which holds no prescription yet, and the quick consult. */
+    @Test
+    public void backFromTheFulfilmentChoiceLeavesTheQuickConsult() {
+        QuickConsultActivity qc = toFulfilmentChoice();
+        ((ComponentActivity) qc).getOnBackPressedDispatcher().onBackPressed();
+        SignIn.until(qc::isFinishing);
+    }
+
+    /**
+     * From the home screen's card through the intro, the conditions and the questionnaire (stopped once) to the request
+     * sent, where the patient chooses how a prescription would reach them.
+     */
+    private static QuickConsultActivity toFulfilmentChoice() {
         MainActivity main = SignIn.toHome();
         SignIn.until(() -> main.findViewById(R.id.home_card_quick_consult).getVisibility() == View.VISIBLE);
         main.findViewById(R.id.home_card_quick_consult).performClick();
@@ -56,6 +91,16 @@ public class QuickConsultTest {
         SignIn.until(() -> shown(qc) instanceof QuickConsultPathwayPagerFragment
                 && SignIn.shown(qc.getWindow().getDecorView(), "Less than 3 months") != null);
 
+        // The quick consult's header, its title and close above the questions: close asks before leaving them, and cancel stays.
+        assertTrue(SignIn.shown(qc.getWindow().getDecorView(), "Quick consult questionnaire") != null);
+        View close = qc.findViewById(R.id.close_button);
+        assertTrue(close.isShown() && close.getBottom() <= qc.findViewById(R.id.nav_quick_consult_host_fragment).getTop());
+        close.performClick();
+        SignIn.idle();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        exit.findViewById(R.id.btCancel).performClick();
+        assertFalse(exit.isShowing());
+
         // An answer that makes the treatment unsuitable: the section's evaluation stops the request.
         SignIn.click(qc, "Less than 3 months");
         SignIn.click(qc, "Yes");
@@ -68,21 +113,8 @@ public class QuickConsultTest {
         SignIn.click(qc, "No");
         qc.findViewById(R.id.continueButton).performClick();
 
-        // The request sent, how a prescription would reach the patient: collection abroad is not offered for a
-        // quick consult, delivery to their address is.
         SignIn.until(() -> shown(qc) instanceof PrescriptionFulfilmentChoiceFragment);
-        qc.findViewById(R.id.international_collection_green_button).performClick();
-        assertFalse(qc.findViewById(R.id.international_collection_green_button).isSelected());
-        qc.findViewById(R.id.deliver_to_an_address_green_button).performClick();
-        qc.findViewById(R.id.continue_button).performClick();
-        SignIn.until(() -> shown(qc) instanceof QuickConsultQIKConfirmationFragment);
-
-        // The request as the service now holds it.
-        qc.findViewById(R.id.viewRequestButton).performClick();
-        SignIn.until(() -> shown(qc) instanceof QuickConsultPrescriptionDetailsFragment
-                && SignIn.text(qc.getWindow().getDecorView()).contains("QC-5001"));
-        String details = SignIn.text(qc.getWindow().getDecorView());
-        assertTrue(details, details.contains("Acne") && details.contains("Alex Morgan"));
+        return qc;
     }
 
     private static Fragment shown(FragmentActivity activity) {
