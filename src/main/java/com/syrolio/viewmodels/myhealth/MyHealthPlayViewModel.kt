@@ -199,7 +199,7 @@ class MyHealthPlayViewModel @Inject constructor(
         // Popping the player inclusively keeps Back on the error dialog from returning to the
         // stuck player.
         val navOption = NavOptions.Builder()
-            .setPopUpTo(R.id.myHealthPlayFragment, true)
+            .setPopUpTo(R.id.playerFragment, true)
             .build()
         _navigationLiveData.postValue { navController: NavController ->
             navController.navigate(R.id.myHealthErrorDialog, bundle, navOption)
