@@ -103,7 +103,7 @@ public class AppointmentsManager implements AppointmentsManagerContract {
     @Override
     public Completable refreshUpcomingAndPastAppointments() {
         return Single.zip(getRefreshedUpcomingAppointments(), getRefreshedPastAppointments(),
-                AppointmentsManager::mergeAppointmentLists).ignoreElement();
+                AppointmentsManager::mergeAppointmentLists).ignoreElement().observeOn(schedulerProvider.ui());
     }
 
     @Override
@@ -375,7 +375,7 @@ public class AppointmentsManager implements AppointmentsManagerContract {
 
     @Override
     public Single<RecommendedServiceSchema> getRecommendedService(@NonNull String appointmentId) {
-        return appointmentsRepository.getRecommendedService(appointmentId).subscribeOn(schedulerProvider.io());
+        return appointmentsRepository.getRecommendedService(appointmentId).subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui());
     }
 
     @Override
