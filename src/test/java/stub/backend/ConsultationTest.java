@@ -79,7 +79,7 @@ public class ConsultationTest {
         SignIn.tap(waitingRoom, "Join consultation");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CALL_PERMISSIONS);
         ConsultationActivity call = SignIn.open(ConsultationActivity.class, next(ConsultationActivity.class));
-        SignIn.until(() -> SignIn.text(call.getWindow().getDecorView()).contains("00:0"));
+        timerRuns(call);
         assertTrue(SignIn.text(call.getWindow().getDecorView()).contains("Dr Emma Lindqvist"));
         assertTrue(appointment.get("patientAttendedAppointment").getAsBoolean());
 
@@ -105,7 +105,7 @@ public class ConsultationTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CALL_PERMISSIONS);
         SignIn.tap(waitingRoom, "Join consultation");
         ConsultationActivity call = SignIn.open(ConsultationActivity.class, next(ConsultationActivity.class));
-        SignIn.until(() -> SignIn.text(call.getWindow().getDecorView()).contains("00:0"));
+        timerRuns(call);
         assertEquals(1, ((ViewGroup) call.findViewById(R.id.preview_frame)).getChildCount());
         assertTrue(appointment.get("patientAttendedAppointment").getAsBoolean());
 
@@ -255,6 +255,11 @@ public class ConsultationTest {
         synchronized (backend.server.store) {
             return appointment.has("patientInWaitingRoom") && appointment.get("patientInWaitingRoom").getAsBoolean();
         }
+    }
+
+    /** Waits until the call's timer runs (it shows 00:00 until the room's hub sends the consultation's time). */
+    private static void timerRuns(ConsultationActivity call) {
+        SignIn.until(call.findViewById(R.id.counter_time_text_view)::isEnabled);
     }
 
     /** The next activity that the app starts of this type (the permission dialogs it asks for are passed over). */

@@ -2,7 +2,9 @@
 // wrapper whose classes all link to its native core (com.opentok.android.v3, opentok-android-sdk-v3), which no registry
 // serves, so none of them loads here. This session is local (no media server is reachable): connecting with a session
 // id and a token succeeds and gives the session its connection, a published stream is created in it and destroyed when
-// the session disconnects; no other participant joins a local session, so no stream is received.
+// the session disconnects; no other participant joins a local session, so no stream is received. As the SDK's session
+// does, it answers a connect on the main thread once its handshake with the media server has taken its round trip, on
+// a thread of its own (the app subscribes to the session's news on another thread after it has called connect).
 package com.opentok.android;
 
 import android.content.Context;
@@ -48,6 +50,9 @@ public class Session {
         }
     }
 
+    /** How long, in real time, the handshake of a connect with the media server takes. */
+    private static final long HANDSHAKE_MS = 200;
+
     private final Handler main = new Handler(Looper.getMainLooper());
     private final List<PublisherKit> published = new ArrayList<>();
     private final String sessionId;
@@ -76,16 +81,27 @@ public class Session {
     }
 
     public void connect(String token) {
-        main.post(() -> {
-            if (sessionId == null || sessionId.isEmpty()) {
-                error(OpentokError.ErrorCode.InvalidSessionId, "no session id");
-            } else if (token == null || token.isEmpty()) {
-                error(OpentokError.ErrorCode.AuthorizationFailure, "no token");
-            } else {
-                connection = new Connection(null);
-                if (sessionListener != null) sessionListener.onConnected(this);
+        Thread handshake = new Thread(() -> {
+            try {
+                Thread.sleep(HANDSHAKE_MS);
+            } catch (InterruptedException e) {
+                return;
             }
-        });
+            main.post(() -> connected(token));
+        }, "opentok-connect");
+        handshake.setDaemon(true);
+        handshake.start();
+    }
+
+    private void connected(String token) {
+        if (sessionId == null || sessionId.isEmpty()) {
+            error(OpentokError.ErrorCode.InvalidSessionId, "no session id");
+        } else if (token == null || token.isEmpty()) {
+            error(OpentokError.ErrorCode.AuthorizationFailure, "no token");
+        } else {
+            connection = new Connection(null);
+            if (sessionListener != null) sessionListener.onConnected(this);
+        }
     }
 
     public void disconnect() {
