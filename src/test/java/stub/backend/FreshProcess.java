@@ -7,6 +7,8 @@ import java.security.Security;
 
 import javax.inject.Inject;
 
+import io.reactivex.subjects.PublishSubject;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -24,6 +26,10 @@ import org.robolectric.util.inject.Injector;
  * EmojiCompat), FirebaseInitProvider, MlKitInitProvider, the FileProvider;</li>
  * <li>the process-wide singletons that those providers fill, and the app's in-memory caches (the configuration,
  * appointments ...) and its progress dialog, start empty again, since the tests of one JVM share them;</li>
+ * <li>the app's event bus (RxEventBus.getInstance, which its graph provides too) gets a new subject: the earlier tests'
+ * screens, which were never destroyed, stayed subscribed to the old one, and an event of this test's app (a feedback
+ * sent, say) had their apps reload their appointments from this test's stand-in with their old tokens (401s, and OkHttp
+ * giving up after 20 follow-ups);</li>
  * <li>Compose's dispatcher of the main thread (one a JVM) schedules again. Robolectric drops what is queued on
  * the main looper between tests, and with it the dispatch that this dispatcher had posted: it then took itself for
  * scheduled for good, and every later composable's effect (the log-in screen's sending of the SSO token, say)
@@ -67,6 +73,9 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
                 }
             }
             Class.forName("com.google.firebase.FirebaseApp").getMethod("clearInstancesForTest").invoke(null);
+            Field subject = Class.forName("com.syrolio.util.eventbus.RxEventBus", true, getClass().getClassLoader()).getDeclaredField("publisher");
+            subject.setAccessible(true);
+            subject.set(subject.getDeclaringClass().getMethod("getInstance").invoke(null), PublishSubject.create());
             restartProcessLifecycle();
             unblockMainUiDispatcher();
         } catch (ReflectiveOperationException e) {
