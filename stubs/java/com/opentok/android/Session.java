@@ -13,6 +13,8 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 public class Session {
 
@@ -81,16 +83,7 @@ public class Session {
     }
 
     public void connect(String token) {
-        Thread handshake = new Thread(() -> {
-            try {
-                Thread.sleep(HANDSHAKE_MS);
-            } catch (InterruptedException e) {
-                return;
-            }
-            main.post(() -> connected(token));
-        }, "opentok-connect");
-        handshake.setDaemon(true);
-        handshake.start();
+        CompletableFuture.delayedExecutor(HANDSHAKE_MS, TimeUnit.MILLISECONDS).execute(() -> main.post(() -> connected(token)));
     }
 
     private void connected(String token) {

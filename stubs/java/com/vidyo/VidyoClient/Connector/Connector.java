@@ -1,12 +1,17 @@
 // Stand-in for the Vidyo client SDK, which no registry serves: a connector to a local stand-in session (no media server
 // is reachable). Joining a room with a host and room key succeeds; the device's camera (front and back),
 // microphone and speaker are announced to the listeners that register; leaving reports a user disconnect.
-// No other participant joins a local session.
+// No other participant joins a local session. As the SDK's connector does, it answers a join on the main thread once
+// its handshake with the room's server has taken its round trip, on a thread of its own (the app listens for the
+// connection's news only after it has asked to join).
 package com.vidyo.VidyoClient.Connector;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import com.vidyo.VidyoClient.Device.Device;
 import com.vidyo.VidyoClient.Device.LocalCamera;
@@ -68,6 +73,9 @@ public class Connector {
         void onLocalSpeakerStateUpdated(LocalSpeaker speaker, Device.DeviceState state);
     }
 
+    /** How long, in real time, the handshake of a join with the room's server takes. */
+    private static final long HANDSHAKE_MS = 200;
+
     private final Handler main = new Handler(Looper.getMainLooper());
     private final LocalCamera[] cameras = {new LocalCamera("Front camera"), new LocalCamera("Back camera")};
     private final LocalMicrophone microphone = new LocalMicrophone("Microphone");
@@ -88,14 +96,16 @@ public class Connector {
             return false;
         }
         connection = listener;
-        main.post(() -> {
-            if (!enabled || !ConnectorPkg.isInitialized()) {
-                listener.onFailure(ConnectorFailReason.VIDYO_CONNECTORFAILREASON_NotInitialized);
-            } else {
-                listener.onSuccess();
-            }
-        });
+        CompletableFuture.delayedExecutor(HANDSHAKE_MS, TimeUnit.MILLISECONDS).execute(() -> main.post(() -> joined(listener)));
         return true;
+    }
+
+    private void joined(IConnect listener) {
+        if (!enabled || !ConnectorPkg.isInitialized()) {
+            listener.onFailure(ConnectorFailReason.VIDYO_CONNECTORFAILREASON_NotInitialized);
+        } else {
+            listener.onSuccess();
+        }
     }
 
     public void disconnect() {
