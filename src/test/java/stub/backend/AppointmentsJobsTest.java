@@ -72,12 +72,7 @@ public class AppointmentsJobsTest {
 
     @Test
     public void aBookedAppointmentIsCancelledForTheReasonChosen() {
-        Activity booked = open(appointmentsTab(), BOOKED);
-        SignIn.until(() -> SignIn.shown(root(booked), "Follow-up on asthma review") != null);
-        View cancelButton = booked.findViewById(R.id.appointment_details_appointment_content_layout).findViewById(R.id.cancel_button);
-        SignIn.until(cancelButton::hasOnClickListeners); // once its details are in
-        cancelButton.performClick();
-        Activity cancel = SignIn.open(Activity.class, SignIn.nextStarted());
+        Activity cancel = SignIn.open(Activity.class, tapOnBookedDetails(R.id.cancel_button));
         View reasons = cancel.findViewById(R.id.rvCancellationReasons);
         SignIn.until(() -> SignIn.shown(reasons, "I no longer need the appointment") != null);
         // No reason chosen yet: there is nothing to confirm.
@@ -94,12 +89,7 @@ public class AppointmentsJobsTest {
     @Test
     public void aBookedAppointmentIsMovedToTheSlotChosen() {
         JsonObject moved = appointmentWith(BOOKED);
-        Activity booked = open(appointmentsTab(), BOOKED);
-        SignIn.until(() -> SignIn.shown(root(booked), "Follow-up on asthma review") != null);
-        View editButton = booked.findViewById(R.id.appointment_details_appointment_content_layout).findViewById(R.id.edit_button);
-        SignIn.until(editButton::hasOnClickListeners); // once its clinician is in
-        editButton.performClick();
-        RescheduleAppointmentActivity reschedule = SignIn.open(RescheduleAppointmentActivity.class, SignIn.nextStarted());
+        RescheduleAppointmentActivity reschedule = SignIn.open(RescheduleAppointmentActivity.class, tapOnBookedDetails(R.id.edit_button));
         JsonObject slot = backend.server.store.slots(ZonedDateTime.now(Store.ZONE), 24 * 7, null, null).get(0);
         String time = DateUtils.toEasyReadString(str(slot, "start"));
         SignIn.until(() -> SignIn.composeText(reschedule).contains(time));
@@ -216,6 +206,19 @@ public class AppointmentsJobsTest {
     private static Activity open(MainActivity main, String clinician) {
         SignIn.click(root(main), clinician);
         return SignIn.open(Activity.class, SignIn.nextStarted());
+    }
+
+    /**
+     * Opens the booked appointment's details and taps their button once it takes taps (once the details and the
+     * clinician are in); hands back the intent of the screen it starts.
+     */
+    private static Intent tapOnBookedDetails(int button) {
+        Activity booked = open(appointmentsTab(), BOOKED);
+        SignIn.until(() -> SignIn.shown(root(booked), "Follow-up on asthma review") != null);
+        View view = booked.findViewById(R.id.appointment_details_appointment_content_layout).findViewById(button);
+        SignIn.until(view::hasOnClickListeners);
+        view.performClick();
+        return SignIn.nextStarted();
     }
 
     /** Opens the past consultation that made a referral and returns its consent row, once shown. */
