@@ -1,7 +1,5 @@
 package com.syrolio.fragments.getstarted;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -9,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 import com.syrolio.amplitude.AddDependentsServiceEventBuilder;
 import com.syrolio.amplitude.SignUpServiceEventBuilder;
@@ -117,18 +114,12 @@ public class GetStartedFragment extends BaseFragment {
         return binding.getRoot();
     }
 
+    // Loaded each time the screen shows: also back from the screens it opens, the sign-up form
+    // too, which sets no result.
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
+    public void onResume() {
+        super.onResume();
         loadUserStates();
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK) {
-            loadUserStates();
-        }
     }
 
     @Override

@@ -188,6 +188,9 @@ public class SignUpJobsTest {
         JsonObject account = backend.server.store.account("kim.ford@mail.example");
         assertTrue(account.get("dateOfBirth").getAsString().startsWith("1979-11-23"));
         assertEquals("2", account.get("validationState").getAsString());
+        // Back on Get Started, the plan is validated: the message has gone.
+        SignIn.back();
+        SignIn.until(() -> !SignIn.text(main.getWindow().getDecorView()).contains("could not match your details"));
     }
 
     @Test
