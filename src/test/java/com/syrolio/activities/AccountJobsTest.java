@@ -53,7 +53,7 @@ import stub.backend.Store;
 /**
  * The account jobs of a patient who logs in, from the screens the app reaches them from: the profile's change of password
  * and e-mail through the B2C policies, a new mobile number confirmed by its one-time code, updated terms accepted and a
- * new account's profile completed at log-in.
+ * new account's profile completed at log-in (and the GP details of a patient who lacks only those).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -165,6 +165,18 @@ public class AccountJobsTest {
         assertEquals("7700900555", account.get("mobilePhone").getAsString());
         assertEquals("LS1 4AP", account.get("postcode").getAsString());
         assertTrue(account.get("dontHaveRegisteredGp").getAsBoolean());
+    }
+
+    @Test
+    public void patientWithoutGpDetailsCompletesThemAfterLogIn() {
+        // The patient's GP details were dropped: the token's profile-completion status is 1 (contact details only).
+        backend.server.store.account(Store.EMAIL).remove("gpPractice");
+        CompleteProfileFlowActivity_ flow = logIn(CompleteProfileFlowActivity_.class);
+        SignIn.until(() -> flow.findViewById(R.id.noGpTermsSwitch) != null);
+        flow.findViewById(R.id.noGpTermsSwitch).performClick();
+        SignIn.click(flow, flow.getString(R.string.layout_complete_profile_app_button_continue));
+        assertEquals(MainActivity.class.getName(), SignIn.nextStarted().getComponent().getClassName());
+        assertTrue(backend.server.store.account(Store.EMAIL).get("dontHaveRegisteredGp").getAsBoolean());
     }
 
     /** Opens the phone field's country code list (DcaGreyPhonePicker) and taps the code. */

@@ -115,8 +115,6 @@ public class GpDetailsFragment extends BaseFragment implements GPAddressView.GpA
         // underneath.
         view.setOnTouchListener((view1, motionEvent) -> true);
 
-        // user must be loaded before setupViews and fetchData, which both read it.
-        user = userManager.getUser();
         updateNhsPractice = new DcaUpdateNhsPractice();
 
         getNhsGpAddresses();
@@ -124,11 +122,24 @@ public class GpDetailsFragment extends BaseFragment implements GPAddressView.GpA
         if (userManager.isNhsUser()) {
             getNhsGpAddresses();
         }
-        // Order matters: setupViews finds the buttons and address view that fetchData then fills
-        // in and validates.
-        setupViews();
+        // user must be loaded before setupViews and fetchData, which both read it: it is fetched
+        // (and cached) when the log-in has not loaded it.
+        userManager.getUser(new RequestListener<DcaUser>() {
+            @Override
+            public void onResponse(DcaUser data) {
+                user = data;
+                // Order matters: setupViews finds the buttons and address view that fetchData then
+                // fills in and validates.
+                setupViews();
 
-        fetchData();
+                fetchData();
+            }
+
+            @Override
+            public void onError(String message) {
+                showGeneralServerError();
+            }
+        });
 
         return view;
     }
