@@ -374,6 +374,11 @@ public final class Store {
         return t;
     }
 
+    /** The B2C tokens issued so far lapse (as their hour passing does): POST Token refuses them. */
+    public synchronized void lapseSsoTokens() {
+        ssoTokens.values().forEach(issued -> issued[1] = 0L);
+    }
+
     /** The account an SSO token was issued to by the B2C stand-in, or null when unknown or expired. */
     synchronized JsonObject ssoAccount(String token) {
         Object[] issued = token == null ? null : ssoTokens.get(token);

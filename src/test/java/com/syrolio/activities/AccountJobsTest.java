@@ -53,7 +53,7 @@ import stub.backend.Store;
 /**
  * The account jobs of a patient who logs in, from the screens the app reaches them from: the profile's change of password
  * and e-mail through the B2C policies, a new mobile number confirmed by its one-time code, updated terms accepted and a
- * new account's profile completed at log-in (and the GP details of a patient who lacks only those).
+ * new account's profile completed at log-in (and the GP details of a patient who lacks only those); a refused log-in told.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -177,6 +177,19 @@ public class AccountJobsTest {
         SignIn.click(flow, flow.getString(R.string.layout_complete_profile_app_button_continue));
         assertEquals(MainActivity.class.getName(), SignIn.nextStarted().getComponent().getClassName());
         assertTrue(backend.server.store.account(Store.EMAIL).get("dontHaveRegisteredGp").getAsBoolean());
+    }
+
+    @Test
+    public void refusedLogInIsToldOnTheWelcomeScreen() {
+        WelcomeActivity welcome = SignIn.open(WelcomeActivity.class, SignIn.launch());
+        welcome.findViewById(R.id.loginBtn).performClick();
+        Intent login = SignIn.nextStarted();
+        // The B2C sign-in's token lapses before the app exchanges it: POST Token refuses it.
+        backend.server.store.lapseSsoTokens();
+        LoginActivity refused = SignIn.open(LoginActivity.class, login);
+        SignIn.until(refused::isFinishing);
+        SignIn.back();
+        assertEquals(welcome.getString(R.string.general_server_error_message), ShadowToast.getTextOfLatestToast());
     }
 
     /** Opens the phone field's country code list (DcaGreyPhonePicker) and taps the code. */

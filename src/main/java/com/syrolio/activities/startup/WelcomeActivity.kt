@@ -87,12 +87,19 @@ class WelcomeActivity : BaseActivity() {
     }
 
     private fun openLogin(ssoToken: String) {
-        startActivity(
+        startActivityForResult(
             Intent(this, LoginActivity::class.java)
                 .putExtra("SSO_TOKEN", ssoToken)
                 .putExtra("AUTO_LOGIN", true)
-                .putExtra("action", intent.getStringExtra("action"))
+                .putExtra("action", intent.getStringExtra("action")),
+            NavigationManager.REQUEST_CODE_LOGIN
         )
+    }
+
+    // A log-in that the server refused comes back with RESULT_FIRST_USER (LoginScreen).
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == NavigationManager.REQUEST_CODE_LOGIN && resultCode == RESULT_FIRST_USER) showGeneralServerError()
     }
 
     companion object {

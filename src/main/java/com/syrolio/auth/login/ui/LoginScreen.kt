@@ -52,7 +52,8 @@ fun LoginScreen(
         when (sideEffect) {
             LoginSideEffect.NavigateBack -> activity.finish()
             LoginSideEffect.NavigateBackWithError -> {
-                activity.setResult(Activity.RESULT_CANCELED)
+                // Told apart from a plain back (RESULT_CANCELED): the screen that opened the log-in says it failed.
+                activity.setResult(Activity.RESULT_FIRST_USER)
                 activity.finish()
             }
             LoginSideEffect.OpenForceUpgradeInBrowser -> uriHandler.openUri(viewModel.forceUpgradeUrl)
