@@ -8,8 +8,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.syrolio.R;
 import com.syrolio.auth.biometric.LockStep;
+import com.syrolio.auth.constants.AuthConstants;
 import com.syrolio.base.BaseActivity;
 import com.syrolio.cookies.util.CookiesManagerFactory;
+import com.syrolio.data.di.DaggerDataComponent;
 import com.syrolio.databinding.ActivityProfileInfoBinding;
 import com.syrolio.databinding.SectionEditEmailBinding;
 import com.syrolio.databinding.SectionEditPhoneBinding;
@@ -83,8 +85,11 @@ public class ProfileInfoActivity extends BaseActivity {
         }
     }
 
+    /** The lock screen keeps the PIN in the key store (LockViewModel, "PIN_CODE"). */
     private boolean isPinSet() {
-        return securityManager.getPinHash() != null;
+        return DaggerDataComponent.builder().application(getApplication()).appContext(getApplicationContext())
+                .fragmentManager(getSupportFragmentManager()).build()
+                .keyStoreRepository().getString(AuthConstants.PIN_CODE_KEY_STORE_KEY) != null;
     }
 
     private void bindSecurity() {

@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
 import com.syrolio.activities.MainActivity;
+import com.syrolio.activities.profile.ProfileSteps;
 import com.syrolio.auth.R;
+import com.syrolio.auth.biometric.LockStep;
+import com.syrolio.views.DcaToggleView;
 import com.syrolio.auth.login.ui.LoginActivity;
 
 import org.junit.Rule;
@@ -56,6 +60,17 @@ public class LockActivityTest {
         SignIn.idle();
         assertFalse(login.getSharedPreferences("access_prefs", Context.MODE_PRIVATE).contains("access_token"));
         assertTrue(SignIn.composeText(login).contains(login.getString(R.string.too_many_bad_attempts_error_title)));
+    }
+
+    @Test
+    public void theProfileShowsThePinOnAndItsToggleOpensTheLockToDisableIt() {
+        Activity info = ProfileSteps.profileMenu(com.syrolio.R.id.info_layout);
+        DcaToggleView toggle = info.findViewById(com.syrolio.R.id.pinToggle);
+        assertTrue(toggle.isChecked());
+        assertTrue(SignIn.shown(info.getWindow().getDecorView(), "Change pin") != null);
+
+        toggle.findViewById(com.syrolio.R.id.toggleButton).performClick();
+        assertEquals(LockStep.DISABLE_PIN, SignIn.nextStarted().getSerializableExtra("pinMode"));
     }
 
     @Test
