@@ -38,6 +38,13 @@ class MyHealthAudioFragment : MyHealthContentFragment() {
         savedInstanceState: Bundle?
     ): View = inflater.inflate(R.layout.my_health_audio_fragment, container, false)
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Observed once for the fragment, not for each of its views: the view made anew on the way
+        // back from the player does not take the last navigation (to the player) again.
+        viewModel.navigationLiveData.observe(this) { invokeWithNavController(it) }
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView()
@@ -69,7 +76,6 @@ class MyHealthAudioFragment : MyHealthContentFragment() {
 
     private fun setupObservers() {
         viewModel.myHealthViewStateLiveData.observe(viewLifecycleOwner) { onAudioViewState(it) }
-        viewModel.navigationLiveData.observe(viewLifecycleOwner) { invokeWithNavController(it) }
     }
 
     private fun onAudioViewState(myHealthViewState: MyHealthViewState) {

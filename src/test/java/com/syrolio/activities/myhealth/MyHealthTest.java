@@ -90,6 +90,15 @@ public class MyHealthTest {
         SignIn.until(() -> health.findViewById(R.id.player_done_button) != null && health.findViewById(R.id.player_done_button).isShown());
         assertTrue(shows(health, "A guided breathing exercise"));
         assertEquals(View.GONE, health.findViewById(R.id.player_error_view).getVisibility());
+
+        // Close, and Back from the player opened again, leave it for the card, which stays.
+        health.findViewById(R.id.player_close_icon).performClick();
+        SignIn.idle();
+        assertTrue(health.findViewById(R.id.player_view) == null && health.findViewById(R.id.audio_start_button).isShown());
+        health.findViewById(R.id.audio_start_button).performClick();
+        SignIn.until(() -> health.findViewById(R.id.player_view) != null);
+        back(health);
+        assertTrue(health.findViewById(R.id.player_view) == null && health.findViewById(R.id.audio_start_button).isShown());
     }
 
     /**
