@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Notification;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -197,11 +198,17 @@ public class ConsultationTest {
         camera.onRequestPermissionsResult(201, new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_DENIED});
         camera.findViewById(R.id.notBtn).performClick();
 
-        // Microphone: allowed when asked, it hears the patient.
+        // Microphone: allowed when asked; No sound shows the tips, whose Try again returns to the test; then it hears
+        // the patient.
         WaitingRoomMicActivity mic = SignIn.open(WaitingRoomMicActivity.class, next(WaitingRoomMicActivity.class));
         SignIn.until(() -> shadowOf(mic).getLastRequestedPermission() != null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         mic.onRequestPermissionsResult(200, new String[] {Manifest.permission.RECORD_AUDIO}, new int[] {PackageManager.PERMISSION_GRANTED});
+        SignIn.click(mic, mic.getString(R.string.bmi_mic_no_sound));
+        Dialog tips = ShadowDialog.getLatestDialog();
+        assertTrue(tips.isShowing() && tips.findViewById(R.id.message1TextView).isShown());
+        SignIn.click(tips.getWindow().getDecorView(), mic.getString(R.string.layout_try_again_btn));
+        assertFalse(tips.isShowing());
         mic.findViewById(R.id.previewBtn).performClick();
 
         // Speakers: the test tone is heard.
