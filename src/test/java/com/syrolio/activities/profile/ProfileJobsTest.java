@@ -172,6 +172,15 @@ public class ProfileJobsTest {
         type(contact.findViewById(R.id.numberPickerWithDcaEditPhone_contact_phone).findViewById(R.id.picker_phone_view), "7700900777");
         save(contact, R.id.buttonSave);
         assertEquals("Jordan Morgan 44 7700900777", ((TextView) gp.findViewById(R.id.profile_add_contact1_tv)).getText().toString());
+
+        // The contact, deleted once the dialog confirms it, leaves the stand-in's list that the GP screen reloads.
+        gp.findViewById(R.id.profile_add_contact1_tv).performClick();
+        contact = next();
+        SignIn.click(contact, contact.getString(R.string.profile_details_gp_contacts_item_delete));
+        SignIn.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), contact.getString(R.string.layout_delete_btn));
+        SignIn.until(contact::isFinishing);
+        SignIn.back();
+        assertFalse(text(gp).contains("Jordan Morgan"));
     }
 
     @Test
