@@ -80,6 +80,8 @@ public class FamilyJobsTest {
         ViewGroup rows = account.findViewById(R.id.addFamilyMembersLayout);
         assertTrue(SignIn.text(row(rows, "Mia Morgan")).contains("Mia Morgan"));
         assertTrue(SignIn.text(row(rows, "Sam Morgan")).contains("Invite sent"));
+        // The proof of guardianship is asked on a child's row alone.
+        assertFalse(SignIn.text(row(rows, "Sam Morgan")).contains(account.getString(R.string.dca_proof_of_guardianship)));
     }
 
     @Test
@@ -87,7 +89,7 @@ public class FamilyJobsTest {
         // The policy's check could not confirm the child (validation state Unvalidated): the row offers the update form.
         Activity account = accountWithChild("3");
 
-        row(account.findViewById(R.id.addFamilyMembersLayout), "Mia").findViewById(R.id.update_form_link).performClick();
+        SignIn.click(row(account.findViewById(R.id.addFamilyMembersLayout), "Mia"), account.getString(R.string.layout_update_form_link));
         Activity update = next();
         assertEquals(UpdateUnder18MemberActivity_.class, update.getClass());
         type(update.findViewById(R.id.first_name_edit_text), "");
@@ -103,7 +105,7 @@ public class FamilyJobsTest {
         // The policy has taken the child on (Validated): the row asks for proof of guardianship.
         Activity account = accountWithChild("2");
 
-        row(account.findViewById(R.id.addFamilyMembersLayout), "Mia").findViewById(R.id.upload_guardianship_doc_button).performClick();
+        SignIn.click(row(account.findViewById(R.id.addFamilyMembersLayout), "Mia"), account.getString(R.string.upload_file));
         Activity upload = next();
         assertEquals(VerifyGuardianshipActivity.class, upload.getClass());
         pickFile(upload, "notes.exe");
@@ -128,30 +130,32 @@ public class FamilyJobsTest {
         Activity adult = addMember(account, "18 or over");
         fillAdult(adult, "Sam", "sam.morgan@mail.example", "sam.morgan@mail.example");
         done(adult);
+        adult = addMember(account, "18 or over");
+        fillAdult(adult, "Kim", "kim.morgan@mail.example", "kim.morgan@mail.example");
+        done(adult);
         // All have verified their identity since.
-        for (String name : List.of("Mia", "Leo", "Sam")) member(name).put("verificationStatus", "Verified");
+        for (String name : List.of("Mia", "Leo", "Sam", "Kim")) member(name).put("verificationStatus", "Verified");
         Activity reopened = reopen(account);
 
         reopened.findViewById(R.id.familyMembersGuardianshipLayout).findViewById(R.id.addButton).performClick();
         Activity guardianship = next();
         assertEquals(MultipleGuardianshipActivity.class, guardianship.getClass());
         View choice = guardianship.findViewById(R.id.selectGuardianView);
-        guardianship.findViewById(R.id.select_guardian_ll).performClick();
-        SignIn.click(guardianship.findViewById(R.id.guardians_recycler), "Sam Morgan");
+        SignIn.click(guardianship, guardianship.getString(R.string.layout_select_guardian_tv));
+        // The second adult of the list is chosen.
+        SignIn.click(guardianship.findViewById(R.id.guardians_recycler), "Kim Morgan");
         // No child chosen yet: the guardian can't be added.
         assertFalse(choice.findViewById(R.id.addButton).isEnabled());
         SignIn.click(guardianship.findViewById(R.id.accounts_recycler_view), "Mia Morgan");
-        choice.findViewById(R.id.addButton).performClick();
-        SignIn.idle();
+        SignIn.click(choice, guardianship.getString(R.string.continue_text));
         assertFalse(choice.findViewById(R.id.submitButton).isEnabled());
         choice.findViewById(R.id.choice_toggle_view).performClick();
-        choice.findViewById(R.id.submitButton).performClick();
-        SignIn.idle();
+        SignIn.click(choice, guardianship.getString(R.string.done));
         SignIn.back();
 
         View guardian = reopened.findViewById(R.id.firstGuardianItem);
         assertTrue(guardian.isShown());
-        assertEquals("Sam Morgan", ((android.widget.TextView) guardian.findViewById(R.id.guardian_item_guardian_name)).getText().toString());
+        assertEquals("Kim Morgan", ((android.widget.TextView) guardian.findViewById(R.id.guardian_item_guardian_name)).getText().toString());
         assertEquals("Mia Morgan", ((android.widget.TextView) guardian.findViewById(R.id.guardian_item_dependent_list)).getText().toString());
 
         // The guardian of Mia becomes Leo's guardian too.
