@@ -568,7 +568,8 @@ final class Routes {
         if (!a.has("referral")) return List.of();
         String consent = a.has("referralConsent") ? str(a, "referralConsent") : "NO_CONSENT";
         return List.of(map("referralId", "ref-" + str(a, "id"), "consentId", "consent-" + str(a, "id"), "consent", consent,
-                "consentGiven", switch (consent) { case "YES" -> "1"; case "NO" -> "2"; default -> "0"; }, "consentReferralType", "InPerson",
+                "consentGiven", switch (consent) { case "YES" -> "1"; case "NO" -> "2"; default -> "0"; },
+                "consentReferralType", a.has("referralType") ? str(a, "referralType") : "InPerson", "diagnosticOrderId", a.has("diagnosticOrder") ? str(a, "diagnosticOrder") : null,
                 "creationDate", str(a, "end"), "doctorId", str(a, "doctorId"), "doctorName", str(a, "doctorName"), "specialistReferralName", str(a, "referral"),
                 "hasReferralApprovalRequest", false, "infoBoxText", "Your referral to the " + str(a, "referral") + " is shared only with your consent.",
                 "helpInfoText", "The clinic needs your notes to see you.", "consentConfirmationText", "Your notes will be shared with the " + str(a, "referral") + ".",

@@ -19,8 +19,10 @@ import com.google.gson.JsonObject;
 import com.syrolio.R;
 import com.syrolio.activities.MainActivity;
 import com.syrolio.activities.appointment.AppointmentPastFeedbackActivity_;
+import com.syrolio.activities.appointment.EditPreferredPostcodeActivity;
 import com.syrolio.activities.appointment.ReferralConsentInfoActivity_;
 import com.syrolio.activities.appointment.RescheduleAppointmentActivity;
+import com.syrolio.customcontrols.DcaGreyEditText;
 import com.syrolio.features.booking.BookAppointmentActivity;
 import com.syrolio.util.DateUtils;
 
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The patient's appointments from the home screen's appointments tab: the upcoming and past lists, a booked and a
@@ -160,6 +163,34 @@ public class AppointmentsJobsTest {
         assertTrue(SignIn.text(confirmation().getWindow().getDecorView()).contains("Your notes will not be shared with the Respiratory clinic."));
         confirmation().findViewById(R.id.try_again_button).performClick();
         SignIn.until(() -> "NO".equals(str(appointmentWith(REFERRED), "referralConsent")));
+    }
+
+    @Test
+    public void aTestReferralIsConfirmedAtAPostcodeWhoseChangeFlagsOneThatIsNone() {
+        // The referral is for tests under the plan's benefits, ordered with it: the confirmation names the patient's postcode.
+        JsonObject referred = appointmentWith(REFERRED);
+        referred.addProperty("referralType", "PlanBenefit");
+        referred.addProperty("diagnosticOrder", "order-" + str(referred, "id"));
+        referralConsent().findViewById(R.id.view_referral_consent_item_option_switch).findViewById(R.id.btn_align_left).performClick();
+        SignIn.until(() -> confirmation() != null);
+        TextView content = confirmation().findViewById(R.id.contentTextView);
+        assertTrue(content.getText().toString().contains("SW1A 1AA"));
+        clickLink(content, content.getText().toString(), content.getContext().getString(R.string.referralconsent_confirmationdialog_withpostcode_detail_link));
+        Activity edit = SignIn.open(EditPreferredPostcodeActivity.class, SignIn.nextStarted());
+        SignIn.idle();
+
+        // None given: the service has nothing to check and the app says so; then one that is no postcode: the field is flagged.
+        DcaGreyEditText postcode = edit.findViewById(R.id.postcodeTextview);
+        int toasts = ShadowToast.shownToastCount();
+        postcode.getEditTextView().setText("");
+        SignIn.click(edit, edit.getString(R.string.layout_save_button));
+        SignIn.until(() -> ShadowToast.shownToastCount() == toasts + 1);
+        postcode.getEditTextView().setText("NOT A CODE");
+        SignIn.click(edit, edit.getString(R.string.layout_save_button));
+        TextView footer = postcode.findViewById(R.id.footerTextView);
+        SignIn.until(() -> footer.isShown() && footer.getCurrentTextColor() == edit.getColor(R.color.dcaGreyFooterError));
+        assertEquals(edit.getString(R.string.entity_post_code_input_label), footer.getText().toString());
+        assertFalse(edit.isFinishing());
     }
 
     @Test
