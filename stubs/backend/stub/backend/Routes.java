@@ -365,7 +365,7 @@ final class Routes {
             st.reschedule(str(a, "id"), Store.parseTime(str(b, "requestedTime"), str(b, "timeZoneId")));
             return null;
         });
-        s.on("GET", "patient/appointment/details/{id}", r -> details(st, st.appointment(r.path(1), r.patient)));
+        s.on("GET", "patient/appointment/details/{id}", r -> ordered(st, details(st, st.appointment(r.path(1), r.patient))));
         s.on("GET", "patient/appointment/{id}", r -> view(st.appointment(r.path(1), r.patient)));
 
         // -- consultation: joining puts the patient in the waiting room, where the doctor starts the consultation at its time
@@ -490,6 +490,22 @@ final class Routes {
         o.addProperty("prescriberHealthcareProviderType", 0); // the seeded prescribers are doctors (the app's ClinicianType.DOCTOR)
         o.addProperty("countryPrescriptionType", "PRESCRIPTION_COUNTRY_TYPE_REGULATED");
         return o;
+    }
+
+    /** The appointment details with their prescription under the kind that its order chose (DcaAppointmentDetails types it by that kind):
+     *  ordered for delivery, by fax or abroad under its own name (the last two read the names of their entities); electronic or not yet
+     *  ordered, the e-prescription. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> ordered(Store st, Map<String, Object> d) {
+        JsonObject p = st.prescriptions.values().stream().filter(x -> d.get("appointmentId").equals(str(x, "appointmentId"))).findFirst().orElse(null);
+        if (p == null) return d;
+        String kind = switch (String.valueOf(str(p, "type"))) {
+            case "0" -> "deliveryPrescription"; case "2" -> "faxPrescription"; case "3" -> "internationalPrescription"; default -> "ePrescription"; };
+        Map<String, Object> rx = (Map<String, Object>) d.put("ePrescription", null);
+        rx.putAll(map("prescriptionName", str(p, "name"), "patientFullName", str(p, "patientFullName"), "issuedDate", str(p, "issued"),
+                "countryPrescriptionType", str(prescriptionView(p), "countryPrescriptionType")));
+        d.put(kind, rx);
+        return d;
     }
 
     private static JsonObject prescription(Store st, Req r, String id) {

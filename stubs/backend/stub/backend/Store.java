@@ -235,7 +235,8 @@ public final class Store {
         p.addProperty("patientId", patient.get("id").getAsString()); p.addProperty("patientFullName", fullName(patient));
         p.addProperty("appointmentId", appointment.get("id").getAsString());
         p.addProperty("issued", TIME.format(issued)); p.addProperty("expiryDate", TIME.format(issued.plusDays(28)));
-        p.addProperty("type", 1); p.addProperty("status", status); p.addProperty("consultationType", 0); // issued at an appointment (1: a quick consult)
+        // an issued prescription has no type until it is ordered (the order sets how it is fulfilled)
+        p.addProperty("type", status == 3 ? null : (Integer) 1); p.addProperty("status", status); p.addProperty("consultationType", 0); // issued at an appointment (1: a quick consult)
         p.addProperty("isLockedForFulfillment", false);
         p.add("requestedPharmacy", null); p.add("currentFulfillerFullName", null);
         JsonObject med = new JsonObject();

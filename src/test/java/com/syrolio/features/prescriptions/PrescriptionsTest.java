@@ -110,6 +110,8 @@ public class PrescriptionsTest {
         assertEquals(0, ordered.get("type").getAsInt());
         SignIn.back();
         SignIn.until(() -> shownFragment(main) instanceof PrescriptionsDeliveryConfirmationFragment);
+        // The confirmation tells of the delivery that was ordered.
+        SignIn.until(() -> SignIn.text(main.getWindow().getDecorView()).contains(main.getString(R.string.prescription_uk_delivery_confirmation)));
     }
 
     @Test
