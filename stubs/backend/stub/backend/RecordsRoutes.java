@@ -50,8 +50,7 @@ final class RecordsRoutes {
             b.getAsJsonArray("medicalHistoryItems").forEach(e -> ids.add(e.getAsString()));
             JsonArray chosen = type.equals("allergies") ? items(ids, ALLERGIES) : type.equals("currentMedication") ? items(ids, MEDICINES) : items(ids, CONDITIONS);
             if (type.equals("currentMedication")) {
-                chosen.forEach(e -> e.getAsJsonObject().add("formulation", Store.json(map("medication", str(e.getAsJsonObject(), "name"), "dose", null,
-                        "frequency", null, "route", null, "quantityDuration", null, "prescriptionDate", null))));
+                // a medicine that the patient adds has no formulation (only a prescribed one has)
                 chosen.forEach(e -> { e.getAsJsonObject().remove("addedOn"); e.getAsJsonObject().remove("formulationDate"); });
             }
             synchronized (history) { history.add(type, chosen); }

@@ -1,6 +1,7 @@
 package com.syrolio.fragments.tabs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,11 +76,9 @@ public class HealthRecordsTest {
     }
 
     @Test
-    public void conditionIsAddedToTheMedicalHistory() {
+    public void conditionAndMedicineAreAddedToTheMedicalHistory() {
         MainActivity main = medicalHistoryTab();
-        View conditions = SignIn.shown(main.getWindow().getDecorView(), main.getString(R.string.medical_conditions));
-        ((View) conditions.getParent()).findViewById(R.id.communicationsListItemLayout).performClick();
-        Activity edit = SignIn.open(MedicalHistoryEditActivity.class, SignIn.nextStarted());
+        Activity edit = edit(main, R.string.medical_conditions);
 
         // A search that matches nothing says so; one that matches offers the condition.
         search(edit, "Gout");
@@ -87,6 +86,20 @@ public class HealthRecordsTest {
         search(edit, "Diab");
         SignIn.click(edit, "Diabetes");
         save(edit, R.id.medicalHistoryEditSaveBtn, main, "Diabetes");
+
+        // A medicine that the patient adds is listed by its name alone (no prescription date).
+        Activity medicines = edit(main, R.string.current_medications);
+        search(medicines, "Rami");
+        SignIn.click(medicines, "Ramipril");
+        save(medicines, R.id.medicalHistoryEditSaveBtn, main, "Ramipril");
+        assertNotNull(SignIn.text(main.getWindow().getDecorView()), SignIn.shown(main.getWindow().getDecorView(), "Ramipril"));
+    }
+
+    /** Opens the edit screen of the medical history's section that the title names. */
+    private static Activity edit(MainActivity main, int title) {
+        View section = SignIn.shown(main.getWindow().getDecorView(), main.getString(title));
+        ((View) section.getParent()).findViewById(R.id.communicationsListItemLayout).performClick();
+        return SignIn.open(MedicalHistoryEditActivity.class, SignIn.nextStarted());
     }
 
     @Test
