@@ -28,14 +28,15 @@ import stub.backend.BackendServer.Req;
 
 final class AccountRoutes {
 
-    /** Seeded activation codes: code -> (code type wire value, date of birth on file, e-mail on file). A lead's and an
-     *  over-18 member's details are on file, an insurer's (AXA HP) code has its policy holder's date of birth; a
-     *  corporate voucher is anyone's who has it. */
+    /** Seeded activation codes: code -> (code type wire value, date of birth on file, e-mail on file, first name and surname
+     *  on file). A lead's and an over-18 member's details are on file (their forms ask for no name: the account takes the
+     *  one on file), an insurer's (AXA HP) code has its policy holder's date of birth; a corporate voucher is anyone's who
+     *  has it. */
     static final Map<String, String[]> CODES = Map.of(
-            "LEAD-4821", new String[] {"1", "1990-05-01", "sam.taylor@mail.example"},
-            "VOUCHER-7302", new String[] {"2", null, null},
-            "OVER18-5160", new String[] {"3", "1995-02-03", "jo.reed@mail.example"},
-            "AXAHP-6044", new String[] {"4", "1979-11-23", null});
+            "LEAD-4821", new String[] {"1", "1990-05-01", "sam.taylor@mail.example", "Sam", "Taylor"},
+            "VOUCHER-7302", new String[] {"2", null, null, null, null},
+            "OVER18-5160", new String[] {"3", "1995-02-03", "jo.reed@mail.example", "Jo", "Reed"},
+            "AXAHP-6044", new String[] {"4", "1979-11-23", null, null, null});
     static final String BRAND = "brand-1", TERMS_LINK = "https://health-portal.example/terms-and-conditions/";
     static final List<String[]> NHS_PRACTICES = List.of(new String[] {"nhs-1", "High Street Surgery, 1 High Street, London SW1A 1AA"},
             new String[] {"nhs-2", "Riverside Medical Centre, 20 River Road, London SE1 7PB"});
@@ -88,7 +89,9 @@ final class AccountRoutes {
                     if (st.account(str(b, "email")) != null) throw new HttpError(400, "this e-mail address is in use", 2001, "email");
                     JsonObject p = new JsonObject();
                     p.addProperty("id", UUID.randomUUID().toString());
-                    p.add("title", null); p.add("firstName", b.get("firstName")); p.add("surname", b.get("lastName")); p.add("gender", null);
+                    p.add("title", null); p.add("gender", null);
+                    p.addProperty("firstName", Store.has(b, "firstName") ? str(b, "firstName") : known[3]);
+                    p.addProperty("surname", Store.has(b, "lastName") ? str(b, "lastName") : known[4]);
                     p.add("dateOfBirth", b.get("dateOfBirth")); p.add("email", b.get("email"));
                     p.addProperty("dontHaveRegisteredGp", false);
                     p.addProperty("referenceNumber", "DCA-" + (200001 + signUps.size())); p.addProperty("isPrimary", true);
@@ -171,7 +174,7 @@ final class AccountRoutes {
         });
         s.on("GET", "patient/plan", r -> map("coverageArea", "UK", "includedPeople", POLICY_PLACES,
                 "paymentType", PLAN_TYPES[r.patient.getAsJsonObject("plan").get("paymentType").getAsInt()]));
-        Pattern part = Pattern.compile("name=\"(titleId|firstName|lastName|genderId|birthDate|gpDetails\\.gpPractice|gpDetails\\.dontHaveRegisteredGp)\"\\r\\n(?:[^\\r\\n]*\\r\\n)*?\\r\\n([^\\r\\n]*)");
+        Pattern part = Pattern.compile("name=\"(titleId|firstName|lastName|genderId|birthDate|relationshipId|gpDetails\\.gpPractice|gpDetails\\.dontHaveRegisteredGp)\"\\r\\n(?:[^\\r\\n]*\\r\\n)*?\\r\\n([^\\r\\n]*)");
         s.on("POST", "patient/policy/addDependentUnder18Member", r -> {
             Map<String, String> f = new LinkedHashMap<>();
             for (Matcher m = part.matcher(r.body); m.find(); ) f.put(m.group(1), m.group(2).replaceAll("^\"|\"$", ""));
@@ -182,6 +185,8 @@ final class AccountRoutes {
             JsonObject d = dependant(st, r.patient, f.get("firstName"), f.get("lastName"), born.toString(), null, true);
             if (f.get("titleId") != null) d.addProperty("title", Integer.parseInt(f.get("titleId")));
             if (f.get("genderId") != null) d.addProperty("gender", Integer.parseInt(f.get("genderId")));
+            // the child's relationship to the policy holder (primarytochildrelationship), kept on the family entry
+            if (f.get("relationshipId") != null) synchronized (st.dependants(r.patientId)) { member(st, r, str(d, "id")).put("relationshipId", Integer.parseInt(f.get("relationshipId"))); }
             if (f.get("gpDetails.gpPractice") != null && !f.get("gpDetails.gpPractice").isEmpty()) d.addProperty("gpPractice", f.get("gpDetails.gpPractice"));
             d.addProperty("dontHaveRegisteredGp", "true".equals(f.get("gpDetails.dontHaveRegisteredGp")));
             wards.computeIfAbsent(r.patientId, k -> new ArrayList<>()).add(str(d, "id"));

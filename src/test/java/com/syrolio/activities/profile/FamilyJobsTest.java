@@ -75,6 +75,7 @@ public class FamilyJobsTest {
 
         Map<String, Object> mia = member("Mia"), sam = member("Sam");
         assertEquals(Boolean.TRUE, mia.get("isUnder18"));
+        assertEquals(1, mia.get("relationshipId")); // Parent, the relationship picked
         assertEquals(Boolean.FALSE, sam.get("isUnder18"));
         // Both show in the account's family, the adult invited to the policy.
         ViewGroup rows = account.findViewById(R.id.addFamilyMembersLayout);

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.DatePicker;
 import android.widget.ListView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 import com.syrolio.R;
 import com.syrolio.activities.MainActivity;
@@ -74,11 +75,13 @@ public class SignUpJobsTest {
 
         type(create, R.id.et_confirm_password, "Sunrise42!");
         create.findViewById(R.id.btn_sign_up_complete).performClick();
-        Intent home = SignIn.nextStarted();
-        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        MainActivity main = SignIn.open(MainActivity.class, SignIn.nextStarted());
         JsonObject account = backend.server.store.account("sam.t@mail.example");
         assertEquals("1990-05-01", account.get("dateOfBirth").getAsString());
         assertEquals("LEAD-4821", account.get("activationCode").getAsString());
+        // The form asks for no name: the account takes the lead's, which the menu greets.
+        assertEquals("Taylor", account.get("surname").getAsString());
+        SignIn.until(() -> SignIn.text(((NavigationView) main.findViewById(R.id.nav_view)).getHeaderView(0)).equals("Sam\n"));
     }
 
     @Test
