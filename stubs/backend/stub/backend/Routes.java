@@ -98,13 +98,14 @@ final class Routes {
             return st.issueToken(account);
         });
         // the B2C authority's token endpoint ({tenant}/{policy}/oauth2/v2.0/token), which the sign-in stand-in calls; the
-        // profile-edit policies first set the new password or e-mail that their page took (new_value)
+        // profile-edit policies first set the new password or e-mail that their page took (new_value), the password-reset
+        // policy the new password of the account whose e-mail address its page took (the password is the one forgotten)
         s.on("POST", "{tenant}/{policy}/oauth2/v2.0/token", true, r -> {
             Map<String, List<String>> f = r.form();
             String policy = r.path(2).toUpperCase(), email = first(f, "username"), password = first(f, "password"), next = first(f, "new_value");
-            if (next != null && (policy.endsWith("PASSWORDCHANGE") || policy.endsWith("CHANGESIGNINNAME"))) {
-                JsonObject p = st.signIn(email, password);
-                if (policy.endsWith("PASSWORDCHANGE")) st.setPassword(p, password = next);
+            if (next != null && (policy.endsWith("PASSWORDCHANGE") || policy.endsWith("CHANGESIGNINNAME") || policy.endsWith("PASSWORDRESET"))) {
+                JsonObject p = policy.endsWith("PASSWORDRESET") ? st.account(email) : st.signIn(email, password);
+                if (!policy.endsWith("CHANGESIGNINNAME")) st.setPassword(p, password = next);
                 else st.setEmail(p, email = next);
             }
             return st.issueSsoToken(email, password, first(f, "scope"));

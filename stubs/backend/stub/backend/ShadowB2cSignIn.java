@@ -7,6 +7,8 @@
 // removeAccount forgets the signed-in account (the stand-in keeps no session in MSAL's cache).
 // signInAs makes the next sign-ins another account's (one made through sign-up, for one). The profile-edit
 // policies (change password, change e-mail) take what enterOnNextPage says the user types on their page.
+// forgotPasswordOnNextPage is the user's pick of "forgot password" on the next page, which B2C answers with
+// AADB2C90118; the password-reset policy that the app then runs takes the new password that enterOnNextPage says.
 // Register with @Config(shadows = ShadowB2cSignIn.class) or shadows=stub.backend.ShadowB2cSignIn in robolectric.properties.
 package stub.backend;
 
@@ -38,6 +40,7 @@ import org.robolectric.annotation.Implements;
 public class ShadowB2cSignIn {
 
     private static volatile String email = Store.EMAIL, password = Store.PASSWORD, entered;
+    private static volatile boolean forgot;
 
     /** The account that the B2C page signs in from now on (the seeded patient until this is called). */
     public static void signInAs(String email, String password) {
@@ -50,17 +53,28 @@ public class ShadowB2cSignIn {
         email = Store.EMAIL;
         password = Store.PASSWORD;
         entered = null;
+        forgot = false;
     }
 
-    /** What the user types on the next profile-edit page: the new password, or the new e-mail address. */
+    /** What the user types on the next profile-edit or password-reset page: the new password, or the new e-mail address. */
     public static void enterOnNextPage(String value) {
         entered = value;
+    }
+
+    /** The user picks "forgot password" on the next B2C page (B2C answers AADB2C90118). */
+    public static void forgotPasswordOnNextPage() {
+        forgot = true;
     }
 
     @Implementation
     protected void acquireToken(AcquireTokenParameters parameters) {
         String authority = parameters.getAuthority().replaceAll("/+$", "");
-        boolean passwordPage = authority.endsWith("PASSWORDCHANGE"), emailPage = authority.endsWith("CHANGESIGNINNAME");
+        if (forgot) {
+            forgot = false;
+            parameters.getCallback().onError(new MsalServiceException("access_denied", "AADB2C90118: The user has forgotten their password.", 400, null));
+            return;
+        }
+        boolean passwordPage = authority.endsWith("PASSWORDCHANGE") || authority.endsWith("PASSWORDRESET"), emailPage = authority.endsWith("CHANGESIGNINNAME");
         String next = passwordPage || emailPage ? entered : null;
         FormBody.Builder form = new FormBody.Builder().add("grant_type", "password").add("username", email).add("password", password)
                 .add("scope", String.join(" ", parameters.getScopes()));

@@ -7,6 +7,7 @@ import static com.syrolio.activities.signup.SignUpJobsTest.type;
 import static com.syrolio.activities.signup.SignUpJobsTest.typeNumber;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import com.syrolio.activities.profile.EditPhoneActivity;
 import com.syrolio.activities.profile.ProfileInfoActivity_;
 import com.syrolio.activities.signup.ResendOtpActivity_;
 import com.syrolio.activities.startup.WelcomeActivity;
+import com.syrolio.auth.lock.ui.LockActivity;
 import com.syrolio.auth.login.ui.LoginActivity;
 import com.syrolio.fragments.menu.ProfileFragment;
 
@@ -43,6 +45,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.backend.RunningBackend;
@@ -52,7 +55,7 @@ import stub.backend.Store;
 
 /**
  * The account jobs of a patient who logs in, from the screens the app reaches them from: the profile's change of password
- * and e-mail through the B2C policies, a new mobile number confirmed by its one-time code, updated terms accepted and a
+ * (or reset of a forgotten one) and e-mail through the B2C policies, a new mobile number confirmed by its one-time code, updated terms accepted and a
  * new account's profile completed at log-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +83,27 @@ public class AccountJobsTest {
         main.findViewById(R.id.change_email_layout).performClick();
         SignIn.until(() -> SignIn.text(main.getWindow().getDecorView()).contains(main.getString(R.string.email_changed)));
         assertTrue(backend.server.store.account("alex.morgan@mail.example.org") != null);
+    }
+
+    @Test
+    public void forgottenPasswordIsResetFromTheB2cPageAndSignsIn() {
+        MainActivity main = SignIn.toHome();
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_profile, 0);
+        SignIn.idle();
+
+        // On the change-password page the user picks "forgot password"; the reset page takes the new password.
+        ShadowB2cSignIn.forgotPasswordOnNextPage();
+        ShadowB2cSignIn.enterOnNextPage("Seashell8!");
+        main.findViewById(R.id.change_password_layout).performClick();
+        SignIn.until(() -> SignIn.text(main.getWindow().getDecorView()).contains(main.getString(R.string.password_updated)));
+
+        // Logged out, the user signs in with the new password (the forgotten one no longer does).
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_logout, 0);
+        SignIn.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.button_text_log_out)).performClick();
+        SignIn.open(WelcomeActivity.class, SignIn.nextStarted()).findViewById(R.id.loginBtn).performClick();
+        SignIn.open(LoginActivity.class, SignIn.nextStarted());
+        SignIn.open(LockActivity.class, SignIn.nextStarted());
+        assertThrows(RuntimeException.class, () -> backend.server.store.signIn(Store.EMAIL, Store.PASSWORD));
     }
 
     @Test
