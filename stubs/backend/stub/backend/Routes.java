@@ -98,13 +98,14 @@ final class Routes {
             return st.issueToken(account);
         });
         // the B2C authority's token endpoint ({tenant}/{policy}/oauth2/v2.0/token), which the sign-in stand-in calls; the
-        // profile-edit policies first set the new password or e-mail that their page took (new_value)
+        // profile-edit policies first set the new password or e-mail that their page took (new_value), the password-reset
+        // policy the new password of the account whose e-mail address its page took (the password is the one forgotten)
         s.on("POST", "{tenant}/{policy}/oauth2/v2.0/token", true, r -> {
             Map<String, List<String>> f = r.form();
             String policy = r.path(2).toUpperCase(), email = first(f, "username"), password = first(f, "password"), next = first(f, "new_value");
-            if (next != null && (policy.endsWith("PASSWORDCHANGE") || policy.endsWith("CHANGESIGNINNAME"))) {
-                JsonObject p = st.signIn(email, password);
-                if (policy.endsWith("PASSWORDCHANGE")) st.setPassword(p, password = next);
+            if (next != null && (policy.endsWith("PASSWORDCHANGE") || policy.endsWith("CHANGESIGNINNAME") || policy.endsWith("PASSWORDRESET"))) {
+                JsonObject p = policy.endsWith("PASSWORDRESET") ? st.account(email) : st.signIn(email, password);
+                if (!policy.endsWith("CHANGESIGNINNAME")) st.setPassword(p, password = next);
                 else st.setEmail(p, email = next);
             }
             return st.issueSsoToken(email, password, first(f, "scope"));
@@ -365,7 +366,7 @@ final class Routes {
             st.reschedule(str(a, "id"), Store.parseTime(str(b, "requestedTime"), str(b, "timeZoneId")));
             return null;
         });
-        s.on("GET", "patient/appointment/details/{id}", r -> details(st, st.appointment(r.path(1), r.patient)));
+        s.on("GET", "patient/appointment/details/{id}", r -> ordered(st, details(st, st.appointment(r.path(1), r.patient))));
         s.on("GET", "patient/appointment/{id}", r -> view(st.appointment(r.path(1), r.patient)));
 
         // -- consultation: joining puts the patient in the waiting room, where the doctor starts the consultation at its time
@@ -490,6 +491,22 @@ final class Routes {
         o.addProperty("prescriberHealthcareProviderType", 0); // the seeded prescribers are doctors (the app's ClinicianType.DOCTOR)
         o.addProperty("countryPrescriptionType", "PRESCRIPTION_COUNTRY_TYPE_REGULATED");
         return o;
+    }
+
+    /** The appointment details with their prescription under the kind that its order chose (DcaAppointmentDetails types it by that kind):
+     *  ordered for delivery, by fax or abroad under its own name (the last two read the names of their entities); electronic or not yet
+     *  ordered, the e-prescription. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> ordered(Store st, Map<String, Object> d) {
+        JsonObject p = st.prescriptions.values().stream().filter(x -> d.get("appointmentId").equals(str(x, "appointmentId"))).findFirst().orElse(null);
+        if (p == null) return d;
+        String kind = switch (String.valueOf(str(p, "type"))) {
+            case "0" -> "deliveryPrescription"; case "2" -> "faxPrescription"; case "3" -> "internationalPrescription"; default -> "ePrescription"; };
+        Map<String, Object> rx = (Map<String, Object>) d.put("ePrescription", null);
+        rx.putAll(map("prescriptionName", str(p, "name"), "patientFullName", str(p, "patientFullName"), "issuedDate", str(p, "issued"),
+                "countryPrescriptionType", str(prescriptionView(p), "countryPrescriptionType")));
+        d.put(kind, rx);
+        return d;
     }
 
     private static JsonObject prescription(Store st, Req r, String id) {
