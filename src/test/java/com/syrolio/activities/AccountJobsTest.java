@@ -69,15 +69,15 @@ public class AccountJobsTest {
         assertTrue(shownFragment(main) instanceof ProfileFragment);
 
         ShadowB2cSignIn.enterOnNextPage("short");
-        main.findViewById(R.id.change_password_layout).performClick();
+        SignIn.click(main, main.getString(R.string.layout_ch_password_text_view));
         SignIn.until(() -> SignIn.text(main.getWindow().getDecorView()).contains(main.getString(R.string.unsuccessful_change_password)));
         ShadowB2cSignIn.enterOnNextPage("Lighthouse9!");
-        main.findViewById(R.id.change_password_layout).performClick();
+        SignIn.click(main, main.getString(R.string.layout_ch_password_text_view));
         SignIn.until(() -> SignIn.text(main.getWindow().getDecorView()).contains(main.getString(R.string.password_updated)));
         assertEquals(Store.EMAIL, backend.server.store.signIn(Store.EMAIL, "Lighthouse9!").get("email").getAsString());
 
         ShadowB2cSignIn.enterOnNextPage("alex.morgan@mail.example.org");
-        main.findViewById(R.id.change_email_layout).performClick();
+        SignIn.click(main, main.getString(R.string.layout_ch_email_text_view));
         SignIn.until(() -> SignIn.text(main.getWindow().getDecorView()).contains(main.getString(R.string.email_changed)));
         assertTrue(backend.server.store.account("alex.morgan@mail.example.org") != null);
     }
@@ -87,7 +87,7 @@ public class AccountJobsTest {
         MainActivity main = SignIn.toHome();
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_profile, 0);
         SignIn.idle();
-        main.findViewById(R.id.info_layout).performClick();
+        SignIn.click(main, main.getString(R.string.layout_info_text_view));
         ProfileInfoActivity_ info = SignIn.open(ProfileInfoActivity_.class, SignIn.nextStarted());
         SignIn.idle();
         info.findViewById(R.id.phone_edit_btn).performClick();

@@ -55,7 +55,7 @@ public class FamilyJobsTest {
 
     @Test
     public void dependantsUnderAndOver18AreAddedFromTheAgeGroupTheyChoose() {
-        Activity account = profileMenu(R.id.manage_account_layout);
+        Activity account = profileMenu(R.string.layout_manage_account_text_view);
 
         Activity form = fillChild(addMember(account, "Under 18"), "Mia");
         // Done hides while the child's details are incomplete.
@@ -122,7 +122,7 @@ public class FamilyJobsTest {
 
     @Test
     public void aGuardianOfTheChildrenIsAddedGivenAnotherWardAndRemoved() {
-        Activity account = profileMenu(R.id.manage_account_layout);
+        Activity account = profileMenu(R.string.layout_manage_account_text_view);
         done(fillChild(addMember(account, "Under 18"), "Mia"));
         done(fillChild(addMember(account, "Under 18"), "Leo"));
         Activity adult = addMember(account, "18 or over");
@@ -177,7 +177,7 @@ public class FamilyJobsTest {
 
     /** Manage my account, opened again after adding the child Mia, whom the policy's own check has since given the state. */
     private Activity accountWithChild(String validationState) {
-        Activity account = profileMenu(R.id.manage_account_layout);
+        Activity account = profileMenu(R.string.layout_manage_account_text_view);
         done(fillChild(addMember(account, "Under 18"), "Mia"));
         member("Mia").put("validationState", validationState);
         return reopen(account);

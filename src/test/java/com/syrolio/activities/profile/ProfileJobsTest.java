@@ -43,7 +43,7 @@ public class ProfileJobsTest {
 
     @Test
     public void personalInfoChangesTheMobileWithItsCodeAndAddsAnotherPhone() {
-        Activity info = profileMenu(R.id.info_layout);
+        Activity info = profileMenu(R.string.layout_info_text_view);
         assertTrue(text(info).contains("+44 7700900123"));
 
         info.findViewById(R.id.phone_edit_btn).performClick();
@@ -90,7 +90,7 @@ public class ProfileJobsTest {
         SignUpJobsTest.type(create, R.id.et_confirm_password, "Meadow55!");
         SignUpJobsTest.consent(create, R.id.btn_first_accept_consent, R.id.btn_second_accept_consent);
         create.findViewById(R.id.btn_sign_up_complete).performClick();
-        Activity info = profileMenu((MainActivity) next(), R.id.info_layout);
+        Activity info = profileMenu((MainActivity) next(), R.string.layout_info_text_view);
 
         info.findViewById(R.id.email_edit_btn).performClick();
         Activity email = next();
@@ -114,7 +114,7 @@ public class ProfileJobsTest {
 
     @Test
     public void gpDetailsTakeAPrivateGpAnNhsNumberAndAnEmergencyContact() {
-        Activity gp = profileMenu(R.id.contacts_layout);
+        Activity gp = profileMenu(R.string.layout_contacts_text_view);
 
         gp.findViewById(R.id.profile_gp_edit_gp_button).performClick();
         Activity privateGp = next();
@@ -177,7 +177,7 @@ public class ProfileJobsTest {
     @Test
     public void anNhsPatientChoosesTheirGpFromTheNhsPractices() {
         account().addProperty("isPublicHealthPatient", true);
-        Activity gp = profileMenu(R.id.contacts_layout);
+        Activity gp = profileMenu(R.string.layout_contacts_text_view);
 
         gp.findViewById(R.id.profile_gp_edit_gp_button).performClick();
         Activity nhsGp = next();
@@ -196,7 +196,7 @@ public class ProfileJobsTest {
 
     @Test
     public void contactPreferencesAreSavedAndUnsavedOnesAreWarnedOf() {
-        Activity preferences = profileMenu(R.id.contacts_preferences);
+        Activity preferences = profileMenu(R.string.layout_contacts_preferences_text_view);
         DcaOptionSwitch telephone = preferences.findViewById(R.id.CommunicationTelephoneSwitch);
         View update = preferences.findViewById(R.id.updateCommunicationPreferencesButton);
         assertTrue(telephone.isLeftButtonSelected());

@@ -17,16 +17,16 @@ public final class ProfileSteps {
 
     private ProfileSteps() { }
 
-    /** Signs in, opens the drawer's profile menu and taps its row (R.id.info_layout, contacts_layout, ...); returns the screen it opens. */
-    public static Activity profileMenu(int row) {
-        return profileMenu(SignIn.toHome(), row);
+    /** Signs in, opens the drawer's profile menu and taps the row that shows the text (R.string.layout_info_text_view, ...); returns the screen it opens. */
+    public static Activity profileMenu(int rowText) {
+        return profileMenu(SignIn.toHome(), rowText);
     }
 
-    /** From the home screen, opens the drawer's profile menu and taps its row; returns the screen it opens. */
-    public static Activity profileMenu(MainActivity main, int row) {
+    /** From the home screen, opens the drawer's profile menu and taps the row that shows the text; returns the screen it opens. */
+    public static Activity profileMenu(MainActivity main, int rowText) {
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_profile, 0);
         SignIn.idle();
-        main.findViewById(row).performClick();
+        SignIn.click(main, main.getString(rowText));
         return next();
     }
 
