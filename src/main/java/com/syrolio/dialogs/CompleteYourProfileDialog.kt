@@ -12,7 +12,7 @@ class CompleteYourProfileDialog : Dialog {
         findViewById<View>(R.id.closeButton).setOnClickListener({
             onCloseClick()
         })
-        findViewById<Button>(R.id.btCancelProfile).setOnClickListener({
+        findViewById<Button>(R.id.go_back_btn).setOnClickListener({
             onCloseClick()
         })
     }
@@ -31,7 +31,7 @@ class CompleteYourProfileDialog : Dialog {
      */
     fun setupCompleteButton(clickListener: () -> Unit) {
         completeClickListener = clickListener
-        findViewById<Button>(R.id.btComplete).setOnClickListener({
+        findViewById<Button>(R.id.complete_btn).setOnClickListener({
             onCompleteProfileClick()
         })
         show()

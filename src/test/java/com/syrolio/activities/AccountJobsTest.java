@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -26,11 +27,14 @@ import com.syrolio.R;
 import com.syrolio.activities.ixsafen.IxsafenVerificationActivity;
 import com.syrolio.activities.partnerportal.CompleteProfileFlowActivity_;
 import com.syrolio.activities.partnerportal.TermsAndConditionsActivity_;
+import com.syrolio.activities.profile.CompleteProfileActivity;
 import com.syrolio.activities.profile.EditPhoneActivity;
 import com.syrolio.activities.profile.ProfileInfoActivity_;
 import com.syrolio.activities.signup.ResendOtpActivity_;
 import com.syrolio.activities.startup.WelcomeActivity;
+import com.syrolio.auth.lock.ui.LockActivity;
 import com.syrolio.auth.login.ui.LoginActivity;
+import com.syrolio.dialogs.CompleteYourProfileDialog;
 import com.syrolio.fragments.menu.ProfileFragment;
 
 import okhttp3.MediaType;
@@ -43,6 +47,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.backend.RunningBackend;
@@ -53,7 +58,7 @@ import stub.backend.Store;
 /**
  * The account jobs of a patient who logs in, from the screens the app reaches them from: the profile's change of password
  * and e-mail through the B2C policies, a new mobile number confirmed by its one-time code, updated terms accepted and a
- * new account's profile completed at log-in.
+ * new account's profile completed at log-in, or, put off, asked for when it books.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -165,6 +170,29 @@ public class AccountJobsTest {
         assertEquals("7700900555", account.get("mobilePhone").getAsString());
         assertEquals("LS1 4AP", account.get("postcode").getAsString());
         assertTrue(account.get("dontHaveRegisteredGp").getAsBoolean());
+    }
+
+    @Test
+    public void newAccountThatPutsOffItsProfileIsAskedForItWhenItBooks() throws Exception {
+        signUpElsewhere("OVER18-5160", "Jo", "Reed", "1995-02-03", "jo.reed@mail.example", "Meadow55!");
+        ShadowB2cSignIn.signInAs("jo.reed@mail.example", "Meadow55!");
+        logIn(CompleteProfileFlowActivity_.class).findViewById(R.id.complete_profile_AppButton_close).performClick();
+        // Opened again, the app has the patient choose a PIN and shows home.
+        LockActivity lock = SignIn.open(LockActivity.class, SignIn.launch());
+        SignIn.enterPin(lock, SignIn.PIN);
+        SignIn.enterPin(lock, SignIn.PIN);
+        MainActivity main = SignIn.open(MainActivity.class, SignIn.nextStarted());
+
+        // The booking card asks for the profile first: Go back leaves it, Complete opens it.
+        main.findViewById(R.id.home_card_book_appointment).performClick();
+        SignIn.until(() -> ShadowDialog.getLatestDialog() instanceof CompleteYourProfileDialog);
+        Dialog asked = ShadowDialog.getLatestDialog();
+        SignIn.click(asked.getWindow().getDecorView(), main.getString(R.string.layout_go_back_btn));
+        assertFalse(asked.isShowing());
+        main.findViewById(R.id.home_card_book_appointment).performClick();
+        SignIn.until(() -> ShadowDialog.getLatestDialog() instanceof CompleteYourProfileDialog && ShadowDialog.getLatestDialog() != asked);
+        SignIn.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.layout_complete_btn));
+        assertEquals(CompleteProfileActivity.class.getName(), SignIn.nextStarted().getComponent().getClassName());
     }
 
     /** Opens the phone field's country code list (DcaGreyPhonePicker) and taps the code. */
