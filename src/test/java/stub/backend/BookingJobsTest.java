@@ -112,11 +112,14 @@ public class BookingJobsTest {
         SignIn.click(root(booking), "Add voucher");
         Dialog voucher = ShadowDialog.getLatestDialog();
         DcaGreyEditText code = voucher.findViewById(R.id.voucher_edit_text);
+        String continueText = booking.getString(R.string.continue_button_text);
+        // Continue shows once a code is typed.
+        assertTrue(SignIn.shown(voucher.getWindow().getDecorView(), continueText) == null);
         code.getEditTextView().setText("NOTAVOUCHER");
-        voucher.findViewById(R.id.continue_button).performClick();
+        SignIn.click(voucher.getWindow().getDecorView(), continueText);
         SignIn.until(() -> SignIn.shown(voucher.getWindow().getDecorView(), booking.getString(R.string.error_message_voucher_not_found)) != null);
         code.getEditTextView().setText("welcome10");
-        voucher.findViewById(R.id.continue_button).performClick();
+        SignIn.click(voucher.getWindow().getDecorView(), continueText);
         SignIn.until(() -> !voucher.isShowing());
         assertTrue(SignIn.text(root(booking)).contains("£39"));
         assertTrue(SignIn.shown(root(booking), "Add voucher") == null);
