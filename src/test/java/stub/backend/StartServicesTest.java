@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import com.amplitude.api.Amplitude;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
@@ -52,10 +55,15 @@ public class StartServicesTest {
 
         main.findViewById(R.id.home_card_book_appointment).performClick();
 
-        assertNotEquals(BookAppointmentActivity.class.getName(), SignIn.nextStarted().getComponent().getClassName());
+        Intent started = SignIn.nextStarted();
+        assertNotEquals(BookAppointmentActivity.class.getName(), started.getComponent().getClassName());
         // The legacy booking's survey event goes over the app's event bus, which MainActivity relays to Iterate.
         SignIn.until(() -> ShadowLog.getLogsForTag("Iterate").stream()
                 .anyMatch(log -> log.msg.contains("patient - booking - started booking process")));
+        // It opens Before you book, whose Continue goes on to the booking.
+        Activity beforeYouBook = SignIn.open(Activity.class, started);
+        SignIn.click(beforeYouBook, beforeYouBook.getString(R.string.activity_before_you_book_continue));
+        assertEquals(BookAppointmentActivity.class.getName(), SignIn.nextStarted().getComponent().getClassName());
     }
 
     @Test
