@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -27,12 +28,14 @@ import com.syrolio.R;
 import com.syrolio.activities.ixsafen.IxsafenVerificationActivity;
 import com.syrolio.activities.partnerportal.CompleteProfileFlowActivity_;
 import com.syrolio.activities.partnerportal.TermsAndConditionsActivity_;
+import com.syrolio.activities.profile.CompleteProfileActivity;
 import com.syrolio.activities.profile.EditPhoneActivity;
 import com.syrolio.activities.profile.ProfileInfoActivity_;
 import com.syrolio.activities.signup.ResendOtpActivity_;
 import com.syrolio.activities.startup.WelcomeActivity;
 import com.syrolio.auth.lock.ui.LockActivity;
 import com.syrolio.auth.login.ui.LoginActivity;
+import com.syrolio.dialogs.CompleteYourProfileDialog;
 import com.syrolio.fragments.menu.ProfileFragment;
 
 import okhttp3.MediaType;
@@ -56,8 +59,8 @@ import stub.backend.Store;
 /**
  * The account jobs of a patient who logs in, from the screens the app reaches them from: the profile's change of password
  * (or reset of a forgotten one) and e-mail through the B2C policies, a new mobile number confirmed by its one-time code,
- * updated terms accepted and a new account's profile completed at log-in (and the GP details of a patient who lacks only
- * those); a refused log-in told.
+ * updated terms accepted and a new account's profile completed at log-in, or, put off, asked for when it books (and the
+ * GP details of a patient who lacks only those); a refused log-in told.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -73,15 +76,15 @@ public class AccountJobsTest {
         assertTrue(shownFragment(main) instanceof ProfileFragment);
 
         ShadowB2cSignIn.enterOnNextPage("short");
-        main.findViewById(R.id.change_password_layout).performClick();
+        SignIn.click(main, main.getString(R.string.layout_ch_password_text_view));
         SignIn.until(() -> SignIn.text(main.getWindow().getDecorView()).contains(main.getString(R.string.unsuccessful_change_password)));
         ShadowB2cSignIn.enterOnNextPage("Lighthouse9!");
-        main.findViewById(R.id.change_password_layout).performClick();
+        SignIn.click(main, main.getString(R.string.layout_ch_password_text_view));
         SignIn.until(() -> SignIn.text(main.getWindow().getDecorView()).contains(main.getString(R.string.password_updated)));
         assertEquals(Store.EMAIL, backend.server.store.signIn(Store.EMAIL, "Lighthouse9!").get("email").getAsString());
 
         ShadowB2cSignIn.enterOnNextPage("alex.morgan@mail.example.org");
-        main.findViewById(R.id.change_email_layout).performClick();
+        SignIn.click(main, main.getString(R.string.layout_ch_email_text_view));
         SignIn.until(() -> SignIn.text(main.getWindow().getDecorView()).contains(main.getString(R.string.email_changed)));
         assertTrue(backend.server.store.account("alex.morgan@mail.example.org") != null);
     }
@@ -112,7 +115,7 @@ public class AccountJobsTest {
         MainActivity main = SignIn.toHome();
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_profile, 0);
         SignIn.idle();
-        main.findViewById(R.id.info_layout).performClick();
+        SignIn.click(main, main.getString(R.string.layout_info_text_view));
         ProfileInfoActivity_ info = SignIn.open(ProfileInfoActivity_.class, SignIn.nextStarted());
         SignIn.idle();
         info.findViewById(R.id.phone_edit_btn).performClick();
@@ -215,6 +218,29 @@ public class AccountJobsTest {
         SignIn.until(refused::isFinishing);
         SignIn.back();
         assertEquals(welcome.getString(R.string.general_server_error_message), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void newAccountThatPutsOffItsProfileIsAskedForItWhenItBooks() throws Exception {
+        signUpElsewhere("OVER18-5160", "Jo", "Reed", "1995-02-03", "jo.reed@mail.example", "Meadow55!");
+        ShadowB2cSignIn.signInAs("jo.reed@mail.example", "Meadow55!");
+        logIn(CompleteProfileFlowActivity_.class).findViewById(R.id.complete_profile_AppButton_close).performClick();
+        // Opened again, the app has the patient choose a PIN and shows home.
+        LockActivity lock = SignIn.open(LockActivity.class, SignIn.launch());
+        SignIn.enterPin(lock, SignIn.PIN);
+        SignIn.enterPin(lock, SignIn.PIN);
+        MainActivity main = SignIn.open(MainActivity.class, SignIn.nextStarted());
+
+        // The booking card asks for the profile first: Go back leaves it, Complete opens it.
+        main.findViewById(R.id.home_card_book_appointment).performClick();
+        SignIn.until(() -> ShadowDialog.getLatestDialog() instanceof CompleteYourProfileDialog);
+        Dialog asked = ShadowDialog.getLatestDialog();
+        SignIn.click(asked.getWindow().getDecorView(), main.getString(R.string.layout_go_back_btn));
+        assertFalse(asked.isShowing());
+        main.findViewById(R.id.home_card_book_appointment).performClick();
+        SignIn.until(() -> ShadowDialog.getLatestDialog() instanceof CompleteYourProfileDialog && ShadowDialog.getLatestDialog() != asked);
+        SignIn.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.layout_complete_btn));
+        assertEquals(CompleteProfileActivity.class.getName(), SignIn.nextStarted().getComponent().getClassName());
     }
 
     /** Opens the phone field's country code list (DcaGreyPhonePicker) and taps the code. */
