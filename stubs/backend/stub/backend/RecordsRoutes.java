@@ -193,7 +193,7 @@ final class RecordsRoutes {
             return map("consentGiven", "YES".equals(consent) ? "1" : "NO".equals(consent) ? "2" : "0",
                     "consentGivenByContactFullName", Store.fullName(r.patient), "isConsentUpdated", !consent.equals(before), "success", true, "errors", List.of());
         });
-        // a health review (a benefit of some plans, once a year) is booked with the doctor asked for, or any doctor free then
+        // a health review (a benefit of some plans, once a year) is booked as the type asked (video or phone) with the doctor asked for, or any doctor free then
         s.on("POST", "patient/appointment/healthReview", r -> {
             JsonObject b = r.json(), p = Routes.holder(st, r.patient, str(b, "patientId"));
             if (!p.getAsJsonArray("planBenefitIds").contains(Store.json("benefit-hr"))) throw new HttpError(409, "the plan has no health review");
@@ -201,7 +201,7 @@ final class RecordsRoutes {
             String wanted = Store.TIME.format(start), doctor = str(b, "doctorEquipmentId");
             if (doctor == null) doctor = st.slots(start, 1, null, null).stream().filter(x -> str(x, "start").equals(wanted)).map(x -> str(x, "clinicianId"))
                     .findFirst().orElseThrow(() -> new HttpError(409, "no clinician free at " + wanted));
-            JsonObject a = st.book(p, doctor, start, Store.VIDEO, "Health review", Store.REQUESTED);
+            JsonObject a = st.book(p, doctor, start, Routes.type(b.get("type")), "Health review", Store.REQUESTED);
             a.addProperty("clinicalServiceType", "1");
             return map("provisionalId", str(a, "id"), "doctorId", str(a, "doctorId"), "doctorName", str(a, "doctorName"), "success", true, "errors", List.of());
         });
@@ -213,6 +213,13 @@ final class RecordsRoutes {
                         "Consultation: " + str(a, "start"), "Reason: " + str(a, "symptomDescription"));
             });
         }
+        // the referral's approval request, made once the patient consents to share the referral
+        s.on("GET", "patient/download/referralApprovalRequestPdf/{referralId}", r -> {
+            JsonObject a = st.appointment(r.path(1).replaceFirst("^ref-", ""), r.patient);
+            if (!a.has("referral") || !"YES".equals(str(a, "referralConsent"))) throw new HttpError(404, "no approval request for referral " + r.path(1));
+            return pdf("Referral Approval Request", "Patient: " + str(a, "patientFullName"), "Referred by: " + str(a, "doctorName"),
+                    "Referred to: " + str(a, "referral"), "Consent to share the notes: given");
+        });
         // the app asks for a prescription's PDF by the id of the appointment that issued it
         s.on("GET", "patient/prescription/downloadEPrescriptionPdf/{id}", r -> {
             JsonObject p = st.prescriptions.values().stream().filter(x -> r.path(1).equals(str(x, "appointmentId"))).findFirst().orElse(null);

@@ -31,7 +31,8 @@ final class Routes {
     static final int FOLLOW_UP_DAYS = 14;
     /** The fields of an appointment that the stand-in keeps for itself and the app's DcaAppointment does not read. */
     static final List<String> INTERNAL = List.of("paymentRequired", "paid", "fitNote", "survey", "surveySkipped", "waitingRoomTestResult",
-            "appointmentNotesConsent", "lastHeartRate", "patientInWaitingRoom", "joinedById", "createdOn", "cancellationReasonId", "followUpFromAppointmentId", "roomKey", "referral", "referralConsent");
+            "appointmentNotesConsent", "lastHeartRate", "patientInWaitingRoom", "joinedById", "createdOn", "cancellationReasonId", "followUpFromAppointmentId", "roomKey", "referral", "referralConsent",
+            "gpReferral", "specialistDoctor", "appointmentLocation");
 
     private Routes() { }
 
@@ -294,7 +295,7 @@ final class Routes {
         s.on("GET", "patient/appointment/slotsAfter", r -> slotWindow(st, r, Store.parseTime(r.param("startFrom"), r.param("requestedTimeZone"))));
         s.on("GET", "patient/appointment/slotsBefore", r -> slotWindow(st, r, Store.parseTime(r.param("endOn"), r.param("requestedTimeZone")).minusHours(4)));
         s.on("GET", "patient/appointment/nextavailable", r -> {
-            List<JsonObject> slots = st.slots(ZonedDateTime.now(Store.ZONE), 24 * 7, r.param("contactId"), r.param("doctorGenderSelection"));
+            List<JsonObject> slots = ofTypesAsked(st, r, st.slots(ZonedDateTime.now(Store.ZONE), 24 * 7, r.param("contactId"), r.param("doctorGenderSelection")));
             return map("clinicians", clinicians(st), "slots", slots.isEmpty() ? List.of() : List.of(slots.get(0)));
         });
         s.on("POST", "booking/bookappointment", r -> {
@@ -330,6 +331,8 @@ final class Routes {
         // -- my appointments
         s.on("GET", "patient/appointment/upcoming", r -> views(st.list(r.patientId, true)));
         s.on("GET", "patient/appointment/past", r -> views(st.list(r.patientId, false)));
+        s.on("GET", "patient/appointment/specialist/details/{id}", r -> inPerson(st, st.appointment(r.path(1), r.patient), Store.SPECIALIST));
+        s.on("GET", "patient/appointment/hospital/details/{id}", r -> inPerson(st, st.appointment(r.path(1), r.patient), Store.DIAGNOSTIC));
         s.on("GET", "patient/appointment/progress", r -> map("isInProgress", Store.IN_PROGRESS.equals(Store.status(st.appointment(r.param("appointmentId"), r.patient)))));
         s.on("GET", "patient/appointment/cancellationReasons", r -> {
             List<Object> out = new ArrayList<>();
@@ -547,14 +550,15 @@ final class Routes {
         String followUpFrom = str(a, "followUpFromAppointmentId");
         Map<String, Object> d = map("appointmentId", str(a, "id"), "createdOn", str(a, "createdOn"), "clinicalEncounterDetails", null, "clinicalEncounterList", null,
                 "isReschedulable", cancelable(a), "isCancelable", cancelable(a), "isEntitlementNonRefundableOnCancelation", false,
-                "internationalPrescription", null, "gpReferral", null, "faxPrescription", null, "ePrescription", ePrescription, "referralConsents", referralConsents(a),
+                "internationalPrescription", null, "gpReferral", a.has("gpReferral") ? map("doctorId", str(a, "doctorId"), "doctorName", str(a, "doctorName"),
+                        "creationDate", str(a, "end"), "patientGuidanceText", str(a, "gpReferral")) : null, "faxPrescription", null, "ePrescription", ePrescription, "referralConsents", referralConsents(a),
                 "shareNotesWithGp", true, "shareNotesWithGuardians", false, "unFulfilledPrescription", null, "signaturePrescription", null, "deliveryPrescription", null,
                 "diagnosticsTestOrder", List.of(), "patientAttendedAppointment", attended(a),
                 "followUpFromAppointmentDetails", followUpFrom == null ? null : map("appointmentId", followUpFrom, "startTime", str(st.appointments.get(followUpFrom), "start")),
                 "askForUserFeedback", view(a).get("askForUserFeedback").getAsBoolean(), "shouldDisplayFollowUpRequest", followUpOpen(st, a),
                 "followUpRequest", map("dueDate", Store.TIME.format(Store.parseTime(str(a, "end"), null).plusDays(FOLLOW_UP_DAYS)), "pathway", "Advised"),
                 "followUpNumberOfDays", FOLLOW_UP_DAYS, "appointmentNotes", finished && notes ? Map.of() : null,
-                "hasPendingPrescriptions", prescription != null && "3".equals(str(prescription, "status")), "advisoryDocuments", List.of(), "specialistReferrals", List.of(),
+                "hasPendingPrescriptions", prescription != null && "3".equals(str(prescription, "status")), "advisoryDocuments", List.of(), "specialistReferrals", specialistReferrals(a),
                 "fitNote", finished && a.has("fitNote") ? map("creationDate", str(a, "end"), "doctorName", str(a, "doctorName"),
                         "downloadUrl", "patient/appointment/downloadFitNotePdf/" + str(a, "id"), "patientGuidanceText", str(a, "fitNote")) : null,
                 "uploads", uploads, "doctorDetails", map("doctorId", str(a, "doctorId"), "doctorName", str(a, "doctorName"), "doctorPhoto", doctor == null ? null : str(doctor, "smallPhotoUrl")),
@@ -570,9 +574,28 @@ final class Routes {
         return List.of(map("referralId", "ref-" + str(a, "id"), "consentId", "consent-" + str(a, "id"), "consent", consent,
                 "consentGiven", switch (consent) { case "YES" -> "1"; case "NO" -> "2"; default -> "0"; }, "consentReferralType", "InPerson",
                 "creationDate", str(a, "end"), "doctorId", str(a, "doctorId"), "doctorName", str(a, "doctorName"), "specialistReferralName", str(a, "referral"),
-                "hasReferralApprovalRequest", false, "infoBoxText", "Your referral to the " + str(a, "referral") + " is shared only with your consent.",
+                "hasReferralApprovalRequest", consent.equals("YES"), "infoBoxText", "Your referral to the " + str(a, "referral") + " is shared only with your consent.",
                 "helpInfoText", "The clinic needs your notes to see you.", "consentConfirmationText", "Your notes will be shared with the " + str(a, "referral") + ".",
                 "consentDecliningText", "Your notes will not be shared with the " + str(a, "referral") + "."));
+    }
+
+    /** The referral that the consultation made to a specialist (none if it made none), as its letter to download. */
+    private static List<Object> specialistReferrals(JsonObject a) {
+        if (!a.has("referral")) return List.of();
+        return List.of(map("index", 0, "referralId", "ref-" + str(a, "id"), "referralType", "InPerson", "isDownloadable", true, "benefitName", null,
+                "doctorId", str(a, "doctorId"), "doctorName", str(a, "doctorName"), "creationDate", str(a, "end"),
+                "downloadUrl", "patient/appointment/downloadSpecialistReferralPdf/" + str(a, "id") + "?index=0", "documentTrackingValue", "specialist-referral",
+                "additionalOptions", null, "patientGuidanceText", "The " + str(a, "referral") + " will contact you to arrange your appointment."));
+    }
+
+    /** GET patient/appointment/specialist|hospital/details/{id}: an in-person appointment of that type (DcaSpecialistAppointmentDetails,
+     *  DcaHospitalAppointmentDetails): where it is held, with whom and for whom. */
+    private static Map<String, Object> inPerson(Store st, JsonObject a, String type) {
+        if (!type.equals(str(a, "currentType"))) throw new HttpError(404, "no in-person appointment " + str(a, "id") + " of type " + type);
+        JsonObject p = st.patients.get(str(a, "patientId"));
+        return map("id", str(a, "id"), "start", str(a, "start"), "status", Store.status(a), "type", str(a, "currentType"),
+                "appointmentLocation", a.get("appointmentLocation"), "specialistDoctor", a.get("specialistDoctor"),
+                "patient", map("firstName", str(p, "firstName"), "lastName", str(p, "surname"), "image", str(p, "photo")));
     }
 
     /** Books for the patient (the caller or a dependant), by the caller: a slot of the doctor or any free doctor; tentative until paid. */
@@ -593,7 +616,7 @@ final class Routes {
     }
 
     /** The appointment type's wire value ("1" video, "2" phone) from the app's "Video"/"Phone" or number. */
-    private static String type(JsonElement type) {
+    static String type(JsonElement type) {
         String t = type == null || type.isJsonNull() ? "Video" : type.getAsString();
         return t.toUpperCase().endsWith("PHONE") || t.equals("2") ? Store.PHONE : Store.VIDEO;
     }
@@ -614,12 +637,21 @@ final class Routes {
     }
 
     private static Map<String, Object> slotWindow(Store st, Req r, ZonedDateTime from) {
-        List<JsonObject> slots = st.slots(from, 4, r.param("doctorId"), r.param("doctorGenderSelection"));
+        List<JsonObject> slots = ofTypesAsked(st, r, st.slots(from, 4, r.param("doctorId"), r.param("doctorGenderSelection")));
         ZonedDateTime to = from.plusHours(4);
         String f = Store.TIME.format(from), t = Store.TIME.format(to);
         return map("slots", slots, "clinicians", clinicians(st), "hasMoreSlots", to.isBefore(ZonedDateTime.now(Store.ZONE).plusDays(14)),
                 "earliestTimeSearched", f, "earliestTimeSearchedString", f, "latestTimeSearched", t, "latestTimeSearchedString", t,
                 "followingAppointmentSearchStartTime", t, "followingAppointmentSearchStartTimeString", t);
+    }
+
+    /** The slots of the clinician types that the request asks for (resources[i].healthcareProviderType, the numbers of
+     *  ClinicianType.domainValue), or of every type when it asks for none. */
+    private static List<JsonObject> ofTypesAsked(Store st, Req r, List<JsonObject> slots) {
+        List<String> types = new ArrayList<>();
+        r.query.forEach((k, v) -> { if (k.matches("resources\\[\\d+]\\.healthcareProviderType")) types.addAll(v); });
+        if (!types.isEmpty()) slots.removeIf(x -> !types.contains(String.valueOf(List.of("GP", "ACP", "PT", "MHP").indexOf(str(st.doctors.get(str(x, "clinicianId")), "healthcareProviderType")))));
+        return slots;
     }
 
     private static List<Object> clinicians(Store st) {

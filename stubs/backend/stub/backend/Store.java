@@ -1,8 +1,9 @@
 // Stand-in for the app's backend, which can't be had here: the in-memory state of the stand-in
-// server. Seeded at start (the look-up lists, one patient, three doctors, two past appointments and
-// one tomorrow, prescriptions, the app configuration); accounts made through sign-up are added to it;
-// slots are computed from the current date; every request that books, cancels, edits or joins
-// changes this state, and status changes are passed to the SignalR hub (Hub).
+// server. Seeded at start (the look-up lists, one patient, three doctors and a mental-health practitioner,
+// two past appointments, one tomorrow and two in person later, prescriptions, the app configuration);
+// accounts made through sign-up are added to it; slots are computed from the current date; every
+// request that books, cancels, edits or joins changes this state, and status changes are passed to the
+// SignalR hub (Hub).
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -33,7 +34,7 @@ public final class Store {
             IN_PROGRESS = "4", COMPLETE = "5",
             COMPLETE_NOTES = "6", NOTES_PUBLISHED = "10",
             CANCELLED = "7", RESCHEDULED = "8";
-    public static final String VIDEO = "1", PHONE = "2", REGULAR = "0";
+    public static final String VIDEO = "1", PHONE = "2", SPECIALIST = "3", DIAGNOSTIC = "4", REGULAR = "0";
     /** The plan payment types (DcaPaymentModelType, PaymentType): annual, monthly, pay as you go. */
     static final int ANNUAL = 0, MONTHLY = 1, PAYG = 2;
     static final ZoneId ZONE = ZoneId.of("Europe/London");
@@ -138,6 +139,8 @@ public final class Store {
         doctor("d-1", "Dr Sarah Patel", "Female", "GMC 7012345");
         doctor("d-2", "Dr James Okafor", "Male", "GMC 7023456");
         doctor("d-3", "Dr Emma Lindqvist", "Female", "GMC 7034567");
+        doctor("d-4", "Dr Ruth Adeyemi", "Female", "HCPC PYL04512");
+        doctors.get("d-4").addProperty("healthcareProviderType", "MHP"); // a mental-health practitioner
         ZonedDateTime today = ZonedDateTime.now(ZONE).truncatedTo(ChronoUnit.DAYS);
         JsonObject past1 = book(patient, "d-1", today.minusDays(21).withHour(10), VIDEO, "Sore throat and fever", REQUESTED);
         JsonObject past2 = book(patient, "d-2", today.minusDays(7).withHour(15).withMinute(20), PHONE, "Repeat asthma review", REQUESTED);
@@ -149,6 +152,7 @@ public final class Store {
         }
         past1.addProperty("fitNote", "Advised to rest at home until the fever settles.");
         past2.addProperty("referral", "Respiratory clinic"); // a referral the doctor made, whose sharing waits on the patient's consent
+        past1.addProperty("gpReferral", "Take this letter to your GP if the sore throat has not settled in two weeks."); // a letter to the patient's own GP
         prescription(past1, "Phenoxymethylpenicillin 250mg tablets", "2 tablets", "Four times a day", "5 days", 3);
         prescription(past2, "Salbutamol 100mcg inhaler", "2 puffs", "When required", "1 inhaler", 5);
         JsonObject upcoming = book(patient, "d-3", today.plusDays(1).withHour(9), VIDEO, "Follow-up on asthma review", REQUESTED);
@@ -157,6 +161,17 @@ public final class Store {
         answers.addProperty("healthCategory", "Respiratory"); answers.addProperty("healthConcern", "Asthma"); answers.add("answers", new JsonArray());
         triageAnswers.put(str(upcoming, "id"), answers);
         upcoming.addProperty("triageQuestionsAnswersId", str(upcoming, "id"));
+        // in person, with no clinician of the service (booked through one, whose slot is then free again): the respiratory
+        // clinic's specialist that past2's referral led to, and a chest X-ray in a hospital's department
+        JsonObject clinic = book(patient, "d-2", today.plusDays(8).withHour(14), SPECIALIST, "Asthma review at the respiratory clinic", REQUESTED);
+        JsonObject xray = book(patient, "d-2", today.plusDays(10).withHour(11), DIAGNOSTIC, "Chest X-ray", REQUESTED);
+        clinic.addProperty("doctorId", "specialist-1"); clinic.addProperty("doctorName", "Dr Priya Shah");
+        clinic.add("specialistDoctor", json(Map.of("firstName", "Priya", "lastName", "Shah", "phoneNumber", "020 7946 0400")));
+        clinic.add("appointmentLocation", json(Map.of("addressLine1", "12 Wimpole Lane", "addressLine2", "Second floor", "city", "London",
+                "postcode", "W1G 8PP", "practiceName", "Respiratory clinic")));
+        xray.addProperty("doctorId", "radiology-1"); xray.addProperty("doctorName", "Radiology");
+        xray.add("appointmentLocation", json(Map.of("addressLine1", "Riverside General Hospital", "addressLine2", "River Road", "city", "London",
+                "postcode", "SE1 7PB", "practiceName", "Radiology")));
     }
 
     static JsonObject plan(String id, int paymentType) {
@@ -415,7 +430,7 @@ public final class Store {
         a.addProperty("bookedById", str(p, "id")); a.addProperty("bookedByName", fullName(p));
         a.addProperty("doctorId", doctorId); a.addProperty("doctorName", doctor.get("profileName").getAsString());
         a.addProperty("doctorGenderSelection", "1");
-        a.addProperty("healthcareProviderType", 1);
+        a.addProperty("healthcareProviderType", List.of("GP", "ACP", "PT", "MHP").indexOf(str(doctor, "healthcareProviderType"))); // as ClinicianType.domainValue
         a.addProperty("type", type); a.addProperty("currentType", type);
         a.addProperty("bookingStatus", status); a.addProperty("clinicalServiceType", REGULAR); a.addProperty("classification", 0);
         setTimes(a, start);

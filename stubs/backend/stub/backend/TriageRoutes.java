@@ -80,7 +80,9 @@ final class TriageRoutes {
         s.on("GET", "triageQuestions/{id}/recommendedService", r -> {
             JsonObject answers = triage(st, r.path(1));
             if (answers.has("recommendedService") && answers.get("recommendedService").isJsonObject()) return answers.get("recommendedService");
-            return map("isPhoneAppointmentForbidden", false, "resources", List.of(map("duration", Store.SLOT_MINUTES, "healthcareProviderType", 1)));
+            // answers sent without one: the clinician type that the concern recommends (ClinicianType.domainValue: GP 0, MHP 3)
+            int type = CONCERNS.get("Mental health").contains(str(answers, "healthConcern")) ? 3 : 0;
+            return map("isPhoneAppointmentForbidden", false, "resources", List.of(map("duration", Store.SLOT_MINUTES, "healthcareProviderType", type)));
         });
         Pattern fileName = Pattern.compile("filename=\"([^\"]*)\"");
         s.on("POST", "patient/fileContentUpload", r -> {

@@ -15,6 +15,8 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.syrolio.R;
 import com.syrolio.activities.MainActivity;
@@ -35,13 +37,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The patient's appointments from the home screen's appointments tab: the upcoming and past lists, a booked and a
- * past appointment's details, cancelling and rescheduling a booked one, and after a consultation its documents, the
- * consent to share its referral and the feedback survey.
+ * past appointment's details, an in-person (specialist's, hospital's) one's, cancelling and rescheduling a booked one,
+ * and after a consultation its documents, the consent to share its referral and the feedback survey.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppointmentsJobsTest {
 
-    private static final String BOOKED = "Dr Emma Lindqvist", PAST = "Dr Sarah Patel", REFERRED = "Dr James Okafor";
+    private static final String BOOKED = "Dr Emma Lindqvist", PAST = "Dr Sarah Patel", REFERRED = "Dr James Okafor",
+            SPECIALIST = "Dr Priya Shah", HOSPITAL = "Radiology";
 
     @Rule
     public final RunningBackend backend = new RunningBackend();
@@ -68,6 +71,23 @@ public class AppointmentsJobsTest {
         Activity past = open(main, PAST);
         SignIn.until(() -> SignIn.shown(root(past), "Advised to rest at home until the fever settles.") != null);
         assertTrue(SignIn.text(root(past)).contains("Sore throat and fever"));
+    }
+
+    @Test
+    public void inPersonAppointmentsShowWhereAndWithWhomTheyAre() {
+        MainActivity main = appointmentsTab();
+        Activity specialist = open(main, SPECIALIST);
+        SignIn.until(() -> SignIn.shown(root(specialist), "12 Wimpole Lane Second floor, London, W1G 8PP") != null);
+        // Further down the rows: the specialist and the practice's number.
+        specialist.<RecyclerView>findViewById(R.id.infoItemRecyclerView).scrollToPosition(4);
+        SignIn.until(() -> SignIn.shown(root(specialist), "Priya Shah") != null && SignIn.shown(root(specialist), "020 7946 0400") != null);
+        specialist.finish();
+        SignIn.back();
+
+        Activity hospital = open(main, HOSPITAL);
+        SignIn.until(() -> SignIn.shown(root(hospital), HOSPITAL) != null);
+        hospital.<RecyclerView>findViewById(R.id.infoItemRecyclerView).scrollToPosition(3);
+        SignIn.until(() -> SignIn.shown(root(hospital), "Riverside General Hospital River Road, London, SE1 7PB") != null);
     }
 
     @Test
@@ -131,15 +151,29 @@ public class AppointmentsJobsTest {
         Activity past = open(main, PAST);
         SignIn.until(() -> SignIn.shown(root(past), "Advised to rest at home until the fever settles.") != null);
 
-        SignIn.click(past.findViewById(R.id.past_appt_det_layout), "Download fit note");
-        Intent view = SignIn.nextStarted();
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        String content = new String(past.getContentResolver().openInputStream(view.getData()).readAllBytes(), StandardCharsets.ISO_8859_1);
+        String content = downloaded(past.findViewById(R.id.past_appt_det_layout), "Download fit note");
         assertTrue(content, content.startsWith("%PDF") && content.contains("Fit Note") && content.contains("Clinician: " + PAST));
     }
 
     @Test
-    public void theReferralOfAPastConsultationIsSharedWithConsent() {
+    public void theReferralLettersOfPastConsultationsAreDownloaded() throws Exception {
+        MainActivity main = appointmentsTab();
+        SignIn.addPdfReader();
+        // A letter to the patient's own GP.
+        Activity past = open(main, PAST);
+        SignIn.until(() -> SignIn.shown(root(past), "Take this letter to your GP if the sore throat has not settled in two weeks.") != null);
+        assertTrue(downloaded(past.findViewById(R.id.past_appt_det_layout), "Download referral").contains("Gp Referral"));
+        past.finish();
+        SignIn.back();
+
+        // The referral to a specialist.
+        Activity referred = open(main, REFERRED);
+        SignIn.until(() -> SignIn.shown(root(referred), "The Respiratory clinic will contact you to arrange your appointment.") != null);
+        assertTrue(downloaded(referred.findViewById(R.id.past_appt_det_layout), "Download referral").contains("Specialist Referral"));
+    }
+
+    @Test
+    public void theReferralOfAPastConsultationIsSharedWithConsent() throws Exception {
         View consent = referralConsent();
         // Why it is asked: the referral's consent information.
         consent.findViewById(R.id.view_referral_consent_item_open_info_button).performClick();
@@ -150,6 +184,11 @@ public class AppointmentsJobsTest {
         SignIn.until(() -> confirmation() != null);
         confirmation().findViewById(R.id.try_again_button).performClick();
         SignIn.until(() -> "YES".equals(str(appointmentWith(REFERRED), "referralConsent")));
+
+        // Shared, the referral comes with its approval request to download.
+        SignIn.addPdfReader();
+        SignIn.until(() -> SignIn.shown(consent, "Download referral approval request") != null);
+        assertTrue(downloaded(consent, "Download referral approval request").contains("Referral Approval Request"));
     }
 
     @Test
@@ -227,6 +266,14 @@ public class AppointmentsJobsTest {
         View consent = past.findViewById(R.id.past_appt_det_layout).findViewById(R.id.ll_referral_consent);
         SignIn.until(() -> SignIn.shown(consent, "Respiratory clinic") != null);
         return consent;
+    }
+
+    /** Taps the download button under the view and returns the PDF that the viewer is handed. */
+    private static String downloaded(View within, String button) throws Exception {
+        SignIn.click(within, button);
+        Intent view = SignIn.nextStarted();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        return new String(within.getContext().getContentResolver().openInputStream(view.getData()).readAllBytes(), StandardCharsets.ISO_8859_1);
     }
 
     /** The referral consent's confirmation dialog, once shown. */

@@ -67,9 +67,9 @@ public class BookingExtrasJobsTest {
         BookHealthReviewActivity_ book = SignIn.open(BookHealthReviewActivity_.class, SignIn.nextStarted());
         SignIn.until(() -> SignIn.shown(book.getWindow().getDecorView(), "United Kingdom (Europe/London)") != null);
 
-        // A video review with any doctor, tomorrow from 10:00: the slots from then on are offered, and the first is booked.
+        // A phone review with any doctor, tomorrow from 10:00: the slots from then on are offered, and the first is booked.
         LocalDate day = LocalDate.now(Store.ZONE).plusDays(1);
-        book.findViewById(R.id.dca_video_call_switch).findViewById(R.id.btn_align_left).performClick();
+        book.findViewById(R.id.dca_video_call_switch).findViewById(R.id.btn_align_right).performClick();
         book.findViewById(R.id.tb_view_book_one_any_btn).performClick();
         book.findViewById(R.id.dca_date_picker).findViewById(R.id.editTextView).performClick();
         Dialog date = ShadowDialog.getLatestDialog();
@@ -95,6 +95,7 @@ public class BookingExtrasJobsTest {
                 .filter(a -> "1".equals(str(a, "clinicalServiceType"))).findFirst().orElseThrow();
         assertEquals(slot, DateUtils.get24hFormattedTimeString(DateUtils.getDateFromUtcDateString(str(review, "start"))));
         assertEquals(Store.REQUESTED, Store.status(review));
+        assertEquals(Store.PHONE, str(review, "currentType"));
         assertTrue(SignIn.text(confirmed.getWindow().getDecorView()).contains(str(review, "doctorName")));
         assertTrue(SignIn.text(confirmed.getWindow().getDecorView()).contains(day.getDayOfMonth() + " " + day.getMonth().getDisplayName(TextStyle.FULL, Locale.UK) + " " + day.getYear() + ", " + slot));
     }

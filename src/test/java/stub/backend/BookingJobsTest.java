@@ -42,7 +42,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Booking a GP appointment from the home screen's booking card, through the new booking flow (patient, sex at birth,
  * health category and concern, triage questions, appointment details and slots) to its payment step, which the
- * stand-in answers unpaid; and a voucher and a card at that step.
+ * stand-in answers unpaid; a voucher and a card at that step; and a mental-health concern, whose slots are a
+ * mental-health practitioner's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingJobsTest {
@@ -127,6 +128,22 @@ public class BookingJobsTest {
         step(booking).requireView().findViewById(R.id.removeVoucherText).performClick();
         SignIn.until(() -> !SignIn.text(root(booking)).contains("£39"));
         assertTrue(SignIn.shown(root(booking), "£49") != null && SignIn.shown(root(booking), "Add voucher") != null);
+    }
+
+    @Test
+    public void aMentalHealthConcernIsBookedWithAMentalHealthPractitioner() {
+        BookAppointmentActivity booking = openBooking();
+        SignIn.click(root(booking), "Alex Morgan");
+        choose(booking, "Mental health");
+        choose(booking, "Low mood");
+        choose(booking, "Less than a week");
+        SignIn.click(root(booking), "None of these");
+        booking.findViewById(R.id.continueButton).performClick();
+        // The recommendation is a mental-health practitioner alone: only their slots are offered.
+        bookFirstSlot(booking);
+        JsonObject booked = backend.server.store.list(backend.server.store.patient.get("id").getAsString(), true).stream()
+                .filter(Store::awaitingPayment).findFirst().orElseThrow();
+        assertEquals("MHP", str(backend.server.store.doctors.get(str(booked, "doctorId")), "healthcareProviderType"));
     }
 
     /** Signs in, taps the home screen's booking card and returns the booking flow it opens. */

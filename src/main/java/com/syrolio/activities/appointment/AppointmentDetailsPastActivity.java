@@ -15,6 +15,8 @@ import com.syrolio.adapters.AppointmentDetailsNotesRecyclerAdapter;
 import com.syrolio.adapters.NotesAddendumsAdapter;
 import com.syrolio.adapters.ReferralConsentRecyclerViewAdapter;
 import com.syrolio.adapters.ReferralConsentRecyclerViewAdapter_;
+import com.syrolio.adapters.SpecialistReferralsRecyclerViewAdapter;
+import com.syrolio.adapters.SpecialistReferralsRecyclerViewAdapter_;
 import com.syrolio.adapters.viewholder.diagnostictestsection.DiagnosticTestSectionAdapter;
 import com.syrolio.amplitude.FeedbackTrackingServiceEventBuilder;
 import com.syrolio.amplitude.PostAppointmentServiceEventBuilder;
@@ -331,8 +333,10 @@ public class AppointmentDetailsPastActivity extends BaseActivity {
         } else {
             bindReferralConsents(data.getDoctorConsentPair());
         }
-        if (details.getSpecialistReferrals() == null || details.getSpecialistReferrals().isEmpty()) {
+        if (data.getDoctorSpecialistPair().isEmpty()) {
             view.hideSpecialistReferral();
+        } else {
+            bindSpecialistReferrals(data.getDoctorSpecialistPair());
         }
         if (details.getAskForUserFeedback()) {
             view.setupCompleteNotes(detailsHelper, new StringClickHandler(this, 0));
@@ -377,6 +381,17 @@ public class AppointmentDetailsPastActivity extends BaseActivity {
                     referralConsentCreator.createDoctorProfileListener(pair.first));
         }
         view.setReferralConsents(adapter, new GridLayoutManager(this, 1));
+    }
+
+    /** One row a specialist referral: its letter's download and its doctor's profile. */
+    private void bindSpecialistReferrals(List<Pair<Doctor, DcaAppointmentSpecialistReferral>> doctorReferralPairs) {
+        SpecialistReferralsRecyclerViewAdapter adapter = SpecialistReferralsRecyclerViewAdapter_.getInstance_(this);
+        for (Pair<Doctor, DcaAppointmentSpecialistReferral> pair : doctorReferralPairs) {
+            adapter.addItem(pair.second);
+            adapter.addDownloadButtonListener(doctorReferralCreator.createDownloadButtonListener(appointment, pair.second, new AppointmentDetailsCallback(this, 0)));
+            adapter.addDoctorInfoClickListener(pair.second.getDoctorId(), doctorReferralCreator.createDoctorProfileListener(pair.first));
+        }
+        view.setSpecialistReferrals(adapter, doctorReferralPairs.get(0).second, new GridLayoutManager(this, 1));
     }
 
     private void bindDiagnosticTests(PastAppointmentUiBinding data) {
