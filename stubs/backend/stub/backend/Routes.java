@@ -600,7 +600,7 @@ final class Routes {
     /** The referral that the consultation made to a specialist (none if it made none), as its letter to download. */
     private static List<Object> specialistReferrals(JsonObject a) {
         if (!a.has("referral")) return List.of();
-        return List.of(map("index", 0, "referralId", "ref-" + str(a, "id"), "referralType", "InPerson", "isDownloadable", true, "benefitName", null,
+        return List.of(map("index", 0, "referralId", "ref-" + str(a, "id"), "referralType", a.has("referralType") ? str(a, "referralType") : "InPerson", "isDownloadable", true, "benefitName", null,
                 "doctorId", str(a, "doctorId"), "doctorName", str(a, "doctorName"), "creationDate", str(a, "end"),
                 "downloadUrl", "patient/appointment/downloadSpecialistReferralPdf/" + str(a, "id") + "?index=0", "documentTrackingValue", "specialist-referral",
                 "additionalOptions", null, "patientGuidanceText", "The " + str(a, "referral") + " will contact you to arrange your appointment."));
