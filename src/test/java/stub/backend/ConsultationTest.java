@@ -209,6 +209,7 @@ public class ConsultationTest {
         assertTrue(tips.isShowing() && tips.findViewById(R.id.message1TextView).isShown());
         SignIn.click(tips.getWindow().getDecorView(), mic.getString(R.string.layout_try_again_btn));
         assertFalse(tips.isShowing());
+        closeThenGoBack(mic, R.id.closeBtn, R.string.layout_exit_text_view);
         mic.findViewById(R.id.previewBtn).performClick();
 
         // Speakers: the test tone is heard.
@@ -217,6 +218,7 @@ public class ConsultationTest {
 
         // Connection: the test image can't be fetched from here, so the connection is weak; the patient goes on.
         WaitingRoomConnectionActivity connection = SignIn.open(WaitingRoomConnectionActivity.class, next(WaitingRoomConnectionActivity.class));
+        closeThenGoBack(connection, R.id.close_btn, R.string.layout_exit_waiting_room_btn);
         Intent weak = next(WaitingRoomConnWeakActivity.class);
         WaitingRoomConnWeakActivity weakScreen = SignIn.open(WaitingRoomConnWeakActivity.class, weak);
         weakScreen.findViewById(R.id.continue_btn).performClick();
@@ -290,6 +292,15 @@ public class ConsultationTest {
     /** Waits until the call's timer runs (it shows 00:00 until the room's hub sends the consultation's time). */
     private static void timerRuns(ConsultationActivity call) {
         SignIn.until(call.findViewById(R.id.counter_time_text_view)::isEnabled);
+    }
+
+    /** The screen's close asks before leaving the device test, offering the exit that the screen wires; Go back stays. */
+    private static void closeThenGoBack(Activity screen, int close, int exit) {
+        screen.findViewById(close).performClick();
+        Dialog asked = ShadowDialog.getLatestDialog();
+        assertNotNull(SignIn.shown(asked.getWindow().getDecorView(), screen.getString(exit)));
+        SignIn.click(asked.getWindow().getDecorView(), screen.getString(R.string.layout_go_back_btn));
+        assertFalse(asked.isShowing() || screen.isFinishing());
     }
 
     /** The next activity that the app starts of this type (the permission dialogs it asks for are passed over). */
