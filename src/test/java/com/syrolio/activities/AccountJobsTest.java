@@ -166,17 +166,7 @@ public class AccountJobsTest {
         ShadowB2cSignIn.signInAs("jo.reed@mail.example", "Meadow55!");
         CompleteProfileFlowActivity_ flow = logIn(CompleteProfileFlowActivity_.class);
         SignIn.idle();
-        choose(flow.findViewById(R.id.title_picker), "Ms");
-        choose(flow.findViewById(R.id.gender_picker), "Female");
-        choose(flow.findViewById(R.id.country_picker), "United Kingdom");
-        pickDate(flow.findViewById(R.id.birthday_picker), 1995, 1, 3);
-        type(flow, R.id.address_1_edit_text, "14 Mill Lane");
-        type(flow, R.id.city_edit_text, "Leeds");
-        type(flow, R.id.postcode_edit_text, "LS1 4AP");
-        choosePhoneCode(flow.findViewById(R.id.phone_picker), "+44");
-        typeNumber(flow, R.id.phone_picker, "7700900555");
-        flow.findViewById(R.id.requestOtpButton).performClick();
-        SignIn.until(() -> flow.findViewById(R.id.otpEditText).getVisibility() == View.VISIBLE);
+        fillContactDetails(flow);
         type(flow, R.id.otpEditText, "000000");
         flow.findViewById(R.id.complete_profile_AppButton_continue).performClick();
         SignIn.until(() -> flow.getString(R.string.general_server_error_message).equals(ShadowToast.getTextOfLatestToast()));
@@ -202,7 +192,8 @@ public class AccountJobsTest {
         CompleteProfileFlowActivity_ flow = logIn(CompleteProfileFlowActivity_.class);
         SignIn.until(() -> flow.findViewById(R.id.noGpTermsSwitch) != null);
         flow.findViewById(R.id.noGpTermsSwitch).performClick();
-        SignIn.click(flow, flow.getString(R.string.layout_complete_profile_app_button_continue));
+        // The GP step's own Continue saves it (as the flow's does).
+        SignIn.click(flow, flow.getString(R.string.continue_text));
         assertEquals(MainActivity.class.getName(), SignIn.nextStarted().getComponent().getClassName());
         assertTrue(backend.server.store.account(Store.EMAIL).get("dontHaveRegisteredGp").getAsBoolean());
     }
@@ -240,7 +231,33 @@ public class AccountJobsTest {
         main.findViewById(R.id.home_card_book_appointment).performClick();
         SignIn.until(() -> ShadowDialog.getLatestDialog() instanceof CompleteYourProfileDialog && ShadowDialog.getLatestDialog() != asked);
         SignIn.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.layout_complete_btn));
-        assertEquals(CompleteProfileActivity.class.getName(), SignIn.nextStarted().getComponent().getClassName());
+        // There the screen's Continue saves the contact details, then the GP details.
+        CompleteProfileActivity profile = SignIn.open(CompleteProfileActivity.class, SignIn.nextStarted());
+        SignIn.idle();
+        fillContactDetails(profile);
+        type(profile, R.id.otpEditText, backend.server.store.textedCode("jo.reed@mail.example", "7700900555"));
+        SignIn.click(profile, profile.getString(R.string.layout_complete_profile_app_button_continue));
+        SignIn.until(() -> profile.findViewById(R.id.noGpTermsSwitch) != null);
+        profile.findViewById(R.id.noGpTermsSwitch).performClick();
+        SignIn.click(profile, profile.getString(R.string.layout_complete_profile_app_button_continue));
+        SignIn.until(profile::isFinishing);
+        assertEquals("7700900555", backend.server.store.account("jo.reed@mail.example").get("mobilePhone").getAsString());
+        assertTrue(backend.server.store.account("jo.reed@mail.example").get("dontHaveRegisteredGp").getAsBoolean());
+    }
+
+    /** Fills the contact details step (a UK address and mobile number) and asks for the number's one-time code. */
+    static void fillContactDetails(Activity screen) {
+        choose(screen.findViewById(R.id.title_picker), "Ms");
+        choose(screen.findViewById(R.id.gender_picker), "Female");
+        choose(screen.findViewById(R.id.country_picker), "United Kingdom");
+        pickDate(screen.findViewById(R.id.birthday_picker), 1995, 1, 3);
+        type(screen, R.id.address_1_edit_text, "14 Mill Lane");
+        type(screen, R.id.city_edit_text, "Leeds");
+        type(screen, R.id.postcode_edit_text, "LS1 4AP");
+        choosePhoneCode(screen.findViewById(R.id.phone_picker), "+44");
+        typeNumber(screen, R.id.phone_picker, "7700900555");
+        screen.findViewById(R.id.requestOtpButton).performClick();
+        SignIn.until(() -> screen.findViewById(R.id.otpEditText).getVisibility() == View.VISIBLE);
     }
 
     /** Opens the phone field's country code list (DcaGreyPhonePicker) and taps the code. */
