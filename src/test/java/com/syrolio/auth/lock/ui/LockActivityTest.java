@@ -64,7 +64,7 @@ public class LockActivityTest {
 
     @Test
     public void theProfileShowsThePinOnAndItsToggleOpensTheLockToDisableIt() {
-        Activity info = ProfileSteps.profileMenu(com.syrolio.R.id.info_layout);
+        Activity info = ProfileSteps.profileMenu(com.syrolio.R.string.layout_info_text_view);
         DcaToggleView toggle = info.findViewById(com.syrolio.R.id.pinToggle);
         assertTrue(toggle.isChecked());
         assertTrue(SignIn.shown(info.getWindow().getDecorView(), "Change pin") != null);
