@@ -291,13 +291,16 @@ public final class SignIn {
     }
 
     /**
-     * Clicks the view under the root that shows the text (a TextView, or the view holding it that takes the click, or a
-     * list's row, through the list), as a tap does.
+     * Clicks the view under the root that shows the text (a TextView, or the view holding it that takes the click, or the
+     * one drawn under it that a tap falls through to, or a list's row, through the list), as a tap does.
      */
     public static void click(View root, String text) {
         View view = shown(root, text);
         if (view == null) throw new AssertionError("no \"" + text + "\" shown:\n" + text(root));
-        while (!view.isClickable() && !view.hasOnClickListeners() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) view = (View) view.getParent();
+        while (!view.isClickable() && !view.hasOnClickListeners() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
+            View under = under(view);
+            view = under != null ? under : (View) view.getParent();
+        }
         if (!view.isClickable() && !view.hasOnClickListeners() && view.getParent() instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) view.getParent();
             int position = list.getPositionForView(view);
@@ -306,6 +309,17 @@ public final class SignIn {
             view.performClick();
         }
         idle();
+    }
+
+    /** The shown clickable view drawn under the view (an earlier child of its parent) that covers it, or null. */
+    private static View under(View view) {
+        ViewGroup parent = (ViewGroup) view.getParent();
+        for (int i = parent.indexOfChild(view) - 1; i >= 0; i--) {
+            View below = parent.getChildAt(i);
+            if (below.isShown() && below.isClickable() && view.getHeight() > 0 && below.getLeft() <= view.getLeft() && below.getTop() <= view.getTop()
+                    && below.getRight() >= view.getRight() && below.getBottom() >= view.getBottom()) return below;
+        }
+        return null;
     }
 
     /** The shown TextView under the view whose text is the text, or null. */

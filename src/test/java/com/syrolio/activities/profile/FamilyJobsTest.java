@@ -188,11 +188,9 @@ public class FamilyJobsTest {
         return reopen(account);
     }
 
-    /** Taps Manage my account's add button and chooses the age group; returns the form it opens. */
+    /** Taps Manage my account's add row by its name and chooses the age group; returns the form it opens. */
     private static Activity addMember(Activity account, String ageGroup) {
-        ViewGroup rows = account.findViewById(R.id.addFamilyMembersLayout);
-        rows.getChildAt(rows.getChildCount() - 1).findViewById(R.id.button_id).performClick();
-        SignIn.idle();
+        SignIn.click(account.findViewById(R.id.addFamilyMembersLayout), account.getString(R.string.appointments_add_family_members_title));
         Dialog dialog = ShadowDialog.getLatestDialog();
         NumberPicker picker = dialog.findViewById(R.id.age_group_picker);
         picker.setValue(List.of(picker.getDisplayedValues()).indexOf(ageGroup));
