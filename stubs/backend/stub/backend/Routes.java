@@ -9,6 +9,7 @@ import static stub.backend.Store.str;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.syrolio.util.DcaConstants;
 
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
@@ -24,9 +25,13 @@ import stub.backend.BackendServer.Req;
 
 final class Routes {
 
-    /** The plan benefits: id, name, text. */
-    static final String[][] BENEFITS = {{"benefit-gp", "GP consultations", "Unlimited GP video and phone consultations"},
-            {"benefit-rx", "Prescriptions", "Private prescriptions delivered"}, {"benefit-hr", "Health review", "A yearly health review with a GP"}};
+    /**
+     * The plan benefits: id, name, text, and type in the app's terms: Active, one that the patient takes up by booking it
+     * (the health review, patient/appointment/healthReview), or Passive, the cover that comes with the plan's consultations.
+     */
+    static final String[][] BENEFITS = {{"benefit-gp", "GP consultations", "Unlimited GP video and phone consultations", DcaConstants.KEY_PASSIVE},
+            {"benefit-rx", "Prescriptions", "Private prescriptions delivered", DcaConstants.KEY_PASSIVE},
+            {"benefit-hr", "Health review", "A yearly health review with a GP", DcaConstants.KEY_ACTIVE}};
     /** How long after a consultation a follow-up can be booked from it. */
     static final int FOLLOW_UP_DAYS = 14;
     /** The fields of an appointment that the stand-in keeps for itself and the app's DcaAppointment does not read. */
@@ -684,7 +689,7 @@ final class Routes {
         List<Object> out = new ArrayList<>();
         for (String id : ids) {
             String[] b = List.of(BENEFITS).stream().filter(x -> x[0].equals(id)).findFirst().orElseThrow(() -> new HttpError(404, "no plan benefit " + id));
-            out.add(map("id", b[0], "name", b[1], "text", b[2], "type", 0, "typeText", "Included"));
+            out.add(map("id", b[0], "name", b[1], "text", b[2], "type", List.of(DcaConstants.KEY_ACTIVE, DcaConstants.KEY_PASSIVE).indexOf(b[3]), "typeText", b[3]));
         }
         return out;
     }

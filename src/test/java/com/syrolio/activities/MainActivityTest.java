@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +17,7 @@ import com.syrolio.activities.startup.WelcomeActivity;
 import com.syrolio.features.booking.BookAppointmentActivity;
 import com.syrolio.fragments.menu.AboutUsFragment;
 import com.syrolio.fragments.tabs.HomePageFragment;
+import com.syrolio.managers.NavigationManager;
 import com.syrolio.services.SignalRService;
 
 import org.junit.Rule;
@@ -70,6 +72,10 @@ public class MainActivityTest {
 
         Intent started = SignIn.nextStarted();
         assertEquals(BookAppointmentActivity.class.getName(), started.getComponent().getClassName());
+        // The booking's link to the plan's benefits opens them as its first step does: the stand-in's benefits of the plan.
+        NavigationManager.openPolicyBenefitsActivity(main);
+        View benefits = SignIn.open(Activity.class, SignIn.nextStarted()).getWindow().getDecorView();
+        SignIn.until(() -> SignIn.text(benefits).contains("GP consultations") && SignIn.text(benefits).contains("Prescriptions"));
     }
 
     @Test
