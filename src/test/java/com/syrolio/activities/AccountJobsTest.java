@@ -7,6 +7,7 @@ import static com.syrolio.activities.signup.SignUpJobsTest.type;
 import static com.syrolio.activities.signup.SignUpJobsTest.typeNumber;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -174,8 +175,7 @@ public class AccountJobsTest {
 
         type(flow, R.id.otpEditText, backend.server.store.textedCode("jo.reed@mail.example", "7700900555"));
         flow.findViewById(R.id.complete_profile_AppButton_continue).performClick();
-        SignIn.until(() -> flow.findViewById(R.id.noGpTermsSwitch) != null);
-        flow.findViewById(R.id.noGpTermsSwitch).performClick();
+        tapNoGp(flow);
         flow.findViewById(R.id.complete_profile_AppButton_continue).performClick();
         // Both steps done, the unverified patient goes on to verify their identity.
         assertEquals(IxsafenVerificationActivity.class.getName(), SignIn.nextStarted().getComponent().getClassName());
@@ -190,9 +190,9 @@ public class AccountJobsTest {
         // The patient's GP details were dropped: the token's profile-completion status is 1 (contact details only).
         backend.server.store.account(Store.EMAIL).remove("gpPractice");
         CompleteProfileFlowActivity_ flow = logIn(CompleteProfileFlowActivity_.class);
-        SignIn.until(() -> flow.findViewById(R.id.noGpTermsSwitch) != null);
-        flow.findViewById(R.id.noGpTermsSwitch).performClick();
-        // The GP step's own Continue saves it (as the flow's does).
+        tapNoGp(flow);
+        // A private patient's step shows no NHS practice to add; its own Continue saves it (as the flow's does).
+        assertNull(SignIn.shown(flow.getWindow().getDecorView(), flow.getString(R.string.layout_add_nhs_button)));
         SignIn.click(flow, flow.getString(R.string.continue_text));
         assertEquals(MainActivity.class.getName(), SignIn.nextStarted().getComponent().getClassName());
         assertTrue(backend.server.store.account(Store.EMAIL).get("dontHaveRegisteredGp").getAsBoolean());
@@ -237,8 +237,7 @@ public class AccountJobsTest {
         fillContactDetails(profile);
         type(profile, R.id.otpEditText, backend.server.store.textedCode("jo.reed@mail.example", "7700900555"));
         SignIn.click(profile, profile.getString(R.string.layout_complete_profile_app_button_continue));
-        SignIn.until(() -> profile.findViewById(R.id.noGpTermsSwitch) != null);
-        profile.findViewById(R.id.noGpTermsSwitch).performClick();
+        tapNoGp(profile);
         SignIn.click(profile, profile.getString(R.string.layout_complete_profile_app_button_continue));
         SignIn.until(profile::isFinishing);
         assertEquals("7700900555", backend.server.store.account("jo.reed@mail.example").get("mobilePhone").getAsString());
@@ -256,8 +255,15 @@ public class AccountJobsTest {
         type(screen, R.id.postcode_edit_text, "LS1 4AP");
         choosePhoneCode(screen.findViewById(R.id.phone_picker), "+44");
         typeNumber(screen, R.id.phone_picker, "7700900555");
-        screen.findViewById(R.id.requestOtpButton).performClick();
+        SignIn.click(screen, screen.getString(R.string.Button_Request_Code));
         SignIn.until(() -> screen.findViewById(R.id.otpEditText).getVisibility() == View.VISIBLE);
+    }
+
+    /** Waits for the GP step's no-GP toggle and taps it by its word. */
+    static void tapNoGp(Activity screen) {
+        String noGp = screen.getString(R.string.layout_no_gp_terms_switch);
+        SignIn.until(() -> SignIn.shown(screen.getWindow().getDecorView(), noGp) != null);
+        SignIn.click(screen, noGp);
     }
 
     /** Opens the phone field's country code list (DcaGreyPhonePicker) and taps the code. */
