@@ -294,11 +294,11 @@ public class ConsultationTest {
         SignIn.until(call.findViewById(R.id.counter_time_text_view)::isEnabled);
     }
 
-    /** The screen's close asks before leaving the device test, offering the exit that the screen wires; Go back stays. */
+    /** The screen's close asks before leaving the device test, offering only the exit that the screen wires and Go back, which stays. */
     private static void closeThenGoBack(Activity screen, int close, int exit) {
         screen.findViewById(close).performClick();
         Dialog asked = ShadowDialog.getLatestDialog();
-        assertNotNull(SignIn.shown(asked.getWindow().getDecorView(), screen.getString(exit)));
+        assertEquals(screen.getString(exit) + "\n" + screen.getString(R.string.layout_go_back_btn) + "\n", SignIn.text(asked.getWindow().getDecorView()));
         SignIn.click(asked.getWindow().getDecorView(), screen.getString(R.string.layout_go_back_btn));
         assertFalse(asked.isShowing() || screen.isFinishing());
     }

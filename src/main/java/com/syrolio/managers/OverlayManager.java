@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.syrolio.R;
+import com.syrolio.activities.waitingroom.WaitingRoomConnectionActivity;
 import com.syrolio.base.BaseFragment;
 import com.syrolio.dialogs.DcaLoginPreferenceOptionDialog;
 import com.syrolio.dialogs.DcaWhiteAlertDialog;
@@ -74,10 +75,12 @@ public final class OverlayManager {
     }
 
     /**
-     * Asks before leaving the waiting room; the caller wires the exit button.
+     * Asks before leaving the waiting room; the caller wires the exit button (the connection test
+     * exit_waiting_room_btn, the other device tests exitButton), so the one it leaves is hidden.
      */
     public static Dialog showExitWaitingRoom(Activity activity) {
         Dialog dialog = createOverlay(activity, R.layout.dialog_exit_waiting_room);
+        dialog.findViewById(activity instanceof WaitingRoomConnectionActivity ? R.id.exitButton : R.id.exit_waiting_room_btn).setVisibility(View.GONE);
         dismissOnClick(dialog, R.id.goBackBtn, R.id.closeWizardBtn);
         dialog.show();
         return dialog;
