@@ -66,6 +66,12 @@ public class BookingExtrasJobsTest {
         SignIn.open(HealthReviewInfoActivity_.class, SignIn.nextStarted()).findViewById(R.id.button_have_health_review).performClick();
         BookHealthReviewActivity_ book = SignIn.open(BookHealthReviewActivity_.class, SignIn.nextStarted());
         SignIn.until(() -> SignIn.shown(book.getWindow().getDecorView(), "United Kingdom (Europe/London)") != null);
+        // Leaving asks first: Go back stays on the booking.
+        book.onBackPressed();
+        SignIn.idle();
+        Dialog exit = ((DialogFragment) book.getSupportFragmentManager().findFragmentByTag("exitHealthReviewDialog")).requireDialog();
+        SignIn.click(exit.getWindow().getDecorView(), "Go back");
+        assertFalse(exit.isShowing() || book.isFinishing());
 
         // A phone review with any doctor, tomorrow from 10:00: the slots from then on are offered, and the first is booked.
         LocalDate day = LocalDate.now(Store.ZONE).plusDays(1);
