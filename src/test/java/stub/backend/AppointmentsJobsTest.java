@@ -169,9 +169,11 @@ public class AppointmentsJobsTest {
         past.finish();
         SignIn.back();
 
-        // The referral to a specialist.
+        // The referral to a specialist, one download in its row.
         Activity referred = open(main, REFERRED);
         SignIn.until(() -> SignIn.shown(root(referred), "The Respiratory clinic will contact you to arrange your appointment.") != null);
+        View row = referred.findViewById(R.id.past_appt_det_layout).findViewById(R.id.ll_specialist_referral);
+        assertEquals(1, SignIn.text(row).lines().filter("Download referral"::equals).count());
         assertTrue(downloaded(referred.findViewById(R.id.past_appt_det_layout), "Download referral").contains("Specialist Referral"));
     }
 

@@ -2,7 +2,6 @@ package com.syrolio.views.appointment.referral;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import com.syrolio.R;
@@ -25,7 +24,6 @@ import org.androidannotations.annotations.ViewById;
 public class ReferralItemView extends LinearLayout {
     public ReferralItemView(Context context) {
         super(context);
-        LayoutInflater.from(context).inflate(2131558890, this);
     }
 
     public ReferralItemView(Context context, AttributeSet attrs) {
