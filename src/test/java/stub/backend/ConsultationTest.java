@@ -3,6 +3,7 @@ package stub.backend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -191,37 +192,39 @@ public class ConsultationTest {
         NavigationView drawer = main.findViewById(R.id.nav_view);
         drawer.getMenu().performIdentifierAction(R.id.nav_test_device, 0);
         SignIn.idle();
-        main.findViewById(R.id.test_my_device_button).performClick();
+        SignIn.click(main, main.getString(R.string.dialog_test_my_device));
 
         // Camera: the patient refuses the camera, so sees no picture, and says so.
         WaitingRoomCameraActivity camera = SignIn.open(WaitingRoomCameraActivity.class, SignIn.nextStarted());
         camera.onRequestPermissionsResult(201, new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_DENIED});
-        camera.findViewById(R.id.notBtn).performClick();
+        SignIn.click(camera, camera.getString(R.string.layout_no_button));
 
-        // Microphone: allowed when asked; No sound shows the tips, whose Try again returns to the test; then it hears
-        // the patient.
+        // Microphone: allowed when asked; No sound shows the tips, whose Try again returns to the test, now offering Skip;
+        // then it hears the patient.
         WaitingRoomMicActivity mic = SignIn.open(WaitingRoomMicActivity.class, next(WaitingRoomMicActivity.class));
         SignIn.until(() -> shadowOf(mic).getLastRequestedPermission() != null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         mic.onRequestPermissionsResult(200, new String[] {Manifest.permission.RECORD_AUDIO}, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertNull(SignIn.shown(mic.getWindow().getDecorView(), mic.getString(R.string.layout_skip_text_view)));
         SignIn.click(mic, mic.getString(R.string.bmi_mic_no_sound));
         Dialog tips = ShadowDialog.getLatestDialog();
         assertTrue(tips.isShowing() && tips.findViewById(R.id.message1TextView).isShown());
         SignIn.click(tips.getWindow().getDecorView(), mic.getString(R.string.layout_try_again_btn));
         assertFalse(tips.isShowing());
+        assertNotNull(SignIn.shown(mic.getWindow().getDecorView(), mic.getString(R.string.layout_skip_text_view)));
         closeThenGoBack(mic, R.id.closeBtn, R.string.layout_exit_text_view);
-        mic.findViewById(R.id.previewBtn).performClick();
+        SignIn.click(mic, mic.getString(R.string.bmi_mic_yes));
 
         // Speakers: the test tone is heard.
         WaitingRoomSpeakersActivity speakers = SignIn.open(WaitingRoomSpeakersActivity.class, next(WaitingRoomSpeakersActivity.class));
-        speakers.findViewById(R.id.previewBtn).performClick();
+        SignIn.click(speakers, speakers.getString(R.string.layout_yes_button));
 
         // Connection: the test image can't be fetched from here, so the connection is weak; the patient goes on.
         WaitingRoomConnectionActivity connection = SignIn.open(WaitingRoomConnectionActivity.class, next(WaitingRoomConnectionActivity.class));
         closeThenGoBack(connection, R.id.close_btn, R.string.layout_exit_waiting_room_btn);
         Intent weak = next(WaitingRoomConnWeakActivity.class);
         WaitingRoomConnWeakActivity weakScreen = SignIn.open(WaitingRoomConnWeakActivity.class, weak);
-        weakScreen.findViewById(R.id.continue_btn).performClick();
+        SignIn.click(weakScreen, weakScreen.getString(R.string.layout_continue_btn));
         shadowOf(connection).receiveResult(weak, shadowOf(weakScreen).getResultCode(), null);
         SignIn.until(connection::isFinishing);
         SignIn.back();
