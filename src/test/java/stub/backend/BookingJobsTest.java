@@ -100,14 +100,7 @@ public class BookingJobsTest {
     @Test
     public void aVoucherLowersThePriceOfABookingThatStillWaitsOnItsPayment() {
         BookAppointmentActivity booking = openBooking();
-        SignIn.click(root(booking), "Alex Morgan");
-        choose(booking, "Respiratory");
-        choose(booking, "Cough");
-        choose(booking, "Less than a week");
-        SignIn.click(root(booking), "None of these");
-        // A cough needs no photo: the file question may stay empty.
-        booking.findViewById(R.id.continueButton).performClick();
-        bookFirstSlot(booking);
+        bookFirstSlotFor(booking, "Respiratory", "Cough");
         SignIn.until(() -> SignIn.shown(root(booking), "£49") != null);
 
         SignIn.click(root(booking), "Add voucher");
@@ -136,17 +129,23 @@ public class BookingJobsTest {
     @Test
     public void aMentalHealthConcernIsBookedWithAMentalHealthPractitioner() {
         BookAppointmentActivity booking = openBooking();
-        SignIn.click(root(booking), "Alex Morgan");
-        choose(booking, "Mental health");
-        choose(booking, "Low mood");
-        choose(booking, "Less than a week");
-        SignIn.click(root(booking), "None of these");
-        booking.findViewById(R.id.continueButton).performClick();
         // The recommendation is a mental-health practitioner alone: only their slots are offered.
-        bookFirstSlot(booking);
+        bookFirstSlotFor(booking, "Mental health", "Low mood");
         JsonObject booked = backend.server.store.list(backend.server.store.patient.get("id").getAsString(), true).stream()
                 .filter(Store::awaitingPayment).findFirst().orElseThrow();
         assertEquals("MHP", str(backend.server.store.doctors.get(str(booked, "doctorId")), "healthcareProviderType"));
+    }
+
+    /** Books the seeded patient's concern, less than a week old with none of the listed symptoms, at the first slot offered. */
+    private void bookFirstSlotFor(BookAppointmentActivity booking, String category, String concern) {
+        SignIn.click(root(booking), "Alex Morgan");
+        choose(booking, category);
+        choose(booking, concern);
+        choose(booking, "Less than a week");
+        SignIn.click(root(booking), "None of these");
+        // Neither concern needs a photo: the file question may stay empty.
+        booking.findViewById(R.id.continueButton).performClick();
+        bookFirstSlot(booking);
     }
 
     /** Signs in, taps the home screen's booking card and returns the booking flow it opens. */
