@@ -374,7 +374,7 @@ final class Routes {
             st.reschedule(str(a, "id"), Store.parseTime(str(b, "requestedTime"), str(b, "timeZoneId")));
             return null;
         });
-        s.on("GET", "patient/appointment/details/{id}", r -> ordered(st, details(st, st.appointment(r.path(1), r.patient))));
+        s.on("GET", "patient/appointment/details/{id}", r -> details(st, st.appointment(r.path(1), r.patient)));
         s.on("GET", "patient/appointment/{id}", r -> view(st.appointment(r.path(1), r.patient)));
 
         // -- consultation: joining puts the patient in the waiting room, where the doctor starts the consultation at its time
@@ -501,22 +501,6 @@ final class Routes {
         return o;
     }
 
-    /** The appointment details with their prescription under the kind that its order chose (DcaAppointmentDetails types it by that kind):
-     *  ordered for delivery, by fax or abroad under its own name (the last two read the names of their entities); electronic or not yet
-     *  ordered, the e-prescription. */
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> ordered(Store st, Map<String, Object> d) {
-        JsonObject p = st.prescriptions.values().stream().filter(x -> d.get("appointmentId").equals(str(x, "appointmentId"))).findFirst().orElse(null);
-        if (p == null) return d;
-        String kind = switch (String.valueOf(str(p, "type"))) {
-            case "0" -> "deliveryPrescription"; case "2" -> "faxPrescription"; case "3" -> "internationalPrescription"; default -> "ePrescription"; };
-        Map<String, Object> rx = (Map<String, Object>) d.put("ePrescription", null);
-        rx.putAll(map("prescriptionName", str(p, "name"), "patientFullName", str(p, "patientFullName"), "issuedDate", str(p, "issued"),
-                "countryPrescriptionType", str(prescriptionView(p), "countryPrescriptionType")));
-        d.put(kind, rx);
-        return d;
-    }
-
     private static JsonObject prescription(Store st, Req r, String id) {
         JsonObject p = st.prescriptions.get(id);
         if (p == null || !r.patientId.equals(str(p, "patientId"))) throw new HttpError(404, "no such prescription");
@@ -564,7 +548,9 @@ final class Routes {
             ePrescription = map("dispensedDate", null, "downloadUrl", "patient/prescription/downloadEPrescriptionPdf/" + str(a, "id"), "isExpired", p.get("isExpired"),
                     "expiryDate", str(p, "expiryDate"), "issued", str(p, "issued"), "name", str(p, "name"), "requestedPharmacy", p.get("requestedPharmacy"),
                     "status", str(p, "status"), "containsOffLabelMedications", p.get("containsOffLabelMedications"), "prescriptionMedications", p.get("prescriptionMedications"),
-                    "genericMedicationConsent", null, "patientGuidanceText", null);
+                    "genericMedicationConsent", null, "patientGuidanceText", null,
+                    "prescriptionName", str(p, "name"), "patientFullName", str(p, "patientFullName"), "issuedDate", str(p, "issued"),
+                    "countryPrescriptionType", str(p, "countryPrescriptionType"));
         }
         JsonObject doctor = st.doctors.get(str(a, "doctorId"));
         List<Object> uploads = new ArrayList<>();
@@ -586,6 +572,11 @@ final class Routes {
                 "uploads", uploads, "doctorDetails", map("doctorId", str(a, "doctorId"), "doctorName", str(a, "doctorName"), "doctorPhoto", doctor == null ? null : str(doctor, "smallPhotoUrl")),
                 "triageAnswersReference", str(a, "triageQuestionsAnswersId"), "patientPostcode", str(a, "patientPostcode"), "patientAddress", str(a, "patientAddress"),
                 "healthcareProviderType", a.get("healthcareProviderType").getAsInt());
+        // the prescription lies under the kind that its order chose (DcaAppointmentDetails types it by that kind): delivery, fax
+        // or abroad under its own name (the last two read the names of their entities); electronic or not yet ordered, ePrescription
+        if (prescription != null) d.put(switch (String.valueOf(str(prescription, "type"))) {
+            case "0" -> "deliveryPrescription"; case "2" -> "faxPrescription"; case "3" -> "internationalPrescription"; default -> "ePrescription"; },
+                d.put("ePrescription", null));
         return d;
     }
 
@@ -595,17 +586,22 @@ final class Routes {
         String consent = a.has("referralConsent") ? str(a, "referralConsent") : "NO_CONSENT";
         return List.of(map("referralId", "ref-" + str(a, "id"), "consentId", "consent-" + str(a, "id"), "consent", consent,
                 "consentGiven", switch (consent) { case "YES" -> "1"; case "NO" -> "2"; default -> "0"; },
-                "consentReferralType", a.has("referralType") ? str(a, "referralType") : "InPerson", "diagnosticOrderId", a.has("diagnosticOrder") ? str(a, "diagnosticOrder") : null,
+                "consentReferralType", referralType(a), "diagnosticOrderId", a.has("diagnosticOrder") ? str(a, "diagnosticOrder") : null,
                 "creationDate", str(a, "end"), "doctorId", str(a, "doctorId"), "doctorName", str(a, "doctorName"), "specialistReferralName", str(a, "referral"),
                 "hasReferralApprovalRequest", consent.equals("YES"), "infoBoxText", "Your referral to the " + str(a, "referral") + " is shared only with your consent.",
                 "helpInfoText", "The clinic needs your notes to see you.", "consentConfirmationText", "Your notes will be shared with the " + str(a, "referral") + ".",
                 "consentDecliningText", "Your notes will not be shared with the " + str(a, "referral") + "."));
     }
 
+    /** The type of the referral that the consultation made: the one the appointment names (a plan benefit's), else in person. */
+    private static String referralType(JsonObject a) {
+        return a.has("referralType") ? str(a, "referralType") : "InPerson";
+    }
+
     /** The referral that the consultation made to a specialist (none if it made none), as its letter to download. */
     private static List<Object> specialistReferrals(JsonObject a) {
         if (!a.has("referral")) return List.of();
-        return List.of(map("index", 0, "referralId", "ref-" + str(a, "id"), "referralType", a.has("referralType") ? str(a, "referralType") : "InPerson", "isDownloadable", true, "benefitName", null,
+        return List.of(map("index", 0, "referralId", "ref-" + str(a, "id"), "referralType", referralType(a), "isDownloadable", true, "benefitName", null,
                 "doctorId", str(a, "doctorId"), "doctorName", str(a, "doctorName"), "creationDate", str(a, "end"),
                 "downloadUrl", "patient/appointment/downloadSpecialistReferralPdf/" + str(a, "id") + "?index=0", "documentTrackingValue", "specialist-referral",
                 "additionalOptions", null, "patientGuidanceText", "The " + str(a, "referral") + " will contact you to arrange your appointment."));
@@ -673,7 +669,7 @@ final class Routes {
     private static List<JsonObject> ofTypesAsked(Store st, Req r, List<JsonObject> slots) {
         List<String> types = new ArrayList<>();
         r.query.forEach((k, v) -> { if (k.matches("resources\\[\\d+]\\.healthcareProviderType")) types.addAll(v); });
-        if (!types.isEmpty()) slots.removeIf(x -> !types.contains(String.valueOf(List.of("GP", "ACP", "PT", "MHP").indexOf(str(st.doctors.get(str(x, "clinicianId")), "healthcareProviderType")))));
+        if (!types.isEmpty()) slots.removeIf(x -> !types.contains(String.valueOf(Store.clinicianType(st.doctors.get(str(x, "clinicianId"))))));
         return slots;
     }
 

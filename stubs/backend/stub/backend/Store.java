@@ -174,6 +174,11 @@ public final class Store {
                 "postcode", "SE1 7PB", "practiceName", "Radiology")));
     }
 
+    /** The doctor's clinician type as the app numbers it (ClinicianType.domainValue: GP 0, ACP 1, PT 2, MHP 3). */
+    static int clinicianType(JsonObject doctor) {
+        return List.of("GP", "ACP", "PT", "MHP").indexOf(str(doctor, "healthcareProviderType"));
+    }
+
     static JsonObject plan(String id, int paymentType) {
         JsonObject plan = new JsonObject();
         plan.addProperty("planId", id); plan.addProperty("paymentType", String.valueOf(paymentType));
@@ -436,7 +441,7 @@ public final class Store {
         a.addProperty("bookedById", str(p, "id")); a.addProperty("bookedByName", fullName(p));
         a.addProperty("doctorId", doctorId); a.addProperty("doctorName", doctor.get("profileName").getAsString());
         a.addProperty("doctorGenderSelection", "1");
-        a.addProperty("healthcareProviderType", List.of("GP", "ACP", "PT", "MHP").indexOf(str(doctor, "healthcareProviderType"))); // as ClinicianType.domainValue
+        a.addProperty("healthcareProviderType", clinicianType(doctor));
         a.addProperty("type", type); a.addProperty("currentType", type);
         a.addProperty("bookingStatus", status); a.addProperty("clinicalServiceType", REGULAR); a.addProperty("classification", 0);
         setTimes(a, start);
