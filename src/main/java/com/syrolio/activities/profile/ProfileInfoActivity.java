@@ -93,8 +93,9 @@ public class ProfileInfoActivity extends BaseActivity {
     }
 
     private void bindSecurity() {
-        binding.pinToggle.setChecked(isPinSet());
-        binding.changePinLayout.setVisibility(isPinSet() ? View.VISIBLE : View.GONE);
+        boolean pinSet = isPinSet();
+        binding.pinToggle.setChecked(pinSet);
+        binding.changePinLayout.setVisibility(pinSet ? View.VISIBLE : View.GONE);
     }
 
     private void bindUser() {
