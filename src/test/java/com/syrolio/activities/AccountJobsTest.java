@@ -32,6 +32,7 @@ import com.syrolio.activities.partnerportal.TermsAndConditionsActivity_;
 import com.syrolio.activities.profile.CompleteProfileActivity;
 import com.syrolio.activities.profile.EditPhoneActivity;
 import com.syrolio.activities.profile.ProfileInfoActivity_;
+import com.syrolio.activities.profile.ProfileSteps;
 import com.syrolio.activities.signup.ResendOtpActivity_;
 import com.syrolio.activities.startup.WelcomeActivity;
 import com.syrolio.auth.lock.ui.LockActivity;
@@ -99,7 +100,7 @@ public class AccountJobsTest {
         // On the change-password page the user picks "forgot password"; the reset page takes the new password.
         ShadowB2cSignIn.forgotPasswordOnNextPage();
         ShadowB2cSignIn.enterOnNextPage("Seashell8!");
-        main.findViewById(R.id.change_password_layout).performClick();
+        SignIn.click(main, main.getString(R.string.layout_ch_password_text_view));
         SignIn.until(() -> SignIn.text(main.getWindow().getDecorView()).contains(main.getString(R.string.password_updated)));
 
         // Logged out, the user signs in with the new password (the forgotten one no longer does).
@@ -113,12 +114,7 @@ public class AccountJobsTest {
 
     @Test
     public void oneTimeCodeConfirmsANewMobileNumberAndIsResent() {
-        MainActivity main = SignIn.toHome();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_profile, 0);
-        SignIn.idle();
-        SignIn.click(main, main.getString(R.string.layout_info_text_view));
-        ProfileInfoActivity_ info = SignIn.open(ProfileInfoActivity_.class, SignIn.nextStarted());
-        SignIn.idle();
+        ProfileInfoActivity_ info = (ProfileInfoActivity_) ProfileSteps.profileMenu(R.string.layout_info_text_view);
         info.findViewById(R.id.phone_edit_btn).performClick();
         EditPhoneActivity edit = SignIn.open(EditPhoneActivity.class, SignIn.nextStarted());
         SignIn.idle();
