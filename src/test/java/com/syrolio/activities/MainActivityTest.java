@@ -9,8 +9,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.View;
 
+import com.amplitude.api.Amplitude;
 import com.google.android.material.navigation.NavigationView;
 import com.syrolio.R;
 import com.syrolio.activities.startup.WelcomeActivity;
@@ -20,6 +22,10 @@ import com.syrolio.fragments.tabs.HomePageFragment;
 import com.syrolio.managers.NavigationManager;
 import com.syrolio.services.SignalRService;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stub.backend.RunningBackend;
 import stub.backend.SignIn;
 
-/** The home screen that the sign-in lands on: its dashboard, the drawer, the booking card and log-out. */
+/** The home screen that the sign-in lands on: its dashboard and its events, the drawer, the booking card and log-out. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -49,6 +55,16 @@ public class MainActivityTest {
         SignIn.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(SignalRService.class.getName(), service.getComponent().getClassName());
+        // The home screen's events carry the user properties that the log-in fetched (the stand-in's two past appointments).
+        List<JSONObject> events = new CopyOnWriteArrayList<>();
+        Amplitude.getInstance().addEventMiddleware((payload, next) -> { events.add(payload.event); next.run(payload); });
+        // Only the selected tab shows its word: the tab is found by its item's title and tapped.
+        Menu tabs = main.appBarBinding.bottomNavigationView.getMenu();
+        for (int i = 0; i < tabs.size(); i++) {
+            if (main.getString(R.string.layout_menu_appointments).contentEquals(tabs.getItem(i).getTitle())) main.findViewById(tabs.getItem(i).getItemId()).performClick();
+        }
+        SignIn.until(() -> events.stream().anyMatch(e -> "patient - dashboard - changed tab".equals(e.optString("event_type"))
+                && "2".equals(e.optJSONObject("event_properties").optString("previous_appointment_count"))));
     }
 
     @Test

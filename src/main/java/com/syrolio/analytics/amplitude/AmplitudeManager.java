@@ -16,8 +16,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Only one instance is kept per component, so the client setup in initialize() runs once and the
- * cached user properties are shared by every caller.
+ * Only one instance is kept per component; the log-in's component and the app's each make one, so the
+ * cached user properties are kept static, shared by every caller.
  */
 @Singleton
 public class AmplitudeManager {
@@ -28,7 +28,7 @@ public class AmplitudeManager {
     private final Application application;
     private final JsonObjectFactory jsonObjectFactory;
 
-    private AmplitudeUserProperties amplitudeUserProperties;
+    private static AmplitudeUserProperties amplitudeUserProperties;
 
     @Inject
     public AmplitudeManager(AmplitudeClient amplitudeClient,
@@ -126,6 +126,6 @@ public class AmplitudeManager {
     public void setUpUserProperties(AmplitudeUserProperties amplitudeUserProperties) {
         // The properties are only stored here and are not sent to the client. Each later event
         // reads them.
-        this.amplitudeUserProperties = amplitudeUserProperties;
+        AmplitudeManager.amplitudeUserProperties = amplitudeUserProperties;
     }
 }
