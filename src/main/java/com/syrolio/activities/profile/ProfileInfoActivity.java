@@ -15,6 +15,7 @@ import com.syrolio.data.di.DaggerDataComponent;
 import com.syrolio.databinding.ActivityProfileInfoBinding;
 import com.syrolio.databinding.SectionEditEmailBinding;
 import com.syrolio.databinding.SectionEditPhoneBinding;
+import com.syrolio.datastore.keystore.KeyStoreRepository;
 import com.syrolio.helpers.Guard;
 import com.syrolio.helpers.facades.TextViewHelperFacade;
 import com.syrolio.managers.NavigationManager;
@@ -78,6 +79,10 @@ public class ProfileInfoActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // The lock passed for DISABLE_PIN turns the PIN off: a blank PIN is none to the lock (LockViewModel.checkIfPinExist).
+        if (requestCode == NavigationManager.REQUEST_CODE_DISABLE_PIN && resultCode == RESULT_OK) {
+            keyStore().saveString(AuthConstants.PIN_CODE_KEY_STORE_KEY, "");
+        }
         // The lock screen and the address screen change what this screen shows.
         if (binding != null) {
             bindUser();
@@ -85,11 +90,14 @@ public class ProfileInfoActivity extends BaseActivity {
         }
     }
 
-    /** The lock screen keeps the PIN in the key store (LockViewModel, "PIN_CODE"). */
+    /** The lock screen keeps the PIN in the key store (LockViewModel, "PIN_CODE"); a blank one is none. */
     private boolean isPinSet() {
+        return Guard.notNullOrEmpty(keyStore().getString(AuthConstants.PIN_CODE_KEY_STORE_KEY));
+    }
+
+    private KeyStoreRepository keyStore() {
         return DaggerDataComponent.builder().application(getApplication()).appContext(getApplicationContext())
-                .fragmentManager(getSupportFragmentManager()).build()
-                .keyStoreRepository().getString(AuthConstants.PIN_CODE_KEY_STORE_KEY) != null;
+                .fragmentManager(getSupportFragmentManager()).build().keyStoreRepository();
     }
 
     private void bindSecurity() {

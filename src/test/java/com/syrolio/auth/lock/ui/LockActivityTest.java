@@ -2,6 +2,7 @@ package com.syrolio.auth.lock.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import stub.backend.RunningBackend;
 import stub.backend.SignIn;
 
-/** The lock screen of a signed-in patient: the launcher and a return to the app open it, it checks and counts PINs. */
+/** The lock screen of a signed-in patient: the launcher and a return to the app open it, it checks and counts PINs, the profile turns the PIN off through it. */
 @RunWith(RobolectricTestRunner.class)
 public class LockActivityTest {
 
@@ -63,14 +64,27 @@ public class LockActivityTest {
     }
 
     @Test
-    public void theProfileShowsThePinOnAndItsToggleOpensTheLockToDisableIt() {
+    public void theProfileTurnsThePinOffThroughTheLockAndAStartAsksForNone() {
         Activity info = ProfileSteps.profileMenu(com.syrolio.R.string.layout_info_text_view);
         DcaToggleView toggle = info.findViewById(com.syrolio.R.id.pinToggle);
         assertTrue(toggle.isChecked());
         assertTrue(SignIn.shown(info.getWindow().getDecorView(), "Change pin") != null);
 
         toggle.findViewById(com.syrolio.R.id.toggleButton).performClick();
-        assertEquals(LockStep.DISABLE_PIN, SignIn.nextStarted().getSerializableExtra("pinMode"));
+        Intent disable = SignIn.nextStarted();
+        assertEquals(LockStep.DISABLE_PIN, disable.getSerializableExtra("pinMode"));
+        LockActivity lock = SignIn.open(LockActivity.class, disable);
+        SignIn.usePinInstead();
+        SignIn.enterPin(lock, SignIn.PIN);
+        SignIn.back();
+        assertFalse(toggle.isChecked());
+        assertNull(SignIn.shown(info.getWindow().getDecorView(), "Change pin"));
+
+        // A start opens the lock as it does with no PIN: it asks to choose one, not to enter one.
+        LockActivity started = SignIn.open(LockActivity.class, SignIn.launch());
+        SignIn.idle();
+        assertTrue(SignIn.composeText(started).contains(started.getString(R.string.choose_pin_code)));
+        assertFalse(SignIn.composeText(started).contains(started.getString(R.string.enter_pin_code)));
     }
 
     @Test
