@@ -1,7 +1,6 @@
 package com.syrolio.activities;
 
 import static com.syrolio.activities.signup.SignUpJobsTest.choose;
-import static com.syrolio.activities.signup.SignUpJobsTest.pickDate;
 import static com.syrolio.activities.signup.SignUpJobsTest.shows;
 import static com.syrolio.activities.signup.SignUpJobsTest.type;
 import static com.syrolio.activities.signup.SignUpJobsTest.typeNumber;
@@ -163,9 +162,10 @@ public class AccountJobsTest {
         ShadowB2cSignIn.signInAs("jo.reed@mail.example", "Meadow55!");
         CompleteProfileFlowActivity_ flow = logIn(CompleteProfileFlowActivity_.class);
         SignIn.idle();
+        // The date of birth on file stands as picked: the flow's Continue shows without picking it again.
         fillContactDetails(flow);
         type(flow, R.id.otpEditText, "000000");
-        flow.findViewById(R.id.complete_profile_AppButton_continue).performClick();
+        SignIn.click(flow, flow.getString(R.string.layout_complete_profile_app_button_continue));
         SignIn.until(() -> flow.getString(R.string.general_server_error_message).equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(backend.server.store.account("jo.reed@mail.example").has("mobilePhone"));
 
@@ -178,6 +178,7 @@ public class AccountJobsTest {
         JsonObject account = backend.server.store.account("jo.reed@mail.example");
         assertEquals("7700900555", account.get("mobilePhone").getAsString());
         assertEquals("LS1 4AP", account.get("postcode").getAsString());
+        assertTrue(account.get("dateOfBirth").getAsString().startsWith("1995-02-03"));
         assertTrue(account.get("dontHaveRegisteredGp").getAsBoolean());
     }
 
@@ -240,12 +241,11 @@ public class AccountJobsTest {
         assertTrue(backend.server.store.account("jo.reed@mail.example").get("dontHaveRegisteredGp").getAsBoolean());
     }
 
-    /** Fills the contact details step (a UK address and mobile number) and asks for the number's one-time code. */
+    /** Fills the contact details step (a UK address and mobile number; the date of birth is on file) and asks for the number's one-time code. */
     static void fillContactDetails(Activity screen) {
         choose(screen.findViewById(R.id.title_picker), "Ms");
         choose(screen.findViewById(R.id.gender_picker), "Female");
         choose(screen.findViewById(R.id.country_picker), "United Kingdom");
-        pickDate(screen.findViewById(R.id.birthday_picker), 1995, 1, 3);
         type(screen, R.id.address_1_edit_text, "14 Mill Lane");
         type(screen, R.id.city_edit_text, "Leeds");
         type(screen, R.id.postcode_edit_text, "LS1 4AP");

@@ -24,9 +24,11 @@ import com.syrolio.managers.SignUpManagerContract;
 import com.syrolio.managers.TitlesManagerContract;
 import com.syrolio.managers.UserManagerContract;
 import com.syrolio.usecase.CompleteContactDetailsUseCase;
+import com.syrolio.util.DateUtils;
 import com.syrolio.views.DcaGreyPicker;
 import com.syrolio.webservice.entities.DcaContactDetails;
 import com.syrolio.webservice.entities.DcaCountry;
+import com.syrolio.webservice.entities.DcaGender;
 import com.syrolio.webservice.entities.DcaRequestOtp;
 import com.syrolio.webservice.entities.DcaTitle;
 import com.syrolio.webservice.entities.DcaUser;
@@ -125,7 +127,7 @@ public class ContactDetailsFragment extends BaseFragment implements DcaGreyEditT
                     binding.address1EditText.setPreselectedValue(user.getAddressLine1());
                     binding.cityEditText.setPreselectedValue(user.getCity());
                     binding.postcodeEditText.setPreselectedValue(user.getPostcode());
-                    binding.birthdayPicker.setPreselectedDateValue(user.getBirthDate());
+                    binding.birthdayPicker.setPreselectedValue(DateUtils.getDateFromUtcDateString(user.getBirthDate()));
                     setContinueButton();
                 }
             }
@@ -148,8 +150,7 @@ public class ContactDetailsFragment extends BaseFragment implements DcaGreyEditT
         disposables.add(gendersManager.getGenderList()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe(genders -> binding.genderPicker.setPickerValues(ModelManager.getGenderNames(genders)),
-                        this::handleError));
+                .subscribe(this::setupGenders, this::handleError));
         disposables.add(countriesManager.fetchCountries()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -162,6 +163,18 @@ public class ContactDetailsFragment extends BaseFragment implements DcaGreyEditT
             titleNames.add(title.getTitleName());
         }
         binding.titlePicker.setPickerValues(titleNames);
+        DcaUser user = userManager.getUser();
+        if (user != null) {
+            binding.titlePicker.setPreselectedValue(ModelManager.getTitleIndex(user.getTitleId(), new ArrayList<>(titles)));
+        }
+    }
+
+    private void setupGenders(ArrayList<DcaGender> genders) {
+        binding.genderPicker.setPickerValues(ModelManager.getGenderNames(genders));
+        DcaUser user = userManager.getUser();
+        if (user != null) {
+            binding.genderPicker.setPreselectedValue(ModelManager.getGenderIndex(user.getGenderId(), genders));
+        }
     }
 
     private void setupCountries(List<DcaCountry> countries) {
@@ -171,6 +184,7 @@ public class ContactDetailsFragment extends BaseFragment implements DcaGreyEditT
         binding.phonePicker.setPickerValues(countryList);
         DcaUser user = userManager.getUser();
         if (user != null) {
+            binding.countryPicker.setPreselectedValue(countriesManager.getCountryIndexById(user.getCountryId(), countryList));
             binding.phonePicker.setPreselectedValueWithCountryId(user.getMobilePhonePrefixId(), user.getMobilePhone());
         }
     }
