@@ -46,7 +46,7 @@ class MyHealthAudioView @JvmOverloads constructor(
         binding.audioSubtitleView.text = myHealthAudioUIBinding.subTitle
         binding.audioTextView.text = myHealthAudioUIBinding.text
         binding.audioPartnerTextView.visibility = myHealthAudioUIBinding.partnerTextVisibility
-        textViewHelperFacade.setSpannableTextLinkOnTextView(binding.audioPartnerTextView, partnerText)
+        partnerText?.let { textViewHelperFacade.setSpannableTextLinkOnTextView(binding.audioPartnerTextView, it) }
     }
 
     fun handleStartClick(v: View) {

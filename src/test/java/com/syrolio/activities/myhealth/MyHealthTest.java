@@ -91,7 +91,7 @@ public class MyHealthTest {
         assertTrue(shows(health, "A guided breathing exercise"));
         assertEquals(View.GONE, health.findViewById(R.id.player_error_view).getVisibility());
 
-        // Close, and Back from the player opened again, leave it for the card, which stays.
+        // Close, and Back from the player opened again, leave it for the card, which stays and shows the card fetched again.
         health.findViewById(R.id.player_close_icon).performClick();
         SignIn.idle();
         assertTrue(health.findViewById(R.id.player_view) == null && health.findViewById(R.id.audio_start_button).isShown());
@@ -99,6 +99,7 @@ public class MyHealthTest {
         SignIn.until(() -> health.findViewById(R.id.player_view) != null);
         back(health);
         assertTrue(health.findViewById(R.id.player_view) == null && health.findViewById(R.id.audio_start_button).isShown());
+        SignIn.until(() -> shows(health, "A guided breathing exercise"));
     }
 
     /**
