@@ -156,12 +156,15 @@ public class BookingJobsTest {
         return booking;
     }
 
-    /** On the appointment details, closes the tips shown on a first booking, picks the first slot offered and books it. */
+    /** On the appointment details, closes the tips shown on a first booking, picks the first slot offered (by its day, date and time) and books it. */
     private void bookFirstSlot(BookAppointmentActivity booking) {
         SignIn.until(() -> booking.getSupportFragmentManager().findFragmentById(R.id.nav_booking_journey).getChildFragmentManager()
                 .getPrimaryNavigationFragment().getChildFragmentManager().findFragmentByTag("f1") != null);
-        String slot = DateUtils.toEasyReadString(str(backend.server.store.slots(ZonedDateTime.now(Store.ZONE), 24 * 7, null, null).get(0), "start"));
+        String start = str(backend.server.store.slots(ZonedDateTime.now(Store.ZONE), 24 * 7, null, null).get(0), "start");
+        String slot = DateUtils.toEasyReadString(start);
         SignIn.until(() -> SignIn.composeText(booking).contains(slot));
+        // Its card reads the slot's time after its day and date.
+        assertTrue(slot.endsWith(" " + DateUtils.get24hFormattedTimeString(DateUtils.getDateFromUtcDateString(start))));
         for (String tip : new String[] {"Tooltip appointment details clinician filter", "Tooltip appointment details preferred date"}) {
             if (SignIn.shown(root(booking), tip) != null) SignIn.click(root(booking), tip);
             SignIn.idle();

@@ -38,7 +38,7 @@ public final class DateUtils {
     private static final String EXTENDED_DATE_TIME_PATTERN = "d MMMM yyyy, HH:mm";
     private static final String TIME_24H_PATTERN = "HH:mm";
     private static final String DAY_DATE_PATTERN = "E d MMM yyyy";
-    private static final String EASY_READ_PATTERN = "EEE, d MMM";
+    private static final String EASY_READ_PATTERN = "EEE, d MMM HH:mm";
 
     private DateUtils() {
     }
@@ -243,7 +243,7 @@ public final class DateUtils {
         return display(DAY_DATE_PATTERN, date);
     }
 
-    /** "Mon, 5 Jun"; null when the string is not a date. */
+    /** "Mon, 5 Jun 09:00"; null when the string is not a date. */
     @Nullable
     public static String toEasyReadString(String utcDateString) {
         return display(EASY_READ_PATTERN, getDateFromUtcDateString(utcDateString));

@@ -19,7 +19,7 @@ class CombineCliniciansAndSlotsUseCase @Inject constructor(
 ) {
 
     /**
-     * The day is cut after the first comma. "Mon, 5 Jun" gives ("Mon,", "5 Jun"). With no comma,
+     * The day is cut after the first comma. "Mon, 5 Jun 09:00" gives ("Mon,", "5 Jun 09:00"). With no comma,
      * indexOf gives -1 and commaPosition is 0. The day is then empty and the whole string is the
      * date.
      */
