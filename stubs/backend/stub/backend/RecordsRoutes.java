@@ -192,11 +192,12 @@ final class RecordsRoutes {
             return map("consentGiven", "YES".equals(consent) ? "1" : "NO".equals(consent) ? "2" : "0",
                     "consentGivenByContactFullName", Store.fullName(r.patient), "isConsentUpdated", !consent.equals(before), "success", true, "errors", List.of());
         });
-        // a health review (a benefit of some plans, once a year) is booked as the type asked (video or phone) with the doctor asked for, or any doctor free then
+        // a health review (a benefit of some plans, once a year) is booked as the type asked (video or phone) at the slot picked
+        // (date: its start without the zone, the stand-in's own) with the doctor asked for, or any doctor free then
         s.on("POST", "patient/appointment/healthReview", r -> {
             JsonObject b = r.json(), p = Routes.holder(st, r.patient, str(b, "patientId"));
             if (!p.getAsJsonArray("planBenefitIds").contains(Store.json("benefit-hr"))) throw new HttpError(409, "the plan has no health review");
-            ZonedDateTime start = Store.parseTime(str(b, "followUpAppointmentDate") != null ? str(b, "followUpAppointmentDate") : str(b, "requestedTime"), str(b, "timeZoneId"));
+            ZonedDateTime start = Store.parseTime(str(b, "followUpAppointmentDate") != null ? str(b, "followUpAppointmentDate") : str(b, "date"), null);
             String wanted = Store.TIME.format(start), doctor = str(b, "doctorEquipmentId");
             if (doctor == null) doctor = st.slots(start, 1, null, null).stream().filter(x -> str(x, "start").equals(wanted)).map(x -> str(x, "clinicianId"))
                     .findFirst().orElseThrow(() -> new HttpError(409, "no clinician free at " + wanted));

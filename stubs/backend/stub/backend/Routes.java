@@ -665,10 +665,11 @@ final class Routes {
     }
 
     /** The slots of the clinician types that the request asks for (resources[i].healthcareProviderType, the numbers of
-     *  ClinicianType.domainValue), or of every type when it asks for none. */
+     *  ClinicianType.domainValue; a health review, clinicalServiceType, is a GP's), or of every type when it asks for none. */
     private static List<JsonObject> ofTypesAsked(Store st, Req r, List<JsonObject> slots) {
         List<String> types = new ArrayList<>();
         r.query.forEach((k, v) -> { if (k.matches("resources\\[\\d+]\\.healthcareProviderType")) types.addAll(v); });
+        if ("HEALTH_REVIEW".equals(r.param("clinicalServiceType"))) types.add("0");
         if (!types.isEmpty()) slots.removeIf(x -> !types.contains(String.valueOf(Store.clinicianType(st.doctors.get(str(x, "clinicianId"))))));
         return slots;
     }

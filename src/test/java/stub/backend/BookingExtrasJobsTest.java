@@ -73,7 +73,8 @@ public class BookingExtrasJobsTest {
         SignIn.click(exit.getWindow().getDecorView(), "Go back");
         assertFalse(exit.isShowing() || book.isFinishing());
 
-        // A phone review with any doctor, tomorrow from 10:00: the slots from then on are offered, and the first is booked.
+        // A phone review with any doctor, tomorrow from 10:00: the GPs' slots from then on are offered, three to a page, and
+        // the first of the next page, a later time, is booked.
         LocalDate day = LocalDate.now(Store.ZONE).plusDays(1);
         book.findViewById(R.id.dca_video_call_switch).findViewById(R.id.btn_align_right).performClick();
         book.findViewById(R.id.tb_view_book_one_any_btn).performClick();
@@ -88,10 +89,17 @@ public class BookingExtrasJobsTest {
         time.findViewById(R.id.btn_ok).performClick();
         RecyclerView slots = book.findViewById(R.id.slotsRecyclerView);
         SignIn.until(() -> slots.getChildCount() > 0);
-        String slot = SignIn.text(slots.getChildAt(0)).trim();
+        // Scrolled on until it stays: the strip first scrolls itself to the slot at the time asked.
+        SignIn.until(() -> {
+            slots.scrollToPosition(3);
+            return slots.getLayoutManager().findViewByPosition(3) != null;
+        });
+        View later = slots.getLayoutManager().findViewByPosition(3);
+        String slot = SignIn.text(later).trim();
+        assertFalse(slot.equals("10:00"));
         // No slot chosen yet: there is nothing to book.
         assertFalse(book.findViewById(R.id.btn_view_book_continue).isEnabled());
-        slots.getChildAt(0).performClick();
+        later.performClick();
         book.findViewById(R.id.btn_view_book_continue).performClick();
 
         // The review is booked; home opens on its confirmation.
@@ -100,6 +108,7 @@ public class BookingExtrasJobsTest {
         JsonObject review = backend.server.store.list(str(backend.server.store.patient, "id"), true).stream()
                 .filter(a -> "1".equals(str(a, "clinicalServiceType"))).findFirst().orElseThrow();
         assertEquals(slot, DateUtils.get24hFormattedTimeString(DateUtils.getDateFromUtcDateString(str(review, "start"))));
+        assertEquals("GP", str(backend.server.store.doctors.get(str(review, "doctorId")), "healthcareProviderType"));
         assertEquals(Store.REQUESTED, Store.status(review));
         assertEquals(Store.PHONE, str(review, "currentType"));
         assertTrue(SignIn.text(confirmed.getWindow().getDecorView()).contains(str(review, "doctorName")));
