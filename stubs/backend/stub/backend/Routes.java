@@ -550,7 +550,7 @@ final class Routes {
                     "status", str(p, "status"), "containsOffLabelMedications", p.get("containsOffLabelMedications"), "prescriptionMedications", p.get("prescriptionMedications"),
                     "genericMedicationConsent", null, "patientGuidanceText", null,
                     "prescriptionName", str(p, "name"), "patientFullName", str(p, "patientFullName"), "issuedDate", str(p, "issued"),
-                    "countryPrescriptionType", str(p, "countryPrescriptionType"));
+                    "countryPrescriptionType", str(p, "countryPrescriptionType"), "id", str(p, "id"), "appointmentId", str(a, "id"), "type", p.get("type"));
         }
         JsonObject doctor = st.doctors.get(str(a, "doctorId"));
         List<Object> uploads = new ArrayList<>();
@@ -573,9 +573,11 @@ final class Routes {
                 "triageAnswersReference", str(a, "triageQuestionsAnswersId"), "patientPostcode", str(a, "patientPostcode"), "patientAddress", str(a, "patientAddress"),
                 "healthcareProviderType", a.get("healthcareProviderType").getAsInt());
         // the prescription lies under the kind that its order chose (DcaAppointmentDetails types it by that kind): delivery, fax
-        // or abroad under its own name (the last two read the names of their entities); electronic or not yet ordered, ePrescription
+        // or abroad under its own name (the last two read the names of their entities); electronic, ePrescription; issued and not
+        // yet ordered (no type), unFulfilledPrescription, which the past appointment's details offer to order
         if (prescription != null) d.put(switch (String.valueOf(str(prescription, "type"))) {
-            case "0" -> "deliveryPrescription"; case "2" -> "faxPrescription"; case "3" -> "internationalPrescription"; default -> "ePrescription"; },
+            case "0" -> "deliveryPrescription"; case "2" -> "faxPrescription"; case "3" -> "internationalPrescription"; case "null" -> "unFulfilledPrescription";
+            default -> "ePrescription"; },
                 d.put("ePrescription", null));
         return d;
     }

@@ -24,6 +24,7 @@ import com.syrolio.activities.appointment.AppointmentPastFeedbackActivity_;
 import com.syrolio.activities.appointment.EditPreferredPostcodeActivity;
 import com.syrolio.activities.appointment.ReferralConsentInfoActivity_;
 import com.syrolio.activities.appointment.RescheduleAppointmentActivity;
+import com.syrolio.activities.prescriptionDelivery.PrescriptionDeliveryHomeActivity_;
 import com.syrolio.customcontrols.DcaGreyEditText;
 import com.syrolio.features.booking.BookAppointmentActivity;
 import com.syrolio.util.DateUtils;
@@ -40,14 +41,14 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The patient's appointments from the home screen's appointments tab: the upcoming and past lists, a booked and a
- * past appointment's details, an in-person (specialist's, hospital's) one's, cancelling and rescheduling a booked one,
+ * past appointment's details (and the order of the prescription it issued), an in-person (specialist's, hospital's) one's, cancelling and rescheduling a booked one,
  * and after a consultation its documents, the consent to share its referral and the feedback survey.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppointmentsJobsTest {
 
     private static final String BOOKED = "Dr Emma Lindqvist", PAST = "Dr Sarah Patel", REFERRED = "Dr James Okafor",
-            SPECIALIST = "Dr Priya Shah", HOSPITAL = "Radiology";
+            SPECIALIST = "Dr Priya Shah", HOSPITAL = "Radiology", RX = "Phenoxymethylpenicillin 250mg tablets";
 
     @Rule
     public final RunningBackend backend = new RunningBackend();
@@ -74,6 +75,21 @@ public class AppointmentsJobsTest {
         Activity past = open(main, PAST);
         SignIn.until(() -> SignIn.shown(root(past), "Advised to rest at home until the fever settles.") != null);
         assertTrue(SignIn.text(root(past)).contains("Sore throat and fever"));
+
+        // The prescription that it issued waits to be ordered: it shows with its prescriber, and is ordered from here.
+        View rx = past.findViewById(R.id.past_appt_det_layout).findViewById(R.id.ll_pending_prescription);
+        assertTrue(SignIn.text(rx), SignIn.text(rx).contains(RX + " " + past.getString(R.string.prescribed_by_text) + " " + PAST));
+        SignIn.click(rx, past.getString(R.string.show_your_medication));
+        Activity order = SignIn.open(PrescriptionDeliveryHomeActivity_.class, SignIn.nextStarted());
+        SignIn.until(() -> order.findViewById(R.id.deliver_to_an_address_green_button) != null);
+        order.findViewById(R.id.deliver_to_an_address_green_button).performClick();
+        order.findViewById(R.id.continue_button).performClick();
+        SignIn.until(() -> SignIn.text(root(order)).contains("1 High Street, London, SW1A 1AA"));
+        order.findViewById(R.id.continueButton).performClick();
+        SignIn.until(() -> SignIn.shown(root(order), RX) != null);
+        order.findViewById(R.id.continueButton).performClick();
+        SignIn.until(order::isFinishing);
+        assertTrue(backend.server.store.prescriptions.values().stream().anyMatch(p -> RX.equals(str(p, "name")) && "6".equals(str(p, "status"))));
     }
 
     @Test

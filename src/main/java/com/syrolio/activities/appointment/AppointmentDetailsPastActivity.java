@@ -134,7 +134,7 @@ public class AppointmentDetailsPastActivity extends BaseActivity {
 
     public static void onSignaturePrescriptionStatus(AppointmentDetailsPastActivity activity, Map statusDescriptions) {
         if (activity.appointmentDetails != null && activity.appointmentDetails.getSignaturePrescription() != null) {
-            activity.view.setupSignatureRxPrescription(activity.appointmentDetails, activity.getPatientId());
+            activity.view.setupSignatureRxPrescription(activity.appointmentDetails, activity.appointment.getDoctorName());
         }
     }
 
@@ -186,7 +186,7 @@ public class AppointmentDetailsPastActivity extends BaseActivity {
 
     public static void startPendingPrescriptionFulfillment(AppointmentDetailsPastActivity activity, DcaUnFulfilledPrescription prescription) {
         android.os.Bundle bundle = new android.os.Bundle();
-        bundle.putSerializable("prescription", prescription);
+        bundle.putSerializable("prescription", prescription.toDcaPrescription(activity.appointment.getPatientFullName()));
         NavigationManager.openPrescriptionDeliveryHomeActivity(activity, bundle);
     }
 
@@ -360,7 +360,7 @@ public class AppointmentDetailsPastActivity extends BaseActivity {
         }
         if (details.getUnFulfilledPrescription() != null) {
             view.showUnFulfilledPrescription(details);
-            view.showPendingPrescription(details, getPatientId(), new AppointmentViewClickListener(0, 0, this, details.getUnFulfilledPrescription()));
+            view.showPendingPrescription(details, appointment.getDoctorName(), new AppointmentViewClickListener(0, 0, this, details.getUnFulfilledPrescription()));
         } else {
             view.hidePendingPrescription();
         }
