@@ -101,6 +101,7 @@ final class Routes {
                 default -> st.ssoAccount(first(f, "access_token"));
             };
             if (account == null) throw new HttpError(400, "invalid_grant: the token or refresh token is not valid");
+            if (account.has("locked")) throw new HttpError(400, "the account is locked", 2012, null);
             return st.issueToken(account);
         });
         // the B2C authority's token endpoint ({tenant}/{policy}/oauth2/v2.0/token), which the sign-in stand-in calls; the

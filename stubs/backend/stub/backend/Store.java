@@ -1,5 +1,5 @@
 // Stand-in for the app's backend, which can't be had here: the in-memory state of the stand-in
-// server. Seeded at start (the look-up lists, one patient, three doctors and a mental-health practitioner,
+// server. Seeded at start (the look-up lists, one patient (and a locked account), three doctors and a mental-health practitioner,
 // two past appointments, one tomorrow and two in person later, prescriptions, the app configuration);
 // accounts made through sign-up are added to it; slots are computed from the current date; every
 // request that books, cancels, edits or joins changes this state, and status changes are passed to the
@@ -89,6 +89,8 @@ public final class Store {
     final JsonObject patient = new JsonObject();
     /** The seeded patient's sign-in (B2C stand-in and the legacy password grant). */
     public static final String EMAIL = "alex.morgan@mail.example", PASSWORD = "Passw0rd!";
+    /** A locked account's sign-in name (its password is PASSWORD). */
+    public static final String LOCKED_EMAIL = "sam.locked@mail.example";
     /** Each account's password now (PUT account/password changes it), by patient id. */
     final Map<String, String> passwords = new ConcurrentHashMap<>();
     final Map<String, JsonObject> doctors = new LinkedHashMap<>();
@@ -136,6 +138,11 @@ public final class Store {
         patient.addProperty("acceptedTermsAndConditions", true);
         patient.addProperty("createdAt", "2021-03-02T10:15:00+00:00"); patient.addProperty("termsAcceptedOn", "2021-03-02T10:15:00+00:00");
         addAccount(patient, PASSWORD);
+        // an account that the service has locked (its sign-in is right; POST Token refuses it, code 2012)
+        JsonObject locked = patient.deepCopy();
+        locked.addProperty("id", "b6c1e3a0-0000-4000-8000-000000000002"); locked.addProperty("email", LOCKED_EMAIL);
+        locked.addProperty("referenceNumber", "DCA-100002"); locked.addProperty("locked", true);
+        addAccount(locked, PASSWORD);
         doctor("d-1", "Dr Sarah Patel", "Female", "GMC 7012345");
         doctor("d-2", "Dr James Okafor", "Male", "GMC 7023456");
         doctor("d-3", "Dr Emma Lindqvist", "Female", "GMC 7034567");

@@ -18,9 +18,15 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
@@ -39,6 +45,9 @@ import com.syrolio.auth.lock.ui.LockActivity;
 import com.syrolio.auth.login.ui.LoginActivity;
 import com.syrolio.dialogs.CompleteYourProfileDialog;
 import com.syrolio.fragments.menu.ProfileFragment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -62,7 +71,7 @@ import stub.backend.Store;
  * The account jobs of a patient who logs in, from the screens the app reaches them from: the profile's change of password
  * (or reset of a forgotten one) and e-mail through the B2C policies, a new mobile number confirmed by its one-time code,
  * updated terms accepted and a new account's profile completed at log-in, or, put off, asked for when it books (and the
- * GP details of a patient who lacks only those); a refused log-in told.
+ * GP details of a patient who lacks only those); a refused log-in told, and a locked account's with the link to reset its password.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -205,6 +214,14 @@ public class AccountJobsTest {
         SignIn.until(refused::isFinishing);
         SignIn.back();
         assertEquals(welcome.getString(R.string.general_server_error_message), ShadowToast.getTextOfLatestToast());
+
+        // A locked account is told so, with the link to reset its password in the message (a tap on it would need
+        // the text's real layout, which Robolectric's legacy graphics don't make).
+        ShadowB2cSignIn.signInAs(Store.LOCKED_EMAIL, Store.PASSWORD);
+        welcome.findViewById(R.id.loginBtn).performClick();
+        LoginActivity locked = SignIn.open(LoginActivity.class, SignIn.nextStarted());
+        SignIn.until(() -> SignIn.composeText(locked).contains(locked.getString(R.string.login_account_locked_dialog_message)));
+        assertTrue(links(locked).toString(), links(locked).contains(locked.getString(R.string.login_reset_password_span)));
     }
 
     @Test
@@ -273,6 +290,25 @@ public class AccountJobsTest {
             }
         }
         throw new AssertionError("no " + code + " to choose");
+    }
+
+    /** The words that the composable texts on the screen and its dialogs draw as links. */
+    static List<String> links(Activity screen) {
+        List<String> out = new ArrayList<>();
+        links(screen.getWindow().getDecorView(), out);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing()) links(dialog.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void links(View view, List<String> out) {
+        if (view instanceof ViewRootForTest) links(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
+        else if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) links(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    private static void links(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) for (AnnotatedString text : texts) for (AnnotatedString.Range<String> link : text.getStringAnnotations(0, text.length())) out.add(link.getItem());
+        for (SemanticsNode child : node.getChildren()) links(child, out);
     }
 
     /** Taps the link (the last clickable span) of the text. */
