@@ -101,6 +101,7 @@ final class Routes {
                 default -> st.ssoAccount(first(f, "access_token"));
             };
             if (account == null) throw new HttpError(400, "invalid_grant: the token or refresh token is not valid");
+            if (account.has("locked")) throw new HttpError(400, "the account is locked", 2012, null);
             return st.issueToken(account);
         });
         // the B2C authority's token endpoint ({tenant}/{policy}/oauth2/v2.0/token), which the sign-in stand-in calls; the
@@ -550,7 +551,7 @@ final class Routes {
                     "status", str(p, "status"), "containsOffLabelMedications", p.get("containsOffLabelMedications"), "prescriptionMedications", p.get("prescriptionMedications"),
                     "genericMedicationConsent", null, "patientGuidanceText", null,
                     "prescriptionName", str(p, "name"), "patientFullName", str(p, "patientFullName"), "issuedDate", str(p, "issued"),
-                    "countryPrescriptionType", str(p, "countryPrescriptionType"));
+                    "countryPrescriptionType", str(p, "countryPrescriptionType"), "id", str(p, "id"), "appointmentId", str(a, "id"), "type", p.get("type"));
         }
         JsonObject doctor = st.doctors.get(str(a, "doctorId"));
         List<Object> uploads = new ArrayList<>();
@@ -573,9 +574,11 @@ final class Routes {
                 "triageAnswersReference", str(a, "triageQuestionsAnswersId"), "patientPostcode", str(a, "patientPostcode"), "patientAddress", str(a, "patientAddress"),
                 "healthcareProviderType", a.get("healthcareProviderType").getAsInt());
         // the prescription lies under the kind that its order chose (DcaAppointmentDetails types it by that kind): delivery, fax
-        // or abroad under its own name (the last two read the names of their entities); electronic or not yet ordered, ePrescription
+        // or abroad under its own name (the last two read the names of their entities); electronic, ePrescription; issued and not
+        // yet ordered (no type), unFulfilledPrescription, which the past appointment's details offer to order
         if (prescription != null) d.put(switch (String.valueOf(str(prescription, "type"))) {
-            case "0" -> "deliveryPrescription"; case "2" -> "faxPrescription"; case "3" -> "internationalPrescription"; default -> "ePrescription"; },
+            case "0" -> "deliveryPrescription"; case "2" -> "faxPrescription"; case "3" -> "internationalPrescription"; case "null" -> "unFulfilledPrescription";
+            default -> "ePrescription"; },
                 d.put("ePrescription", null));
         return d;
     }
