@@ -29,6 +29,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.backend.RunningBackend;
@@ -125,13 +126,13 @@ public class PrescriptionsTest {
 
         // A postcode with no pharmacy near it lists none; the user goes back and searches their own.
         search(fulfilment, "ZZ9 9ZZ");
-        SignIn.until(() -> fulfilment.findViewById(R.id.empty_list_layout) != null && fulfilment.findViewById(R.id.empty_list_layout).isShown());
-        fulfilment.findViewById(R.id.negative_button).performClick();
+        SignIn.until(() -> SignIn.shown(screen, fulfilment.getString(R.string.layout_no_pharmacies_near_postcode)) != null);
+        SignIn.click(screen, fulfilment.getString(R.string.select_pharmacy_close_button));
         SignIn.until(() -> fulfilment.findViewById(R.id.search_edit_text) != null);
         search(fulfilment, "SW1A 1AA");
         SignIn.until(() -> SignIn.shown(screen, "High Street Pharmacy, 3 High Street, SW1A 2AB") != null);
         SignIn.click(screen, "High Street Pharmacy, 3 High Street, SW1A 2AB");
-        fulfilment.findViewById(R.id.positive_button).performClick();
+        SignIn.click(screen, fulfilment.getString(R.string.select_pharmacy_continue_button));
         SignIn.until(() -> fulfilment.findViewById(R.id.pharmacy_store_content_text_view) != null);
         String review = SignIn.text(fulfilment.findViewById(R.id.pharmacy_store_content_text_view));
         assertTrue(review, review.contains("High Street Pharmacy"));
@@ -144,6 +145,31 @@ public class PrescriptionsTest {
         assertEquals("High Street Pharmacy", ordered.getAsJsonObject("requestedPharmacy").get("tradingName").getAsString());
         SignIn.back();
         SignIn.until(() -> shownFragment(main) instanceof PrescriptionsDeliveryConfirmationFragment);
+    }
+
+    @Test
+    public void pharmacyWithoutElectronicPrescriptionsGetsTheOrderByFaxThroughItsInfo() {
+        MainActivity main = prescriptionsTab();
+        Activity fulfilment = getPrescription(main);
+        View screen = fulfilment.getWindow().getDecorView();
+        fulfilment.findViewById(R.id.e_prescription_green_button).performClick();
+        fulfilment.findViewById(R.id.continue_button).performClick();
+        SignIn.until(() -> fulfilment.findViewById(R.id.search_edit_text) != null);
+        search(fulfilment, "SW1A 1AA");
+
+        // Select shows once a pharmacy is picked; one that takes no e-prescriptions is told about first, and Continue faxes it.
+        SignIn.until(() -> SignIn.shown(screen, "Victoria Chemist, 40 Victoria Street, SW1H 0NW") != null);
+        assertTrue(SignIn.shown(screen, fulfilment.getString(R.string.select_pharmacy_continue_button)) == null);
+        SignIn.click(screen, "Victoria Chemist, 40 Victoria Street, SW1H 0NW");
+        SignIn.click(screen, fulfilment.getString(R.string.select_pharmacy_continue_button));
+        SignIn.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), fulfilment.getString(R.string.layout_pharmacy_info_continue_button));
+        SignIn.until(() -> fulfilment.findViewById(R.id.pharmacy_store_content_text_view) != null);
+        fulfilment.findViewById(R.id.continueButton).performClick();
+        SignIn.until(fulfilment::isFinishing);
+
+        JsonObject ordered = prescription("Phenoxymethylpenicillin 250mg tablets");
+        assertEquals(2, ordered.get("type").getAsInt());
+        assertEquals("Victoria Chemist", ordered.getAsJsonObject("requestedPharmacy").get("tradingName").getAsString());
     }
 
     @Test
