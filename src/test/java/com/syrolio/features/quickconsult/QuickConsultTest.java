@@ -46,11 +46,11 @@ public class QuickConsultTest {
         qc.findViewById(R.id.international_collection_green_button).performClick();
         assertFalse(qc.findViewById(R.id.international_collection_green_button).isSelected());
         qc.findViewById(R.id.deliver_to_an_address_green_button).performClick();
-        qc.findViewById(R.id.continue_button).performClick();
+        SignIn.click(qc, qc.getString(R.string.fulfilment_continue_button));
         SignIn.until(() -> shown(qc) instanceof QuickConsultQIKConfirmationFragment);
 
         // The request as the service now holds it.
-        qc.findViewById(R.id.viewRequestButton).performClick();
+        SignIn.click(qc, qc.getString(R.string.quick_consult_view_request));
         SignIn.until(() -> shown(qc) instanceof QuickConsultPrescriptionDetailsFragment
                 && SignIn.text(qc.getWindow().getDecorView()).contains("QC-5001"));
         String details = SignIn.text(qc.getWindow().getDecorView());
@@ -75,19 +75,24 @@ public class QuickConsultTest {
         main.findViewById(R.id.home_card_quick_consult).performClick();
         QuickConsultActivity qc = SignIn.open(QuickConsultActivity.class, SignIn.nextStarted());
 
-        // The four intro pages, then the home screen (no requests yet) and the conditions it treats.
+        // The four intro pages, then the home screen (no requests yet), its questions asked most and the conditions it treats.
         for (int page = 0; page < 4; page++) {
             qc.findViewById(R.id.nextButton).performClick();
             SignIn.idle();
         }
-        SignIn.until(() -> qc.findViewById(R.id.seeConditionsButton) != null);
-        qc.findViewById(R.id.seeConditionsButton).performClick();
+        SignIn.until(() -> SignIn.shown(qc.getWindow().getDecorView(), qc.getString(R.string.quick_consult_see_conditions)) != null);
+        // New to quick consult opens the questions asked most, which close back to the home screen.
+        SignIn.click(qc, qc.getString(R.string.layout_new_to_quick_consult_title_text_view));
+        SignIn.until(() -> SignIn.shown(qc.getWindow().getDecorView(), qc.getString(R.string.quick_consult_faqs)) != null);
+        SignIn.click(qc, qc.getString(R.string.close));
+        SignIn.until(() -> SignIn.shown(qc.getWindow().getDecorView(), qc.getString(R.string.quick_consult_see_conditions)) != null);
+        SignIn.click(qc, qc.getString(R.string.quick_consult_see_conditions));
         SignIn.until(() -> SignIn.shown(qc.getWindow().getDecorView(), "Skin") != null);
         SignIn.click(qc, "Skin");
         SignIn.until(() -> SignIn.shown(qc.getWindow().getDecorView(), "Acne") != null);
         SignIn.click(qc, "Acne");
-        SignIn.until(() -> qc.findViewById(R.id.startQuickConsult) != null);
-        qc.findViewById(R.id.startQuickConsult).performClick();
+        SignIn.until(() -> SignIn.shown(qc.getWindow().getDecorView(), qc.getString(R.string.quick_consult_start_button_text)) != null);
+        SignIn.click(qc, qc.getString(R.string.quick_consult_start_button_text));
         SignIn.until(() -> shown(qc) instanceof QuickConsultPathwayPagerFragment
                 && SignIn.shown(qc.getWindow().getDecorView(), "Less than 3 months") != null);
 
