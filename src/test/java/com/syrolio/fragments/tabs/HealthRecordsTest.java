@@ -62,7 +62,7 @@ public class HealthRecordsTest {
         SignIn.click(upload, "Alex Morgan");
         upload.findViewById(R.id.activity_upload_accept_check_box_button).performClick();
         SignIn.idle();
-        upload.findViewById(R.id.activity_upload_done_btn).performClick();
+        SignIn.click(upload, upload.getString(R.string.upload_done_btn));
         SignIn.until(upload::isFinishing);
         Map<String, Object> uploaded = backend.server.store.uploads.get(0);
         assertEquals("Referral letter", uploaded.get("fileTitle"));
@@ -85,13 +85,13 @@ public class HealthRecordsTest {
         assertEquals(View.VISIBLE, edit.findViewById(R.id.medicalHistoryNoResultsLayout).getVisibility());
         search(edit, "Diab");
         SignIn.click(edit, "Diabetes");
-        save(edit, R.id.medicalHistoryEditSaveBtn, main, "Diabetes");
+        save(edit, R.string.layout_save_btn, main, "Diabetes");
 
         // A medicine that the patient adds is listed by its name alone (no prescription date).
         Activity medicines = edit(main, R.string.current_medications);
         search(medicines, "Rami");
         SignIn.click(medicines, "Ramipril");
-        save(medicines, R.id.medicalHistoryEditSaveBtn, main, "Ramipril");
+        save(medicines, R.string.layout_save_btn, main, "Ramipril");
         assertNotNull(SignIn.text(main.getWindow().getDecorView()), SignIn.shown(main.getWindow().getDecorView(), "Ramipril"));
     }
 
@@ -113,9 +113,9 @@ public class HealthRecordsTest {
         social.findViewById(R.id.amountSmokedFieldBtn).performClick();
         Activity options = SignIn.open(SelectSocialHistoryItemsActivity.class, SignIn.nextStarted());
         SignIn.click(options, "Ex-smoker");
-        options.findViewById(R.id.select_cancel_item_selection).performClick();
+        SignIn.click(options, options.getString(R.string.done));
         SignIn.back();
-        save(social, R.id.socialHistorySaveButton, main, "Smoking: Ex-smoker");
+        save(social, R.string.layout_social_history_save_button, main, "Smoking: Ex-smoker");
 
         // Height and weight: there is nothing to save until both are given; then the BMI is worked out.
         pencil(main, R.string.med_history_add_bodymeasurements);
@@ -123,7 +123,7 @@ public class HealthRecordsTest {
         enter(body, R.id.bodyMeasurements_metricMeasurements_height, "175");
         assertEquals(View.INVISIBLE, body.findViewById(R.id.bodyMeasurements_btnSave).getVisibility());
         enter(body, R.id.bodyMeasurements_metricMeasurements_weight, "70");
-        save(body, R.id.bodyMeasurements_btnSave, main, "22.9");
+        save(body, R.string.layout_save_btn, main, "22.9");
     }
 
     @Test
@@ -139,9 +139,9 @@ public class HealthRecordsTest {
         assertTrue(results, results.contains("White cell count") && results.contains("11.6") && results.contains("10^9/L"));
     }
 
-    /** The user saves the screen with its button: it closes, and the tab shows what was saved. */
-    private static void save(Activity screen, int button, MainActivity main, String saved) {
-        screen.findViewById(button).performClick();
+    /** The user saves the screen with its button, tapped by its word: it closes, and the tab shows what was saved. */
+    private static void save(Activity screen, int word, MainActivity main, String saved) {
+        SignIn.click(screen, screen.getString(word));
         SignIn.until(screen::isFinishing);
         SignIn.back();
         SignIn.until(() -> SignIn.text(main.getWindow().getDecorView()).contains(saved));
