@@ -47,10 +47,10 @@ public class MyHealthTest {
         // The poll: a vote without an answer is refused; a vote for one is counted.
         SignIn.click(health, "Moving more at work");
         SignIn.until(() -> shows(health, "Yes (0)"));
-        health.findViewById(R.id.questionnaire_vote_button).performClick();
+        SignIn.click(health, health.getString(R.string.layout_questionnaire_vote_button));
         assertEquals(View.VISIBLE, health.findViewById(R.id.questionnaire_answer_error).getVisibility());
         SignIn.click(health, "Yes (0)");
-        health.findViewById(R.id.questionnaire_vote_button).performClick();
+        SignIn.click(health, health.getString(R.string.layout_questionnaire_vote_button));
         SignIn.until(() -> health.findViewById(R.id.questionnaire_vote_submitted_container).getVisibility() == View.VISIBLE);
         back(health);
         SignIn.click(health, "Moving more at work");
@@ -60,14 +60,14 @@ public class MyHealthTest {
         // An article, done: the user is asked for a rating, which the service keeps; done again asks no more.
         SignIn.click(health, "Winding down for sleep");
         SignIn.until(() -> shows(health, "Keep a regular bedtime and put screens away an hour before."));
-        health.findViewById(R.id.article_done_button).performClick();
+        SignIn.click(health, health.getString(R.string.done));
         SignIn.until(() -> health.findViewById(R.id.content_rating_rating_bar) != null);
         ((RatingBar) health.findViewById(R.id.content_rating_rating_bar)).setRating(4);
         SignIn.until(() -> health.findViewById(R.id.content_rating_rating_bar) == null);
         SignIn.until(() -> shows(health, "Winding down for sleep"));
         SignIn.click(health, "Winding down for sleep");
         SignIn.until(() -> shows(health, "Keep a regular bedtime and put screens away an hour before."));
-        health.findViewById(R.id.article_done_button).performClick();
+        SignIn.click(health, health.getString(R.string.done));
         SignIn.until(() -> health.findViewById(R.id.article_done_button) == null);
         assertEquals(null, health.findViewById(R.id.content_rating_rating_bar));
 
