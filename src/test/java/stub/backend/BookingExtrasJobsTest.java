@@ -70,6 +70,7 @@ public class BookingExtrasJobsTest {
         book.onBackPressed();
         SignIn.idle();
         Dialog exit = ((DialogFragment) book.getSupportFragmentManager().findFragmentByTag("exitHealthReviewDialog")).requireDialog();
+        assertTrue(SignIn.text(exit.getWindow().getDecorView()).contains(book.getString(R.string.exit_booking_text)));
         SignIn.click(exit.getWindow().getDecorView(), "Go back");
         assertFalse(exit.isShowing() || book.isFinishing());
 

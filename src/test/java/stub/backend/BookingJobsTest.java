@@ -107,6 +107,7 @@ public class BookingJobsTest {
         Dialog voucher = ShadowDialog.getLatestDialog();
         DcaGreyEditText code = voucher.findViewById(R.id.voucher_edit_text);
         String continueText = booking.getString(R.string.continue_button_text);
+        assertTrue(SignIn.text(voucher.getWindow().getDecorView()).contains(booking.getString(R.string.add_voucher_subtitle)));
         // Continue shows once a code is typed.
         assertTrue(SignIn.shown(voucher.getWindow().getDecorView(), continueText) == null);
         code.getEditTextView().setText("NOTAVOUCHER");

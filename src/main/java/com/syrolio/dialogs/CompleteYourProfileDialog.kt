@@ -9,7 +9,7 @@ import com.syrolio.R
 class CompleteYourProfileDialog : Dialog {
     constructor(context: Context) : super(context, R.style.alertDialogStyleWithWidth) {
         setContentView(R.layout.dialog_complete_your_profile)
-        findViewById<View>(R.id.closeButton).setOnClickListener({
+        findViewById<View>(R.id.close_wizard_btn).setOnClickListener({
             onCloseClick()
         })
         findViewById<Button>(R.id.go_back_btn).setOnClickListener({

@@ -105,7 +105,10 @@ public class AccountJobsTest {
 
         // Logged out, the user signs in with the new password (the forgotten one no longer does).
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_logout, 0);
-        SignIn.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.button_text_log_out)).performClick();
+        View logOut = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // The dialog shows only the buttons it wires: Log out and Go back, no stray End.
+        assertNull(SignIn.shown(logOut, main.getString(R.string.layout_end_btn)));
+        SignIn.click(logOut, main.getString(R.string.button_text_log_out));
         SignIn.open(WelcomeActivity.class, SignIn.nextStarted()).findViewById(R.id.loginBtn).performClick();
         SignIn.open(LoginActivity.class, SignIn.nextStarted());
         SignIn.open(LockActivity.class, SignIn.nextStarted());
@@ -115,7 +118,7 @@ public class AccountJobsTest {
     @Test
     public void oneTimeCodeConfirmsANewMobileNumberAndIsResent() {
         ProfileInfoActivity_ info = (ProfileInfoActivity_) ProfileSteps.profileMenu(R.string.layout_info_text_view);
-        info.findViewById(R.id.phone_edit_btn).performClick();
+        SignIn.click(info.findViewById(R.id.phone_edit_btn), info.getString(R.string.layout_edit_button));
         EditPhoneActivity edit = SignIn.open(EditPhoneActivity.class, SignIn.nextStarted());
         SignIn.idle();
 
@@ -127,7 +130,7 @@ public class AccountJobsTest {
         SignIn.until(() -> edit.findViewById(R.id.verify_button_one_time_access_code) != null);
         assertTrue(SignIn.text(edit.findViewById(R.id.one_time_access_code_verification_message)).contains("+44 7700900777"));
         type(edit, R.id.one_time_access_code_verification_edit_text, "000000");
-        edit.findViewById(R.id.verify_button_one_time_access_code).performClick();
+        SignIn.click(edit, edit.getString(R.string.verify_button_editing_phone_number));
         SignIn.until(() -> shows(edit, R.id.one_time_access_code_verification_edit_text, R.string.otac_not_recognised));
 
         // The code is sent again (from the field's link) to the number the resend screen shows.
@@ -135,13 +138,13 @@ public class AccountJobsTest {
         Intent asked = SignIn.nextStarted();
         ResendOtpActivity_ resend = SignIn.open(ResendOtpActivity_.class, asked);
         SignIn.until(() -> SignIn.text(resend.findViewById(R.id.phonePicker)).contains("7700900777"));
-        resend.findViewById(R.id.headerSectionView).findViewById(R.id.positive_button).performClick();
+        SignIn.click(resend, resend.getString(R.string.Button_Request_Code));
         SignIn.until(resend::isFinishing);
         String resent = backend.server.store.textedCode(Store.EMAIL, "7700900777");
         shadowOf(edit).receiveResult(asked, shadowOf(resend).getResultCode(), shadowOf(resend).getResultIntent());
         SignIn.back();
         type(edit, R.id.one_time_access_code_verification_edit_text, resent);
-        edit.findViewById(R.id.verify_button_one_time_access_code).performClick();
+        SignIn.click(edit, edit.getString(R.string.verify_button_editing_phone_number));
         SignIn.until(edit::isFinishing);
         assertEquals("7700900777", backend.server.store.account(Store.EMAIL).get("mobilePhone").getAsString());
     }
@@ -152,7 +155,7 @@ public class AccountJobsTest {
         assertFalse(backend.server.store.acceptedTerms(backend.server.store.account(Store.EMAIL)));
         TermsAndConditionsActivity_ terms = logIn(TermsAndConditionsActivity_.class);
         SignIn.until(() -> SignIn.text(terms.getWindow().getDecorView()).contains("video consultations are recorded"));
-        terms.findViewById(R.id.headerSectionView).findViewById(R.id.positive_button).performClick();
+        SignIn.click(terms, terms.getString(R.string.layout_accept_button));
         assertEquals(MainActivity.class.getName(), SignIn.nextStarted().getComponent().getClassName());
         assertTrue(backend.server.store.acceptedTerms(backend.server.store.account(Store.EMAIL)));
     }
@@ -192,6 +195,20 @@ public class AccountJobsTest {
         SignIn.click(flow, flow.getString(R.string.continue_text));
         assertEquals(MainActivity.class.getName(), SignIn.nextStarted().getComponent().getClassName());
         assertTrue(backend.server.store.account(Store.EMAIL).get("dontHaveRegisteredGp").getAsBoolean());
+    }
+
+    @Test
+    public void aPatientWhoIsNotThePolicyHolderIsToldToContactThemWhenBooking() {
+        backend.server.store.account(Store.EMAIL).addProperty("isPrimary", false);
+        MainActivity main = SignIn.toHome();
+        main.findViewById(R.id.home_card_book_appointment).performClick();
+        SignIn.until(() -> SignIn.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                main.getString(R.string.description_requires_action_contact_policy_holder)) != null);
+        Dialog locked = ShadowDialog.getLatestDialog();
+        // Nothing to pay: the dialog offers no Pay, only its Close.
+        assertNull(SignIn.shown(locked.getWindow().getDecorView(), main.getString(R.string.layout_custom_pay_button)));
+        SignIn.click(locked.getWindow().getDecorView(), main.getString(R.string.close));
+        assertFalse(locked.isShowing());
     }
 
     @Test

@@ -43,8 +43,7 @@ public class VerificationJobTest {
     public void anUnverifiedPatientIsSentAtLogInToVerifyTheirIdentity() {
         JsonObject account = backend.server.store.account(Store.EMAIL);
         Activity verification = signInUnverified();
-        verification.findViewById(R.id.header_section_view).findViewById(R.id.positive_button).performClick();
-        SignIn.idle();
+        SignIn.click(verification, verification.getString(R.string.layout_continue_btn));
         assertTrue(SignIn.text(verification.getWindow().getDecorView()).contains(verification.getString(R.string.error_street_name_required)));
         type(verification.findViewById(R.id.houseNumberEditText), "1");
         type(verification.findViewById(R.id.streetNameEditText), "High Street");
@@ -52,7 +51,7 @@ public class VerificationJobTest {
         type(verification.findViewById(R.id.postcodeEditText), "SW1A 1AA");
         pick(verification.findViewById(R.id.countryPicker), 0);
         type(verification.findViewById(R.id.phonePicker).findViewById(R.id.picker_phone_view), "7700900123");
-        verification.findViewById(R.id.header_section_view).findViewById(R.id.positive_button).performClick();
+        SignIn.click(verification, verification.getString(R.string.layout_continue_btn));
 
         // The capture SDK's screen takes a picture of the document, then of the face, with the device camera.
         Activity capture = next();
@@ -76,16 +75,17 @@ public class VerificationJobTest {
 
     @Test
     public void aPatientWhoPutsItOffIsAskedOnTheHomePageAndGoesOnToVerify() {
-        signInUnverified().findViewById(R.id.header_section_view).findViewById(R.id.negative_button).performClick();
+        Activity verification = signInUnverified();
+        SignIn.click(verification, verification.getString(R.string.layout_cancel_button));
         assertEquals(MainActivity.class, next().getClass());
 
         // The home page's card asks to verify; its info screen leads on to the verification.
         Dialog card = ShadowDialog.getLatestDialog();
         assertTrue(card.isShowing());
-        card.findViewById(R.id.btn_verify).performClick();
+        SignIn.click(card.getWindow().getDecorView(), card.getContext().getString(R.string.layout_btn_verify));
         Activity info = next();
         assertEquals(VerificationInfoActivity.class, info.getClass());
-        info.findViewById(R.id.skip_and_verify_button).performClick();
+        SignIn.click(info, info.getString(R.string.layout_skip_and_verify_button));
         assertEquals(IxsafenVerificationActivity.class, next().getClass());
     }
 

@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.syrolio.R;
 import com.syrolio.activities.authentication.VerifyGuardianshipActivity;
+import com.syrolio.activities.authentication.VerifyGuardianshipWhyAskingLinkActivity.VerifyGuardianshipWhyAskingLinkActivity;
 import com.syrolio.activities.signup.UpdateUnder18MemberActivity_;
 import com.syrolio.features.multipleGuardianship.MultipleGuardianshipActivity;
 import com.syrolio.helpers.SingleClickUtil;
@@ -56,6 +57,11 @@ public class FamilyJobsTest {
     @Test
     public void dependantsUnderAndOver18AreAddedFromTheAgeGroupTheyChoose() {
         Activity account = profileMenu(R.string.layout_manage_account_text_view);
+        // The age group's Cancel closes its dialog.
+        SignIn.click(account.findViewById(R.id.addFamilyMembersLayout), account.getString(R.string.appointments_add_family_members_title));
+        Dialog ageGroup = ShadowDialog.getLatestDialog();
+        SignIn.click(ageGroup.getWindow().getDecorView(), account.getString(R.string.layout_cancel_btn));
+        assertFalse(ageGroup.isShowing());
 
         Activity form = fillChild(addMember(account, "Under 18"), "Mia");
         // Done hides while the child's details are incomplete.
@@ -81,6 +87,8 @@ public class FamilyJobsTest {
         ViewGroup rows = account.findViewById(R.id.addFamilyMembersLayout);
         assertTrue(SignIn.text(row(rows, "Mia Morgan")).contains("Mia Morgan"));
         assertTrue(SignIn.text(row(rows, "Sam Morgan")).contains("Invite sent"));
+        // The verified holder's row shows no call to verify.
+        assertFalse(SignIn.text(rows).contains(account.getString(R.string.layout_verify_identity)));
         // The proof of guardianship is asked on a child's row alone.
         assertFalse(SignIn.text(row(rows, "Sam Morgan")).contains(account.getString(R.string.dca_proof_of_guardianship)));
     }
@@ -109,12 +117,13 @@ public class FamilyJobsTest {
         SignIn.click(row(account.findViewById(R.id.addFamilyMembersLayout), "Mia"), account.getString(R.string.upload_file));
         Activity upload = next();
         assertEquals(VerifyGuardianshipActivity.class, upload.getClass());
+        SignIn.click(upload, upload.getString(R.string.layout_why_we_asking_text));
+        assertEquals(VerifyGuardianshipWhyAskingLinkActivity.class.getName(), SignIn.nextStarted().getComponent().getClassName());
         pickFile(upload, "notes.exe");
         assertTrue(SignIn.text(upload.getWindow().getDecorView()).contains(upload.getString(R.string.file_uploaded_wrong_format)));
         pickFile(upload, "birth-certificate.pdf");
-        upload.findViewById(R.id.confirmDeclaration).performClick();
-        upload.findViewById(R.id.done_button).performClick();
-        SignIn.idle();
+        SignIn.click(upload, upload.getString(R.string.layout_accept_declaration_btn));
+        SignIn.click(upload, upload.getString(R.string.layout_done_button));
 
         assertTrue(upload.isFinishing());
         assertEquals("Pending", member("Mia").get("verificationStatus"));
@@ -138,7 +147,7 @@ public class FamilyJobsTest {
         for (String name : List.of("Mia", "Leo", "Sam", "Kim")) member(name).put("verificationStatus", "Verified");
         Activity reopened = reopen(account);
 
-        reopened.findViewById(R.id.familyMembersGuardianshipLayout).findViewById(R.id.addButton).performClick();
+        SignIn.click(reopened, reopened.getString(R.string.layout_add_guardian_button));
         Activity guardianship = next();
         assertEquals(MultipleGuardianshipActivity.class, guardianship.getClass());
         View choice = guardianship.findViewById(R.id.selectGuardianView);
@@ -194,7 +203,7 @@ public class FamilyJobsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         NumberPicker picker = dialog.findViewById(R.id.age_group_picker);
         picker.setValue(List.of(picker.getDisplayedValues()).indexOf(ageGroup));
-        dialog.findViewById(R.id.ok_btn).performClick();
+        SignIn.click(dialog.getWindow().getDecorView(), account.getString(R.string.layout_ok_btn));
         return next();
     }
 

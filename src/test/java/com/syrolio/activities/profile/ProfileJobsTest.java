@@ -46,7 +46,7 @@ public class ProfileJobsTest {
         Activity info = profileMenu(R.string.layout_info_text_view);
         assertTrue(text(info).contains("+44 7700900123"));
 
-        info.findViewById(R.id.phone_edit_btn).performClick();
+        SignIn.click(info.findViewById(R.id.phone_edit_btn), info.getString(R.string.layout_edit_button));
         Activity phone = next();
         type(phone.findViewById(R.id.editPhonePicker).findViewById(R.id.picker_phone_view), "");
         phone.findViewById(R.id.continueButton).performClick();
@@ -58,15 +58,14 @@ public class ProfileJobsTest {
         // The code goes by text message to the new number; a wrong one is refused.
         String code = backend.server.store.oneTimeCodes.get(account().get("id").getAsString() + "|7700900555");
         type(phone.findViewById(R.id.one_time_access_code_verification_edit_text), code.equals("000000") ? "111111" : "000000");
-        phone.findViewById(R.id.verify_button_one_time_access_code).performClick();
-        SignIn.idle();
+        SignIn.click(phone, phone.getString(R.string.verify_button_editing_phone_number));
         assertFalse(phone.isFinishing());
         type(phone.findViewById(R.id.one_time_access_code_verification_edit_text), code);
         save(phone, R.id.verify_button_one_time_access_code);
         assertEquals("7700900555", account().get("mobilePhone").getAsString());
         assertTrue(text(info).contains("+44 7700900555"));
 
-        info.findViewById(R.id.add_other_phone_btn).performClick();
+        SignIn.click(info, info.getString(R.string.layout_add_other_phone_btn));
         Activity other = next();
         other.findViewById(R.id.save).performClick();
         SignIn.idle();
@@ -75,7 +74,7 @@ public class ProfileJobsTest {
         save(other, R.id.save);
         assertEquals("2079460000", account().get("otherPhone").getAsString());
         assertTrue(text(info).contains("+44 2079460000"));
-        assertTrue(info.findViewById(R.id.edit_other_phone_btn).isShown());
+        assertTrue(SignIn.shown(info.findViewById(R.id.edit_other_phone_btn), info.getString(R.string.layout_edit_button)) != null);
     }
 
     @Test
@@ -88,11 +87,11 @@ public class ProfileJobsTest {
         Activity create = next();
         SignUpJobsTest.type(create, R.id.et_password, "Meadow55!");
         SignUpJobsTest.type(create, R.id.et_confirm_password, "Meadow55!");
-        SignUpJobsTest.consent(create, R.id.btn_first_accept_consent, R.id.btn_second_accept_consent);
+        SignUpJobsTest.consent(create);
         create.findViewById(R.id.btn_sign_up_complete).performClick();
         Activity info = profileMenu((MainActivity) next(), R.string.layout_info_text_view);
 
-        info.findViewById(R.id.email_edit_btn).performClick();
+        SignIn.click(info.findViewById(R.id.email_edit_btn), info.getString(R.string.layout_edit_button));
         Activity email = next();
         type(email.findViewById(R.id.emailEditText), "jo.reed@mail.other");
         type(email.findViewById(R.id.confirmEmailEditText), "jo.reed@mail.othre");
@@ -121,12 +120,11 @@ public class ProfileJobsTest {
         privateGp.findViewById(R.id.look_up_gp_practice_text).performClick();
         Activity postcode = next();
         type(postcode.findViewById(R.id.search_edit_text), "ZZ1 1ZZ");
-        postcode.findViewById(R.id.search_bt).performClick();
-        SignIn.idle();
+        SignIn.click(postcode, postcode.getString(R.string.layout_search_button));
         // No practice near that postcode: the app says so and stays on the search.
         assertNotNull(((androidx.fragment.app.FragmentActivity) postcode).getSupportFragmentManager().findFragmentByTag("noGpPracticeDialog"));
         type(postcode.findViewById(R.id.search_edit_text), "W1G 9PF");
-        postcode.findViewById(R.id.search_bt).performClick();
+        SignIn.click(postcode, postcode.getString(R.string.layout_search_button));
         Activity practices = next();
         ListView list = practices.findViewById(R.id.gp_practices_list_view);
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
@@ -142,7 +140,7 @@ public class ProfileJobsTest {
         privateGp.findViewById(R.id.find_gp_practice_manually_text).performClick();
         Activity manual = next();
         type(manual.findViewById(R.id.privateGpPracticeEditText), "Hill Surgery, 2 Hill Road, Leeds");
-        manual.findViewById(R.id.doneButton).performClick();
+        SignIn.click(manual, manual.getString(R.string.layout_done_button));
         SignIn.back();
         save(privateGp, R.id.saveButton);
         assertEquals("Hill Surgery, 2 Hill Road, Leeds", account().get("gpPractice").getAsString());
@@ -153,7 +151,7 @@ public class ProfileJobsTest {
         assertTrue(account().get("dontHaveRegisteredGp").getAsBoolean());
         assertEquals("", account().get("gpPractice").getAsString());
 
-        gp.findViewById(R.id.profile_nhs_details_button).performClick();
+        SignIn.click(gp, gp.getString(R.string.profile_gp_details_add_nhs_info_button));
         Activity nhs = next();
         type(nhs.findViewById(R.id.uro_nhs_nhsNumberEditText), "12345");
         nhs.findViewById(R.id.uro_nhs_header_saveBtn).performClick();
@@ -163,7 +161,7 @@ public class ProfileJobsTest {
         save(nhs, R.id.uro_nhs_header_saveBtn);
         assertEquals("9434765919", account().get("nhsNumber").getAsString());
 
-        gp.findViewById(R.id.profile_add_contact1_tv).performClick();
+        SignIn.click(gp, gp.getString(R.string.profile_gp_details_add_contacts_info_button));
         Activity contact = next();
         type(contact.findViewById(R.id.edittext_contact_name), "Jordan Morgan");
         contact.findViewById(R.id.buttonSave).performClick();
@@ -211,7 +209,7 @@ public class ProfileJobsTest {
         assertTrue(telephone.isLeftButtonSelected());
         assertFalse(update.isEnabled());
 
-        telephone.findViewById(R.id.btn_align_right).performClick();
+        SignIn.click(telephone, preferences.getString(R.string.layout_no_button));
         assertTrue(update.isEnabled());
         preferences.onBackPressed();
         // Leaving now would lose the change: the screen asks first.
@@ -219,8 +217,7 @@ public class ProfileJobsTest {
         assertFalse(preferences.isFinishing());
         ShadowDialog.getLatestDialog().dismiss();
 
-        update.performClick();
-        SignIn.idle();
+        SignIn.click(update, preferences.getString(R.string.layout_contact_preferences_update));
         Map<String, Boolean> chosen = backend.server.store.preferences(account().get("id").getAsString());
         assertEquals(Boolean.FALSE, chosen.get("com-phone"));
         assertEquals(Boolean.TRUE, chosen.get("com-email"));

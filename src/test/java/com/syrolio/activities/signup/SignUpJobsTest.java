@@ -68,7 +68,7 @@ public class SignUpJobsTest {
         type(create, R.id.complete_edit_email, "sam.t@mail.example");
         type(create, R.id.et_password, "Sunrise42!");
         type(create, R.id.et_confirm_password, "Sunrise24!");
-        consent(create, R.id.btn_first_accept_consent, R.id.btn_second_accept_consent);
+        consent(create);
         create.findViewById(R.id.btn_sign_up_complete).performClick();
         assertTrue(shows(create, R.id.et_confirm_password, R.string.mismatch_password));
         assertEquals(null, backend.server.store.account("sam.t@mail.example"));
@@ -97,7 +97,7 @@ public class SignUpJobsTest {
         assertFalse(email.isEnabled());
         type(create, R.id.et_password, "Meadow55!");
         type(create, R.id.et_confirm_password, "Meadow55!");
-        consent(create, R.id.btn_first_accept_consent, R.id.btn_second_accept_consent);
+        consent(create);
         create.findViewById(R.id.btn_sign_up_complete).performClick();
         assertEquals(MainActivity.class.getName(), SignIn.nextStarted().getComponent().getClassName());
         assertEquals("OVER18-5160", backend.server.store.account("jo.reed@mail.example").get("activationCode").getAsString());
@@ -108,7 +108,7 @@ public class SignUpJobsTest {
         ActivationActivity activation = openActivation();
         enterCode(activation, "VOUCHER-7302");
         ActivationVerificationVoucherActivity verify = SignIn.open(ActivationVerificationVoucherActivity.class, SignIn.nextStarted());
-        verify.findViewById(R.id.activationVerificationContinueButton).performClick();
+        SignIn.click(verify, verify.getString(R.string.layout_continue_btn));
         CreateAccountVoucherActivity_ create = SignIn.open(CreateAccountVoucherActivity_.class, SignIn.nextStarted());
         fillVoucherForm(create, "Robin", "Hale", 1985, "robin.hale@mail.example", "Harbour77!");
         type(create, R.id.signUpConfirmEmailEditText, "robin.hail@mail.example");
@@ -125,7 +125,7 @@ public class SignUpJobsTest {
         // The user leaves the form for the welcome screen and logs in: the account is asked for its sign-up payment,
         // which the stand-in never takes.
         create.onBackPressed();
-        ShadowDialog.getLatestDialog().findViewById(R.id.end_btn).performClick();
+        SignIn.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), create.getString(R.string.layout_end_btn));
         ShadowB2cSignIn.signInAs("robin.hale@mail.example", "Harbour77!");
         SignIn.open(WelcomeActivity.class, SignIn.nextStarted()).findViewById(R.id.loginBtn).performClick();
         SignIn.open(LoginActivity.class, SignIn.nextStarted());
@@ -139,10 +139,9 @@ public class SignUpJobsTest {
         SignIn.idle();
         assertEquals(ShadowToast.getTextOfLatestToast(), shown, ShadowToast.shownToastCount());
 
-        payment.findViewById(R.id.add_card_button).performClick();
+        SignIn.click(payment, payment.getString(R.string.add_card));
         BookAppointmentAddCardActivity card = SignIn.open(BookAppointmentAddCardActivity.class, SignIn.nextStarted());
-        card.findViewById(R.id.save_btn).performClick();
-        SignIn.idle();
+        SignIn.click(card, card.getString(R.string.layout_save_btn));
         assertTrue(SignIn.text(card.findViewById(R.id.number_edit_text)).contains(card.getString(R.string.book_appt_step_three_add_credit_card_number_invalid)));
         type(card, R.id.name_edit_text, "Robin Hale");
         type(card, R.id.number_edit_text, "4242424242424242");
@@ -152,7 +151,7 @@ public class SignUpJobsTest {
         // The card is tokenised by the payment provider (its stand-in), and saving it is answered unpaid: the card is
         // not taken, and the plan still waits.
         int toasts = ShadowToast.shownToastCount();
-        card.findViewById(R.id.save_btn).performClick();
+        SignIn.click(card, card.getString(R.string.layout_save_btn));
         SignIn.until(() -> ShadowToast.shownToastCount() > toasts);
         assertEquals(card.getString(R.string.invalid_credit_card_number), ShadowToast.getTextOfLatestToast());
         assertFalse(card.isFinishing());
@@ -163,8 +162,8 @@ public class SignUpJobsTest {
     public void axaHpMemberUpdatesTheDetailsItsInsurerCouldNotMatch() {
         ActivationActivity activation = openActivation();
         enterCode(activation, "AXAHP-6044");
-        SignIn.open(ActivationVerificationVoucherActivity.class, SignIn.nextStarted())
-                .findViewById(R.id.activationVerificationContinueButton).performClick();
+        ActivationVerificationVoucherActivity verify = SignIn.open(ActivationVerificationVoucherActivity.class, SignIn.nextStarted());
+        SignIn.click(verify, verify.getString(R.string.layout_continue_btn));
         CreateAccountVoucherActivity_ create = SignIn.open(CreateAccountVoucherActivity_.class, SignIn.nextStarted());
         fillVoucherForm(create, "Kim", "Ford", 1980, "kim.ford@mail.example", "Lantern31!");
         create.findViewById(R.id.signUpCompleteButton).performClick();
@@ -199,7 +198,7 @@ public class SignUpJobsTest {
     @Test
     public void activationCodeReminderGoesToAValidAddress() {
         ActivationActivity activation = openActivation();
-        activation.findViewById(R.id.codeReminderTextView).performClick();
+        SignIn.click(activation, activation.getString(R.string.layout_code_reminder_text_view));
         CodeReminderActivity reminder = SignIn.open(CodeReminderActivity.class, SignIn.nextStarted());
         type(reminder, R.id.activity_Code_Reminder_Email_EditText, "sam.taylor.mail.example");
         reminder.findViewById(R.id.activity_Code_Reminder_Request_Code_Button).performClick();
@@ -222,7 +221,7 @@ public class SignUpJobsTest {
 
     public static void enterCode(ActivationActivity activation, String code) {
         type(activation, R.id.activationCodeEditText, code);
-        activation.findViewById(R.id.submitButton).performClick();
+        SignIn.click(activation, activation.getString(R.string.layout_submit_btn));
         SignIn.idle();
     }
 
@@ -235,16 +234,15 @@ public class SignUpJobsTest {
         type(create, R.id.signUpConfirmEmailEditText, email);
         type(create, R.id.signUpPasswordEditText, password);
         type(create, R.id.signUpConfirmPasswordEditText, password);
-        consent(create, R.id.signUpAcceptTermsFirst, R.id.signUpAcceptTermsSecond);
+        consent(create);
     }
 
-    /** Answers both contact consents (yes to e-mail, no to text messages) and accepts both agreements. */
-    public static void consent(Activity create, int firstAgreement, int secondAgreement) {
-        create.findViewById(R.id.CommunicationEmailSwitch).findViewById(R.id.btn_align_left).performClick();
-        create.findViewById(R.id.CommunicationTextMessageSwitch).findViewById(R.id.btn_align_right).performClick();
-        create.findViewById(firstAgreement).performClick();
-        create.findViewById(secondAgreement).performClick();
-        SignIn.idle();
+    /** Answers both contact consents (yes to e-mail, no to text messages) and accepts both agreements, each by its word. */
+    public static void consent(Activity create) {
+        SignIn.click(create.findViewById(R.id.CommunicationEmailSwitch), create.getString(R.string.yes));
+        SignIn.click(create.findViewById(R.id.CommunicationTextMessageSwitch), create.getString(R.string.layout_no_button));
+        SignIn.click(create, create.getString(R.string.create_account_agreement_text_1));
+        SignIn.click(create, create.getString(R.string.create_account_agreement_text_2));
     }
 
     /** Types the text into the app's text field (DcaGreyEditText and its kin, or the number of a phone field) with this id. */

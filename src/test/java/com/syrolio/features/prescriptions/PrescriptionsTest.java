@@ -157,15 +157,14 @@ public class PrescriptionsTest {
         // The overseas address: Done with fields left empty is refused, then the address abroad is given.
         fulfilment.findViewById(R.id.delivery_address_button).performClick();
         SignIn.until(() -> fulfilment.findViewById(R.id.address1EditText) != null);
-        fulfilment.findViewById(R.id.header_section_view).findViewById(R.id.positive_button).performClick();
-        SignIn.idle();
-        assertTrue(SignIn.text(fulfilment.getWindow().getDecorView()).contains(fulfilment.getString(R.string.error_field_required)));
+        SignIn.click(fulfilment, fulfilment.getString(R.string.layout_continue_btn));
+        assertTrue(SignIn.text(fulfilment.getWindow().getDecorView()).contains(fulfilment.getString(R.string.error_hint_post_address1)));
         ProfileSteps.type(fulfilment.findViewById(R.id.address1EditText), "12 Rue de la Paix");
         ProfileSteps.type(fulfilment.findViewById(R.id.cityEditText), "Paris");
         ProfileSteps.type(fulfilment.findViewById(R.id.postcodeEditText), "75002");
         ProfileSteps.pick(fulfilment.findViewById(R.id.countryPicker), 0);
         ProfileSteps.type(fulfilment.findViewById(R.id.phonePicker).findViewById(R.id.picker_phone_view), "7700900123");
-        fulfilment.findViewById(R.id.header_section_view).findViewById(R.id.positive_button).performClick();
+        SignIn.click(fulfilment, fulfilment.getString(R.string.layout_continue_btn));
         SignIn.until(() -> fulfilment.findViewById(R.id.checkbox_overseas) != null);
         SignIn.until(() -> SignIn.text(fulfilment.getWindow().getDecorView()).contains("12 Rue de la Paix"));
         fulfilment.findViewById(R.id.checkbox_overseas).performClick();
