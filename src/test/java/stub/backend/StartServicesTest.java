@@ -53,7 +53,9 @@ public class StartServicesTest {
         backend.server.store.config.get("android").getAsJsonObject("featureToggles").addProperty("newBookingScreens", false);
         MainActivity main = SignIn.toHome();
 
-        main.findViewById(R.id.home_card_book_appointment).performClick();
+        String card = main.getString(R.string.home_book_appointment_title);
+        SignIn.until(() -> SignIn.shown(main.getWindow().getDecorView(), card) != null);
+        SignIn.click(main, card);
 
         Intent started = SignIn.nextStarted();
         assertNotEquals(BookAppointmentActivity.class.getName(), started.getComponent().getClassName());

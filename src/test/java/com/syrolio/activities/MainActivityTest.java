@@ -2,6 +2,7 @@ package com.syrolio.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,9 @@ public class MainActivityTest {
         // The header greets the patient by the first name that the stand-in's profile holds.
         assertTrue(String.valueOf(main.appBarBinding.collapsingToolbar.getTitle()).contains("Alex"));
         assertEquals(View.VISIBLE, main.findViewById(R.id.home_card_book_appointment).getVisibility());
+        // The cards show their own words; no card or upcoming row shows the layout's "Status".
+        assertTrue(SignIn.text(main.getWindow().getDecorView()).contains(main.getString(R.string.home_book_appointment_title)));
+        assertNull(SignIn.shown(main.getWindow().getDecorView(), main.getString(R.string.layout_text_status)));
         // Once the NotificationHub of the stand-in has taken the connection, the app keeps SignalRService running.
         SignIn.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
@@ -68,7 +72,9 @@ public class MainActivityTest {
     public void bookingCardStartsTheBookingJourney() {
         MainActivity main = SignIn.toHome();
 
-        main.findViewById(R.id.home_card_book_appointment).performClick();
+        String card = main.getString(R.string.home_book_appointment_title);
+        SignIn.until(() -> SignIn.shown(main.getWindow().getDecorView(), card) != null);
+        SignIn.click(main, card);
 
         Intent started = SignIn.nextStarted();
         assertEquals(BookAppointmentActivity.class.getName(), started.getComponent().getClassName());
