@@ -95,14 +95,14 @@ public class AppointmentsJobsTest {
 
     @Test
     public void aBookedAppointmentIsCancelledForTheReasonChosen() {
-        Activity cancel = SignIn.open(Activity.class, tapOnBookedDetails(R.id.cancel_button));
+        Activity cancel = SignIn.open(Activity.class, tapOnBookedDetails(R.string.appt_det_booked_cancel_btn));
         View reasons = cancel.findViewById(R.id.rvCancellationReasons);
         SignIn.until(() -> SignIn.shown(reasons, "I no longer need the appointment") != null);
         // No reason chosen yet: there is nothing to confirm.
         assertFalse(cancel.findViewById(R.id.confirmCancellationButton).isShown());
 
         SignIn.click(reasons, "I no longer need the appointment");
-        cancel.findViewById(R.id.confirmCancellationButton).performClick();
+        SignIn.click(cancel, cancel.getString(R.string.cancel_appointment_confirm_cancellation));
         SignIn.until(cancel::isFinishing);
         JsonObject cancelled = appointmentWith(BOOKED);
         assertEquals(Store.CANCELLED, Store.status(cancelled));
@@ -112,7 +112,7 @@ public class AppointmentsJobsTest {
     @Test
     public void aBookedAppointmentIsMovedToTheSlotChosen() {
         JsonObject moved = appointmentWith(BOOKED);
-        RescheduleAppointmentActivity reschedule = SignIn.open(RescheduleAppointmentActivity.class, tapOnBookedDetails(R.id.edit_button));
+        RescheduleAppointmentActivity reschedule = SignIn.open(RescheduleAppointmentActivity.class, tapOnBookedDetails(R.string.appt_det_booked_edit_btn));
         JsonObject slot = backend.server.store.slots(ZonedDateTime.now(Store.ZONE), 24 * 7, null, null).get(0);
         String time = DateUtils.toEasyReadString(str(slot, "start"));
         SignIn.until(() -> SignIn.composeText(reschedule).contains(time));
@@ -141,7 +141,7 @@ public class AppointmentsJobsTest {
         Activity recent = open(main, REFERRED);
         View details = recent.findViewById(R.id.past_appt_det_layout);
         SignIn.until(() -> SignIn.shown(details, "Respiratory clinic") != null); // its details are in
-        details.findViewById(R.id.dbb_book_follow_up).performClick();
+        SignIn.click(details, recent.getString(R.string.appt_det_past_book_follow_up));
         SignIn.back();
         BookAppointmentActivity booking = SignIn.open(BookAppointmentActivity.class, SignIn.nextStarted());
         SignIn.until(() -> SignIn.shown(root(booking), "Alex Morgan") != null);
@@ -181,13 +181,13 @@ public class AppointmentsJobsTest {
     public void theReferralOfAPastConsultationIsSharedWithConsent() throws Exception {
         View consent = referralConsent();
         // Why it is asked: the referral's consent information.
-        consent.findViewById(R.id.view_referral_consent_item_open_info_button).performClick();
+        SignIn.click(consent, consent.getContext().getString(R.string.specialist_referral_consent_info_title));
         Intent info = SignIn.nextStarted();
         assertEquals(ReferralConsentInfoActivity_.class.getName(), info.getComponent().getClassName());
 
-        consent.findViewById(R.id.view_referral_consent_item_option_switch).findViewById(R.id.btn_align_left).performClick();
+        SignIn.click(consent, consent.getContext().getString(R.string.referral_consent_yes));
         SignIn.until(() -> confirmation() != null);
-        confirmation().findViewById(R.id.try_again_button).performClick();
+        SignIn.click(confirmation().getWindow().getDecorView(), consent.getContext().getString(R.string.referral_consent_yes));
         SignIn.until(() -> "YES".equals(str(appointmentWith(REFERRED), "referralConsent")));
 
         // Shared, the referral comes with its approval request to download.
@@ -199,10 +199,10 @@ public class AppointmentsJobsTest {
     @Test
     public void aDeclinedReferralConsentIsConfirmedWithItsOwnTextAndRecorded() {
         View consent = referralConsent();
-        consent.findViewById(R.id.view_referral_consent_item_option_switch).findViewById(R.id.btn_align_right).performClick();
+        SignIn.click(consent, consent.getContext().getString(R.string.referral_consent_no));
         SignIn.until(() -> confirmation() != null);
         assertTrue(SignIn.text(confirmation().getWindow().getDecorView()).contains("Your notes will not be shared with the Respiratory clinic."));
-        confirmation().findViewById(R.id.try_again_button).performClick();
+        SignIn.click(confirmation().getWindow().getDecorView(), consent.getContext().getString(R.string.referral_consent_no));
         SignIn.until(() -> "NO".equals(str(appointmentWith(REFERRED), "referralConsent")));
     }
 
@@ -212,7 +212,8 @@ public class AppointmentsJobsTest {
         JsonObject referred = appointmentWith(REFERRED);
         referred.addProperty("referralType", "PlanBenefit");
         referred.addProperty("diagnosticOrder", "order-" + str(referred, "id"));
-        referralConsent().findViewById(R.id.view_referral_consent_item_option_switch).findViewById(R.id.btn_align_left).performClick();
+        View consent = referralConsent();
+        SignIn.click(consent, consent.getContext().getString(R.string.referral_consent_yes));
         SignIn.until(() -> confirmation() != null);
         TextView content = confirmation().findViewById(R.id.contentTextView);
         assertTrue(content.getText().toString().contains("SW1A 1AA"));
@@ -244,17 +245,17 @@ public class AppointmentsJobsTest {
         Activity feedback = SignIn.open(AppointmentPastFeedbackActivity_.class, SignIn.nextStarted());
         SignIn.idle();
 
-        // Sent with no answers: each unanswered question says so and nothing is sent.
-        feedback.findViewById(R.id.post_appt_survey_submit_btn).performClick();
-        SignIn.idle();
-        assertTrue(feedback.findViewById(R.id.seekBarValidationQuestion).isShown());
+        // Sent with no answers: an unanswered question says so and nothing is sent; the seek bar's prompt waits for a submit.
+        assertFalse(feedback.findViewById(R.id.seekBarValidationQuestion).isShown());
+        SignIn.click(feedback, feedback.getString(R.string.submit_feedback));
+        assertTrue(feedback.findViewById(R.id.ratingBar1).findViewById(R.id.validation_question).isShown());
         assertFalse(appointmentWith(REFERRED).has("survey"));
         for (int bar : new int[] {R.id.ratingBar1, R.id.ratingBar2, R.id.ratingBar3}) {
             feedback.findViewById(bar).findViewById(R.id.happy_face).performClick();
         }
         feedback.<SeekBar>findViewById(R.id.seekBar).setProgress(9);
         Thread.sleep(1600); // the submit button takes one tap in 1.5 s
-        feedback.findViewById(R.id.post_appt_survey_submit_btn).performClick();
+        SignIn.click(feedback, feedback.getString(R.string.submit_feedback));
         SignIn.until(feedback::isFinishing);
         JsonObject rated = appointmentWith(REFERRED);
         assertEquals("4", str(rated.getAsJsonObject("survey"), "qualityOfAdviceRating"));
@@ -269,7 +270,7 @@ public class AppointmentsJobsTest {
     /** Signs in and opens the appointments tab of the home screen, once its lists are in. */
     private static MainActivity appointmentsTab() {
         MainActivity main = SignIn.toHome();
-        main.findViewById(R.id.appointments).performClick();
+        SignIn.click(main, main.getString(R.string.layout_menu_appointments));
         SignIn.until(() -> SignIn.shown(root(main), BOOKED) != null && SignIn.shown(root(main), PAST) != null);
         return main;
     }
@@ -284,12 +285,12 @@ public class AppointmentsJobsTest {
      * Opens the booked appointment's details and taps their button once it takes taps (once the details and the
      * clinician are in); hands back the intent of the screen it starts.
      */
-    private static Intent tapOnBookedDetails(int button) {
+    private static Intent tapOnBookedDetails(int word) {
         Activity booked = open(appointmentsTab(), BOOKED);
         SignIn.until(() -> SignIn.shown(root(booked), "Follow-up on asthma review") != null);
-        View view = booked.findViewById(R.id.appointment_details_appointment_content_layout).findViewById(button);
-        SignIn.until(view::hasOnClickListeners);
-        view.performClick();
+        View content = booked.findViewById(R.id.appointment_details_appointment_content_layout);
+        SignIn.until(() -> content.findViewById(R.id.cancel_button).hasOnClickListeners() && content.findViewById(R.id.edit_button).hasOnClickListeners());
+        SignIn.click(content, booked.getString(word));
         return SignIn.nextStarted();
     }
 

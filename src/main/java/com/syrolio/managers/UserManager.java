@@ -343,7 +343,7 @@ public class UserManager implements UserManagerContract {
     @Override public Completable updatePatientLocation(String countryId, String cityId, String postcode) {
         // Unlike the phone updates, this does not refresh the cached user.
         return userService.updatePatientLocation(new GsonPatientLocation(countryId, cityId, postcode))
-                .observeOn(schedulerProvider.io());
+                .observeOn(schedulerProvider.ui());
     }
 
     @Override
