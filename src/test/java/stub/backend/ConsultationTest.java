@@ -34,6 +34,7 @@ import com.syrolio.services.SignalRService;
 
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -199,12 +201,26 @@ public class ConsultationTest {
         camera.onRequestPermissionsResult(201, new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_DENIED});
         SignIn.click(camera, camera.getString(R.string.layout_no_button));
 
-        // Microphone: allowed when asked; No sound shows the tips, whose Try again returns to the test, now offering Skip;
-        // then it hears the patient.
+        // Microphone: allowed when asked, it records (the device's microphone is read, a buffer every 20 ms); No sound shows
+        // the tips, whose Try again returns to the test, now offering Skip; then it hears the patient.
+        AtomicInteger heard = new AtomicInteger();
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] audio, int offset, int size, boolean blocking) {
+                heard.incrementAndGet();
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return size;
+            }
+        });
         WaitingRoomMicActivity mic = SignIn.open(WaitingRoomMicActivity.class, next(WaitingRoomMicActivity.class));
         SignIn.until(() -> shadowOf(mic).getLastRequestedPermission() != null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         mic.onRequestPermissionsResult(200, new String[] {Manifest.permission.RECORD_AUDIO}, new int[] {PackageManager.PERMISSION_GRANTED});
+        SignIn.until(() -> heard.get() > 0);
         assertNull(SignIn.shown(mic.getWindow().getDecorView(), mic.getString(R.string.layout_skip_text_view)));
         SignIn.click(mic, mic.getString(R.string.bmi_mic_no_sound));
         Dialog tips = ShadowDialog.getLatestDialog();
