@@ -18,7 +18,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.syrolio.R;
 import com.syrolio.activities.MainActivity;
@@ -62,8 +61,9 @@ public class BookingExtrasJobsTest {
         backend.server.store.patient.getAsJsonArray("planBenefitIds").add("benefit-hr");
         MainActivity main = SignIn.toHome();
         SignIn.until(() -> main.findViewById(R.id.health_review_banner_view).isShown());
-        main.findViewById(R.id.health_review_banner_view).findViewById(R.id.banner_button).performClick();
-        SignIn.open(HealthReviewInfoActivity_.class, SignIn.nextStarted()).findViewById(R.id.button_have_health_review).performClick();
+        SignIn.click(main, main.getString(R.string.appt_promo_banner_button_text));
+        HealthReviewInfoActivity_ info = SignIn.open(HealthReviewInfoActivity_.class, SignIn.nextStarted());
+        SignIn.click(info, info.getString(R.string.health_review_book_health_review_button_text));
         BookHealthReviewActivity_ book = SignIn.open(BookHealthReviewActivity_.class, SignIn.nextStarted());
         SignIn.until(() -> SignIn.shown(book.getWindow().getDecorView(), "United Kingdom (Europe/London)") != null);
         // Leaving asks first: Go back stays on the booking.
@@ -75,8 +75,8 @@ public class BookingExtrasJobsTest {
 
         // A phone review with any doctor, tomorrow from 10:00: the slots from then on are offered, and the first is booked.
         LocalDate day = LocalDate.now(Store.ZONE).plusDays(1);
-        book.findViewById(R.id.dca_video_call_switch).findViewById(R.id.btn_align_right).performClick();
-        book.findViewById(R.id.tb_view_book_one_any_btn).performClick();
+        SignIn.click(book, book.getString(R.string.appointment_details_phone_appointment));
+        SignIn.click(book, book.getString(R.string.layout_tb_view_book_one_any_btn));
         book.findViewById(R.id.dca_date_picker).findViewById(R.id.editTextView).performClick();
         Dialog date = ShadowDialog.getLatestDialog();
         date.<DatePicker>findViewById(R.id.datePicker).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
@@ -92,7 +92,7 @@ public class BookingExtrasJobsTest {
         // No slot chosen yet: there is nothing to book.
         assertFalse(book.findViewById(R.id.btn_view_book_continue).isEnabled());
         slots.getChildAt(0).performClick();
-        book.findViewById(R.id.btn_view_book_continue).performClick();
+        SignIn.click(book, book.getString(R.string.continue_text));
 
         // The review is booked; home opens on its confirmation.
         MainActivity confirmed = SignIn.open(MainActivity.class, SignIn.nextStarted());
@@ -111,7 +111,7 @@ public class BookingExtrasJobsTest {
         backend.server.store.patient.addProperty("dcaUserType", "2");
         MainActivity main = SignIn.toHome();
         SignIn.until(() -> main.findViewById(R.id.home_card_axa).isShown());
-        main.findViewById(R.id.home_card_axa).performClick();
+        SignIn.click(main, main.getString(R.string.axa_home_page_card_title));
         ReferralFormActivity referral = SignIn.open(ReferralFormActivity.class, SignIn.nextStarted());
 
         // The form itself is the referral service's web page, and the link tells more about the service.
@@ -132,23 +132,23 @@ public class BookingExtrasJobsTest {
         BookingJobsTest.choose(booking, "Cough");
         BookingJobsTest.choose(booking, "Less than a week");
         SignIn.click(BookingJobsTest.root(booking), "None of these");
-        booking.findViewById(R.id.continueButton).performClick();
+        SignIn.click(BookingJobsTest.root(booking), booking.getString(R.string.book_appointment_triage_screen_continue_button));
         SignIn.until(() -> BookingJobsTest.step(booking).getChildFragmentManager().findFragmentByTag("f1") != null);
         Fragment details = BookingJobsTest.step(booking).getChildFragmentManager().findFragmentByTag("f1");
         SignIn.until(() -> details.getView() != null);
-        details.requireView().findViewById(R.id.editSection).performClick();
+        SignIn.click(details.requireView(), booking.getString(R.string.layout_edit_button));
         SignIn.idle();
         View preferences = ((DialogFragment) details.getChildFragmentManager().findFragmentByTag(AppointmentPreferencesFragment.class.getName()))
                 .requireDialog().getWindow().getDecorView();
 
         // The available clinicians are listed; leaving them without choosing keeps none.
-        preferences.findViewById(R.id.selectDoctor).performClick();
+        SignIn.click(preferences, booking.getString(R.string.no_doctor_selected));
         CalraDexActivity clinicians = SignIn.open(CalraDexActivity.class, SignIn.nextStarted());
         SignIn.until(() -> SignIn.composeText(clinicians).contains("Dr James Okafor"));
         SignIn.tap(clinicians, clinicians.getString(R.string.select_clinician_cancel));
         SignIn.back();
         assertTrue(SignIn.text(preferences).contains(booking.getString(R.string.no_doctor_selected)));
-        preferences.findViewById(R.id.selectDoctor).performClick();
+        SignIn.click(preferences, booking.getString(R.string.no_doctor_selected));
         CalraDexActivity again = SignIn.open(CalraDexActivity.class, SignIn.nextStarted());
         SignIn.until(() -> SignIn.composeText(again).contains("Dr James Okafor"));
         SignIn.tap(again, "Dr James Okafor");
@@ -157,7 +157,7 @@ public class BookingExtrasJobsTest {
         assertTrue(SignIn.text(preferences).contains("Dr James Okafor"));
 
         // Saved, the preference offers that clinician's next slot.
-        preferences.findViewById(R.id.continue_button).performClick();
+        SignIn.click(preferences, booking.getString(R.string.book_appointment_continue_button));
         JsonObject next = backend.server.store.slots(ZonedDateTime.now(Store.ZONE), 24 * 7, "d-2", null).get(0);
         SignIn.until(() -> SignIn.composeText(booking).contains(DateUtils.toEasyReadString(str(next, "start"))));
     }
@@ -170,7 +170,7 @@ public class BookingExtrasJobsTest {
         review.addProperty("clinicalServiceType", "1");
         MainActivity main = SignIn.toHome();
         SignIn.idle();
-        main.<BottomNavigationView>findViewById(R.id.bottomNavigationView).setSelectedItemId(R.id.appointments);
+        SignIn.click(main, main.getString(R.string.layout_menu_appointments));
         String when = DateUtils.getFormattedDateTimeStringWithoutTimezone(str(review, "originalStartTime"));
         SignIn.until(() -> main.findViewById(R.id.upcomingAppointmentsRecyclerView) != null
                 && SignIn.shown(main.findViewById(R.id.upcomingAppointmentsRecyclerView), when) != null);
@@ -189,11 +189,11 @@ public class BookingExtrasJobsTest {
         change.<DcaGreyMultilineEditText>findViewById(R.id.change_location_addr_edit_text).getEditTextView().setText("14 Park Row, Leeds");
         // A town is no postcode: the service refuses it and the field says so.
         postcode.getEditTextView().setText("LEEDS");
-        change.findViewById(R.id.change_location_save_button).performClick();
+        SignIn.click(change, change.getString(R.string.layout_change_location_save_button));
         SignIn.until(postcode::isFieldInErrorState);
         assertEquals("SW1A 1AA", str(review, "patientPostcode"));
         postcode.getEditTextView().setText("LS1 4AP");
-        change.findViewById(R.id.change_location_save_button).performClick();
+        SignIn.click(change, change.getString(R.string.layout_change_location_save_button));
         SignIn.until(change::isFinishing);
         SignIn.back();
         assertEquals("14 Park Row, Leeds", str(review, "patientAddress"));

@@ -79,7 +79,7 @@ public class BookingJobsTest {
         shadowOf(booking).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(photo(booking)));
         SignIn.idle();
         booking.<EditText>findViewById(R.id.summary_input).setText("Itchy red rash on both arms for two weeks");
-        booking.findViewById(R.id.continueButton).performClick();
+        SignIn.click(root(booking), booking.getString(R.string.book_appointment_triage_screen_continue_button));
 
         bookFirstSlot(booking);
         JsonObject booked = backend.server.store.list(backend.server.store.patient.get("id").getAsString(), true).stream()
@@ -144,13 +144,16 @@ public class BookingJobsTest {
         choose(booking, "Less than a week");
         SignIn.click(root(booking), "None of these");
         // Neither concern needs a photo: the file question may stay empty.
-        booking.findViewById(R.id.continueButton).performClick();
+        SignIn.click(root(booking), booking.getString(R.string.book_appointment_triage_screen_continue_button));
         bookFirstSlot(booking);
     }
 
     /** Signs in, taps the home screen's booking card and returns the booking flow it opens. */
     static BookAppointmentActivity openBooking() {
-        SignIn.toHome().findViewById(R.id.home_card_book_appointment).performClick();
+        Activity main = SignIn.toHome();
+        String card = main.getString(R.string.home_book_appointment_title);
+        SignIn.until(() -> SignIn.shown(root(main), card) != null);
+        SignIn.click(main, card);
         BookAppointmentActivity booking = SignIn.open(BookAppointmentActivity.class, SignIn.nextStarted());
         SignIn.until(() -> SignIn.shown(root(booking), "Alex Morgan") != null);
         return booking;
@@ -168,7 +171,7 @@ public class BookingJobsTest {
         }
         Fragment details = step(booking).getChildFragmentManager().findFragmentByTag("f1");
         SignIn.pick(booking, slot, () -> details.requireView().findViewById(R.id.continueButton).isEnabled());
-        details.requireView().findViewById(R.id.continueButton).performClick();
+        SignIn.click(details.requireView(), booking.getString(R.string.book_appointment_continue_button));
         SignIn.until(() -> step(booking) instanceof BookingPaymentFragment);
     }
 
