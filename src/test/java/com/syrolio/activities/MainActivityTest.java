@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.view.Menu;
 import android.view.View;
 
 import com.amplitude.api.Amplitude;
@@ -62,11 +61,7 @@ public class MainActivityTest {
         // The home screen's events carry the user properties that the log-in fetched (the stand-in's two past appointments).
         List<JSONObject> events = new CopyOnWriteArrayList<>();
         Amplitude.getInstance().addEventMiddleware((payload, next) -> { events.add(payload.event); next.run(payload); });
-        // Only the selected tab shows its word: the tab is found by its item's title and tapped.
-        Menu tabs = main.appBarBinding.bottomNavigationView.getMenu();
-        for (int i = 0; i < tabs.size(); i++) {
-            if (main.getString(R.string.layout_menu_appointments).contentEquals(tabs.getItem(i).getTitle())) main.findViewById(tabs.getItem(i).getItemId()).performClick();
-        }
+        SignIn.click(main, main.getString(R.string.layout_menu_appointments));
         SignIn.until(() -> events.stream().anyMatch(e -> "patient - dashboard - changed tab".equals(e.optString("event_type"))
                 && "2".equals(e.optJSONObject("event_properties").optString("previous_appointment_count"))));
     }
