@@ -176,7 +176,7 @@ public class SignUpJobsTest {
         // The plan is not validated: the app opens on Get Started, which says why and offers the details to update.
         SignIn.until(() -> main.findViewById(R.id.update_personal_details) != null
                 && SignIn.text(main.getWindow().getDecorView()).contains("could not match your details"));
-        main.findViewById(R.id.update_personal_details).performClick();
+        SignIn.click(main, main.getString(R.string.layout_update_personal_details));
         EditSignUpFormActivity form = SignIn.open(EditSignUpFormActivity.class, SignIn.nextStarted());
         assertEquals("Kim", ((DcaGreyEditText) form.findViewById(R.id.nameEditText)).getSelectedValue());
         type(form, R.id.activationCodeEditText, "AXAHP-6045");
