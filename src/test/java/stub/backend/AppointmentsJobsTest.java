@@ -25,6 +25,7 @@ import com.syrolio.activities.appointment.EditPreferredPostcodeActivity;
 import com.syrolio.activities.appointment.ReferralConsentInfoActivity_;
 import com.syrolio.activities.appointment.RescheduleAppointmentActivity;
 import com.syrolio.activities.prescriptionDelivery.PrescriptionDeliveryHomeActivity_;
+import com.syrolio.activities.upload.UploadActivity;
 import com.syrolio.customcontrols.DcaGreyEditText;
 import com.syrolio.features.booking.BookAppointmentActivity;
 import com.syrolio.util.DateUtils;
@@ -69,6 +70,11 @@ public class AppointmentsJobsTest {
         Activity booked = open(main, BOOKED);
         SignIn.until(() -> SignIn.shown(root(booked), "Follow-up on asthma review") != null);
         assertTrue(SignIn.text(root(booked)).contains("1 High Street, London, SW1A 1AA"));
+        // A file is uploaded to it from here.
+        SignIn.click(root(booked), booked.getString(R.string.upload_file));
+        Intent upload = SignIn.nextStarted();
+        assertEquals(UploadActivity.class.getName(), upload.getComponent().getClassName());
+        assertEquals(str(appointmentWith(BOOKED), "id"), upload.getStringExtra("apptId"));
         booked.finish();
         SignIn.back();
 
