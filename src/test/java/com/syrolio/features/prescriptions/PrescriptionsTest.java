@@ -118,11 +118,8 @@ public class PrescriptionsTest {
     @Test
     public void issuedPrescriptionGoesElectronicallyToAPharmacyFoundByPostcode() {
         MainActivity main = prescriptionsTab();
-        Activity fulfilment = getPrescription(main);
+        Activity fulfilment = pharmacySearch(main);
         View screen = fulfilment.getWindow().getDecorView();
-        fulfilment.findViewById(R.id.e_prescription_green_button).performClick();
-        fulfilment.findViewById(R.id.continue_button).performClick();
-        SignIn.until(() -> fulfilment.findViewById(R.id.search_edit_text) != null);
 
         // A postcode with no pharmacy near it lists none; the user goes back and searches their own.
         search(fulfilment, "ZZ9 9ZZ");
@@ -150,11 +147,8 @@ public class PrescriptionsTest {
     @Test
     public void pharmacyWithoutElectronicPrescriptionsGetsTheOrderByFaxThroughItsInfo() {
         MainActivity main = prescriptionsTab();
-        Activity fulfilment = getPrescription(main);
+        Activity fulfilment = pharmacySearch(main);
         View screen = fulfilment.getWindow().getDecorView();
-        fulfilment.findViewById(R.id.e_prescription_green_button).performClick();
-        fulfilment.findViewById(R.id.continue_button).performClick();
-        SignIn.until(() -> fulfilment.findViewById(R.id.search_edit_text) != null);
         search(fulfilment, "SW1A 1AA");
 
         // Select shows once a pharmacy is picked; one that takes no e-prescriptions is told about first, and Continue faxes it.
@@ -225,6 +219,15 @@ public class PrescriptionsTest {
         SignIn.tap(main, main.getString(R.string.PrescriptionsPage_GetPrescription));
         Activity fulfilment = SignIn.open(PrescriptionDeliveryHomeActivity_.class, SignIn.nextStarted());
         SignIn.until(() -> fulfilment.findViewById(R.id.deliver_to_an_address_green_button) != null);
+        return fulfilment;
+    }
+
+    /** Chooses an electronic prescription on the fulfilment screen and returns it once its pharmacy search shows. */
+    private static Activity pharmacySearch(MainActivity main) {
+        Activity fulfilment = getPrescription(main);
+        fulfilment.findViewById(R.id.e_prescription_green_button).performClick();
+        fulfilment.findViewById(R.id.continue_button).performClick();
+        SignIn.until(() -> fulfilment.findViewById(R.id.search_edit_text) != null);
         return fulfilment;
     }
 
