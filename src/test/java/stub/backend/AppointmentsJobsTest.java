@@ -271,11 +271,13 @@ public class AppointmentsJobsTest {
         assertFalse(feedback.findViewById(R.id.seekBarValidationQuestion).isShown());
         SignIn.click(feedback, feedback.getString(R.string.submit_feedback));
         assertTrue(feedback.findViewById(R.id.ratingBar1).findViewById(R.id.validation_question).isShown());
+        assertTrue(feedback.findViewById(R.id.seekBarValidationQuestion).isShown());
         assertFalse(appointmentWith(REFERRED).has("survey"));
         for (int bar : new int[] {R.id.ratingBar1, R.id.ratingBar2, R.id.ratingBar3}) {
             feedback.findViewById(bar).findViewById(R.id.happy_face).performClick();
         }
         feedback.<SeekBar>findViewById(R.id.seekBar).setProgress(9);
+        assertFalse(feedback.findViewById(R.id.seekBarValidationQuestion).isShown());
         Thread.sleep(1600); // the submit button takes one tap in 1.5 s
         SignIn.click(feedback, feedback.getString(R.string.submit_feedback));
         SignIn.until(feedback::isFinishing);
