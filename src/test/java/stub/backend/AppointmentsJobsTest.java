@@ -96,6 +96,12 @@ public class AppointmentsJobsTest {
         order.findViewById(R.id.continueButton).performClick();
         SignIn.until(order::isFinishing);
         assertTrue(backend.server.store.prescriptions.values().stream().anyMatch(p -> RX.equals(str(p, "name")) && "6".equals(str(p, "status"))));
+        // Back on the details, the prescription is ordered and no longer offered; leaving them shows the order's confirmation.
+        SignIn.back();
+        SignIn.until(() -> SignIn.shown(root(past), past.getString(R.string.show_your_medication)) == null);
+        past.finish();
+        SignIn.back();
+        SignIn.until(() -> SignIn.text(root(main)).contains(main.getString(R.string.prescription_uk_delivery_confirmation)));
     }
 
     @Test

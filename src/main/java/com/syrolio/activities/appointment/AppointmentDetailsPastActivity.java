@@ -294,6 +294,17 @@ public class AppointmentDetailsPastActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The prescription ordered from here: the details reload and show it ordered; the order's bundle goes back
+        // with this screen, for MainActivity to show its confirmation.
+        if (requestCode == NavigationManager.REQUEST_CODE_REVIEW_ORDER && resultCode == RESULT_OK) {
+            setResult(RESULT_OK, data);
+            setAppointment(appointment);
+        }
+    }
+
     private void setAppointment(DcaAppointment appointment) {
         this.appointment = appointment;
         titleTextView.setText(detailsHelper.getStatusFromResources(appointment));
