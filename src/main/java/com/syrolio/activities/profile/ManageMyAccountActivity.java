@@ -123,6 +123,9 @@ public class ManageMyAccountActivity extends BaseActivity implements AddFamilyMe
         // guardian's place, or EDIT_GUARDIAN), so its result is told by the result code.
         if (resultCode == MultipleGuardianshipActivity.SUCCESSFULLY_ADDED_GUARDIAN) {
             loadPlanAndFamily();
+        } else if (requestCode == NavigationManager.REQUEST_CODE_UPDATE_FAMILY_MEMBER) {
+            // A dependant's details updated (UpdateUnder18MemberActivity): the family shows them.
+            reloadIfOk(resultCode);
         }
     }
 

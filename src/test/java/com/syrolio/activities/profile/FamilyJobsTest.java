@@ -107,6 +107,9 @@ public class FamilyJobsTest {
         done(update);
 
         assertEquals("Amelia Morgan", member("Amelia").get("fullName"));
+        // Back on Manage my account, the family shows the child's new name.
+        ViewGroup rows = account.findViewById(R.id.addFamilyMembersLayout);
+        SignIn.until(() -> SignIn.text(rows).contains("Amelia Morgan"));
     }
 
     @Test
