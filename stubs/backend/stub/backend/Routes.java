@@ -473,7 +473,8 @@ final class Routes {
         return null;
     }
 
-    /** The pharmacies in the postcode's area (its letters), nearest first, by a grid distance from the district. */
+    /** The pharmacies in the postcode's area (its letters), nearest first, by a grid distance from the district; none marked
+     *  closestToUser (the app marks the first that takes e-prescriptions). */
     private static List<Object> pharmacies(Store st, String postcode) {
         String wanted = postcode.toUpperCase().replace(" ", "");
         String area = wanted.replaceAll("^([A-Z]+).*", "$1"), district = wanted.length() > 3 ? wanted.substring(0, wanted.length() - 3) : wanted;
@@ -487,7 +488,6 @@ final class Routes {
                     "closestToUser", false, "isPreviousSelected", false));
         }
         out.sort(java.util.Comparator.comparingDouble(x -> (double) x.get("distance")));
-        if (!out.isEmpty()) out.get(0).put("closestToUser", true);
         return new ArrayList<>(out);
     }
 

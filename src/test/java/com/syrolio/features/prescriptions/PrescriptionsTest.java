@@ -24,6 +24,7 @@ import com.syrolio.fragments.prescriptions.PrescriptionsDeliveryConfirmationFrag
 import com.syrolio.webservice.entities.DcaAppointment;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -149,10 +150,14 @@ public class PrescriptionsTest {
         MainActivity main = prescriptionsTab();
         Activity fulfilment = pharmacySearch(main);
         View screen = fulfilment.getWindow().getDecorView();
-        search(fulfilment, "SW1A 1AA");
+        search(fulfilment, "SW1H 9HP");
 
-        // Select shows once a pharmacy is picked; one that takes no e-prescriptions is told about first, and Continue faxes it.
+        // Victoria Chemist lies nearest but takes no e-prescriptions: the nearest that takes them, High Street, alone is marked closest.
         SignIn.until(() -> SignIn.shown(screen, "Victoria Chemist, 40 Victoria Street, SW1H 0NW") != null);
+        String closest = fulfilment.getString(R.string.closest_pharmacist_that_accepts_eprescriptions);
+        assertEquals(1, Arrays.stream(SignIn.text(screen).split("\n")).filter(closest::equals).count());
+        assertTrue(SignIn.shown((View) SignIn.shown(screen, "High Street Pharmacy, 3 High Street, SW1A 2AB").getParent(), closest) != null);
+        // Select shows once a pharmacy is picked; one that takes no e-prescriptions is told about first, and Continue faxes it.
         assertTrue(SignIn.shown(screen, fulfilment.getString(R.string.select_pharmacy_continue_button)) == null);
         SignIn.click(screen, "Victoria Chemist, 40 Victoria Street, SW1H 0NW");
         SignIn.click(screen, fulfilment.getString(R.string.select_pharmacy_continue_button));
