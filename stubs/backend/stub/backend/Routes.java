@@ -263,7 +263,8 @@ final class Routes {
             return map("title", "Health and wellbeing", "content", "Read about " + String.join(" and ", topics) + " in My Health");
         });
 
-        // -- booking: an appointment booked waits, tentative, on its payment (TriageRoutes answers the payment calls)
+        // -- booking: a consultation that the patient's plan covers is booked; any other waits, tentative, on its payment
+        // (TriageRoutes answers the payment calls)
         s.on("GET", "booking/bookablepatients", r -> {
             List<Object> under = new ArrayList<>(), over = new ArrayList<>();
             List<Map<String, Object>> family = st.dependants(r.patientId);
@@ -314,6 +315,7 @@ final class Routes {
                 st.triageAnswers.put(str(a, "id"), b.getAsJsonObject("triageQuestionAnswers"));
                 a.addProperty("triageQuestionsAnswersId", str(a, "id"));
             }
+            if (!Store.awaitingPayment(a)) a.addProperty("bookingStatus", Store.REQUESTED);
             return map("appointmentId", str(a, "id"), "paymentInfo", map("paymentRequired", Store.awaitingPayment(a)));
         });
         s.on("POST", "patient/appointment/provisional/v2", r -> {
@@ -620,7 +622,8 @@ final class Routes {
                 "patient", map("firstName", str(p, "firstName"), "lastName", str(p, "surname"), "image", str(p, "photo")));
     }
 
-    /** Books for the patient (the caller or a dependant), by the caller: a slot of the doctor or any free doctor; tentative until paid. */
+    /** Books for the patient (the caller or a dependant), by the caller: a slot of the doctor or any free doctor, tentative;
+     *  it waits on a payment unless the patient's plan covers the consultation. */
     private static JsonObject book(Store st, JsonObject p, JsonObject caller, String doctorId, String gender, ZonedDateTime start, JsonElement type, String symptoms) {
         if (doctorId == null || doctorId.isEmpty()) {
             List<JsonObject> free = st.slots(start, 1, null, gender);
@@ -632,9 +635,14 @@ final class Routes {
         JsonObject a = st.book(p, doctorId, start, t, symptoms, Store.TENTATIVE);
         a.addProperty("bookedById", str(caller, "id")); a.addProperty("bookedByName", Store.fullName(caller));
         if (gender != null) a.addProperty("doctorGenderSelection", switch (gender) { case "Female", "2" -> "2"; case "Male", "3" -> "3"; default -> "1"; });
-        a.addProperty("paymentRequired", Store.price(t) > 0);
+        a.addProperty("paymentRequired", Store.price(t) > 0 && !covered(st, p, doctorId));
         a.addProperty("paid", false);
         return a;
+    }
+
+    /** Whether the patient's plan covers a consultation with the doctor: a GP's, under its GP consultations (benefit-gp). */
+    private static boolean covered(Store st, JsonObject p, String doctorId) {
+        return p.getAsJsonArray("planBenefitIds").contains(Store.json("benefit-gp")) && "GP".equals(str(st.doctors.get(doctorId), "healthcareProviderType"));
     }
 
     /** The appointment type's wire value ("1" video, "2" phone) from the app's "Video"/"Phone" or number. */

@@ -108,7 +108,7 @@ final class TriageRoutes {
                     "triageQuestions", questions);
         });
 
-        // payment: each booking has a price and waits, tentative, on its payment; no provider can take one, so every
+        // payment: a booking that the patient's plan doesn't cover has a price and waits, tentative, on its payment; no provider can take one, so every
         // payment and card call answers 402 and nothing is ever paid
         s.on("GET", "patient/payment/IsPaymentRequired", r -> {
             boolean covered = Store.COVERED.contains(str(Routes.holder(st, r.patient, r.param("patientId")), "countryId"));

@@ -21,6 +21,7 @@ import com.google.gson.JsonObject;
 import com.syrolio.R;
 import com.syrolio.customcontrols.DcaGreyEditText;
 import com.syrolio.features.booking.BookAppointmentActivity;
+import com.syrolio.features.booking.appointmentconfirmation.ui.AppointmentConfirmationFragment;
 import com.syrolio.features.booking.healthcategory.HealthCategoriesFragment;
 import com.syrolio.features.booking.payment.ui.BookingPaymentFragment;
 import com.syrolio.features.booking.sexatbirth.presentation.view.SexAtBirthFragment;
@@ -41,9 +42,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Booking a GP appointment from the home screen's booking card, through the new booking flow (patient, sex at birth,
- * health category and concern, triage questions, appointment details and slots) to its payment step, which the
- * stand-in answers unpaid; a voucher and a card at that step; and a mental-health concern, whose slots are a
- * mental-health practitioner's.
+ * health category and concern, triage questions, appointment details and slots): one that the patient's plan covers
+ * straight to its confirmation; one that it doesn't to its payment step, which the stand-in answers unpaid; a voucher
+ * and a card at that step; and a mental-health concern, whose slots are a mental-health practitioner's, which the plan
+ * doesn't cover.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingJobsTest {
@@ -54,6 +56,7 @@ public class BookingJobsTest {
     @Test
     public void aGpAppointmentIsBookedThroughTriageAndWaitsUnpaidOnItsPayment() throws IOException {
         backend.server.store.patient.remove("sexAtBirth");
+        withoutGpConsultations();
         BookAppointmentActivity booking = openBooking();
 
         SignIn.click(root(booking), "Alex Morgan");
@@ -81,7 +84,7 @@ public class BookingJobsTest {
         booking.<EditText>findViewById(R.id.summary_input).setText("Itchy red rash on both arms for two weeks");
         SignIn.click(root(booking), booking.getString(R.string.book_appointment_triage_screen_continue_button));
 
-        bookFirstSlot(booking);
+        bookFirstSlot(booking, BookingPaymentFragment.class);
         JsonObject booked = backend.server.store.list(backend.server.store.patient.get("id").getAsString(), true).stream()
                 .filter(Store::awaitingPayment).findFirst().orElseThrow();
         assertEquals("Itchy red rash on both arms for two weeks", str(booked, "symptomDescription"));
@@ -99,8 +102,9 @@ public class BookingJobsTest {
 
     @Test
     public void aVoucherLowersThePriceOfABookingThatStillWaitsOnItsPayment() {
+        withoutGpConsultations();
         BookAppointmentActivity booking = openBooking();
-        bookFirstSlotFor(booking, "Respiratory", "Cough");
+        bookFirstSlotFor(booking, "Respiratory", "Cough", BookingPaymentFragment.class);
         SignIn.until(() -> SignIn.shown(root(booking), "£49") != null);
 
         SignIn.click(root(booking), "Add voucher");
@@ -131,14 +135,34 @@ public class BookingJobsTest {
     public void aMentalHealthConcernIsBookedWithAMentalHealthPractitioner() {
         BookAppointmentActivity booking = openBooking();
         // The recommendation is a mental-health practitioner alone: only their slots are offered.
-        bookFirstSlotFor(booking, "Mental health", "Low mood");
+        // The plan's GP consultations don't cover it: it waits on its payment.
+        bookFirstSlotFor(booking, "Mental health", "Low mood", BookingPaymentFragment.class);
         JsonObject booked = backend.server.store.list(backend.server.store.patient.get("id").getAsString(), true).stream()
                 .filter(Store::awaitingPayment).findFirst().orElseThrow();
         assertEquals("MHP", str(backend.server.store.doctors.get(str(booked, "doctorId")), "healthcareProviderType"));
     }
 
-    /** Books the seeded patient's concern, less than a week old with none of the listed symptoms, at the first slot offered. */
-    private void bookFirstSlotFor(BookAppointmentActivity booking, String category, String concern) {
+    @Test
+    public void aGpConsultationThatThePlanCoversIsBookedWithNoPayment() {
+        // The seeded plan lists GP consultations (benefit-gp): the GP's consultation is booked, with nothing to pay, and
+        // the flow goes straight to its confirmation.
+        BookAppointmentActivity booking = openBooking();
+        bookFirstSlotFor(booking, "Respiratory", "Cough", AppointmentConfirmationFragment.class);
+        JsonObject booked = backend.server.store.appointments.values().stream().reduce((first, last) -> last).orElseThrow();
+        assertEquals("GP", str(backend.server.store.doctors.get(str(booked, "doctorId")), "healthcareProviderType"));
+        assertEquals(Store.REQUESTED, Store.status(booked));
+        assertFalse(Store.awaitingPayment(booked));
+        assertTrue(SignIn.text(root(booking)).contains("Alex Morgan"));
+    }
+
+    /** The patient's plan lists no GP consultations (benefit-gp): a GP's consultation is paid for. */
+    private void withoutGpConsultations() {
+        backend.server.store.patient.getAsJsonArray("planBenefitIds").remove(Store.json("benefit-gp"));
+    }
+
+    /** Books the seeded patient's concern, less than a week old with none of the listed symptoms, at the first slot offered;
+     *  the flow goes on to the step given. */
+    private void bookFirstSlotFor(BookAppointmentActivity booking, String category, String concern, Class<? extends Fragment> next) {
         SignIn.click(root(booking), "Alex Morgan");
         choose(booking, category);
         choose(booking, concern);
@@ -146,7 +170,7 @@ public class BookingJobsTest {
         SignIn.click(root(booking), "None of these");
         // Neither concern needs a photo: the file question may stay empty.
         SignIn.click(root(booking), booking.getString(R.string.book_appointment_triage_screen_continue_button));
-        bookFirstSlot(booking);
+        bookFirstSlot(booking, next);
     }
 
     /** Signs in, taps the home screen's booking card and returns the booking flow it opens. */
@@ -160,8 +184,9 @@ public class BookingJobsTest {
         return booking;
     }
 
-    /** On the appointment details, closes the tips shown on a first booking, picks the first slot offered (by its day, date and time) and books it. */
-    private void bookFirstSlot(BookAppointmentActivity booking) {
+    /** On the appointment details, closes the tips shown on a first booking, picks the first slot offered (by its day, date and time) and books it;
+     *  the flow goes on to the step given (its payment, or its confirmation). */
+    private void bookFirstSlot(BookAppointmentActivity booking, Class<? extends Fragment> next) {
         SignIn.until(() -> booking.getSupportFragmentManager().findFragmentById(R.id.nav_booking_journey).getChildFragmentManager()
                 .getPrimaryNavigationFragment().getChildFragmentManager().findFragmentByTag("f1") != null);
         String start = str(backend.server.store.slots(ZonedDateTime.now(Store.ZONE), 24 * 7, null, null).get(0), "start");
@@ -176,7 +201,7 @@ public class BookingJobsTest {
         Fragment details = step(booking).getChildFragmentManager().findFragmentByTag("f1");
         SignIn.pick(booking, slot, () -> details.requireView().findViewById(R.id.continueButton).isEnabled());
         SignIn.click(details.requireView(), booking.getString(R.string.book_appointment_continue_button));
-        SignIn.until(() -> step(booking) instanceof BookingPaymentFragment);
+        SignIn.until(() -> next.isInstance(step(booking)));
     }
 
     /** A photo the patient picks: a file handed over as a content URI, as the system's file picker hands one. */
