@@ -1,6 +1,7 @@
 package com.syrolio.activities.appointment;
 
 import android.os.Bundle;
+import android.view.View;
 
 import com.syrolio.R;
 import com.syrolio.base.BaseActivity;
@@ -17,6 +18,10 @@ public class AppointmentDetailsActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_appointment_details);
+        // The layout's booked-appointment views stay unbound here; the fragment alone shows the details.
+        findViewById(R.id.appointmentDetailsHeaderView).setVisibility(View.GONE);
+        findViewById(R.id.appointmentDetailsOverviewView).setVisibility(View.GONE);
+        findViewById(R.id.uploadsView).setVisibility(View.GONE);
 
         if (savedInstanceState == null) {
             DiagnosticDetailsFragment fragment = new DiagnosticDetailsFragment();
