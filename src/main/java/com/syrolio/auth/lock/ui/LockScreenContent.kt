@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -47,7 +49,9 @@ internal fun LockScreenContent(
                 .systemBarsPadding()
                 .navigationBarsPadding()
                 .padding(PaddingValues())
-                .padding(20.dp),
+                .padding(20.dp)
+                // The PIN pad scrolls on a short screen, so that the attempts left below it can be read.
+                .then(if (targetState is LockState.Idle || targetState is LockState.Locked) Modifier else Modifier.verticalScroll(rememberScrollState())),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
