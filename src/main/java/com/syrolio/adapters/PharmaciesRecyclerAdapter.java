@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrolio.views.ViewWrapper;
 import com.syrolio.views.appointment.BaseCheckableItemView;
@@ -30,7 +31,10 @@ public class PharmaciesRecyclerAdapter extends RecyclerViewAdapterBase<DcaPharma
     @Override
     public BaseCheckableItemView onCreateItemView(ViewGroup parent, int viewType) {
 
-        return new BaseCheckableItemView(parent.getContext());
+        BaseCheckableItemView view = new BaseCheckableItemView(parent.getContext());
+        // The row takes the list's width; the list's default row params would wrap it to its tick.
+        view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return view;
     }
 
     @Override
