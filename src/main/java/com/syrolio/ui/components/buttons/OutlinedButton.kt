@@ -3,7 +3,8 @@ package com.syrolio.ui.components.buttons
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
@@ -32,13 +33,13 @@ fun OutlinedButton(
 ) {
     // The nested call binds to the Material3 OutlinedButton only because this function has no
     // shape, colors or border parameters. The caller's modifier comes first, so the button is
-    // still forced to full width and 48dp high. Every instance shares the test tag
-    // "outlinedButton".
+    // still forced to full width and at least 48dp high (a word that wraps makes it taller).
+    // Every instance shares the test tag "outlinedButton".
     OutlinedButton(
         onClick = onClick,
         modifier = modifier
             .fillMaxWidth()
-            .height(48.dp)
+            .heightIn(min = 48.dp)
             .testTag("outlinedButton"),
         shape = RoundedCornerShape(28.dp),
         colors = ButtonDefaults.outlinedButtonColors(contentColor = color),
@@ -50,9 +51,13 @@ fun OutlinedButton(
         ) {
             // The content is not a Text call, so text inside it takes the caller's color through
             // LocalTextStyle and matches the border.
-            CompositionLocalProvider(
-                LocalTextStyle provides MaterialTheme.typography.titleSmall.copy(color = color)
-            ) { content() }
+            // The content keeps clear of the arrow's width on both sides, so the arrow is never
+            // drawn over its words and they stay centred.
+            Box(modifier = Modifier.padding(horizontal = if (showArrowIcon) 28.dp else 0.dp)) {
+                CompositionLocalProvider(
+                    LocalTextStyle provides MaterialTheme.typography.titleSmall.copy(color = color)
+                ) { content() }
+            }
             if (showArrowIcon) {
                 // The icon sits at the end of the full-width Box, so the content stays centred
                 // whether or not the arrow is shown.

@@ -201,8 +201,8 @@ private fun PrescriptionItemHeader(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.Top,
     ) {
-        // weight(1f) gives the info column the space the status view leaves. A long name is cut to
-        // one line with an ellipsis instead of pushing the pill aside.
+        // The info column and the status view share the row: the status view takes up to half,
+        // and a long name wraps in the info column rather than being cut.
         PrescriptionInfo(
             item,
             date,
@@ -213,7 +213,7 @@ private fun PrescriptionItemHeader(
         PrescriptionStatusView(
             status = model.status,
             prescriptionType = prescriptionType,
-            modifier = Modifier,
+            modifier = Modifier.weight(1f, fill = false),
         )
     }
 
@@ -234,8 +234,6 @@ private fun PrescriptionInfo(item: String, date: String, modifier: Modifier = Mo
             style = MaterialTheme.typography.titleMedium.copy(
                 color = DCATheme.colors.dcaPrimary,
             ),
-            overflow = TextOverflow.Ellipsis,
-            maxLines = 1,
         )
         Text(
             text = time!!,
