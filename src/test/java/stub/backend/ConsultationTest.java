@@ -179,7 +179,7 @@ public class ConsultationTest {
                 .putExtra("action", "actionJoin").putExtra("appointmentId", Store.str(appointment, "id"));
         MainActivity home = SignIn.open(MainActivity.class, tapped);
         SignIn.until(() -> home.joinAppointmentDialog != null && home.joinAppointmentDialog.isShowing());
-        home.joinAppointmentDialog.findViewById(R.id.txt_join_appointment_join_button).performClick();
+        SignIn.click(home.joinAppointmentDialog.getWindow().getDecorView(), home.getString(R.string.layout_join_btn));
 
         // Joining puts the patient in the consultation room, where the doctor starts the consultation at its time.
         assertEquals(ConsultationActivity.class.getName(), next(ConsultationActivity.class).getComponent().getClassName());
