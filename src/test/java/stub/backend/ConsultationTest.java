@@ -93,7 +93,7 @@ public class ConsultationTest {
         // Ending the call, confirmed, leaves the consultation, which the doctor then completes.
         call.findViewById(R.id.end_call_img_btn).performClick();
         SignIn.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.EndAppointmentEndButton).performClick();
+        SignIn.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), call.getString(R.string.layout_end_appointment_end_button));
         SignIn.until(() -> Store.COMPLETE_NOTES.equals(Store.status(appointment)));
         SignIn.until(call::isFinishing);
     }
@@ -118,7 +118,7 @@ public class ConsultationTest {
 
         call.findViewById(R.id.end_call_img_btn).performClick();
         SignIn.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.EndAppointmentEndButton).performClick();
+        SignIn.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), call.getString(R.string.layout_end_appointment_end_button));
         SignIn.until(() -> Store.COMPLETE_NOTES.equals(Store.status(appointment)));
     }
 
