@@ -93,7 +93,7 @@ public class ConsultationTest {
         // Ending the call, confirmed, leaves the consultation, which the doctor then completes.
         call.findViewById(R.id.end_call_img_btn).performClick();
         SignIn.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.EndAppointmentEndButton).performClick();
+        SignIn.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), call.getString(R.string.layout_end_appointment_end_button));
         SignIn.until(() -> Store.COMPLETE_NOTES.equals(Store.status(appointment)));
         SignIn.until(call::isFinishing);
     }
@@ -118,7 +118,7 @@ public class ConsultationTest {
 
         call.findViewById(R.id.end_call_img_btn).performClick();
         SignIn.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.EndAppointmentEndButton).performClick();
+        SignIn.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), call.getString(R.string.layout_end_appointment_end_button));
         SignIn.until(() -> Store.COMPLETE_NOTES.equals(Store.status(appointment)));
     }
 
@@ -179,7 +179,7 @@ public class ConsultationTest {
                 .putExtra("action", "actionJoin").putExtra("appointmentId", Store.str(appointment, "id"));
         MainActivity home = SignIn.open(MainActivity.class, tapped);
         SignIn.until(() -> home.joinAppointmentDialog != null && home.joinAppointmentDialog.isShowing());
-        home.joinAppointmentDialog.findViewById(R.id.txt_join_appointment_join_button).performClick();
+        SignIn.click(home.joinAppointmentDialog.getWindow().getDecorView(), home.getString(R.string.layout_join_btn));
 
         // Joining puts the patient in the consultation room, where the doctor starts the consultation at its time.
         assertEquals(ConsultationActivity.class.getName(), next(ConsultationActivity.class).getComponent().getClassName());
