@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -65,6 +66,10 @@ public class BookingLockedDialogFragment extends DialogFragment {
             d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         d.setContentView(view);
+        if (d.getWindow() != null) {
+            // The window takes the screen's width, so the description wraps within it rather than being cut.
+            d.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
         return d;
     }
 
