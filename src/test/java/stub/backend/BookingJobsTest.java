@@ -42,8 +42,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Booking a GP appointment from the home screen's booking card, through the new booking flow (patient, sex at birth,
  * health category and concern, triage questions, appointment details and slots) to its payment step, which the
- * stand-in answers unpaid; a voucher and a card at that step; and a mental-health concern, whose slots are a
- * mental-health practitioner's.
+ * stand-in answers unpaid; a voucher and a card at that step; a mental-health concern, whose slots are a
+ * mental-health practitioner's (and the booking's close, which asks first); and a booking locked until an unpaid
+ * consultation is paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingJobsTest {
@@ -130,11 +131,35 @@ public class BookingJobsTest {
     @Test
     public void aMentalHealthConcernIsBookedWithAMentalHealthPractitioner() {
         BookAppointmentActivity booking = openBooking();
+        // Closing the booking asks first: Back stays on it.
+        shadowOf(booking).clickMenuItem(R.id.action_close_booking_flow);
+        SignIn.idle();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        assertTrue(SignIn.text(exit.getWindow().getDecorView()).contains(booking.getString(R.string.exit_booking_text)));
+        SignIn.click(exit.getWindow().getDecorView(), booking.getString(R.string.layout_back_button));
+        assertFalse(exit.isShowing() || booking.isFinishing());
         // The recommendation is a mental-health practitioner alone: only their slots are offered.
         bookFirstSlotFor(booking, "Mental health", "Low mood");
         JsonObject booked = backend.server.store.list(backend.server.store.patient.get("id").getAsString(), true).stream()
                 .filter(Store::awaitingPayment).findFirst().orElseThrow();
         assertEquals("MHP", str(backend.server.store.doctors.get(str(booked, "doctorId")), "healthcareProviderType"));
+    }
+
+    @Test
+    public void aPatientWithAnUnpaidConsultationIsAskedToPayItBeforeBooking() {
+        JsonObject unpaid = backend.server.store.book(backend.server.store.patient, "d-1", ZonedDateTime.now(Store.ZONE).minusDays(3).withHour(11)
+                .withMinute(0).withSecond(0).withNano(0), Store.VIDEO, "Cough", Store.COMPLETE);
+        unpaid.addProperty("paymentRequired", true);
+        Activity main = SignIn.toHome();
+        main.findViewById(R.id.home_card_book_appointment).performClick();
+        SignIn.until(() -> ShadowDialog.getLatestDialog() != null && SignIn.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                main.getString(R.string.description_requires_action_make_payment)) != null);
+        Dialog locked = ShadowDialog.getLatestDialog();
+        // Pay opens the payment page of the consultation left unpaid.
+        SignIn.click(locked.getWindow().getDecorView(), main.getString(R.string.layout_custom_pay_button));
+        assertFalse(locked.isShowing());
+        Intent page = SignIn.nextStarted();
+        assertTrue(page.getStringExtra("urlString").endsWith("/" + str(unpaid, "id")));
     }
 
     /** Books the seeded patient's concern, less than a week old with none of the listed symptoms, at the first slot offered. */
