@@ -44,8 +44,8 @@ import org.robolectric.shadows.ShadowToast;
  * Booking a GP appointment from the home screen's booking card, through the new booking flow (patient, sex at birth,
  * health category and concern, triage questions, appointment details and slots): one that the patient's plan covers
  * straight to its confirmation; one that it doesn't to its payment step, which the stand-in answers unpaid; a voucher
- * and a card at that step; and a mental-health concern, whose slots are a mental-health practitioner's, which the plan
- * doesn't cover.
+ * and a card at that step; a mental-health concern, whose slots are a mental-health practitioner's, which the plan
+ * doesn't cover (and the booking's close, which asks first); and a booking locked until an unpaid consultation is paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingJobsTest {
@@ -134,6 +134,13 @@ public class BookingJobsTest {
     @Test
     public void aMentalHealthConcernIsBookedWithAMentalHealthPractitioner() {
         BookAppointmentActivity booking = openBooking();
+        // Closing the booking asks first: Back stays on it.
+        shadowOf(booking).clickMenuItem(R.id.action_close_booking_flow);
+        SignIn.idle();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        assertTrue(SignIn.text(exit.getWindow().getDecorView()).contains(booking.getString(R.string.exit_booking_text)));
+        SignIn.click(exit.getWindow().getDecorView(), booking.getString(R.string.layout_back_button));
+        assertFalse(exit.isShowing() || booking.isFinishing());
         // The recommendation is a mental-health practitioner alone: only their slots are offered.
         // The plan's GP consultations don't cover it: it waits on its payment.
         bookFirstSlotFor(booking, "Mental health", "Low mood", BookingPaymentFragment.class);
@@ -153,6 +160,23 @@ public class BookingJobsTest {
         assertEquals(Store.REQUESTED, Store.status(booked));
         assertFalse(Store.awaitingPayment(booked));
         assertTrue(SignIn.text(root(booking)).contains("Alex Morgan"));
+    }
+
+    @Test
+    public void aPatientWithAnUnpaidConsultationIsAskedToPayItBeforeBooking() {
+        JsonObject unpaid = backend.server.store.book(backend.server.store.patient, "d-1", ZonedDateTime.now(Store.ZONE).minusDays(3).withHour(11)
+                .withMinute(0).withSecond(0).withNano(0), Store.VIDEO, "Cough", Store.COMPLETE);
+        unpaid.addProperty("paymentRequired", true);
+        Activity main = SignIn.toHome();
+        main.findViewById(R.id.home_card_book_appointment).performClick();
+        SignIn.until(() -> ShadowDialog.getLatestDialog() != null && SignIn.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                main.getString(R.string.description_requires_action_make_payment)) != null);
+        Dialog locked = ShadowDialog.getLatestDialog();
+        // Pay opens the payment page of the consultation left unpaid.
+        SignIn.click(locked.getWindow().getDecorView(), main.getString(R.string.layout_custom_pay_button));
+        assertFalse(locked.isShowing());
+        Intent page = SignIn.nextStarted();
+        assertTrue(page.getStringExtra("urlString").endsWith("/" + str(unpaid, "id")));
     }
 
     /** The patient's plan lists no GP consultations (benefit-gp): a GP's consultation is paid for. */
