@@ -3,8 +3,6 @@ package com.syrolio.managers;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -160,12 +158,10 @@ public final class OverlayManager {
         }
     }
 
+    /** Overlays take the overlay style: a card of their own, wide enough for their words. */
     private static Dialog createOverlay(Context context, @LayoutRes int layout) {
-        Dialog dialog = new Dialog(context);
+        Dialog dialog = new Dialog(context, R.style.OverlayDialog);
         dialog.setContentView(layout);
-        if (dialog.getWindow() != null) {
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        }
         return dialog;
     }
 
