@@ -5,7 +5,6 @@ import android.content.Context
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.syrolio.R
 import com.syrolio.databinding.DialogNegativeBookingBinding
@@ -23,8 +22,6 @@ class NegativeBookingDialog(
 
     init {
         setContentView(binding.root)
-        // The window takes the screen's width, so the title and message wrap within it rather than letter by letter.
-        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
         binding.titleText.text = titleString
         binding.messageText.text = messageString
