@@ -57,7 +57,10 @@ public class ProfileJobsTest {
         SignIn.idle();
         // The code goes by text message to the new number; a wrong one is refused.
         String code = backend.server.store.oneTimeCodes.get(account().get("id").getAsString() + "|7700900555");
-        type(phone.findViewById(R.id.one_time_access_code_verification_edit_text), code.equals("000000") ? "111111" : "000000");
+        View codeField = phone.findViewById(R.id.one_time_access_code_verification_edit_text);
+        type(codeField, code.equals("000000") ? "111111" : "000000");
+        // The link to send the code again stands below the code typed, clear of it.
+        assertTrue(codeField.findViewById(R.id.dca_edit_text).getTop() >= codeField.findViewById(R.id.edit_text_layout).getBottom());
         SignIn.click(phone, phone.getString(R.string.verify_button_editing_phone_number));
         assertFalse(phone.isFinishing());
         type(phone.findViewById(R.id.one_time_access_code_verification_edit_text), code);
