@@ -57,8 +57,11 @@ public class FamilyJobsTest {
     @Test
     public void dependantsUnderAndOver18AreAddedFromTheAgeGroupTheyChoose() {
         Activity account = profileMenu(R.string.layout_manage_account_text_view);
+        ViewGroup rows = account.findViewById(R.id.addFamilyMembersLayout);
+        String add = account.getString(R.string.appointments_add_family_members_title);
+        int holderColour = SignIn.shown(rows, "Alex Morgan").getCurrentTextColor(), addColour = SignIn.shown(rows, add).getCurrentTextColor();
         // The age group's Cancel closes its dialog.
-        SignIn.click(account.findViewById(R.id.addFamilyMembersLayout), account.getString(R.string.appointments_add_family_members_title));
+        SignIn.click(rows, add);
         Dialog ageGroup = ShadowDialog.getLatestDialog();
         SignIn.click(ageGroup.getWindow().getDecorView(), account.getString(R.string.layout_cancel_btn));
         assertFalse(ageGroup.isShowing());
@@ -84,13 +87,15 @@ public class FamilyJobsTest {
         assertEquals(1, mia.get("relationshipId")); // Parent, the relationship picked
         assertEquals(Boolean.FALSE, sam.get("isUnder18"));
         // Both show in the account's family, the adult invited to the policy.
-        ViewGroup rows = account.findViewById(R.id.addFamilyMembersLayout);
         assertTrue(SignIn.text(row(rows, "Mia Morgan")).contains("Mia Morgan"));
         assertTrue(SignIn.text(row(rows, "Sam Morgan")).contains("Invite sent"));
         // The verified holder's row shows no call to verify.
         assertFalse(SignIn.text(rows).contains(account.getString(R.string.layout_verify_identity)));
         // The proof of guardianship is asked on a child's row alone.
         assertFalse(SignIn.text(row(rows, "Sam Morgan")).contains(account.getString(R.string.dca_proof_of_guardianship)));
+        // The rows built again after each addition read as they did at first.
+        assertEquals(holderColour, SignIn.shown(rows, "Alex Morgan").getCurrentTextColor());
+        assertEquals(addColour, SignIn.shown(rows, add).getCurrentTextColor());
     }
 
     @Test
