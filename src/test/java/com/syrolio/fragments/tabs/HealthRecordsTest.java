@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.core.content.FileProvider;
@@ -22,6 +25,7 @@ import com.syrolio.activities.medhistory.SocialHistoryActivity;
 import com.syrolio.activities.medhistory.diagnostictest.DiagnosticTestsActivity;
 import com.syrolio.activities.upload.UploadActivity;
 import com.syrolio.activities.upload.UploadDetailsActivity;
+import com.syrolio.customcontrols.tags.DcaTag;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -87,6 +91,14 @@ public class HealthRecordsTest {
         SignIn.click(edit, "Diabetes");
         save(edit, R.string.layout_save_btn, main, "Diabetes");
 
+        // Saved, the condition is the patient's own: a tap on its remove icon takes it off again.
+        Activity again = edit(main, R.string.medical_conditions);
+        touch(again, tag(again.getWindow().getDecorView(), "Diabetes").findViewById(R.id.removeBtn));
+        SignIn.click(again, again.getString(R.string.layout_save_btn));
+        SignIn.until(again::isFinishing);
+        SignIn.back();
+        SignIn.until(() -> !SignIn.text(main.getWindow().getDecorView()).contains("Diabetes"));
+
         // A medicine that the patient adds is listed by its name alone (no prescription date).
         Activity medicines = edit(main, R.string.current_medications);
         search(medicines, "Rami");
@@ -151,6 +163,27 @@ public class HealthRecordsTest {
     private static void pencil(MainActivity main, int title) {
         View header = SignIn.shown(main.getWindow().getDecorView(), main.getString(title));
         ((View) header.getParent()).findViewById(R.id.pencilButton).performClick();
+    }
+
+    /** The medical history tag under the view whose text (the name, then its dates) starts with the name, or null. */
+    private static DcaTag tag(View view, String name) {
+        if (view instanceof DcaTag && ((DcaTag) view).getTagText().startsWith(name + " ")) return (DcaTag) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            DcaTag found = tag(((ViewGroup) view).getChildAt(i), name);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A finger's tap on the view: it goes down and up at its centre, through the window, to whatever takes it there. */
+    private static void touch(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        SignIn.idle();
     }
 
     private static void enter(Activity activity, int field, String value) {
