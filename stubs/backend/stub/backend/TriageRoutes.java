@@ -56,9 +56,10 @@ final class TriageRoutes {
             String category = r.param("healthCategory");
             if (!concerns(category).contains(r.param("healthConcern"))) throw new HttpError(404, "no such health concern");
             List<Object> questions = new ArrayList<>(List.of(
-                    question("How long have you had these symptoms?", "Single", List.of("Less than a week", "1 to 4 weeks", "More than 4 weeks")),
-                    question("Do you have any of these now?", "Multi", List.of(RED_FLAGS.get(0), RED_FLAGS.get(1), RED_FLAGS.get(2), "None of these"))));
-            questions.add(question(category.equals("Skin") ? "Add a photo of the area" : "Add any photos or documents that may help", "FileUpload", List.of()));
+                    question("How long have you had these symptoms?", "Single", List.of("Less than a week", "1 to 4 weeks", "More than 4 weeks"), true),
+                    question("Do you have any of these now?", "Multi", List.of(RED_FLAGS.get(0), RED_FLAGS.get(1), RED_FLAGS.get(2), "None of these"), true)));
+            questions.add(question(category.equals("Skin") ? "Add a photo of the area" : "Add any photos or documents that may help", "FileUpload", List.of(),
+                    category.equals("Skin")));
             return map("triageQuestions", questions, "dmnFileVersion", "1");
         });
         s.on("POST", "dmn/serviceRecommendation", r -> {
@@ -228,11 +229,12 @@ final class TriageRoutes {
         return answers;
     }
 
-    private static Map<String, Object> question(String text, String type, List<String> answers) {
+    /** A required file question is answered only with an upload: only the concerns that need a photo (Skin) make theirs required. */
+    private static Map<String, Object> question(String text, String type, List<String> answers, boolean required) {
         List<Object> select = new ArrayList<>();
         for (String a : answers) select.add(map("answer", a, "warningMessages", RED_FLAGS.contains(a) ? "Call 999 or go to A&E now" : null,
                 "healthConcernText", null, "originalFileName", null, "files", null));
         return map("questionText", text, "subquestions", null, "triggeringAnswer", "", "questionType", type,
-                "answer", map("selectAnswers", select, "fileFormats", type.equals("FileUpload") ? List.of("jpg", "png", "pdf") : null), "required", true);
+                "answer", map("selectAnswers", select, "fileFormats", type.equals("FileUpload") ? List.of("jpg", "png", "pdf") : null), "required", required);
     }
 }

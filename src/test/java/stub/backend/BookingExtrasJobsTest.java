@@ -140,9 +140,6 @@ public class BookingExtrasJobsTest {
         SignIn.click(BookingJobsTest.root(booking), "Alex Morgan");
         BookingJobsTest.choose(booking, "Respiratory");
         BookingJobsTest.choose(booking, "Cough");
-        BookingJobsTest.choose(booking, "Less than a week");
-        SignIn.click(BookingJobsTest.root(booking), "None of these");
-        SignIn.click(BookingJobsTest.root(booking), booking.getString(R.string.book_appointment_triage_screen_continue_button));
         SignIn.until(() -> BookingJobsTest.step(booking).getChildFragmentManager().findFragmentByTag("f1") != null);
         Fragment details = BookingJobsTest.step(booking).getChildFragmentManager().findFragmentByTag("f1");
         SignIn.until(() -> details.getView() != null);
@@ -150,6 +147,8 @@ public class BookingExtrasJobsTest {
         SignIn.idle();
         View preferences = ((DialogFragment) details.getChildFragmentManager().findFragmentByTag(AppointmentPreferencesFragment.class.getName()))
                 .requireDialog().getWindow().getDecorView();
+        // No upload was asked for this concern: a phone consultation can be chosen.
+        assertTrue(SignIn.shown(preferences, booking.getString(R.string.appointment_details_phone_appointment)).isEnabled());
 
         // The available clinicians are listed; leaving them without choosing keeps none.
         SignIn.click(preferences, booking.getString(R.string.no_doctor_selected));

@@ -184,16 +184,12 @@ public class BookingJobsTest {
         backend.server.store.patient.getAsJsonArray("planBenefitIds").remove(Store.json("benefit-gp"));
     }
 
-    /** Books the seeded patient's concern, less than a week old with none of the listed symptoms, at the first slot offered;
+    /** Books the seeded patient's concern, which needs no photo and so has no questions to answer, at the first slot offered;
      *  the flow goes on to the step given. */
     private void bookFirstSlotFor(BookAppointmentActivity booking, String category, String concern, Class<? extends Fragment> next) {
         SignIn.click(root(booking), "Alex Morgan");
         choose(booking, category);
         choose(booking, concern);
-        choose(booking, "Less than a week");
-        SignIn.click(root(booking), "None of these");
-        // Neither concern needs a photo: the file question may stay empty.
-        SignIn.click(root(booking), booking.getString(R.string.book_appointment_triage_screen_continue_button));
         bookFirstSlot(booking, next);
     }
 

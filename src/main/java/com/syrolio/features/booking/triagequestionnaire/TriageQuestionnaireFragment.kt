@@ -56,8 +56,8 @@ class TriageQuestionnaireFragment : BaseFragment(R.layout.fragment_triage_questi
         viewModel.dmnFileVersion.observe(viewLifecycleOwner) { sharedViewModel.dmnFileVersion.value = it }
         viewModel.isTriageQuestionRequired.observe(viewLifecycleOwner, EventObserverKt { required ->
             sharedViewModel.isTriageQuestionRequired = required
-            // Without required questions this page has nothing to ask.
-            if (!required) sharedViewModel.navigateToNextScreen(triggeredFromGuardRail = false)
+            // Without required questions this page has nothing to ask: the service is recommended for the concern alone.
+            if (!required) onQuestionsVerified(patient.dcaReferenceNumber)
         })
         viewModel.fragmentLiveData.observe(viewLifecycleOwner, EventObserverKt { bindings ->
             if (childFragmentManager.fragments.isNotEmpty()) return@EventObserverKt
@@ -103,12 +103,16 @@ class TriageQuestionnaireFragment : BaseFragment(R.layout.fragment_triage_questi
                 return@onContinueButtonPressed
             }
             sharedViewModel.setSymptomsAndDoNotShareNotesWithGp(binding.summaryInput.text?.toString())
-            viewModel.onQuestionsVerified(
-                sharedViewModel.selectedHealthConcernName.value,
-                sharedViewModel.selectedHealthCategory.value,
-                sharedViewModel.selectedPatient,
-                dcaReferenceNumber
-            ) { childFragmentManager.findFragmentByTag(it) as TriageAnswerProvider }
+            onQuestionsVerified(dcaReferenceNumber)
         }
+    }
+
+    private fun onQuestionsVerified(dcaReferenceNumber: String) {
+        viewModel.onQuestionsVerified(
+            sharedViewModel.selectedHealthConcernName.value,
+            sharedViewModel.selectedHealthCategory.value,
+            sharedViewModel.selectedPatient,
+            dcaReferenceNumber
+        ) { childFragmentManager.findFragmentByTag(it) as TriageAnswerProvider }
     }
 }
