@@ -55,11 +55,11 @@ final class TriageRoutes {
         s.on("GET", "dmn/triageQuestions", r -> {
             String category = r.param("healthCategory");
             if (!concerns(category).contains(r.param("healthConcern"))) throw new HttpError(404, "no such health concern");
+            boolean photo = category.equals("Skin");
             List<Object> questions = new ArrayList<>(List.of(
                     question("How long have you had these symptoms?", "Single", List.of("Less than a week", "1 to 4 weeks", "More than 4 weeks"), true),
                     question("Do you have any of these now?", "Multi", List.of(RED_FLAGS.get(0), RED_FLAGS.get(1), RED_FLAGS.get(2), "None of these"), true)));
-            questions.add(question(category.equals("Skin") ? "Add a photo of the area" : "Add any photos or documents that may help", "FileUpload", List.of(),
-                    category.equals("Skin")));
+            questions.add(question(photo ? "Add a photo of the area" : "Add any photos or documents that may help", "FileUpload", List.of(), photo));
             return map("triageQuestions", questions, "dmnFileVersion", "1");
         });
         s.on("POST", "dmn/serviceRecommendation", r -> {

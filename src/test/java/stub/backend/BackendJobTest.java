@@ -124,8 +124,8 @@ public class BackendJobTest {
     @Test
     public void aBookingWaitsOnItsPaymentWhichIsNeverTaken() throws Exception {
         signIn(Store.EMAIL, Store.PASSWORD);
-        // A plan without GP consultations (benefit-gp): the consultation is not covered.
-        backend.server.store.patient.getAsJsonArray("planBenefitIds").remove(Store.json("benefit-gp"));
+        // A plan without GP consultations: the consultation is not covered.
+        BookingJobsTest.withoutGpConsultations(backend.server.store);
         String patientId = backend.server.store.patient.get("id").getAsString();
         var slot = this.<com.syrolio.features.booking.appointmentdetails.ui.model.response.AppointmentSlotsResponseModel>call(c -> api.create(AppointmentDetailsService.class)
                 .getAppointmentSlots(null, null, "Europe/London", LocalDate.now(ZoneId.of("Europe/London")).plusDays(1) + "T10:00:00", null, Map.of(), c)).getSlots().get(0);

@@ -56,7 +56,7 @@ public class BookingJobsTest {
     @Test
     public void aGpAppointmentIsBookedThroughTriageAndWaitsUnpaidOnItsPayment() throws IOException {
         backend.server.store.patient.remove("sexAtBirth");
-        withoutGpConsultations();
+        withoutGpConsultations(backend.server.store);
         BookAppointmentActivity booking = openBooking();
 
         SignIn.click(root(booking), "Alex Morgan");
@@ -102,7 +102,7 @@ public class BookingJobsTest {
 
     @Test
     public void aVoucherLowersThePriceOfABookingThatStillWaitsOnItsPayment() {
-        withoutGpConsultations();
+        withoutGpConsultations(backend.server.store);
         BookAppointmentActivity booking = openBooking();
         bookFirstSlotFor(booking, "Respiratory", "Cough", BookingPaymentFragment.class);
         SignIn.until(() -> SignIn.shown(root(booking), "£49") != null);
@@ -180,8 +180,8 @@ public class BookingJobsTest {
     }
 
     /** The patient's plan lists no GP consultations (benefit-gp): a GP's consultation is paid for. */
-    private void withoutGpConsultations() {
-        backend.server.store.patient.getAsJsonArray("planBenefitIds").remove(Store.json("benefit-gp"));
+    static void withoutGpConsultations(Store store) {
+        store.patient.getAsJsonArray("planBenefitIds").remove(Store.json("benefit-gp"));
     }
 
     /** Books the seeded patient's concern, which needs no photo and so has no questions to answer, at the first slot offered;
