@@ -115,15 +115,17 @@ internal class DocumentLivenessService
         mediaType: DocumentMediaType,
         docSide: DocSide? = null,
         docType: DocumentType?
-    ): Single<DocumentMediaUploadResponse> = apiService.uploadDocumentMedia(
-        imageFile.name,
-        fileType,
-        mediaType,
-        docSide,
-        docType,
-        imageFile.readBytes(),
-        null
-    )
+    ): Single<DocumentMediaUploadResponse> = Single.defer {
+        apiService.uploadDocumentMedia(
+            imageFile.name,
+            fileType,
+            mediaType,
+            docSide,
+            docType,
+            imageFile.readBytes(),
+            null
+        )
+    }
 
     private fun Array<Any?>.toBinaryUploadList(): List<DocumentMediaUploadResponse> = filterIsInstance<DocumentMediaUploadResponse>()
 
