@@ -27,16 +27,22 @@ class HostedWebModuleExternalLinkRepositoryImpl @Inject constructor(
     override suspend fun fetchExternalLink(url: URL): Result<HostedWebModuleExternalLinkResult> =
         suspendCancellableCoroutine { continuation ->
             val request = Request.Builder().url(url).build()
-            okHttpClient.newCall(request).enqueue(object : Callback {
+            val httpCall = okHttpClient.newCall(request)
+            httpCall.enqueue(object : Callback {
                 override fun onResponse(call: Call, response: Response) {
                     // A missing Content-Type header becomes empty and counts as non-PDF. The
                     // substring test matches any type containing "pdf", such as "application/pdf".
                     val isPdf = response.header("Content-Type").orEmpty().contains("pdf")
                     if (!isPdf) {
+                        response.close()
                         continuation.resume(Result.success(UrlSuccess))
                     } else {
                         // Reads the whole PDF body into memory before encoding.
-                        val bytes = response.body?.bytes()
+                        val bytes = try {
+                            response.body?.bytes()
+                        } catch (e: IOException) {
+                            null
+                        }
                         if (bytes != null) {
                             // NO_WRAP keeps the Base64 on one line, so it can sit inside the
                             // single-quoted JavaScript string below without breaking it.
@@ -56,7 +62,7 @@ class HostedWebModuleExternalLinkRepositoryImpl @Inject constructor(
             })
 
             continuation.invokeOnCancellation {
-                okHttpClient.dispatcher.cancelAll()
+                httpCall.cancel()
             }
         }
 }
