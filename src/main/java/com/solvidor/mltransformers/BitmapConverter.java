@@ -206,8 +206,9 @@ public class BitmapConverter implements TextureFrameProducer, OnFrameAvailableLi
 
         @Override
         public void releaseGl() {
-            // Only the most recent frame is tracked, so only its texture is deleted here.
-            if (inFlightAppTextureFrame != null) {
+            // Only the most recent frame is tracked, so only its texture is deleted here, and only
+            // while consumers still hold it.
+            if (inFlightAppTextureFrame != null && inFlightAppTextureFrame.isReferenced()) {
                 teardownFrame(inFlightAppTextureFrame);
             }
             super.releaseGl();
@@ -267,22 +268,47 @@ public class BitmapConverter implements TextureFrameProducer, OnFrameAvailableLi
          * Custom extension to release texture resources when the frame's reference goes to 0.
          */
         public class PoolTextureFrame extends AppTextureFrame {
+            private int refCount = 0;
+
             public PoolTextureFrame(int textureName, int width, int height) {
                 super(textureName, width, height);
+            }
+
+            @Override
+            public void setInUse() {
+                synchronized (this) {
+                    refCount++;
+                }
+                super.setInUse();
+            }
+
+            private synchronized boolean releaseRef() {
+                if (refCount > 0) {
+                    refCount--;
+                }
+                return refCount == 0;
+            }
+
+            private synchronized boolean isReferenced() {
+                return refCount > 0;
             }
 
             @Override
             public void release(GlSyncToken syncTokenToWaitOn) {
                 super.release(syncTokenToWaitOn);
                 // After the base release, the texture is scheduled for deletion on the render
-                // thread.
-                poolFrameReleased(this);
+                // thread once the last consumer has released it.
+                if (releaseRef()) {
+                    poolFrameReleased(this);
+                }
             }
 
             @Override
             public void release() {
                 super.release();
-                poolFrameReleased(this);
+                if (releaseRef()) {
+                    poolFrameReleased(this);
+                }
             }
         }
 
