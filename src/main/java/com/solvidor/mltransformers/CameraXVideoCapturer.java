@@ -52,7 +52,9 @@ public class CameraXVideoCapturer extends VideoCapturer implements CameraHelper.
             return;
         }
 
-        surfaceTexture.release();
+        if (surfaceTexture != null) {
+            surfaceTexture.release();
+        }
 
         surfaceTextureHelper.dispose();
         surfaceTexture = null;
