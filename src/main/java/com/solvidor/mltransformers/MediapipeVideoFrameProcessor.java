@@ -2,6 +2,7 @@ package com.solvidor.mltransformers;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.util.Log;
 import android.view.Surface;
 
 import androidx.annotation.Nullable;
@@ -54,7 +55,7 @@ public class MediapipeVideoFrameProcessor {
     private int width = 0;
     private int height = 0;
     private int rotation = -1;
-    private boolean frameProcessorBusy = false;
+    private volatile boolean frameProcessorBusy = false;
     private Semaphore inFlightVideoFrameSemaphore;
 
 
@@ -94,6 +95,7 @@ public class MediapipeVideoFrameProcessor {
         videoSurfaceOutputSurfaceTextureHelper.dispose();
         converter.close();
         frameProcessor.close();
+        eglManager.release();
         this.surface.release();
         this.surface = null;
         this.eglBase.release();
@@ -127,7 +129,8 @@ public class MediapipeVideoFrameProcessor {
         this.frameProcessor.setAsynchronousErrorListener(new FrameProcessor.ErrorListener() {
             @Override
             public void onError(RuntimeException error) {
-                error.toString();
+                Log.e(LOGTAG, "MediaPipe graph error", error);
+                frameProcessorBusy = false;
             }
         });
 
@@ -241,11 +244,11 @@ public class MediapipeVideoFrameProcessor {
         ByteBuffer frameBuffer =  ByteBuffer.wrap(frame, 0, frameSize);
         frameBuffer.rewind();
         inFlightBitmap.copyPixelsFromBuffer(frameBuffer);
-        converter.onFrame(inFlightBitmap);
 
-        // Set after the hand-off. It is cleared when the transformed frame comes back through the
+        // Set before the hand-off. It is cleared when the transformed frame comes back through the
         // output sink.
         frameProcessorBusy = true;
+        converter.onFrame(inFlightBitmap);
     }
 
     public interface Callback {
