@@ -176,22 +176,22 @@ public class MobileNavigationDirections {
 
     @SuppressWarnings("unchecked")
     public int getLogoVisibility() {
-      return (int) arguments.get("logoVisibility");
+      return arguments.containsKey("logoVisibility") ? (int) arguments.get("logoVisibility") : View.GONE;
     }
 
     @SuppressWarnings("unchecked")
     public int getTitle() {
-      return (int) arguments.get("title");
+      return arguments.containsKey("title") ? (int) arguments.get("title") : 2132020416;
     }
 
     @SuppressWarnings("unchecked")
     public int getHomeVisibility() {
-      return (int) arguments.get("homeVisibility");
+      return arguments.containsKey("homeVisibility") ? (int) arguments.get("homeVisibility") : View.VISIBLE;
     }
 
     @SuppressWarnings("unchecked")
     public int getTitleVisibility() {
-      return (int) arguments.get("titleVisibility");
+      return arguments.containsKey("titleVisibility") ? (int) arguments.get("titleVisibility") : View.VISIBLE;
     }
 
     @Override
@@ -337,22 +337,22 @@ public class MobileNavigationDirections {
 
     @SuppressWarnings("unchecked")
     public int getLogoVisibility() {
-      return (int) arguments.get("logoVisibility");
+      return arguments.containsKey("logoVisibility") ? (int) arguments.get("logoVisibility") : View.VISIBLE;
     }
 
     @SuppressWarnings("unchecked")
     public int getTitle() {
-      return (int) arguments.get("title");
+      return arguments.containsKey("title") ? (int) arguments.get("title") : 2132018715;
     }
 
     @SuppressWarnings("unchecked")
     public int getHomeVisibility() {
-      return (int) arguments.get("homeVisibility");
+      return arguments.containsKey("homeVisibility") ? (int) arguments.get("homeVisibility") : View.GONE;
     }
 
     @SuppressWarnings("unchecked")
     public int getTitleVisibility() {
-      return (int) arguments.get("titleVisibility");
+      return arguments.containsKey("titleVisibility") ? (int) arguments.get("titleVisibility") : View.GONE;
     }
 
     @Override
