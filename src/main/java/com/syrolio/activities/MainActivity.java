@@ -272,15 +272,15 @@ public class MainActivity extends NavigationDrawerActivity implements ApptAction
 
     private void onFcmTokenReceived(final String token) {
         if (!TextUtils.isEmpty(token)) {
-            // The token is stored before the server call. Later launches skip this whole path once
-            // a token is stored, whatever the registration below returns.
-            fcmSharedPreferences.storeFcmToken(token);
+            // The token is stored only once the registration below returns an id. Later launches
+            // skip this whole path once a token is stored.
             pushNotificationManager.registerDeviceId(token, new RequestListener<String>() {
                 @Override
                 public void onResponse(String itemId) {
-                    // A null or empty registration id ends the chain: nothing more is stored and
+                    // A null or empty registration id ends the chain: nothing is stored and
                     // no notification registration is made.
                     if (itemId != null && !itemId.isEmpty()) {
+                        fcmSharedPreferences.storeFcmToken(token);
                         fcmSharedPreferences.storeFcmRegistrationId(itemId);
                         registerForPushNotifications(itemId, token);
                     }
