@@ -36,9 +36,9 @@ public class MyHealthActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         binding = ActivityMyHealthBinding.inflate(getLayoutInflater());
-        // Calling the factory directly skips ViewModelProvider's store. Each onCreate, including
-        // after a configuration change, gets a new MyHealthViewModel rather than a retained one.
-        viewModel = viewModelFactory.create(MyHealthViewModel.class);
+        // Obtained through ViewModelProvider's store, so the MyHealthViewModel is retained across
+        // configuration changes.
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(MyHealthViewModel.class);
         // Content must be set before setupNavController, because the NavHostFragment is looked up
         // by id in this layout.
         setContentView(binding.getRoot());
