@@ -138,7 +138,7 @@ public class ApptChangeLocationActivity extends BaseActivity implements
         postcodeEditText.setMaxLength(100);
         postcodeEditText.setHeaderText(getResources().getString(R.string.postcode_headerText));
         postcodeEditText.setFooterText(null);
-        postcodeEditText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+        postcodeEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
         postcodeEditText.setEditTextHint(getResources().getString(R.string.postcode_hint_text));
         postcodeEditText.setListener(this);
     }
