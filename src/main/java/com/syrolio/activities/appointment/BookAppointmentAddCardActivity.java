@@ -101,7 +101,7 @@ public class BookAppointmentAddCardActivity extends BaseActivity implements DcaG
     }
 
     private void setupViewModel() {
-        viewModel = viewModelFactory.create(AddCardViewModel.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(AddCardViewModel.class);
         viewModel.getNumberValidity().observe(this, new EventObserver<>(this::onNumberValidityChanged));
         viewModel.getCvvValidity().observe(this, new EventObserver<>(this::onCvvValidityChanged));
         viewModel.getExpiryDateValidity().observe(this, new EventObserver<>(this::onExpiryDateValidityChanged));
@@ -214,7 +214,7 @@ public class BookAppointmentAddCardActivity extends BaseActivity implements DcaG
         nameEditText.setMaxLength(100);
         nameEditText.setHeaderText(getResources().getString(R.string.book_appt_step_three_add_credit_card_name_header));
         nameEditText.setFooterText(null); // hide it
-        nameEditText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        nameEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
         nameEditText.setEditTextHint(getResources().getString(R.string.book_appt_step_three_add_credit_card_name_hint));
         nameEditText.setListener(this);
     }
@@ -245,7 +245,7 @@ public class BookAppointmentAddCardActivity extends BaseActivity implements DcaG
                         if (cardNumberCount <= cardNumber.length()) {
                             if (cardNumber.length() == 4 || cardNumber.length() == 9 || cardNumber.length() == 14) {
                                 reference.setText(cardNumber + " ");
-                                reference.setSelection(cardNumber.length());
+                                reference.setSelection(reference.getText().length());
                             }
                         } else if (cardNumberCount >= cardNumber.length()) {
                             if (cardNumber.length() == 4 || cardNumber.length() == 9 || cardNumber.length() == 14) {
@@ -255,7 +255,7 @@ public class BookAppointmentAddCardActivity extends BaseActivity implements DcaG
                         }
                         // Must run on every pass so that the next edit's direction is judged
                         // against the current length.
-                        cardNumberCount = cardNumber.length();
+                        cardNumberCount = numberEditText.getSelectedValue().length();
                     }
                 });
         numberEditText.setListener(this);
