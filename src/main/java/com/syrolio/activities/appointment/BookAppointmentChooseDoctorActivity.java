@@ -98,6 +98,7 @@ public class BookAppointmentChooseDoctorActivity extends BaseActivity {
             items.get(i).setSelected(false);
         }
         items.get(position).setSelected(true);
+        doctorIndex = position;
         adapter.notifyDataSetChanged();
         doneBtn.setVisibility(View.VISIBLE);
     }
@@ -133,8 +134,8 @@ public class BookAppointmentChooseDoctorActivity extends BaseActivity {
             return;
         }
 
-        // Re-applies the index from the launching intent. Any earlier tap selection was lost when
-        // items was rebuilt.
+        // Re-applies the index from the launching intent or the latest tap, because items was
+        // rebuilt with nothing selected.
         if(doctorIndex != -1) {
             items.get(doctorIndex).setSelected(true);
             doneBtn.setVisibility(View.VISIBLE);
