@@ -170,12 +170,14 @@ public class BookAppointmentChooseHealthConcernActivity extends BaseActivity {
             @Override
             public void onError(String message) {
                 loaderManager.hideLoader();
+                stopLoader();
                 showGeneralServerError();
             }
 
             @Override
             public void onResponse(@NonNull List<DcaHealthConcern> list) {
                 loaderManager.hideLoader();
+                stopLoader();
                 setupHealthConcernListView(list);
             }
         });
@@ -234,7 +236,7 @@ public class BookAppointmentChooseHealthConcernActivity extends BaseActivity {
      * The index refers to positions in items, the server's order.
      */
     private void preselectHealthConcernIfAvailable() {
-        if (preselectedHealthConcernIndex != -1) {
+        if (preselectedHealthConcernIndex != null && preselectedHealthConcernIndex != -1) {
             items.get(preselectedHealthConcernIndex).setSelected(true);
             doneButton.setVisibility(View.VISIBLE);
         }
@@ -319,6 +321,10 @@ public class BookAppointmentChooseHealthConcernActivity extends BaseActivity {
         loaderLayout.setVisibility(View.VISIBLE);
         loader.requestLayout();
         loader.startAnimation();
+    }
+
+    private void stopLoader() {
+        loaderLayout.setVisibility(View.GONE);
     }
 
     /**
