@@ -275,6 +275,9 @@ public class BookHealthReviewActivity extends BaseActivity implements DcaBookSte
         // The listener's default behaviour runs before navigation.
         DcaBookStepOneViewListener.super.onSelectDoctorButtonTapped(selectedDoctor);
 
+        if (doctorsList == null) {
+            return;
+        }
         // The chooser gets a copy of the list, so changes made there do not touch doctorsList.
         NavigationManager.openBookApptChooseDrActivity(this, null, new ArrayList<>(doctorsList), selectedDoctor);
 
