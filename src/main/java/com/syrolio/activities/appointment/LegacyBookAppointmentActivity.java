@@ -230,6 +230,9 @@ public class LegacyBookAppointmentActivity extends BaseActivity implements Legac
 
     private void openStepOne() {
         Bundle bundle = getIntent().getExtras();
+        if (bundle == null) {
+            bundle = new Bundle();
+        }
         // getExtras() returns a copy, so this write only affects the bundle passed to step one,
         // not the intent.
         bundle.putBoolean("actionProfileCompleted", showProfileCompletedToast);
