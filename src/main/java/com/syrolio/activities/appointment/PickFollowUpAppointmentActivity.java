@@ -109,8 +109,12 @@ public class PickFollowUpAppointmentActivity extends BaseActivity {
 
             // The adapter must be in place first, because selectItemAtPosition calls
             // notifyDataSetChanged on it.
-            selectItemAtPosition(selectedPosition);
-            followUpAppointmentsListView.setSelection(selectedPosition);
+            if (selectedPosition >= 0 && selectedPosition < appointmentViewItems.size()) {
+                selectItemAtPosition(selectedPosition);
+                followUpAppointmentsListView.setSelection(selectedPosition);
+            } else {
+                selectedPosition = -1;
+            }
         }
     }
 
