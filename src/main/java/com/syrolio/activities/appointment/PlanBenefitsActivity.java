@@ -57,6 +57,7 @@ public class PlanBenefitsActivity extends BaseActivity {
 
     private void setData(List<DcaPlanBenefit> planBenefits) {
         LinearLayout itemHolderView = (LinearLayout) findViewById(R.id.itemHolderView);
+        itemHolderView.removeAllViews();
 
         for (int i = 0; i < planBenefits.size(); i++) {
             // Skips benefits whose type text is exactly "Active". The match is case-sensitive.
