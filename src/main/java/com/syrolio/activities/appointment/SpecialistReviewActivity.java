@@ -15,6 +15,7 @@ public class SpecialistReviewActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_specialist_referral);
         UIUtils.setTransparentStatusBar(this);
+        if (savedInstanceState != null) return;
         // The launching intent's extras become the arguments of the graph's start destination.
         NavHostFragment specialistReferralNavHost = NavHostFragment.create(
             R.navigation.navigation_specialist_referral,
