@@ -202,6 +202,9 @@ public class LockActivity extends BaseActivity implements View.OnClickListener, 
     public void onClick(final View v) {
         // The tag is the digit set in setupNumbers, 0 to 9.
         int tagInt = Integer.valueOf((int) v.getTag());
+        if (enteredPin.length() >= 4) {
+            return;
+        }
         updateCircles(tagInt);
     }
 
