@@ -149,9 +149,8 @@ public class VerifyGuardianshipActivity extends BaseActivity implements DcaUploa
      * User has indicated that ward appointment is urgent
      */
     private void markUrgentAppointment(View v) {
-        // Never reset to false. If the urgent toggle is unchecked afterwards, the upload is still
-        // sent as urgent once the declaration is confirmed again.
-        urgentAppointment = true;
+        // Follows the toggle's checked state, so unchecking it clears the urgent flag.
+        urgentAppointment = acceptBookingToggle.isChecked();
     }
 
     /**
@@ -164,8 +163,8 @@ public class VerifyGuardianshipActivity extends BaseActivity implements DcaUploa
         // if all is good enable the Done button
         if (acceptDeclarationToggle.isChecked() && serverUtils.paramNotNullAndNotEmpty(uploadFilePicker.getSelectedValue()) && !uploadFilePicker.isFieldInErrorState() && agreedToDeclaration) {
             doneButton.setVisibility(View.VISIBLE);
-            // The current urgent flag is copied into the Done listener. Tapping the urgent toggle
-            // later has no effect until the declaration is tapped again.
+            // The Done listener reads the urgent flag when Done is tapped, so a later tap on the
+            // urgent toggle is still sent.
             allowUpload(urgentAppointment, agreedToDeclaration);
         } else {
             // Unchecking makes the user tick the declaration again once a valid file is picked.
@@ -211,12 +210,12 @@ public class VerifyGuardianshipActivity extends BaseActivity implements DcaUploa
      * Allow upload by placing a click listener on the 'Done' button
      */
     private void allowUpload(boolean urgentBooking, boolean agreedToDeclaration) {
-        // Replaces any earlier listener, so only the flags from the latest confirmation are
-        // uploaded.
+        // Replaces any earlier listener. The urgent flag is read when Done is tapped, so the
+        // latest urgent choice is uploaded.
         this.doneButton.setOnClickListener(v -> {
             hideKeyboard();
 
-            uploadGuardianshipFile(urgentBooking, agreedToDeclaration);
+            uploadGuardianshipFile(urgentAppointment, agreedToDeclaration);
         });
     }
 
