@@ -171,6 +171,8 @@ public class VerifyIdentity extends BaseActivity implements DcaUploadFilePicker.
             // Kept in the activity's CompositeDisposable so it can be disposed with the screen's
             // other subscriptions.
             disposables.add(uploadVerificationDocument);
+        } else {
+            loaderManager.hideLoader();
         }
     }
 
