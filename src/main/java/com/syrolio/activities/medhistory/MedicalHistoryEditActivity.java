@@ -67,6 +67,7 @@ public class MedicalHistoryEditActivity extends BaseActivity implements DcaSearc
     private static final String TAG = "MedicalHistoryEditActivity";
     private static final int DELAY = 700;
     private String patientId;
+    private boolean enteredItemsLoaded;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -123,9 +124,11 @@ public class MedicalHistoryEditActivity extends BaseActivity implements DcaSearc
         addedItemsLayout = findViewById(R.id.medicalHistoryEditFlowLayout);
 
 
-        // Runs on every start. It refetches the entered items and the search source, and wires the
-        // views again.
-        getEnteredItems();
+        // Runs on every start. It fetches the entered items until they have loaded once, refetches
+        // the search source, and wires the views again.
+        if (!enteredItemsLoaded) {
+            getEnteredItems();
+        }
         setupViews();
         getData();
     }
@@ -177,6 +180,10 @@ public class MedicalHistoryEditActivity extends BaseActivity implements DcaSearc
 
     private void onSaveClicked(View v) {
         hideKeyboard();
+        if (!enteredItemsLoaded) {
+            showGeneralServerError();
+            return;
+        }
         updateMedicalHistory();
     }
 
@@ -205,6 +212,7 @@ public class MedicalHistoryEditActivity extends BaseActivity implements DcaSearc
             view.setSelected(true);
             if (item.getItem() != null) {
                 alreadyEnteredMedicalHistoryItems.add(item.getItem());
+                item.setIsEnabled(false);
                 amplitudeManager.sendEventToAmplitude(medicalHistoryEventBuilder.
                         eventName("patient - medical history - added item").
                         itemAdded(medicalHistoryItemType).build());
@@ -319,6 +327,7 @@ public class MedicalHistoryEditActivity extends BaseActivity implements DcaSearc
                 loaderManager.hideLoader();
 
                 getEnteredItemsByType(response);
+                enteredItemsLoaded = true;
                 setupAddedItemsLayout();
             }
 
@@ -421,7 +430,7 @@ public class MedicalHistoryEditActivity extends BaseActivity implements DcaSearc
     private boolean isAlreadySelected(String text) {
         if (alreadyEnteredMedicalHistoryItems != null) {
             for (DcaMedicalHistoryItem item : alreadyEnteredMedicalHistoryItems) {
-                if (item.getName().equalsIgnoreCase(text)) {
+                if (item.getName() != null && item.getName().equalsIgnoreCase(text)) {
                     return true;
                 }
             }
@@ -436,7 +445,7 @@ public class MedicalHistoryEditActivity extends BaseActivity implements DcaSearc
     private void removeItemFromMedHistory(String idToRemove) {
         if (idToRemove != null && alreadyEnteredMedicalHistoryItems != null) {
             for (int i = 0; i < alreadyEnteredMedicalHistoryItems.size(); i++) {
-                if (alreadyEnteredMedicalHistoryItems.get(i).getId().equalsIgnoreCase(idToRemove)) {
+                if (idToRemove.equalsIgnoreCase(alreadyEnteredMedicalHistoryItems.get(i).getId())) {
                     alreadyEnteredMedicalHistoryItems.remove(i);
                     amplitudeManager.sendEventToAmplitude(medicalHistoryEventBuilder.
                             eventName("patient - medical history - removed item").
