@@ -145,7 +145,17 @@ public class SocialHistoryActivity extends BaseActivity {
 
                     @Override
                     public void onResponse(DcaMedicalHistory response) {
+                        boolean firstLoad = medicalHistory == null;
                         medicalHistory = response;
+                        // A field the user picked before the history arrived keeps the pick.
+                        if (firstLoad) {
+                            if (!amountSmokedButton.isSelected()) {
+                                setupSmokingField();
+                            }
+                            if (!alcoholIntakeButton.isSelected()) {
+                                setupAlcoholField();
+                            }
+                        }
                     }
                 });
             }
