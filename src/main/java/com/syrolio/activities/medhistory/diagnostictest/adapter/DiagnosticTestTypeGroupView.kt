@@ -109,6 +109,7 @@ class DiagnosticTestTypeGroupView
         }
 
         private fun populateDiagnosticTestTypeSubgroups(diagnosticTestTypeSubgroups: List<DiagnosticTestTypeSubgroup>) {
+            diagnosticTestContainer.removeAllViews()
             for (subGroup in diagnosticTestTypeSubgroups) {
                 // The subgroup row is inflated detached so it can be filled before it is added to
                 // diagnosticTestContainer.
@@ -138,10 +139,8 @@ class DiagnosticTestTypeGroupView
             val isSubgroupContainsOnlyScanImages = testTypeName.contains("radiology") &&
                 hasScanImage(diagnosticTestTypeSubgroups)
 
-            if (isSubgroupContainsOnlyScanImages) {
-                val radiologyDisclaimerView = findViewById<LinearLayout>(R.id.radiologyDisclaimerView)
-                radiologyDisclaimerView.visibility = View.VISIBLE
-            }
+            val radiologyDisclaimerView = findViewById<LinearLayout>(R.id.radiologyDisclaimerView)
+            radiologyDisclaimerView.visibility = if (isSubgroupContainsOnlyScanImages) View.VISIBLE else View.GONE
         }
 
         // The title and disclaimer are set first, then one row per subgroup is appended to
