@@ -198,7 +198,7 @@ public class PrescriptionPharmacyListFragment extends BaseFragment {
 		}
 		else {
 			bundle.putString("pharmacyName", selectedDcaPharmacy.getTradingName());
-			bundle.putBoolean("faxPrescriptionKey", selectedDcaPharmacy.acceptsElectronicPrescriptions());
+			bundle.putBoolean("faxPrescriptionKey", !selectedDcaPharmacy.acceptsElectronicPrescriptions());
 			bundle.putSerializable("pharmacy", selectedDcaPharmacy);
 
 			if(doesListContainEPrescriptionsPharmacies(pharmacies)) {
