@@ -51,7 +51,7 @@ class EditEmailActivity : BaseActivity(), DcaGreyEditText.DcaEditTextListener {
     }
 
     private fun setupViewModel() {
-        viewModel = viewModelFactory.create(EditEmailViewModel::class.java)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(EditEmailViewModel::class.java)
         // A null user throws here.
         viewModel.user.observe(this, EventObserver { user -> setUpEmail(user!!) })
         viewModel.emailDifferent.observe(this, EventObserver { different ->
