@@ -71,7 +71,7 @@ class EditOtherPhoneActivity : BaseActivity(), DcaGreyPhonePickerListener {
     }
 
     private fun setupViewModel() {
-        viewModel = viewModelFactory.create(EditOtherPhoneViewModel::class.java)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(EditOtherPhoneViewModel::class.java)
         viewModel.phoneInformation.observe(
             this,
             EventObserver(
