@@ -67,7 +67,7 @@ public class EnterPrivateGpPracticeManually extends BaseActivity implements DcaG
         privateGpPracticeEditText.setMaxLength(100);
         privateGpPracticeEditText.setHeaderText(getResources().getString(R.string.manually_add_private_gp_practice_label));
         privateGpPracticeEditText.setFooterText(null);
-        privateGpPracticeEditText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        privateGpPracticeEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         privateGpPracticeEditText.setEditTextHint(getResources().getString(R.string.private_gp_practice_placeholder));
         privateGpPracticeEditText.setListener(this);
     }
