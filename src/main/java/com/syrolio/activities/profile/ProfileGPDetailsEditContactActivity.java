@@ -156,7 +156,11 @@ public class ProfileGPDetailsEditContactActivity extends BaseActivity implements
             responseResultAndroid = ErrorManager.getContactValidationErrors(serverError);
             if (responseResultAndroid.getErrors() != null) {
                 handleValidationErrorsForEmergencyContact(responseResultAndroid);
-                scrollToFieldWithErrorState();
+                if (contactNameEditText.isFieldInErrorState() || contactPhonePicker.isFieldInErrorState()) {
+                    scrollToFieldWithErrorState();
+                } else {
+                    showGeneralServerError();
+                }
             } else {
                 showGeneralServerError();
             }
@@ -230,7 +234,7 @@ public class ProfileGPDetailsEditContactActivity extends BaseActivity implements
             return false;
         }
         String contactName = contactNameEditText.getSelectedValue().trim();
-        String selectedPrefixValue = contactPhonePicker.getSelectedPrefixValue().trim();
+        String selectedPrefixValue = contactPhonePicker.getSelectedPrefixValue() != null ? contactPhonePicker.getSelectedPrefixValue().trim() : "";
         String selectedPhoneValue =contactPhonePicker.getSelectedPhoneValue().trim();
 
 
