@@ -54,6 +54,11 @@ public class ProfileInfoEditAddressActivity extends BaseActivity implements DcaG
      */
     private boolean editMode = false;
 
+    /**
+     * Set once the countries have arrived and the stored user values have been applied.
+     */
+    private boolean countriesLoaded = false;
+
     private Button cancelBtn;
     private Button saveBtn;
     private DcaScrollView scrollView;
@@ -111,9 +116,11 @@ public class ProfileInfoEditAddressActivity extends BaseActivity implements DcaG
     @Override
     public void onStart() {
         super.onStart();
-        // This runs on every onStart, not only the first. Each time the screen comes back,
-        // countries are fetched again and the stored user values are applied again.
-        getCountriesData();
+        // Countries are fetched and the stored user values applied until that has succeeded once,
+        // so edits made before leaving the screen are kept when it comes back.
+        if (!this.countriesLoaded) {
+            getCountriesData();
+        }
     }
 
 
@@ -243,6 +250,7 @@ public class ProfileInfoEditAddressActivity extends BaseActivity implements DcaG
                 ArrayList<String> countryNames = ModelManager.getCountryNames(new ArrayList<>(result));
                 setupCountryPickerData(countryNames);
                 setUserValues(result);
+                countriesLoaded = true;
             }
         }));
     }
