@@ -157,7 +157,7 @@ public class ActivationVerificationActivity extends BaseActivity
         defaultLogo = findViewById(R.id.activation_default_logo);
 
         findViewById(R.id.activation_logo_layout).setVisibility(View.GONE);
-        defaultLogo.setVisibility(View.GONE);
+        defaultLogo.setVisibility(View.VISIBLE);
     }
 
     private void setupCancelButton(){
