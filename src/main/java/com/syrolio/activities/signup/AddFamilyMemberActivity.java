@@ -159,6 +159,7 @@ public class AddFamilyMemberActivity extends BaseActivity {
     private void getData() {
 
         getTitlesData();
+        getGenderData();
         getRelationshipData();
     }
 
