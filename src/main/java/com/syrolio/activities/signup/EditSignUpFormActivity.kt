@@ -268,7 +268,7 @@ class EditSignUpFormActivity : BaseActivity() {
         UIUtils.scrollToErrorField(isLastNameValid, surnameEditText, this)
 
         val isDateOfBirthValid = ValidatorUtils.validateBirthDate(birthDatePicker)
-        UIUtils.scrollToErrorField(isDateOfBirthValid, surnameEditText, this)
+        UIUtils.scrollToErrorField(isDateOfBirthValid, birthDatePicker, this)
 
         val isActivationCodeValid = ValidatorUtils.validateMandatoryEditText(
             activationCodeEditText,
