@@ -143,7 +143,7 @@ public class PaymentActivity extends BaseActivity {
 
     private void setupViewModel() {
         viewModel =
-                viewModelFactory.create(PaymentViewModel.class);
+                new ViewModelProvider(this, viewModelFactory).get(PaymentViewModel.class);
         viewModel.getLoadingState().observe(this, loading -> onLoadingStateChanged(loading));
         viewModel.getErrorState().observe(this, error -> onErrorStateChanged(error));
         // Confirmation and decline are wrapped in EventObserver, unlike the plain loading and
