@@ -65,6 +65,8 @@ public class ResendOtpActivity extends BaseActivity implements DcaGreyPhonePicke
     @Extra("mobilePhoneCountryCode")
     String countryCodeParameter;
 
+    private boolean countriesLoaded;
+
     /**
      * Runs after the views are bound, so phonePicker and headerSectionView are non-null here.
      */
@@ -84,10 +86,12 @@ public class ResendOtpActivity extends BaseActivity implements DcaGreyPhonePicke
 
     @Override
     public void onStart() {
-        // Countries are fetched on every start, not just the first, and each fetch adds a new
-        // subscription to disposables. The picker is refilled every time.
+        // Countries are fetched on start until a fetch has succeeded, and each fetch adds a new
+        // subscription to disposables. The picker is filled once.
         super.onStart();
-        getPhonePrefixes();
+        if (!countriesLoaded) {
+            getPhonePrefixes();
+        }
     }
 
     @Override
@@ -135,6 +139,7 @@ public class ResendOtpActivity extends BaseActivity implements DcaGreyPhonePicke
                 .subscribeWith(new ResultWrapper<List<DcaCountry>>(this) {
                     @Override
                     public void onResult(List<DcaCountry> countries) {
+                        countriesLoaded = true;
                         setupPhonePickerValues(new ArrayList<>(countries));
                     }
                 }));
