@@ -247,7 +247,7 @@ public class UploadActivity extends BaseActivity implements DcaGreyEditText.DcaE
         addTitleEditText.setFooterText(null);
         // Titles are capped at 100 characters.
         addTitleEditText.setMaxLength(100);
-        addTitleEditText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        addTitleEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
 
         String hint = getResources().getString(2132020269);
         addTitleEditText.setEditTextHint(hint);
