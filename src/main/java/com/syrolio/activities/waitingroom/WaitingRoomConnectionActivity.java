@@ -144,7 +144,7 @@ public class WaitingRoomConnectionActivity extends BaseActivity {
 
                         // Sizing starts DELAY ms after layout, and the download starts a further
                         // DELAY ms later, about 1.6 s in total.
-                        new Handler().postDelayed(() -> {
+                        animHandler.postDelayed(() -> {
                             setupConnView();
 
                             startCheckingNetworkConnection();
@@ -220,7 +220,7 @@ public class WaitingRoomConnectionActivity extends BaseActivity {
     }
 
     private void startCheckingNetworkConnection() {
-        new Handler().postDelayed(() -> downloadImageForTesting(), DELAY);
+        animHandler.postDelayed(() -> downloadImageForTesting(), DELAY);
     }
 
     private void stopAnimation()
@@ -289,6 +289,7 @@ public class WaitingRoomConnectionActivity extends BaseActivity {
         if (task != null) {
             task.cancel(true);
         }
+        animHandler.removeCallbacksAndMessages(null);
     }
     //endregion
 
@@ -311,8 +312,9 @@ public class WaitingRoomConnectionActivity extends BaseActivity {
                 URLConnection connection = downloadUrl.openConnection();
 
                 connection.setConnectTimeout(CONNECTION_TIMEOUT);
-                // Caching is off so the timing reflects the network rather than a local copy. Only
-                // the connect phase is bounded by CONNECTION_TIMEOUT.
+                connection.setReadTimeout(CONNECTION_TIMEOUT);
+                // Caching is off so the timing reflects the network rather than a local copy. Both
+                // the connect and read phases are bounded by CONNECTION_TIMEOUT.
                 connection.setUseCaches(false);
                 connection.connect();
 
@@ -328,8 +330,8 @@ public class WaitingRoomConnectionActivity extends BaseActivity {
                     }
                 } finally {
                     openStream.close();
-                    return true;
                 }
+                return true;
             } catch (IOException e) {
                 return false;
             }
