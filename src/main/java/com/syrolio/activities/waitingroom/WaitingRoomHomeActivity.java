@@ -364,6 +364,15 @@ public class WaitingRoomHomeActivity extends BaseActivity {
         super.onStop();
     }
 
+    @Override
+    public void onRestart() {
+        super.onRestart();
+
+        if (showTimer) {
+            showCountDownTimer();
+        }
+    }
+
     /**
      * The remaining time is read once, and ticks come every 1000 ms. Example: 125000 ms shows
      * "02:05". Minutes are not wrapped at 60, so 3725000 ms shows "62:05".
