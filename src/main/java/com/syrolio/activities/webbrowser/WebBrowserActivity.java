@@ -28,7 +28,7 @@ public class WebBrowserActivity extends BaseActivity {
 
 		Bundle bundle = getIntent().getExtras();
 		// The URL may be absent; setupViews then skips loading and the page stays blank.
-		urlStr = bundle.getString("urlString");
+		urlStr = bundle != null ? bundle.getString("urlString") : null;
 		
 		setContentView(2131558523);
 		setupViews();
