@@ -76,8 +76,9 @@ public class DoctorsListAdapter extends BaseAdapter {
 
         DoctorItem doctorItem = data.get(position);
         DcaAvailableDoctor doctor = doctorItem.getDoctor();
-        // With a null doctor or name the text is not set, so a recycled row keeps the name it last
-        // showed.
+        // With a null doctor or name the text is cleared, so a recycled row does not keep the name
+        // it last showed.
+        viewHolder.nameTextView.setText("");
         if (doctor != null) {
             if(doctor.getDoctorName() != null) {
                 viewHolder.nameTextView.setText(doctor.getDoctorName());
