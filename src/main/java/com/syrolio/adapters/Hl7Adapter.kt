@@ -130,6 +130,7 @@ class Hl7Adapter @Inject constructor(
         private fun bindNotes(item: Hl7ItemUiBinding) {
             // Blank or whitespace-only notes are dropped, so an item whose notes are all blank
             // adds no note views.
+            notesContainer.removeAllViews()
             val notes = item.notes.filter { it.isNotBlank() }.toList()
             notes.forEach {
                 // attachToRoot false makes inflate return the note view itself, which the cast
