@@ -67,20 +67,25 @@ public class MedicalHistorySearchListAdapter extends BaseAdapter {
             vh = (ItemViewHolder) convertView.getTag();
         }
 
-        // A null item leaves the text unset, so a recycled row keeps its previous name.
+        // A null item clears the text, so a recycled row does not keep its previous name.
         if (item != null) {
             vh.nameTextView.setText(item.getName());
+        } else {
+            vh.nameTextView.setText("");
         }
 
-        // Selected takes priority over disabled. The first branch sets only the selected flag and
-        // the second only the enabled flag, so a recycled row can keep the other flag from its
-        // last item. Only the final branch resets both.
+        // Selected takes priority over disabled. Every branch sets both the selected and the
+        // enabled flag, so a recycled row does not keep a flag from its last item.
         if (medicalHistorySearchItem.isSelected()) {
+            vh.nameTextView.setEnabled(true);
             vh.nameTextView.setSelected(true);
+            vh.addImgView.setEnabled(true);
             vh.addImgView.setSelected(true);
         } else if (!medicalHistorySearchItem.isEnabled()) {
             vh.nameTextView.setEnabled(false);
+            vh.nameTextView.setSelected(false);
             vh.addImgView.setEnabled(false);
+            vh.addImgView.setSelected(false);
         } else {
             vh.nameTextView.setEnabled(true);
             vh.nameTextView.setSelected(false);
