@@ -37,7 +37,7 @@ public class NhsGpPracticesListAdapter extends BaseAdapter {
     @Override
     public int getViewTypeCount() {
 
-        return nhsGpPracticeItems.size();
+        return 1;
     }
 
     @Override
