@@ -56,9 +56,9 @@ public class PharmaciesRecyclerAdapter extends RecyclerViewAdapterBase<DcaPharma
         DcaPharmacy dcaPharmacy = items.get(position);
         view.bind(dcaPharmacy);
 
-        // A pharmacy flagged as previously selected takes the selection while it is bound, so it
-        // shows ticked on first display.
-        if (items.get(position).isPreviousSelected()) {
+        // A pharmacy flagged as previously selected takes the selection while it is bound, unless
+        // one is already chosen, so it shows ticked on first display.
+        if (selectedItem == -1 && items.get(position).isPreviousSelected()) {
             selectedItem = position;
         }
 
