@@ -271,6 +271,7 @@ public class PrescriptionsListAdapter extends BaseAdapter {
                 if (dcaPrescription != null) {
                     // Only these two consultation types set a row click listener here, and only
                     // when their id is not null.
+                    itemViewHolder.rootView.setOnClickListener(null);
                     switch (dcaPrescription.getConsultationType()) {
                         case APPOINTMENT:
                             if (dcaPrescription.getAppointmentId() != null) {
@@ -536,6 +537,7 @@ public class PrescriptionsListAdapter extends BaseAdapter {
         }
 
         private void setPrescriptionStatusWithStatus(DcaPrescriptionStatus prescriptionStatus, String expiryDate) {
+            ePrescriptionExpiredMessageTextView.setVisibility(View.GONE);
             switch (prescriptionStatus) {
                 case PRESCRIPTION_STATUS_INACTIVE:
                     hideViews();
