@@ -67,6 +67,8 @@ public class SlotsRecyclerViewAdapter extends RecyclerViewAdapterBase<DcaAppoint
 
             preferredSlotMaybe = Observable.fromIterable(items)
                     .filter(SlotsRecyclerViewAdapter::hasStartTime)
+                    .toList()
+                    .flatMapMaybe(slotsWithStart -> Observable.fromIterable(slotsWithStart)
                     .flatMap(SlotsRecyclerViewAdapter::startDateObservable)
                     .toList()
                     .flatMapMaybe(slotsDates -> {
@@ -74,12 +76,12 @@ public class SlotsRecyclerViewAdapter extends RecyclerViewAdapterBase<DcaAppoint
 
                         // A result of -1 from getNearestDateIndex means no nearest date. The size
                         // check keeps get() in range.
-                        if (preferredDateIndex != -1 && items.size() > preferredDateIndex) {
-                            return Maybe.just(items.get(preferredDateIndex));
+                        if (preferredDateIndex != -1 && slotsWithStart.size() > preferredDateIndex) {
+                            return Maybe.just(slotsWithStart.get(preferredDateIndex));
                         } else {
                             return Maybe.empty();
                         }
-                    });
+                    }));
         }
 
         // Work runs on the io scheduler and the result is delivered on the ui scheduler.
@@ -122,6 +124,9 @@ public class SlotsRecyclerViewAdapter extends RecyclerViewAdapterBase<DcaAppoint
         return filterSlots(slots, startTimeFilterUtc, items::contains)
                 .flatMapCompletable(filteredSlots -> {
                     insertItemsAtPosition(position, filteredSlots);
+                    if (selectedItem != -1 && position <= selectedItem) {
+                        selectedItem += filteredSlots.size();
+                    }
                     return Completable.complete();
                 });
     }
