@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import com.syrolio.R;
 import com.syrolio.helpers.CollectionUtil;
 import com.syrolio.helpers.facades.TextViewHelperFacade;
 import com.syrolio.listeners.OnStringClickListener;
@@ -113,8 +114,8 @@ public class SpecialistReferralsRecyclerViewAdapter extends RecyclerViewAdapterB
         referralItemView.setReferralCreationInfoText(referralCreationInfoWithProfileLink);
         final DcaAppointmentSpecialistReferral specialistReferral = items.get(position);
         SpecialistReferralAdditionalOptions additionalOptions = specialistReferral.getAdditionalOptions();
-        // Without additional options no "what happens next" handler is set and visibility is left
-        // as it was.
+        // Without additional options the "what happens next" handler is cleared and visibility is
+        // left as it was.
         if (additionalOptions != null) {
             referralItemView.setWhatHappensNextClickListener(view -> {
                 final Bundle bundle = new Bundle();
@@ -124,6 +125,12 @@ public class SpecialistReferralsRecyclerViewAdapter extends RecyclerViewAdapterB
                 NavigationManager.openMoreInfoActivity(context, bundle);
             });
             referralItemView.setVisibility(View.VISIBLE);
+        } else {
+            // setWhatHappensNextClickListener always shows the button, so it is hidden here as in
+            // a freshly inflated row.
+            View whatHappensNextButton = referralItemView.findViewById(R.id.whatHappensNextButton);
+            whatHappensNextButton.setOnClickListener(null);
+            whatHappensNextButton.setVisibility(View.GONE);
         }
     }
 }
