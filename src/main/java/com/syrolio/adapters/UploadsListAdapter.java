@@ -236,6 +236,7 @@ public class UploadsListAdapter extends BaseAdapter {
                     itemViewHandler.setUploadType(uploadItem.getFileType());
                     itemViewHandler.setUploadName(uploadItem.getFileTitle());
                     // Details are set only when both the date and the uploader are present.
+                    itemViewHandler.uploadDetails.setText("");
                     if (uploadItem.getUploadDate() != null && uploadItem.getUploadedBy() != null) {
                         itemViewHandler.setUploadDetails(uploadItem.getUploadDate(), uploadItem.getUploadedBy());
                     }
@@ -243,6 +244,9 @@ public class UploadsListAdapter extends BaseAdapter {
                     // uploadedForId.
                     if (uploadItem.getUploadedFor() != null && uploadItem.getUploadedForId() != null) {
                         itemViewHandler.setUploadFor(uploadItem.getUploadedFor(), uploadItem.getUploadedForId(), loggedInUserId);
+                    } else {
+                        itemViewHandler.uploadFor.setVisibility(View.GONE);
+                        itemViewHandler.bottomLayout.setVisibility(View.GONE);
                     }
                 }
                 break;
