@@ -97,6 +97,6 @@ public class AmplitudeEvent implements TrackingServiceEvent {
 
   @Override
   public int hashCode() {
-    return Objects.hash(name, properties);
+    return Objects.hash(name, new JsonParser().parse(properties.toString()));
   }
 }
