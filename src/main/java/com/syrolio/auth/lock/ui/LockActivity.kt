@@ -17,6 +17,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.biometric.BiometricPrompt
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModel
@@ -198,8 +199,11 @@ class LockActivity : ComposeActivity() {
         val coroutinesScope = rememberCoroutineScope()
         // Back finishes this activity and every activity below it with the same affinity, instead
         // of returning to the previous screen.
-        onBackPressedDispatcher.addCallback {
-            finishAffinity()
+        DisposableEffect(Unit) {
+            val backCallback = onBackPressedDispatcher.addCallback {
+                finishAffinity()
+            }
+            onDispose { backCallback.remove() }
         }
         val enrollLauncher = rememberLauncherForActivityResult(
             ActivityResultContracts.StartActivityForResult()
