@@ -78,7 +78,7 @@ fun NumberBoardView(
     // Twelve entries fill four rows of the three-column grid, so list order is the keypad layout.
     // The blank entry leaves the cell left of "0" empty.
     val numbers = listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "", "0", "Cancel")
-    val onClick = remember { onNumberClick }
+    val onClick = remember(onNumberClick) { onNumberClick }
     NumberBoardRow(numbers, pin, pinExist, onClick)
 }
 
