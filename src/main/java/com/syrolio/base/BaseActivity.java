@@ -463,8 +463,8 @@ public class BaseActivity extends DaggerAppCompatActivity
 
   private void displayJoinAppointmentDialog(Pair<DcaAppointment, Doctor> appointmentDoctorPair) {
     // Keeps a second join dialog from being created while one is showing.
-    if (joinAppointmentDialog != null
-        && (joinAppointmentDialog.isShowing() || isFinishing())) {
+    if ((joinAppointmentDialog != null && joinAppointmentDialog.isShowing())
+        || isFinishing()) {
       return;
     }
     joinAppointmentDialog =
