@@ -11,37 +11,37 @@ sealed class Dimens(val dp: Dp) {
     // Type-safe Dimensions for different categories
 
     sealed class Padding(value: Dp) : Dimens(value) {
-        data object Small : Dimens(5.dp)
-        data object Half : Dimens(8.dp) // 8
-        data object Normal : Dimens(16.dp) // 16
-        data object Large : Dimens(32.dp) // 32
+        data object Small : Padding(5.dp)
+        data object Half : Padding(8.dp) // 8
+        data object Normal : Padding(16.dp) // 16
+        data object Large : Padding(32.dp) // 32
 
-        data object ChipHorizontal : Dimens(12.dp)
-        data object ChipSpacing : Dimens(6.dp)
+        data object ChipHorizontal : Padding(12.dp)
+        data object ChipSpacing : Padding(6.dp)
     }
 
     sealed class Size(value: Dp) : Dimens(value) {
-        data object Big : Dimens(20.dp)
-        data object Medium : Dimens(18.dp)
-        data object MediumLarge : Dimens(32.dp)
-        data object Large : Dimens(36.dp)
-        data object Spacer : Dimens(16.dp)
-        data object SpacerBig : Dimens(24.dp)
-        data object Line : Dimens(1.dp)
-        data object ChipIcon : Dimens(13.dp)
-        data object ChipIconSmall : Dimens(20.dp)
+        data object Big : Size(20.dp)
+        data object Medium : Size(18.dp)
+        data object MediumLarge : Size(32.dp)
+        data object Large : Size(36.dp)
+        data object Spacer : Size(16.dp)
+        data object SpacerBig : Size(24.dp)
+        data object Line : Size(1.dp)
+        data object ChipIcon : Size(13.dp)
+        data object ChipIconSmall : Size(20.dp)
     }
 
     sealed class BorderWidth(value: Dp) : Dimens(value) {
-        data object Normal : Dimens(1.dp)
+        data object Normal : BorderWidth(1.dp)
     }
 
     sealed class CornerRadius(value: Dp) : Dimens(value) {
-        data object Normal : Dimens(4.dp)
-        data object Big : Dimens(5.dp)
-        data object Medium : Dimens(8.dp)
-        data object Large : Dimens(16.dp)
-        data object Chip : Dimens(16.dp)
+        data object Normal : CornerRadius(4.dp)
+        data object Big : CornerRadius(5.dp)
+        data object Medium : CornerRadius(8.dp)
+        data object Large : CornerRadius(16.dp)
+        data object Chip : CornerRadius(16.dp)
     }
 
     /**
