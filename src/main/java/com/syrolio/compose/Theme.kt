@@ -110,7 +110,7 @@ object Theme {
      */
     @Composable
     fun DcaTheme(
-        flavor: String? = "dcaProd",
+        flavor: String? = DCA_FLAVOR,
         content: @Composable () -> Unit
     ) {
         MaterialTheme(
