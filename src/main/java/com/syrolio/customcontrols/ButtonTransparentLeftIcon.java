@@ -74,6 +74,8 @@ public class ButtonTransparentLeftIcon extends RelativeLayout {
         image.setImageTintList(ContextCompat.getColorStateList(getContext(), textColor));
         TextView textView = findViewById(R.id.blbtn_title);
         textView.setText(title);
-        textView.setTextColor(color);
+        if (color != null) {
+            textView.setTextColor(color);
+        }
     }
 }
