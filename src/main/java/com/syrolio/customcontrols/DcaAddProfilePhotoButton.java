@@ -89,16 +89,18 @@ public class DcaAddProfilePhotoButton extends FrameLayout {
             return;
         }
 
-        this.uri = data.getData();
-        File file = FileManager.getFileFromUri(getContext(), this.uri);
-        // The Uri and file are stored before validation. When validation fails, getUri and
-        // getPickedFile still return them, but the shown image is not updated.
-        this.pickedFile = file;
-        Boolean isValid = FileManager.uploadedFileIsValid(getContext(), uri);
+        Uri selectedUri = data.getData();
+        File file = FileManager.getFileFromUri(getContext(), selectedUri);
+        // The Uri and file are stored only after validation. When validation fails, getUri and
+        // getPickedFile keep returning the previous values and the shown image is not updated.
+        Boolean isValid = FileManager.uploadedFileIsValid(getContext(), selectedUri);
 
         if (!isValid) {
             return;
         }
+
+        this.uri = selectedUri;
+        this.pickedFile = file;
 
         Bitmap bitmap = BitmapHelper.getBitmapFromFile(this.pickedFile);
 
