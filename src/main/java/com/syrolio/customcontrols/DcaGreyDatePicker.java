@@ -154,6 +154,7 @@ public class DcaGreyDatePicker extends RelativeLayout
 
 		// Afterwards getSelectedDate returns null.
 		selectedDate = -1;
+		editTextView.setText("");
 		dialog.dismiss();
 
 		closePicker();
