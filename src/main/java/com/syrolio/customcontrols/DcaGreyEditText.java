@@ -93,6 +93,7 @@ public class DcaGreyEditText extends RelativeLayout implements DcaGreyField{
     }
     this.footerTextView.setText(footerText);
     initUnfilledState();
+    isError = false;
     editTextView.setText("");
   }
 
