@@ -350,7 +350,7 @@ public class DcaGreyMultilineEditText extends RelativeLayout {
         while ((pos = str.indexOf("\n", pos) + 1) != 0) {
             lines++;
         }
-        return lines-1;
+        return lines;
     }
 
 }
