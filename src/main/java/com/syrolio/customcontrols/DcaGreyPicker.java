@@ -131,7 +131,7 @@ public class DcaGreyPicker extends RelativeLayout implements DcaGreyField {
      * the order of R.styleable.DcaGreyPicker.
      */
     private void initFromAttrs(Context context, AttributeSet attrs, int defstyle) {
-        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.DcaGreyPicker, 0, defstyle);
+        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.DcaGreyPicker, defstyle, 0);
         try {
             CharSequence editTextHint = a.getString(2);
             CharSequence headerText = a.getString(1);
@@ -204,7 +204,7 @@ public class DcaGreyPicker extends RelativeLayout implements DcaGreyField {
 
         editTextView.setBackground(ContextCompat.getDrawable(context, R.drawable.red_bottom_border_edit_text));
 
-        Drawable arrowDrawable = ContextCompat.getDrawable(context, R.drawable.ico_arrow_bottom);
+        Drawable arrowDrawable = ContextCompat.getDrawable(context, R.drawable.ico_arrow_bottom).mutate();
         // getColor on a selector gives only its default colour, so the tint does not follow state.
         DrawableCompat.setTint(arrowDrawable, ContextCompat.getColor(getContext(), R.color.selector_negative_with_tapping));
         editTextView.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null);
@@ -582,13 +582,13 @@ public class DcaGreyPicker extends RelativeLayout implements DcaGreyField {
     public void setPreselectedValue(int preselectedIndex) {
         String preselectedValue = null;
 
-        if (preselectedIndex >= 0 && preselectedIndex < items.size()) {
+        if (items != null && preselectedIndex >= 0 && preselectedIndex < items.size()) {
             preselectedValue = items.get(preselectedIndex).getValue();
-            this.preselectedValueIndex = preselectedIndex;
         }
 
         if (preselectedValue != null) {
             setValue(preselectedValue);
+            this.preselectedValueIndex = preselectedIndex;
         }
     }
 
@@ -599,8 +599,8 @@ public class DcaGreyPicker extends RelativeLayout implements DcaGreyField {
     public void setValue(String value) {
         editTextView.setText(value);
 
-        // Any stored preselection is dropped, so setPreselectedValue ends with the index back at
-        // -1 once it sets a value.
+        // Any stored preselection is dropped; setPreselectedValue stores its index again after
+        // it sets a value.
         preselectedValueIndex = -1;
 
         initFilledState();
