@@ -268,6 +268,7 @@ public class DcaOptionSwitch extends LinearLayout {
 
 		int backgroundResId = enabled ? R.drawable.shp_switch_button : R.drawable.shp_silver_rounded;
 		buttonLeft.setBackgroundDrawable(ContextCompat.getDrawable(context, backgroundResId));
+		buttonRight.setBackgroundDrawable(ContextCompat.getDrawable(context, backgroundResId));
 	}
 
 	public void setChanged(boolean changed) {
