@@ -65,12 +65,11 @@ public class DcaPicker extends NumberPicker {
             if (p != null) {
                 p.requestDisallowInterceptTouchEvent(true);
             }
-            // Do not steal the event!
-            return false;
+            // Let the base class record the down position and stop any running fling.
+            return super.onInterceptTouchEvent(ev);
         }
-        // Never intercepts, so touches go to the child views, and the base class's own intercept
-        // logic is not run.
-        return false;
+        // The base class's own intercept logic decides the rest of the gesture.
+        return super.onInterceptTouchEvent(ev);
     }
 
     /**
@@ -79,13 +78,17 @@ public class DcaPicker extends NumberPicker {
      * @param values the values you want to add
      */
     public void setValues(String[] values) {
-        // Range is 0 to length - 1. For example, 3 values give 0..2. An empty array makes the
-        // maximum -1.
+        // Range is 0 to length - 1. For example, 3 values give 0..2. An empty array keeps the
+        // maximum at 0.
+        // The old displayed values are cleared first so the new range never indexes them.
+        this.setDisplayedValues(null);
         this.setMinValue(0);
-        this.setMaxValue(values.length - 1);
+        this.setMaxValue(Math.max(0, values.length - 1));
         this.setWrapSelectorWheel(false);
         // The displayed values are set after the range so the array length matches the new
         // maximum.
-        this.setDisplayedValues(values);
+        if (values.length > 0) {
+            this.setDisplayedValues(values);
+        }
     }
 }
