@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
@@ -84,7 +85,7 @@ public class DcaTimePicker extends TimePicker {
           ((Paint)selectorWheelPaintField.get(tNP)).setTextSize(textSizePixels);
           ((EditText)child).setTextColor(ContextCompat.getColor(context, R.color.dca_text_very_dark_blue));
           ((EditText)child).setTypeface(FontManager.getTypefaceForFontTypeByResId(R.string.font_style_superscript_pro_light));
-          ((EditText)child).setTextSize(textSizePixels);
+          ((EditText)child).setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePixels);
           tNP.invalidate();
         } catch (Exception e){
         }
