@@ -11,7 +11,9 @@ import androidx.viewpager.widget.ViewPager
  */
 class NonSwipableViewPager(context: Context, attr: AttributeSet) : ViewPager(context, attr) {
 
-    // Disable swiping by never intercepting touch events.
+    // Disable swiping by never intercepting or handling touch events.
     override fun onInterceptTouchEvent(event: MotionEvent?) = false
+
+    override fun onTouchEvent(event: MotionEvent?) = false
 
 }
