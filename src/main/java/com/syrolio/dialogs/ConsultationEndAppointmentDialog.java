@@ -42,7 +42,8 @@ public class ConsultationEndAppointmentDialog extends Dialog{
     }
 
     void endAppointment(View view){
-        onEndClicked.invoke();
+        if(onEndClicked != null)
+            onEndClicked.invoke();
         // Dropping the callback once it has run stops the dialog from holding on to whatever the
         // callback captured.
         onEndClicked = null;
