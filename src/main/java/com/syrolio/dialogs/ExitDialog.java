@@ -105,7 +105,6 @@ public class ExitDialog extends Dialog {
      * A null listener leaves the end button unclickable.
      */
     public void setupEndButtonListener(@Nullable View.OnClickListener listener) {
-        dismiss();
         endButton.setOnClickListener(listener);
     }
 
