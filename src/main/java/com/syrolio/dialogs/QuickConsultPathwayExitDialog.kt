@@ -35,20 +35,23 @@ class QuickConsultPathwayExitDialog(context: Context) : Dialog(context, R.style.
     }
 
     /**
-     * Dismisses the dialog and sets the click listener of the close image button
+     * Sets the click listener of the close image button; a click also dismisses the dialog
      */
     fun setCancelImageButtonClickListener(onClickListener: View.OnClickListener?) {
-        // This dismiss() closes the dialog when the setter is called, not when the button is later
-        // clicked.
-        dismiss()
-        closeImageButton.setOnClickListener(onClickListener)
+        // This dismiss() closes the dialog when the button is clicked, before the listener runs.
+        closeImageButton.setOnClickListener { v ->
+            dismiss()
+            onClickListener?.onClick(v)
+        }
     }
 
     /**
-     * Dismisses the dialog and sets the click listener of the exit button
+     * Sets the click listener of the exit button; a click also dismisses the dialog
      */
     fun setExitButtonClickListener(onClickListener: View.OnClickListener?) {
-        dismiss()
-        exitButton.setOnClickListener(onClickListener)
+        exitButton.setOnClickListener { v ->
+            dismiss()
+            onClickListener?.onClick(v)
+        }
     }
 }
