@@ -1,5 +1,7 @@
 package com.syrolio.domain.models
 
+import java.io.Serializable
+
 /**
  * trackingType stays a raw String; equality compares id, text and trackingType.
  */
@@ -7,4 +9,4 @@ data class MyHealthAnswer(
     val id: String,
     val text: String,
     val trackingType: String,
-)
+) : Serializable
