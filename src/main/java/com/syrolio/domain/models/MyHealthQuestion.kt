@@ -7,4 +7,4 @@ data class MyHealthQuestion(
     val id: String,
     val text: String,
     val answers: List<MyHealthAnswer>?,
-)
+) : java.io.Serializable
