@@ -25,7 +25,7 @@ class ReferralFormFragment : BaseFragment(R.layout.fragment_axa_referral_form) {
      * throws UninitializedPropertyAccessException.
      */
     private val viewModel: ReferralFormViewModel by lazy {
-        factory.create(ReferralFormViewModel::class.java)
+        ViewModelProvider(this, factory).get(ReferralFormViewModel::class.java)
     }
     private val binding: FragmentAxaReferralFormBinding by viewBinding { FragmentAxaReferralFormBinding.bind(it) }
 
