@@ -82,8 +82,8 @@ class BookAppointmentViewModel @Inject constructor(
     var didUserUploadFiles: Boolean = true
 
     /**
-     * Only HttpException is mapped to a state here. A 400 becomes a slot-refresh message, and any
-     * other HTTP status becomes ERROR.
+     * A 400 HttpException becomes a slot-refresh message, and any other HTTP status or other
+     * failure becomes ERROR.
      */
     private val bookingExceptionHandler = CoroutineExceptionHandler { _, exception ->
         if (exception is HttpException) {
@@ -96,7 +96,8 @@ class BookAppointmentViewModel @Inject constructor(
                     val responseBody = exception.response()?.errorBody()?.string()
                     // optString gives "" when the key is absent. That falls through to the
                     // slot-unavailable branch of getErrorMessage.
-                    val message = responseBody?.let { JSONObject(it) }?.optString(ERROR_CODE_KEY)
+                    val message = responseBody?.let { runCatching { JSONObject(it) }.getOrNull() }
+                        ?.optString(ERROR_CODE_KEY)
                     // OK is posted before the refresh message so the loading state is replaced
                     // first.
                     _stateLiveData.postValue(Event(State.OK))
@@ -106,6 +107,10 @@ class BookAppointmentViewModel @Inject constructor(
                 viewModelScope.launch(coroutineContextProvider.main) {
                     _stateLiveData.postValue(Event(State.ERROR))
                 }
+            }
+        } else {
+            viewModelScope.launch(coroutineContextProvider.main) {
+                _stateLiveData.postValue(Event(State.ERROR))
             }
         }
     }
@@ -490,12 +495,12 @@ class BookAppointmentViewModel @Inject constructor(
             compositeDisposable.add(
                 doctorsManager.getDoctorById(doctorID)
                     .subscribeOn(schedulerProvider.io())
-                    .subscribe { doctor ->
+                    .subscribe({ doctor ->
                         _doctorLiveData.postValue(Event(doctor))
                         // This name is kept for the slot-unavailable messages built in
                         // getErrorMessage.
                         selectedTimeSlotDoctorName = doctor.profileName
-                    }
+                    }, { })
             )
         }
     }
@@ -551,9 +556,8 @@ class BookAppointmentViewModel @Inject constructor(
 
     fun handleRescheduleError(result: DcaBookingResponse?) {
         _stateLiveData.postValue(Event(State.OK))
-        // A null result or errors list gives the slot-unavailable message. An empty list makes
-        // first() throw NoSuchElementException.
-        val errorMessages = result?.errors?.first()?.errorMessage
+        // A null result or an empty or null errors list gives the slot-unavailable message.
+        val errorMessages = result?.errors?.firstOrNull()?.errorMessage
         _refreshSlotsLiveData.postValue(getErrorMessage(errorMessages))
     }
 
