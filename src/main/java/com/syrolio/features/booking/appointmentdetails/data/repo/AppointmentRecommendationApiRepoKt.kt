@@ -5,7 +5,7 @@ import com.syrolio.features.booking.appointmentdetails.data.model.RecommendedSlo
 /**
  * Flattens resources into indexed keys; two entries give resources[0].healthcareProviderType,
  * resources[0].duration, resources[1].healthcareProviderType, resources[1].duration. An empty list
- * makes reduce throw.
+ * gives an empty map.
  */
 fun List<RecommendedSlotsRequestSchema.Resources>.toQueryMap(): Map<String,String>{
     return this.mapIndexed { index, resource ->
@@ -13,5 +13,5 @@ fun List<RecommendedSlotsRequestSchema.Resources>.toQueryMap(): Map<String,Strin
             "resources[$index].healthcareProviderType" to resource.providerType.toString(),
             "resources[$index].duration" to resource.duration.toString()
         )
-    }.reduce { acc, map -> acc + map }
+    }.fold(emptyMap<String, String>()) { acc, map -> acc + map }
 }
