@@ -56,12 +56,17 @@ class CombineCliniciansAndSlotsUseCase @Inject constructor(
         // dropped.
         return@withContext slots.mapNotNull { availableSlot ->
             val clinician = cliniciansMap[availableSlot.clinicianId] ?: return@mapNotNull null
+            val clinicianTitle = try {
+                mapHealthcareProviderTypeToTitleRes(clinician.type)
+            } catch (e: IllegalStateException) {
+                return@mapNotNull null
+            }
 
             AppointmentSlotUiModel(
                 clinicianId = clinician.id,
                 imageUrl = clinician.profileImage,
                 clinicianName = clinician.name,
-                clinicianTitle = mapHealthcareProviderTypeToTitleRes(clinician.type),
+                clinicianTitle = clinicianTitle,
                 slotData = SlotData(
                     displayValue = getDateDisplayValue(date = availableSlot.start, shouldDisplayDay = shouldDisplayDayInDate),
                     start = availableSlot.start,
