@@ -54,7 +54,7 @@ fun BusySlotWarning(
                 .fillMaxWidth()
                 .border(1.5.dp, colorResource(R.color.yellow_ffc800), shape)
                 .padding(start = horizontalPaddingResource,
-                    end = verticalPaddingResource)
+                    end = horizontalPaddingResource)
                 .padding(vertical = verticalPaddingResource),
         contentAlignment = Alignment.TopStart,
     ) {
