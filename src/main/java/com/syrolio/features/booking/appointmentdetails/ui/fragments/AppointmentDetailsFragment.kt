@@ -346,7 +346,7 @@ class AppointmentDetailsFragment(
             binding.continueButton.text = it
         }
 
-        arguments?.getInt("preselectedTabIndex")?.let {
+        arguments?.takeIf { it.containsKey("preselectedTabIndex") }?.getInt("preselectedTabIndex")?.let {
             // The index must lie within AppointmentTypeSchema.entries, or this throws
             // IndexOutOfBoundsException.
             val preselectedAppointmentTypeSchema = AppointmentTypeSchema.entries[it]
