@@ -127,7 +127,7 @@ class AppointmentRecommendedSlotsFragment : BaseFragment(R.layout.fragment_recom
             layoutManager = LinearLayoutManager(context)
             adapter = slotsAdapter
 
-            addItemDecoration(MaterialDividerItemDecoration(context, MaterialDividerItemDecoration.VERTICAL).apply {
+            if (itemDecorationCount == 0) addItemDecoration(MaterialDividerItemDecoration(context, MaterialDividerItemDecoration.VERTICAL).apply {
                 dividerColor = ContextCompat.getColor(context, R.color.colorDarkGrey)
                 // The thickness is in pixels, so the divider is 1 px whatever the screen density.
                 dividerThickness = SLOTS_DIVIDER_THICKNESS
