@@ -10,7 +10,7 @@ internal class AppointmentDetailsExceptionHandler(
     private val viewModel: AppointmentDetailsViewModel,
 ) : CoroutineExceptionHandler, AbstractCoroutineContextElement(CoroutineExceptionHandler) {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        Timber.e("AppointmentDetailsViewModel", exception)
+        Timber.e(exception, "AppointmentDetailsViewModel")
         viewModel.stateError()
         // A failure leaves PreferredTimeSlots in place; any other slot state falls back to Idle.
         if (viewModel._slotsUiState.value !is AppointmentSlotsState.PreferredTimeSlots) {
