@@ -289,7 +289,7 @@ class AppointmentDetailsViewModel @Inject constructor(
                     val result = doctors
                         .filter { clinician ->
                             clinicianType?.let {
-                                clinician.healthcareProviderType.toInt() == it.domainValue
+                                clinician.healthcareProviderType.toIntOrNull() == it.domainValue
                             } ?: run {
                                 if (enabledClinicianTypes != ClinicianType.entries) {
                                     val value =
