@@ -318,7 +318,7 @@ class AppointmentDoctorView @JvmOverloads constructor(
 
     override fun setViewsEnabled(enabled: Boolean) {
         // Select any gender if enabled and nothing is chosen
-        if (enabled && !binding.genderAny.isChecked) binding.genderAny.performClick()
+        if (enabled && !genderSwitchList.hasSelected()) binding.genderAny.performClick()
 
         with(binding) {
             genderAny.isEnabled = enabled
@@ -331,7 +331,7 @@ class AppointmentDoctorView @JvmOverloads constructor(
             if (!enabled) {
                 selectedDoctorIndex = -1
                 selectDoctor.apply {
-                    isSelected = false
+                    setSelectDoctorState(false)
                     text = resources.getString(R.string.no_doctor_selected)
                 }
             }
