@@ -101,6 +101,7 @@ class AppointmentTypeView @JvmOverloads constructor(
     fun setupPatientUnder18(){
         // Forces VIDEO and locks the switch. No listener is told about the change.
         binding.appointmentTypeSwitch.selectLeftButton()
+        binding.phoneContactLayout.visibility = View.GONE
         binding.appointmentTypeSwitch.setButtonsEnabled(false)
         binding.childWarningText.visibility = View.VISIBLE
     }
@@ -110,6 +111,7 @@ class AppointmentTypeView @JvmOverloads constructor(
      */
     fun setPhoneButtonsEnabled(isEnabled: Boolean) {
         binding.appointmentTypeSwitch.selectLeftButton()
+        binding.phoneContactLayout.visibility = View.GONE
         binding.appointmentTypeSwitch.setButtonsEnabled(isEnabled)
     }
 
