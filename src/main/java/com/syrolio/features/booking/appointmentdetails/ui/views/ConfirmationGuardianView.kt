@@ -21,9 +21,10 @@ class ConfirmationGuardianView @JvmOverloads constructor(
     val toggleButton: ToggleButton get() = binding.followUpTickButton
 
     override fun setViewsEnabled(enabled: Boolean) {
-        // Only the root is enabled or disabled. Android does not pass this down to the toggle,
-        // which keeps its own enabled state.
+        // Android does not pass the root's enabled state down to the toggle,
+        // so the toggle is set as well.
         binding.root.isEnabled = enabled
+        binding.followUpTickButton.isEnabled = enabled
     }
 
     /**
