@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
@@ -123,9 +125,11 @@ internal fun ClinicalWarningScreen(
     onClinicalWarningEvent: (ClinicalWarningEvent) -> Unit
 ) {
     Theme.DcaTheme("dca") {
+        BoxWithConstraints {
         Column(
             modifier = modifier
                 .verticalScroll(rememberScrollState())
+                .heightIn(min = maxHeight)
                 .background(color = DCATheme.colors.white)
                 .padding(
                     start = 16.dp,
@@ -155,6 +159,7 @@ internal fun ClinicalWarningScreen(
                     onClinicalWarningEvent(ClinicalWarningEvent.OnContinueClick)
                 }
             )
+        }
         }
     }
 }
