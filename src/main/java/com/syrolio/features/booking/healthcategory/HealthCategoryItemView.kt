@@ -23,14 +23,18 @@ class HealthCategoryItemView @JvmOverloads constructor(context: Context, attribu
     fun setData(category: HealthCategorySchema) {
         findViewById<TextView>(R.id.health_category_title).text = category.name
         findViewById<TextView>(R.id.health_category_desc).text = category.description
-        // An empty URL skips the load and leaves the image view untouched, so it keeps whatever
-        // drawable it already holds.
+        // An empty URL cancels any pending load and clears the image view, so it shows no
+        // drawable from an earlier binding.
         if(category.imageUrl.isNotEmpty())
             Glide
                     .with(this)
                     .load(GlideUrl(category.imageUrl))
                     .transition(DrawableTransitionOptions.withCrossFade(CROSS_FADE_DURATION))
                     .into(findViewById<ImageView>(R.id.health_category_image))
+        else {
+            Glide.with(this).clear(findViewById<ImageView>(R.id.health_category_image))
+            findViewById<ImageView>(R.id.health_category_image).setImageDrawable(null)
+        }
     }
 
     companion object {
