@@ -21,7 +21,7 @@ public final class HealthConcernsInvoker implements Function0 {
   public final Object invoke() {
     // The fragment's value is computed on each invoke, not when the invoker is constructed.
     switch(kind) {
-      case 0: return fragment.viewModelFactory.create(HealthConcernsViewModel.class);
+      case 0: return fragment.viewModelProviderHelper.get((ViewModelStoreOwner) fragment, fragment.viewModelFactory, HealthConcernsViewModel.class);
       default: return fragment.viewModelProviderHelper.get((ViewModelStoreOwner) fragment.getActivity(), fragment.viewModelFactory, BookAppointmentViewModel.class);
     }
   }
