@@ -63,6 +63,7 @@ class PatientSelectionAdapter(
         // This also sets ERROR on the none-selected row, whose holder shows its error text only in
         // that state.
         data.forEach { it.itemState = PatientSelectionItemState.ERROR }
+        notifyItemRangeChanged(0, data.size)
     }
 
 }
