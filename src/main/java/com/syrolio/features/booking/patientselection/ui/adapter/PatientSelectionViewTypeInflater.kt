@@ -88,8 +88,9 @@ sealed class PatientSelectionViewTypeInflater(val type: Int) {
 								else -> throw IllegalStateException()
 							}
 						}, {
-							// Errors from the verification lookup are not handled
+							// If the verification lookup fails, the static explanation for the reason is shown
 							this::javaClass.toString()
+							PatientSelectionUnableToBookDialog(viewGroup.context, reasonNotToBook, tokenManager.getProfileCompletionStatusConverted()).show()
 						}))
 					} else {
 						// Any other reason shows a static explanation, using the profile
