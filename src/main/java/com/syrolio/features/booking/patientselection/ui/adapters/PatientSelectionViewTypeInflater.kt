@@ -1,5 +1,6 @@
 package com.syrolio.features.booking.patientselection.ui.adapters
 
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syrolio.R
@@ -136,7 +137,7 @@ sealed class PatientSelectionViewTypeInflater(val type: Int) {
                             verificationManager
                                     .verificationStatus
                                     .subscribe({ onVerificationResult(viewGroup, listener, displayItem, it) }
-                                    ) { onVerificationFailure(this, it) })
+                                    ) { onVerificationFailure(this, it, viewGroup, reason) })
                 } else {
                     // Any other reason shows a dialog built from the reason and the profile
                     // completion status, and the listener is not called.
@@ -179,8 +180,19 @@ sealed class PatientSelectionViewTypeInflater(val type: Int) {
                 }
             }
 
-            private fun onVerificationFailure(unableToBook: UnableToBook, it: Throwable?) {
-                unableToBook::javaClass.toString()
+            private fun onVerificationFailure(
+                    unableToBook: UnableToBook,
+                    it: Throwable?,
+                    viewGroup: ViewGroup,
+                    reason: UnableToBookReasonSchema,
+            ) {
+                Log.e(unableToBook.javaClass.simpleName, "Verification status request failed", it)
+                // As for the other reasons, the static explanation is shown.
+                PatientSelectionUnableToBookDialog(
+                        viewGroup.context,
+                        reason,
+                        unableToBook.tokenManager.profileCompletionStatusConverted
+                ).show()
             }
         }
     }
