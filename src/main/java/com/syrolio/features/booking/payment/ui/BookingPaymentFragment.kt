@@ -253,7 +253,7 @@ class BookingPaymentFragment : BaseFragment() {
         // If the required fields are missing, the entered code is dropped and no price request is
         // made.
         val (patientId, timezoneId) = validatePaymentApiFields() ?: return
-        viewModel.calculatePriceWithVoucher(patientId, timezoneId, code, sharedViewModel.selectedClinicianType?.domainValue.toString())
+        viewModel.calculatePriceWithVoucher(patientId, timezoneId, code, (sharedViewModel.selectedClinicianType ?: ClinicianType.DOCTOR).domainValue.toString())
     }
 
     /**
