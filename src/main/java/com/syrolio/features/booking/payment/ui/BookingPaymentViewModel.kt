@@ -170,7 +170,14 @@ class BookingPaymentViewModel @Inject constructor(
     fun completeBooking(appointmentId: String) {
         stateLoading()
         // postValue is used because this coroutine runs on the IO context.
-        viewModelScope.launch(coroutineContextProvider.IO + slotExceptionHandler()) {
+        // Non-API failures have already set the error state in the handler; both kinds end in the
+        // booking-failed event.
+        viewModelScope.launch(coroutineContextProvider.IO + slotExceptionHandler { exception ->
+            if (exception != null) {
+                stateError()
+            }
+            _bookingFailedLiveData.postValue(Event(Unit))
+        }) {
             completeBookingUseCase.execute(appointmentId)
             _bookingCompleted.postValue(Event(Unit))
         }
