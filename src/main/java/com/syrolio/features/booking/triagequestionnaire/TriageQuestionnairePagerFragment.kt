@@ -57,7 +57,7 @@ class TriageQuestionnairePagerFragment :
 
         // Only handled while the pager is past its first page
         if (viewPager.currentItem > 0) {
-            viewPager.adapter?.notifyItemRemoved(viewPager.currentItem)
+            viewPager.setCurrentItem(viewPager.currentItem - 1, false)
             isHandled = true
         }
 
