@@ -192,6 +192,7 @@ class TriageQuestionnaireViewModel @Inject constructor(
                     _fragmentVisibilityLiveData.value ?: Event(fragments)
                 )
             }
+            stateIdle()
         }
     }
 
