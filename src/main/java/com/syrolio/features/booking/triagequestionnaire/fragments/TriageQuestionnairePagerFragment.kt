@@ -95,7 +95,7 @@ class TriageQuestionnairePagerFragment: BaseFragment(R.layout.fragment_triage_qu
      */
     override fun onBackPressed(): Boolean {
         return if (viewPager.currentItem > 0 && sharedViewModel.isTriageQuestionRequired) {
-            viewPager.adapter?.notifyItemRemoved(viewPager.currentItem)
+            viewPager.setCurrentItem(viewPager.currentItem - 1, false)
             return true
         } else false
     }
