@@ -27,7 +27,9 @@ class FileUploadAdapter @Inject constructor(): RecyclerViewAdapterBase<Uri, File
     override fun onBindViewHolder(holder: ViewWrapper<FileUploadItemView>, position: Int) {
         (holder.itemView as FileUploadItemView).let { view ->
             view.setData(items[position])
-            view.findViewById<ImageView>(R.id.removeButton).setOnClickListener { removeItemAt(position) }
+            view.findViewById<ImageView>(R.id.removeButton).setOnClickListener {
+                holder.adapterPosition.takeIf { it in items.indices }?.let { removeItemAt(it) }
+            }
         }
     }
 
@@ -38,7 +40,7 @@ class FileUploadAdapter @Inject constructor(): RecyclerViewAdapterBase<Uri, File
     private fun removeItemAt(position: Int) {
         items.removeAt(position)
         notifyItemRemoved(position)
-        // Each close listener captures its bind-time position, so the items from the removed index
+        // Each close listener reads its current adapter position on tap; the items from the removed index
         // onward are rebound. For example, removing index 0 of 3 rebinds positions 0 and 1.
         notifyItemRangeChanged(position, itemCount)
         onItemRemoved()
