@@ -162,7 +162,7 @@ class FileUploadTriageQuestionFragment :
             uploadFileButton.setupBtnText(BUTTON_TEXT)
             acceptedTypesTextView.text = String.format(
                 ACCEPTED_TYPES,
-                getQuestion().answer.fileFormats?.joinToString()
+                getQuestion().answer.fileFormats?.joinToString() ?: String.empty()
             )
             uploadFileButton.setOnClickListener {
                 analyticsManager.clickedFileUpload()
