@@ -35,6 +35,8 @@ class FileUploadTriageQuestionViewModel @Inject constructor(
         private const val XLS_MEDIA_TYPE = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
         private const val PDF_MEDIA_TYPE = "application/pdf"
         private const val DOC_MEDIA_TYPE = "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
+        private const val DOC_LEGACY_MEDIA_TYPE = "application/msword"
+        private const val XLS_LEGACY_MEDIA_TYPE = "application/vnd.ms-excel"
         private const val DEFAULT_MEDIA_TYPE = "application/octet-stream"
 
         private const val PDF_EXTENSION = "pdf"
@@ -54,15 +56,15 @@ class FileUploadTriageQuestionViewModel @Inject constructor(
     val errorMessage: MutableLiveData<Event<String>> = _errorMessage
 
     /**
-     * Matching is exact and case-sensitive: "PDF" falls back to octet-stream. doc and docx share
-     * one type, as do xls and xlsx.
+     * Matching is exact and case-sensitive: "PDF" falls back to octet-stream. doc and docx each
+     * have their own type, as do xls and xlsx.
      */
     private fun String.getByExtension(): String =
         when (this) {
             PDF_EXTENSION -> PDF_MEDIA_TYPE
-            DOC_EXTENSION -> DOC_MEDIA_TYPE
+            DOC_EXTENSION -> DOC_LEGACY_MEDIA_TYPE
             DOCX_EXTENSION -> DOC_MEDIA_TYPE
-            XLS_EXTENSION -> XLS_MEDIA_TYPE
+            XLS_EXTENSION -> XLS_LEGACY_MEDIA_TYPE
             XLSX_EXTENSION -> XLS_MEDIA_TYPE
             JPG_EXTENSION -> JPEG_MEDIA_TYPE
             JPEG_EXTENSION -> JPEG_MEDIA_TYPE
