@@ -53,7 +53,7 @@ class VerifyTriageFileUploadUseCase @Inject constructor(
      * passes.
      */
     private fun fileHasAllowedSize(uri: Uri): Boolean =
-        (FileManager.getFileSize(context, uri) / MB_SIZE / MB_SIZE) <= FILE_MAX_SIZE
+        (FileManager.getFileSize(context, uri).toFloat() / MB_SIZE / MB_SIZE) <= FILE_MAX_SIZE
 
     /**
      * The extension is lowercased, and the allowed list is expanded again for every file checked.
