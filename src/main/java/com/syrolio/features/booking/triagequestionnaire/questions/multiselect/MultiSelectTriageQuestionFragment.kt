@@ -41,9 +41,8 @@ class MultiSelectTriageQuestionFragment :
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     /**
-     * Lazy, so the injected factory is set before first use. The view model comes straight from
-     * the factory, not through a ViewModelProvider, so it is not looked up in this fragment's
-     * ViewModelStore.
+     * Lazy, so the injected factory is set before first use. The view model is obtained through a
+     * ViewModelProvider, so it is kept in this fragment's ViewModelStore.
      */
     private val viewModel by lazy { createViewModel() }
 
@@ -64,7 +63,7 @@ class MultiSelectTriageQuestionFragment :
     private val question get() = requireArguments().getSerializable("triageQuestion") as TriageQuestion
 
     private fun createViewModel() =
-        viewModelFactory.create(MultiSelectTriageQuestionViewModel::class.java)
+        ViewModelProvider(this, viewModelFactory).get(MultiSelectTriageQuestionViewModel::class.java)
 
     private fun onAnswerSelected(
         bind: MultiSelectTriageQuestionViewModel.UiBinding,
