@@ -26,6 +26,7 @@ class MultiSelectView @JvmOverloads constructor(
         layoutParams = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // The toggle, the text and the whole row report a tap the same way.
         binding.choiceToggleView.setOnClickListener {
+            binding.choiceToggleView.isChecked = !binding.choiceToggleView.isChecked
             notifyUpdate()
         }
         binding.choiceText.setOnClickListener {
@@ -54,5 +55,6 @@ class MultiSelectView @JvmOverloads constructor(
         binding.choiceToggleView.isClickable = isClickable
         binding.choiceToggleView.isFocusable = isClickable
         binding.choiceText.isClickable = isClickable
+        this.isClickable = isClickable
     }
 }
