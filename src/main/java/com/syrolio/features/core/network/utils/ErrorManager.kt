@@ -7,6 +7,7 @@ import com.syrolio.features.core.network.model.ErrorResponse
 import com.syrolio.features.core.network.model.errorItem
 import com.google.gson.Gson
 import com.google.gson.JsonElement
+import com.google.gson.JsonParseException
 import java.io.IOException
 import retrofit2.HttpException
 
@@ -28,8 +29,13 @@ fun <T> Result<T>.getOrCastAndRethrow(withGson: Gson): T {
 fun HttpException.handleApiException(gson: Gson): ApiException {
     val rawJson = response()?.errorBody()?.string()
     // A body that is not a JSON object, such as an array, ends as the unknown-format error.
-    val jsonObject = rawJson?.let { gson.fromJson(it, JsonElement::class.java) }
-        ?.takeIf { it.isJsonObject }?.asJsonObject
+    val jsonObject = rawJson?.let {
+        try {
+            gson.fromJson(it, JsonElement::class.java)
+        } catch (e: JsonParseException) {
+            null
+        }
+    }?.takeIf { it.isJsonObject }?.asJsonObject
 
     // The error body shape decides which model it is parsed into
     val parsed: Any? = when {
