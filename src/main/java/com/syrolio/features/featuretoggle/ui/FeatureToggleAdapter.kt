@@ -17,6 +17,7 @@ class FeatureToggleAdapter @Inject constructor() : RecyclerViewAdapterBase<Featu
 
         holder.view.run {
             text = uiBinding.text
+            setOnCheckedChangeListener(null)
             isChecked = uiBinding.checked
             // Replaced on every bind, so a recycled Switch reports changes to the feature now
             // shown at this position.
