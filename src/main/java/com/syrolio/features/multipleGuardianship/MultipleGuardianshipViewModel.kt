@@ -53,8 +53,8 @@ class MultipleGuardianshipViewModel @Inject constructor(
     }
 
     /**
-     * Only the year fields are compared, so a birth year 18 less than the current one returns true
-     * whatever the month and day.
+     * Year, month and day are compared, so true is returned only once the 18th birthday has been
+     * reached.
      */
     private fun isOver18(dateOfBirth: String): Boolean {
         val sdf = SimpleDateFormat(DATE_PATTERN, Locale.getDefault())
@@ -73,7 +73,10 @@ class MultipleGuardianshipViewModel @Inject constructor(
 
         val todayYear = today.get(Calendar.YEAR)
         val birthYear = birthCalendar.get(Calendar.YEAR)
-        return todayYear - birthYear >= 18
+        val birthdayReached = today.get(Calendar.MONTH) > birthCalendar.get(Calendar.MONTH) ||
+            (today.get(Calendar.MONTH) == birthCalendar.get(Calendar.MONTH) &&
+                today.get(Calendar.DAY_OF_MONTH) >= birthCalendar.get(Calendar.DAY_OF_MONTH))
+        return todayYear - birthYear > 18 || (todayYear - birthYear == 18 && birthdayReached)
     }
 
     fun getChildren(family: DcaFamily): List<DcaFamilyMember> =
