@@ -47,8 +47,14 @@ class GetGuardianWithoutWardsUseCase @Inject constructor() {
             return false
         }
 
-        // Only calendar years are compared; month and day are ignored.
-        val age = calendarNow[Calendar.YEAR] - calendarDOB[Calendar.YEAR]
+        // Calendar years are compared, less one if this year's birthday has not yet come.
+        var age = calendarNow[Calendar.YEAR] - calendarDOB[Calendar.YEAR]
+        if (calendarNow[Calendar.MONTH] < calendarDOB[Calendar.MONTH] ||
+            (calendarNow[Calendar.MONTH] == calendarDOB[Calendar.MONTH] &&
+                calendarNow[Calendar.DAY_OF_MONTH] < calendarDOB[Calendar.DAY_OF_MONTH])
+        ) {
+            age--
+        }
 
         return age >= 18
     }
