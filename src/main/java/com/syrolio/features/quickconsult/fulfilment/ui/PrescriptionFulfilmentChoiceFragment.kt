@@ -103,6 +103,7 @@ class PrescriptionFulfilmentChoiceFragment : BaseFragment(R.layout.fragment_pres
                 openExitDialog()
             }
 
+            buttonList.clear()
             buttonList.add(ePrescriptionGreenButton)
             buttonList.add(deliverToAnAddressGreenButton)
             buttonList.add(internationalCollectionGreenButton)
@@ -127,7 +128,7 @@ class PrescriptionFulfilmentChoiceFragment : BaseFragment(R.layout.fragment_pres
         }
 
         // Abandoning collection finishes the whole activity, not just this fragment.
-        prescriptionsViewModel.abandonCollectingPrescriptionEvent.observe(this) {
+        prescriptionsViewModel.abandonCollectingPrescriptionEvent.observe(viewLifecycleOwner) {
             onAbandonCollectingPrescription(it)
         }
     }
@@ -341,7 +342,7 @@ class PrescriptionFulfilmentChoiceFragment : BaseFragment(R.layout.fragment_pres
         // Registered on the activity's dispatcher, so back presses go to
         // leavePrescriptionFulfillment instead of the default back handling. isAdded skips the
         // call once the fragment is detached.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
             if (isAdded) {
                 prescriptionsViewModel.leavePrescriptionFulfillment(PrescriptionId(prescription?.prescriptionId.orEmpty()))
             }
