@@ -23,8 +23,7 @@ class QuickConsultPdfMapper @Inject constructor(
         // `use` closes the response stream once copying ends. The output stream is closed inside
         // the block so the bytes are flushed before the File is returned.
         body.byteStream().use { input ->
-            input.copyTo(fos)
-            fos.close()
+            fos.use { input.copyTo(it) }
         }
         return ePrescriptionFile
     }
@@ -37,8 +36,7 @@ class QuickConsultPdfMapper @Inject constructor(
         val pdfFile = File(appContext.filesDir, consultNoteFileName)
         val out = FileOutputStream(pdfFile)
         body.byteStream().use { input ->
-            input.copyTo(out)
-            out.close()
+            out.use { input.copyTo(it) }
         }
         return pdfFile
     }
