@@ -32,11 +32,11 @@ enum class TreatmentRequestOutcomeStatus(
             for (value in TreatmentRequestOutcomeStatus.values()) {
                 // This is a substring match, not equality, and the first match in declaration
                 // order wins. For example, "Advice only" returns ADVICE_ONLY_CONTRAINDICATION.
-                if (value.key.contains(contentString)) {
+                if (contentString.isNotEmpty() && value.key.contains(contentString)) {
                     return value
                 }
             }
-            // Reached only when no key contains the string.
+            // Reached when the string is empty or no key contains it.
             return UNDEFINED
         }
     }
