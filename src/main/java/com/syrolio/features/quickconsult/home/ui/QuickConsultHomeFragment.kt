@@ -21,10 +21,10 @@ class QuickConsultHomeFragment : BaseFragment(R.layout.fragment_quick_consult_ho
 
     /**
      * Built lazily through the injected factory, so first access must come after injection. It
-     * bypasses ViewModelProvider, so each fragment instance gets its own.
+     * is obtained through ViewModelProvider, so it is retained across configuration changes.
      */
     val viewModel: QuickConsultHomeViewModel by lazy {
-        factory.create(QuickConsultHomeViewModel::class.java)
+        ViewModelProvider(this, factory).get(QuickConsultHomeViewModel::class.java)
     }
 
     override fun setupViewModel() {
