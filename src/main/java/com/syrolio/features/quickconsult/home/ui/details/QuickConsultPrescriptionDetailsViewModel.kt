@@ -119,7 +119,13 @@ constructor(
     // The subscription is held in disposables. A success posts the navigation event, and a failure
     // reports through reportBookingError.
     disposables.add(
-      bookAppointmentRequest.subscribe({ postNavigation(it) }, { reportBookingError(it) })
+      bookAppointmentRequest.subscribe(
+        {
+          postNavigation(it)
+          stateIdle()
+        },
+        { reportBookingError(it) }
+      )
     )
   }
 
@@ -243,6 +249,11 @@ constructor(
         stateIdle()
 
       }
+  }
+
+  override fun onCleared() {
+    disposables.clear()
+    super.onCleared()
   }
 
   fun onPrescriptionButtonClicked() {
