@@ -81,7 +81,7 @@ class QuickConsultPathwayPagerFragment : BaseFragment(R.layout.fragment_quick_co
         // Swiping is off, so pages advance only through nextPageLiveData.
         pager.isUserInputEnabled = false
         viewModel.sectionsLiveData.observe(viewLifecycleOwner, EventObserver { sections ->
-            pager.offscreenPageLimit = sections.size
+            pager.offscreenPageLimit = sections.size.coerceAtLeast(1)
             pager.adapter = QuickConsultPathwaySectionPagerAdapter(this, sections.toBundle())
         })
         sharedViewModel.closeButtonEvent.observe(viewLifecycleOwner, EventObserver {
