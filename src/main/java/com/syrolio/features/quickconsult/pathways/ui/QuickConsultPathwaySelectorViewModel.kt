@@ -147,6 +147,11 @@ class QuickConsultPathwaySelectorViewModel @Inject constructor(
         }
     }
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
     companion object {
         val TAG = QuickConsultPathwaySelectorViewModel::class.java.name
         const val SECTION_TAG = "categories"
