@@ -118,6 +118,11 @@ class QuickConsultOverviewViewModel @Inject constructor(
         )
     }
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
     companion object {
         const val TAG = "QuickConsultOverviewViewModel"
         /**
