@@ -64,4 +64,9 @@ class QuickConsultPathwayPurpleFlagViewModel @Inject constructor(
                 })
         )
     }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }
