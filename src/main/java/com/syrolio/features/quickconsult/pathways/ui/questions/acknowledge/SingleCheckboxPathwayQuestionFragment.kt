@@ -57,7 +57,7 @@ class SingleCheckboxPathwayQuestionFragment : BaseFragment(R.layout.fragment_qui
     }
 
     override fun setupViewModel() {
-        viewModel = factory.create(SingleCheckboxPathwayQuestionViewModel::class.java)
+        viewModel = ViewModelProvider(this, factory).get(SingleCheckboxPathwayQuestionViewModel::class.java)
         baseViewModel = viewModel
     }
 
