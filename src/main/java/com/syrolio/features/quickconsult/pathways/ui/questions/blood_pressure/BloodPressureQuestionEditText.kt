@@ -29,6 +29,10 @@ class BloodPressureQuestionEditText @JvmOverloads constructor(
     init {
         initEditText()
         showNoError()
+        // Without attrs the view is built in code and onFinishInflate never runs.
+        if (attrs == null) {
+            attributes.recycle()
+        }
     }
 
     override fun onFinishInflate() {
