@@ -252,7 +252,8 @@ class BmiQuestionView @JvmOverloads constructor(
     if (isErrorVisible && error != null) {
       showError(error)
     } else {
-      // Hides the error and resets the hint colours, but currentError is left as is.
+      // Hides the error, resets the hint colours and drops currentError.
+      currentError = null
       showNoError()
     }
   }
@@ -336,10 +337,14 @@ class BmiQuestionView @JvmOverloads constructor(
         with(binding) {
           if (primaryError != null) {
             primaryImperialEditText.setHintTextColor(ContextCompat.getColor(root.context, R.color.alert))
+          } else {
+            primaryImperialEditText.setHintTextColor(ContextCompat.getColor(root.context, R.color.charcoal))
           }
 
           if (secondaryError != null) {
             secondaryImperialEditText.setHintTextColor(ContextCompat.getColor(root.context, R.color.alert))
+          } else {
+            secondaryImperialEditText.setHintTextColor(ContextCompat.getColor(root.context, R.color.charcoal))
           }
 
           (primaryError ?: secondaryError)?.let { error ->
