@@ -9,6 +9,8 @@ import com.syrolio.util.Event
 import com.syrolio.util.MutableLiveDataFactory
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import javax.inject.Inject
 
 /**
@@ -62,7 +64,7 @@ class BmiQuestionViewModel @Inject constructor(mutableLiveDataFactory: MutableLi
      * Rounds up to one decimal place, never down, so 22.0965 becomes 22.1 rather than 22.0.
      */
     private fun roundOffDecimal(number: Double): Double {
-        val df = DecimalFormat("#.#")
+        val df = DecimalFormat("#.#", DecimalFormatSymbols(Locale.ROOT))
         df.roundingMode = RoundingMode.CEILING
         return df.format(number).toDouble()
     }
@@ -119,7 +121,8 @@ class BmiQuestionViewModel @Inject constructor(mutableLiveDataFactory: MutableLi
 
             // Example: 5 ft 10 in is 1.778 m and 11 st 0 lb is about 69.85 kg, so 69.85 / 3.161
             // gives about 22.097, stored as 22.1.
-            _calculatedBmiValue.value = roundOffDecimal(getBmiFromValue(heightInMeter, weightInKg))
+            val bmi = getBmiFromValue(heightInMeter, weightInKg)
+            _calculatedBmiValue.value = if (bmi.isFinite()) roundOffDecimal(bmi) else null
         } else {
             // Null clears any earlier result when either answer is blank or not a whole number.
             _calculatedBmiValue.value = null
