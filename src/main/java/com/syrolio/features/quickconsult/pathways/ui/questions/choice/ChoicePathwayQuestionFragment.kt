@@ -55,7 +55,7 @@ class ChoicePathwayQuestionFragment : BaseFragment(R.layout.fragment_quick_consu
         )!!
 
     override fun setupViewModel() {
-        viewModel = factory.create(ChoicePathwayQuestionViewModel::class.java)
+        viewModel = ViewModelProvider(this, factory).get(ChoicePathwayQuestionViewModel::class.java)
         baseViewModel = viewModel
     }
 
