@@ -129,13 +129,13 @@ class CalendarPathwayQuestionFragment : BaseFragment(R.layout.fragment_quick_con
     }
 
     /**
-     * Expects a date to have been confirmed, because the tag is set only in the picker's
-     * positive-button listener and is cast to Long here.
+     * The tag is set only in the picker's positive-button listener; with no confirmed date the
+     * answer is empty.
      */
     override fun provide(): AnswerProvider.Data {
         return AnswerProvider.Data.SingleAnswer(
             question.id,
-            DateUtils.formatEpochTimeToIso8601(binding.dateButton.tag as Long)
+            (binding.dateButton.tag as? Long)?.let { DateUtils.formatEpochTimeToIso8601(it) }.orEmpty()
         )
     }
 }
