@@ -126,7 +126,9 @@ class NumericQuestionView @JvmOverloads constructor(
     }
 
     fun getAnswer(): Answer {
-        return if (binding.optionSwitch.isLeftButtonSelected) {
+        return if (measurementType == MeasurementType.NO_UNIT) {
+            Answer.NoUnit(binding.valueEditText.text.toString())
+        } else if (binding.optionSwitch.isLeftButtonSelected) {
             Answer.Metric(binding.metricEditText.text.toString())
         } else if (binding.optionSwitch.isRightButtonSelected) {
             Answer.Imperial(binding.primaryImperialEditText.text.toString(), binding.secondaryImperialEditText.text.toString())
@@ -301,6 +303,8 @@ class NumericQuestionView @JvmOverloads constructor(
         })
 
         // Metric is the default side whenever units apply.
+        binding.optionSwitch.isVisible = true
+        binding.metricEditText.isVisible = true
         binding.optionSwitch.selectLeftButton()
         binding.imperialMeasurementLayout.isGone = true
         binding.valueEditText.isGone = true
@@ -369,11 +373,19 @@ class NumericQuestionView @JvmOverloads constructor(
                     binding.primaryImperialEditText.setHintTextColor(
                         ContextCompat.getColor(binding.root.context, R.color.test_red)
                     )
+                } else {
+                    binding.primaryImperialEditText.setHintTextColor(
+                        ContextCompat.getColor(binding.root.context, R.color.test_grey)
+                    )
                 }
 
                 if (secondaryError != null) {
                     binding.secondaryImperialEditText.setHintTextColor(
                         ContextCompat.getColor(binding.root.context, R.color.test_red)
+                    )
+                } else {
+                    binding.secondaryImperialEditText.setHintTextColor(
+                        ContextCompat.getColor(binding.root.context, R.color.test_grey)
                     )
                 }
 
