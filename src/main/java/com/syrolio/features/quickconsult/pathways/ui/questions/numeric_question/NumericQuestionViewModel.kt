@@ -67,7 +67,7 @@ class NumericQuestionViewModel @Inject constructor(factory: MutableLiveDataFacto
         if (secondaryError != null) errors.secondaryError = secondaryError
 
         val isValid = primaryError == null && secondaryError == null
-        onValidated(isValid, null)
+        onValidated(isValid, if (isValid) null else errors)
 
         return isValid
     }
