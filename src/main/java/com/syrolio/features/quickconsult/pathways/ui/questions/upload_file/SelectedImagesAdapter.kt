@@ -33,7 +33,7 @@ class SelectedImagesAdapter @Inject constructor(
                 // Rebinds the rows from the removed index onward so each listener picks up its
                 // shifted position. For example, removing index 1 of 4 rebinds the rows now at 1
                 // and 2.
-                adapter.notifyItemRangeChanged(position, adapter.itemCount)
+                adapter.notifyItemRangeChanged(position, adapter.itemCount - position)
                 adapter.onItemRemoved()
             }
         }
