@@ -15,6 +15,7 @@ import com.syrolio.util.MutableLiveDataFactory
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Shared by the quick consult activity and its fragments (one instance per activity), it gathers
@@ -82,8 +83,10 @@ class QuickConsultViewModel @Inject constructor(
             crashReporter.reportAndLogCaughtException("$TAG: error creating treatment request", throwable)
         }
         onLoading()
-        viewModelScope.launch(coroutineContextProvider.IO + exceptionHandler) {
-            val treatmentRequestId = createTreatmentRequest.execute(currentData)
+        viewModelScope.launch(exceptionHandler) {
+            val treatmentRequestId = withContext(coroutineContextProvider.IO) {
+                createTreatmentRequest.execute(currentData)
+            }
             onIdle()
             onSuccess(treatmentRequestId)
         }
