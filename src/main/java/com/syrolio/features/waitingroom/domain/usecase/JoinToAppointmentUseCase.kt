@@ -4,6 +4,7 @@ import com.syrolio.base.data.ConsultationApiRepository
 import com.syrolio.base.data.schema.AppointmentId
 import com.syrolio.base.data.schema.AppointmentInProgress
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.Result
 
 class JoinToAppointmentUseCase @Inject constructor(
@@ -11,13 +12,13 @@ class JoinToAppointmentUseCase @Inject constructor(
 ) {
 
     /**
-     * Any exception from the join call becomes Result.failure, so callers must inspect the result.
+     * Any exception from the join call, except cancellation, becomes Result.failure, so callers must inspect the result.
      */
     suspend operator fun invoke(appointmentId: String): Result<AppointmentInProgress> {
         // runCatching also catches CancellationException.
         return kotlin.runCatching {
             consultationApiRepository.joinToAppointment(AppointmentId(appointmentId))
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
 }
