@@ -18,6 +18,7 @@ import java.time.OffsetDateTime
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 import javax.inject.Inject
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -277,16 +278,16 @@ class WaitingRoomViewModel @Inject constructor(
         timerJob?.cancel()
         delayMessageTimerJob?.cancel()
 
-        // Leave synchronously, since the view model scope is already cancelled here.
+        // Leave on the cleanup scope, since the view model scope is already cancelled here.
         if (shouldLeaveAppointmentOnCleared) {
             appointmentId?.let { id ->
-                runBlocking {
+                cleanupScope.launch {
                     leaveAppointmentUseCase(id)
                 }
             }
         }
 
-        cleanupScope.coroutineContext[Job]?.cancel()
+        (cleanupScope.coroutineContext[Job] as? CompletableJob)?.complete()
     }
 
     private fun joinToAppointment() {
@@ -304,7 +305,7 @@ class WaitingRoomViewModel @Inject constructor(
         // Cancels any earlier loop, so repeated initialization never runs two delay loops at once.
         delayMessageTimerJob?.cancel()
         delayMessageTimerJob =
-            viewModelScope.launch(defaultDispatcher) {
+            viewModelScope.launch {
                 // The difference is negative before the start, so the loop keeps ticking. It exits
                 // once 11 whole minutes have passed. The extra update after the loop makes sure
                 // the final OverTenMinutes message is written.
