@@ -159,10 +159,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         intent.putExtra(Extra.APPOINTMENT_ID, appointmentId);
         intent.putExtra(Extra.NOTIFICATION_NAME, Extra.JOIN_APPOINTMENT);
 
-        // Every PendingIntent here uses request code 0 and LoginActivity, and extras are ignored
-        // when matching. FLAG_CANCEL_CURRENT therefore cancels the one held by any earlier
-        // notification. FLAG_IMMUTABLE is required from Android 12 on.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
+        // Every PendingIntent here targets LoginActivity, and extras are ignored when matching,
+        // so each uses its notification id as request code. FLAG_CANCEL_CURRENT therefore cancels
+        // only one with the same id. FLAG_IMMUTABLE is required from Android 12 on.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, id, intent,
                 PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
@@ -184,7 +184,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         intent.putExtra(Extra.APPOINTMENT_ID, appointmentId);
         intent.putExtra(Extra.NOTIFICATION_NAME, Extra.VIEW_NOTES);
 
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, id, intent,
                 PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
@@ -218,20 +218,19 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         //The extra lets us know which action to be performed after navigating to the login screen
         intent.putExtra(Extra.NOTIFICATION_NAME, Extra.LOGIN);
 
-        // Shares request code 0 with the other notifications, so the same cancellation applies.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
+        // Uses the notification id as request code, like the other notifications.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, id, intent,
                 PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-        // Uses the notes channel id, while the name and description resources passed below are
-        // different ones.
+        // Uses its own channel id, with the name and description resources passed below.
         NotificationCompat.Builder notificationBuilder = notificationCreator.createDcaNotificationBuilderBigText(title,
-            message, message, Extra.VIEW_NOTES, defaultSoundUri, pendingIntent);
+            message, message, CATEGORY_CUSTOM, defaultSoundUri, pendingIntent);
 
         createNotificationChannelIfNeeded(2132018911,
             2132018912,
-            Extra.VIEW_NOTES);
+            CATEGORY_CUSTOM);
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         notificationManager.notify(id /* ID of notification */, notificationBuilder.build());
