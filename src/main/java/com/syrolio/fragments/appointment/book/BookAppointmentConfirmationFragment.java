@@ -134,6 +134,8 @@ public class BookAppointmentConfirmationFragment extends BaseFragment {
 
     private DcaBottomButton apptsBtn;
 
+    private boolean toolbarTornDown = false;
+
     private void onBottomButtonClick(View view) {
         if (listener != null) {
             listener.goHome();
@@ -418,11 +420,25 @@ public class BookAppointmentConfirmationFragment extends BaseFragment {
         ViewTreeObserver vto = scrollView.getViewTreeObserver();
         // Fires for scrolls anywhere in the view tree. The alpha is always computed from this
         // scroll view's position.
-        vto.addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+        final ViewTreeObserver.OnScrollChangedListener scrollChangedListener = new ViewTreeObserver.OnScrollChangedListener() {
 
             @Override
             public void onScrollChanged() {
                 handleScrollChanged(scrollView);
+            }
+        };
+        vto.addOnScrollChangedListener(scrollChangedListener);
+        // Removed on detach: the fragment's view leaves the window before onDestroyView, and then
+        // getViewTreeObserver no longer returns the window's observer that holds the listener.
+        scrollView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
+                v.removeOnAttachStateChangeListener(this);
             }
         });
     }
@@ -749,10 +765,21 @@ public class BookAppointmentConfirmationFragment extends BaseFragment {
         OverlayManager.showRescheduleBookApptOverlay(getActivity(), this, bookAppointment, null);
     }
     @Override
+    public void onStart() {
+        super.onStart();
+        // Redoes the toolbar setup undone in onStop.
+        if (toolbarTornDown) {
+            toolbarTornDown = false;
+            setupToolbar(true);
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         // Undoes the toolbar setup done in setupViews.
         setupToolbar(false);
+        toolbarTornDown = true;
     }
 
     //<editor-fold desc="Helpers">
