@@ -349,7 +349,7 @@ public class BookAppointmentStepOneFragment extends BaseFragment implements DcaB
         DcaBookStepOneViewListener.super.onSelectDoctorButtonTapped(doctorIndex);
 
         NavigationManager.openBookApptChooseDrActivity(getActivity(), this,
-                new ArrayList(doctors), doctorIndex);
+                doctors != null ? new ArrayList(doctors) : new ArrayList(), doctorIndex);
     }
 
     @Override
