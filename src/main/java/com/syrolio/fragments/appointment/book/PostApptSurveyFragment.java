@@ -163,11 +163,10 @@ public class PostApptSurveyFragment extends BaseFragment implements DcaGreyMulti
     }
 
     /**
-     * The flag follows the toggle only because both start off and every click flips each of them
-     * once.
+     * The flag is read from the toggle's checked state, so it stays in step after state restore.
      */
     private void toggleMarketingConsentFromClick(View view) {
-        providedMarketingConsent = !providedMarketingConsent;
+        providedMarketingConsent = acceptTerms.isChecked();
     }
 
     /**
@@ -269,6 +268,7 @@ public class PostApptSurveyFragment extends BaseFragment implements DcaGreyMulti
     private void submitFeedback() {
         // All invalid questions are flagged and scrolled to inside the check, so nothing is sent
         // until the user answers them.
+        providedMarketingConsent = acceptTerms.isChecked();
         if (checkIfAllQuestionsAreAnswered()) {
             loaderManager.showLoader(context);
 
