@@ -141,15 +141,16 @@ public class RescheduleAppointmentFragment extends com.syrolio.base.BaseFragment
             int positionIndex = data.getExtras().getInt("doctorIndex");
             final ArrayList<DcaAvailableDoctor> selectedDoctors =
                 (ArrayList<DcaAvailableDoctor>) data.getExtras().getSerializable("doctors");
+            List<DcaAvailableDoctor> chooserDoctors = doctors;
             if (selectedDoctors != null) {
-                // The chooser returns the filtered list it was given, so this list replaces the
-                // held one and positionIndex indexes into it.
-                doctors = selectedDoctors;
+                // The chooser returns the filtered list it was given, so positionIndex indexes
+                // into this list while the held list stays whole.
+                chooserDoctors = selectedDoctors;
             }
             // An index of -1, or one past the end of the list, is ignored and the current
             // selection stays.
-            if (positionIndex != -1 && doctors != null && doctors.size() > positionIndex) {
-                DcaAvailableDoctor doctor = doctors.get(positionIndex);
+            if (positionIndex != -1 && chooserDoctors != null && chooserDoctors.size() > positionIndex) {
+                DcaAvailableDoctor doctor = chooserDoctors.get(positionIndex);
                 if (doctor != null && doctor.getDoctorName() != null) {
                     bookStepOneView.setDoctorSelected(doctor.getDoctorName(), doctor.getDoctorId(), positionIndex);
                     // Clearing the date and hiding the slots after a doctor change keeps slots
@@ -362,10 +363,9 @@ public class RescheduleAppointmentFragment extends com.syrolio.base.BaseFragment
 
         int docDuration = 0;
         int acpDuration = 0;
-        // The doctor lookup runs first and throws when no doctor resource exists, so the ACP
-        // lookup is skipped. Example: resources with only an ACP of 20 leave both durations at 0
-        // and ACP gets locked in; resources with only a doctor of 15 give 15 and 0 and DOCTOR gets
-        // locked in.
+        // Each lookup throws when its resource does not exist, leaving that duration at 0.
+        // Example: resources with only an ACP of 20 give 0 and 20 and ACP gets locked in;
+        // resources with only a doctor of 15 give 15 and 0 and DOCTOR gets locked in.
         try {
             docDuration =
                 recommendedServiceSchema.getResources().stream()
@@ -373,6 +373,10 @@ public class RescheduleAppointmentFragment extends com.syrolio.base.BaseFragment
                     .findFirst()
                     .orElseThrow(NoSuchElementException::new)
                     .getDuration();
+        } catch (NoSuchElementException nsee) {
+            // a missing doctor resource leaves its duration at 0
+        }
+        try {
             acpDuration =
                 recommendedServiceSchema.getResources().stream()
                     .filter(RescheduleAppointmentFragment::isAcpResource)
@@ -529,8 +533,8 @@ public class RescheduleAppointmentFragment extends com.syrolio.base.BaseFragment
 
     @Override
     public void onSelectDoctorButtonTapped(int selectedDoctorIndex) {
-        // Only doctors matching the selected clinician type go to the chooser. The list it returns
-        // replaces doctors in onActivityResult.
+        // Only doctors matching the selected clinician type go to the chooser. onActivityResult
+        // reads the selection from the list it returns.
         List<DcaAvailableDoctor> filteredDoctors =
             doctors.stream()
                 .filter(doctor -> matchesSelectedClinicianType(doctor))
