@@ -41,7 +41,7 @@ class MyHealthBookingFragment : BaseFragment() {
     }
 
     override fun setupViewModel() {
-        viewModel = factory.create(MyHealthBookingViewModel::class.java)
+        viewModel = ViewModelProvider(this, factory).get(MyHealthBookingViewModel::class.java)
         baseViewModel = viewModel
     }
 
@@ -76,13 +76,13 @@ class MyHealthBookingFragment : BaseFragment() {
 
     fun onEventObserved(event: Event<String>) {
         // A null payment URL opens no dialog.
-        event.peekContent()?.let { paymentDetailsUrl ->
+        event.getContentIfNotHandled()?.let { paymentDetailsUrl ->
             openBookingLockedMakePaymentDialog(paymentDetailsUrl)
         }
     }
 
     fun onSecondaryEventObserved(event: Event<Unit>) {
-        openBookingLockedPolicyDialog()
+        event.getContentIfNotHandled()?.let { openBookingLockedPolicyDialog() }
     }
 
     private fun openBookingLockedMakePaymentDialog(paymentDetailsUrl: String) {
