@@ -25,9 +25,8 @@ class MyHealthListFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         val binding = FragmentMyHealthListBinding.inflate(inflater)
-        // Only on first creation. After a restore, no observers are attached and the header title
-        // is not set here.
-        if (savedInstanceState == null) init(arguments, binding)
+        // Runs on every view creation. After a restore, child fragments already restored are not added again.
+        init(arguments, binding)
         return binding.root
     }
 
@@ -42,7 +41,7 @@ class MyHealthListFragment : BaseFragment() {
         viewModel.init(data)
         // If the event was already handled, this is null and no observer is attached.
         viewModel.fragmentLiveData.getContentIfNotHandled()?.observe(viewLifecycleOwner) {
-            addFragments(it)
+            if (childFragmentManager.fragments.isEmpty()) addFragments(it)
         }
 
         viewModel.titleLiveData.observe(viewLifecycleOwner) {
