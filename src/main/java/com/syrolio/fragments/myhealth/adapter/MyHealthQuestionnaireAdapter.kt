@@ -32,7 +32,14 @@ class MyHealthQuestionnaireAdapter:RecyclerView.Adapter<MyHealthQuestionnaireVie
 
     fun loadAnswers(answers: List<MyHealthAnswerUIBinding>){
 
+        val selectedId  =   selectedAnswerId()
+
         answerList  =   answers
+
+        if (answers.getOrNull(selectedPosition)?.id != selectedId){
+
+            selectedPosition    =   UN_SELECTED
+        }
 
         notifyDataSetChanged()
     }
