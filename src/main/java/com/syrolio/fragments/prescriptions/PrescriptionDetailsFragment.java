@@ -122,10 +122,10 @@ public class PrescriptionDetailsFragment extends BaseFragment {
 
     @Override
     public void setupViewModel() {
-        // Factory.create builds a new instance on every call instead of fetching a retained one
-        // through ViewModelProvider.
-        viewModel = viewModelFactory
-                .create(PrescriptionDetailsViewModel.class);
+        // ViewModelProvider returns the instance retained for this fragment, building it through
+        // the factory only when none exists yet.
+        viewModel = new ViewModelProvider(this, viewModelFactory)
+                .get(PrescriptionDetailsViewModel.class);
         // Also stored in baseViewModel so BaseFragment works with the same instance.
         baseViewModel = viewModel;
     }
