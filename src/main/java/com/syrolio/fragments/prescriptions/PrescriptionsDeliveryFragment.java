@@ -181,9 +181,9 @@ public class PrescriptionsDeliveryFragment extends BaseFragment {
 
     @Override
     public void setupViewModel() {
-        // Factory.create builds a new instance on every call instead of fetching a retained one
-        // through ViewModelProvider.
-        viewModel = viewModelFactory.create(PrescriptionsDeliveryViewModel.class);
+        // The instance is fetched through ViewModelProvider, so it is retained across
+        // configuration changes.
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(PrescriptionsDeliveryViewModel.class);
         baseViewModel = viewModel;
     }
 }
