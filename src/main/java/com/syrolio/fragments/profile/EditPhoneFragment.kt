@@ -121,9 +121,6 @@ class EditPhoneFragment : BaseFragment(), DcaGreyPhonePicker.DcaGreyPhonePickerL
                     phonePicker.getSelectedPhoneValue()
                 )
             )
-                // The request is built first, so the picked prefix, country code and number are
-                // captured before the picker is reset to index 0 with an empty number.
-                phonePicker.setPreselectedValue(0, "")
             }
             visibility = View.VISIBLE
         }
@@ -159,8 +156,12 @@ class EditPhoneFragment : BaseFragment(), DcaGreyPhonePicker.DcaGreyPhonePickerL
     }
 
     private fun onPhoneInformation(binding: PhoneInformationUiBinding) = this.setUpPhoneInformation(binding)
-    private fun onNavigateEvent(event: Event<Unit>) = NavHostFragment.findNavController(this)
-        .navigate(R.id.action_editPhoneFragment_to_enterOTPFragment)
+    private fun onNavigateEvent(event: Event<Unit>) {
+        // Once the code request has succeeded, the picker is reset to index 0 with an empty number.
+        phonePicker.setPreselectedValue(0, "")
+        NavHostFragment.findNavController(this)
+            .navigate(R.id.action_editPhoneFragment_to_enterOTPFragment)
+    }
     private fun onServerErrors(errors: List<ServerConstants.Error>) = handleValidationErrors(errors)
     private fun onPhonePickerError(event: Event<Unit>) = phonePicker.setError(getString(R.string.invalidPhoneError))
 
