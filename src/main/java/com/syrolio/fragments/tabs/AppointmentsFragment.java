@@ -632,6 +632,7 @@ public class AppointmentsFragment extends BaseFragment implements DialogInterfac
         boolean launchBookAppt = arguments != null && arguments.getBoolean("navigateToBookAppointment", false);
         if (launchBookAppt) {
             getActivity().getIntent().removeExtra("navigateToBookAppointment");
+            arguments.remove("navigateToBookAppointment");
             viewModel.onBookAppointmentClicked();
         }
     }
