@@ -201,6 +201,9 @@ class HomePageFragment : BaseFragment() {
             iterateQuickConsultLiveData.observe(viewLifecycleOwner) { event ->
                 iterateManager.sendEventToIterate(event!!, parentFragmentManager)
             }
+            iterateLiveData.observe(viewLifecycleOwner) { event ->
+                iterateManager.sendEventToIterate(event!!, parentFragmentManager)
+            }
 
             bookAppointmentNavigationLiveData.observe(viewLifecycleOwner, EventObserverKt { navigation ->
                 navigation.navigate(requireActivity())
@@ -240,15 +243,15 @@ class HomePageFragment : BaseFragment() {
             })
 
             // A null payment url opens no dialog.
-            makePayment.observe(viewLifecycleOwner) { event ->
-                event.peekContent()?.let { paymentDetailsUrl ->
-                    openBookingLockedMakePaymentDialog(paymentDetailsUrl)
+            makePayment.observe(viewLifecycleOwner, EventObserverKt { paymentDetailsUrl ->
+                paymentDetailsUrl?.let {
+                    openBookingLockedMakePaymentDialog(it)
                 }
-            }
+            })
 
-            contactPolicyHolder.observe(viewLifecycleOwner) {
+            contactPolicyHolder.observe(viewLifecycleOwner, EventObserverKt {
                 openBookingLockedPolicyDialog()
-            }
+            })
         }
 
         // Each loadData emission from the activity's view model triggers a reload with isRefreshing
@@ -284,9 +287,6 @@ class HomePageFragment : BaseFragment() {
             homeCardBookAppointment.setOnClickListener {
                 viewModel.bookAppointmentClicked()
                 appointmentsViewmodel.onBookAppointmentClicked()
-                viewModel.iterateLiveData.observe(viewLifecycleOwner) { event ->
-                    iterateManager.sendEventToIterate(event!!, parentFragmentManager)
-                }
             }
 
             homeCardMyHealth.setOnClickListener {
@@ -412,6 +412,7 @@ class HomePageFragment : BaseFragment() {
         if (nextAppointmentBinding.appointments.isEmpty()) {
             binding.nextAppointmentRecyclerView.visibility = View.GONE
         } else {
+            binding.nextAppointmentRecyclerView.visibility = View.VISIBLE
             nextAppointmentsAdapter.setData(nextAppointmentBinding.appointments) { nextAppointment ->
                 viewModel.onNextAppointmentClicked(
                     appointmentId = nextAppointment.appointmentId,
