@@ -331,6 +331,7 @@ public class MedicalHistoryFragment extends BaseFragment {
             return medicalHistory;
         } else {
             MedicalHistoryEmptyItem emptyItem = new MedicalHistoryEmptyItem();
+            emptyItem.setHistoryType(historyType);
             emptyItem.setMessage(getResources().getString(R.string.none_provided));
             return emptyItem;
         }
