@@ -62,7 +62,7 @@ import com.syrolio.webservice.managers.TokenManager;
 import com.syrolio.webservice.retrofit.ResultWrapper;
 
 import io.reactivex.MaybeSource;
-import io.reactivex.Observable;
+import io.reactivex.Maybe;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -166,8 +166,8 @@ public class PrescriptionsFragment extends BaseFragment implements WriteFilePerm
         // error instead of completing with no result.
         disposables.add(eventBus.listenThrottling(PrescriptionsListAdapter.OnAppointmentPrescriptionClickedEvent.class, 1000)
                 .doOnNext(this::showAppointmentLoader)
-                .flatMapMaybe(this::getPastAppointment)
-                .switchIfEmpty(Observable.error(new DcaException("Appointment not found")))
+                .flatMapMaybe(event -> Maybe.wrap(getPastAppointment(event))
+                        .switchIfEmpty(Maybe.<DcaAppointment>error(new DcaException("Appointment not found"))))
                 .subscribeWith(new ResultWrapper<DcaAppointment>(this) {
                     @Override
                     public void onResult(@NonNull DcaAppointment dcaAppointment) {
