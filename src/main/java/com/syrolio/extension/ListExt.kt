@@ -6,6 +6,6 @@ fun List<Pair<String, Int>>.toQueryMap(): Map<String, Int> = mapIndexed { index,
         "resources[$index].healthcareProviderType" to pair.first.toInt(),
         "resources[$index].duration" to pair.second
     )
-}.reduce { acc, map ->
+}.fold(emptyMap<String, Int>()) { acc, map ->
     acc.plus(map)
 }
