@@ -549,10 +549,13 @@ public class RescheduleAppointmentFragment extends com.syrolio.base.BaseFragment
     }
 
     private boolean matchesSelectedClinicianType(DcaAvailableDoctor doctor) {
-        // The provider type is parsed from a string; a non-numeric value throws
-        // NumberFormatException.
-        return Integer.parseInt(doctor.getHealthcareProviderType()) ==
-            bookStepOneView.getSelectedClinicianType().getDomainValue();
+        // The provider type is parsed from a string; a non-numeric value matches no type.
+        try {
+            return Integer.parseInt(doctor.getHealthcareProviderType()) ==
+                bookStepOneView.getSelectedClinicianType().getDomainValue();
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     private void notifyScrollChangedListener() {
