@@ -166,11 +166,12 @@ public class DcaUploadFilePicker extends RelativeLayout {
         // A null intent, or one with no data URI, shows the wrong-format error and returns false.
         if(data != null && data.getData() != null) {
             DcaUploadType type = DcaUploadType.Document;
-            // Both fields are set before validation, so a pick that is then rejected still
-            // replaces the stored uri and file.
-            uri = data.getData();
-            pickedFile = FileManager.getFileFromUri(getContext(), uri);
-            if(FileManager.uploadedFileIsValid(getContext(), uri)) {
+            // Both fields are set only after validation, so a rejected pick keeps the stored uri
+            // and file.
+            Uri pickedUri = data.getData();
+            if(FileManager.uploadedFileIsValid(getContext(), pickedUri)) {
+                uri = pickedUri;
+                pickedFile = FileManager.getFileFromUri(getContext(), uri);
                 // Decode from the file first and fall back to the URI. Anything that decodes to a
                 // bitmap counts as an Image. Everything else stays a Document and gets the
                 // document icon.
