@@ -95,9 +95,9 @@ public class DcaGreyPicker extends RelativeLayout implements DcaGreyField {
     }
 
     private void initFromAttrs(Context context, AttributeSet attrs, int defStyle) {
-        // defStyle is passed as the default style resource, not as a theme attribute.
+        // defStyle is the constructor's default style attribute.
         final TypedArray styledAttributes = context.getTheme().obtainStyledAttributes(
-                attrs, R.styleable.DcaGreyPicker, 0, defStyle);
+                attrs, R.styleable.DcaGreyPicker, defStyle, 0);
         try {
             String hint = styledAttributes.getString(R.styleable.DcaGreyPicker_hint);
             String headerText = styledAttributes.getString(R.styleable.DcaGreyPicker_header);
@@ -313,13 +313,13 @@ public class DcaGreyPicker extends RelativeLayout implements DcaGreyField {
      */
     public void setPreselectedValue(int index) {
         String value = null;
-        if (index >= 0 && index < items.size()) {
+        if (items != null && index >= 0 && index < items.size()) {
             value = items.get(index).getValue();
-            preselectedValueIndex = index;
         }
 
         if (value != null) {
             setValue(value);
+            preselectedValueIndex = index;
         }
     }
 
@@ -491,7 +491,7 @@ public class DcaGreyPicker extends RelativeLayout implements DcaGreyField {
         editTextView.setTextColor(ContextCompat.getColorStateList(context, R.color.dca_n0));
         footerTextView.setTextColor(ContextCompat.getColor(context, R.color.light_text));
         editTextView.setBackground(ContextCompat.getDrawable(context, R.drawable.dca_grey_field_red_rounded_bg));
-        Drawable normal = ContextCompat.getDrawable(context, R.drawable.dca_grey_picker_chevron_down);
+        Drawable normal = ContextCompat.getDrawable(context, R.drawable.dca_grey_picker_chevron_down).mutate();
         DrawableCompat.setTint(normal, ContextCompat.getColor(getContext(), R.color.dca_s1_chevron));
         editTextView.setCompoundDrawablesWithIntrinsicBounds(null, null, normal, null);
     }
