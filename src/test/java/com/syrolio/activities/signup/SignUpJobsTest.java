@@ -2,6 +2,7 @@ package com.syrolio.activities.signup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -111,6 +112,15 @@ public class SignUpJobsTest {
         SignIn.click(verify, verify.getString(R.string.layout_continue_btn));
         CreateAccountVoucherActivity_ create = SignIn.open(CreateAccountVoucherActivity_.class, SignIn.nextStarted());
         fillVoucherForm(create, "Robin", "Hale", 1985, "robin.hale@mail.example", "Harbour77!");
+        // A date cleared in its dialog leaves its field empty, and the form is not sent without it.
+        View born = create.findViewById(R.id.signUpDatePicker);
+        born.findViewById(R.id.editTextView).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dateClearButton).performClick();
+        create.findViewById(R.id.signUpCompleteButton).performClick();
+        SignIn.idle();
+        assertEquals("", SignIn.text(born.findViewById(R.id.editTextView)).trim());
+        assertNull(backend.server.store.account("robin.hale@mail.example"));
+        pickDate(born, 1985, 6, 19);
         type(create, R.id.signUpConfirmEmailEditText, "robin.hail@mail.example");
         create.findViewById(R.id.signUpCompleteButton).performClick();
         assertTrue(shows(create, R.id.signUpConfirmEmailEditText, R.string.mismatch_email_address));
