@@ -113,6 +113,11 @@ public class ProfileGPDetailsEditContactActivity extends BaseActivity implements
 
     private ArrayList<DcaCountry> countries;
 
+    /**
+     * Set once the countries have arrived and the stored contact values have been applied.
+     */
+    private boolean countriesLoaded = false;
+
     @AfterViews
     public void init() {
         setupViews();
@@ -173,9 +178,11 @@ public class ProfileGPDetailsEditContactActivity extends BaseActivity implements
     @Override
     public void onStart() {
         super.onStart();
-        // Runs on every start. Country data and, in edit mode, the stored contact values are
-        // applied again each time the screen becomes visible.
-        getCountriesData();
+        // Country data and, in edit mode, the stored contact values are applied until that has
+        // succeeded once, so edits made before leaving the screen are kept when it comes back.
+        if (!countriesLoaded) {
+            getCountriesData();
+        }
     }
 
     @Override
@@ -296,6 +303,7 @@ public class ProfileGPDetailsEditContactActivity extends BaseActivity implements
                             setupPhoneCodePickerData(ProfileGPDetailsEditContactActivity.this.countries);
 
                             setContactValues();
+                            countriesLoaded = true;
                         }
                     }
                 })
