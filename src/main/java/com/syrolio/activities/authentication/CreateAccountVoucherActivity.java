@@ -638,7 +638,7 @@ public class CreateAccountVoucherActivity extends BaseActivity {
         boolean isSurnameFilledIn = ValidatorUtils.validateMandatoryEditText(surnameEditText, getResources().getString(2132018098));
         UIUtils.scrollToErrorField(isSurnameFilledIn, surnameEditText, this);
         boolean isBirthDateSelected = ValidatorUtils.validateBirthDate(birthDatePicker);
-        UIUtils.scrollToErrorField(isBirthDateSelected, surnameEditText, this);
+        UIUtils.scrollToErrorField(isBirthDateSelected, birthDatePicker, this);
         boolean isActivationCodeFilledIn = ValidatorUtils.validateMandatoryEditText(activationCodeEditText, getString(2132018060));
         UIUtils.scrollToErrorField(isActivationCodeFilledIn, activationCodeEditText, this);
 
