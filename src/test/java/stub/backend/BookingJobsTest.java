@@ -177,6 +177,13 @@ public class BookingJobsTest {
         assertFalse(locked.isShowing());
         Intent page = SignIn.nextStarted();
         assertTrue(page.getStringExtra("urlString").endsWith("/" + str(unpaid, "id")));
+        // Home, shown again from the menu, does not ask again.
+        android.view.Menu menu = main.<com.google.android.material.navigation.NavigationView>findViewById(R.id.nav_view).getMenu();
+        menu.performIdentifierAction(R.id.nav_about_us, 0);
+        SignIn.idle();
+        menu.performIdentifierAction(R.id.nav_home, 0);
+        SignIn.idle();
+        assertEquals(locked, ShadowDialog.getLatestDialog());
     }
 
     /** The patient's plan lists no GP consultations (benefit-gp): a GP's consultation is paid for. */
