@@ -122,6 +122,8 @@ public class HealthRecordsTest {
         pencil(main, R.string.med_history_add_social_history);
         Activity social = SignIn.open(SocialHistoryActivity.class, SignIn.nextStarted());
         SignIn.until(() -> social.findViewById(R.id.amountSmokedFieldBtn).isEnabled());
+        // The stored answers show on their fields.
+        SignIn.until(() -> SignIn.text(social.findViewById(R.id.alcoholIntakeFieldBtn)).contains("Alcohol: Within guidelines"));
         social.findViewById(R.id.amountSmokedFieldBtn).performClick();
         Activity options = SignIn.open(SelectSocialHistoryItemsActivity.class, SignIn.nextStarted());
         SignIn.click(options, "Ex-smoker");
