@@ -39,6 +39,7 @@ import com.syrolio.activities.profile.EditPhoneActivity;
 import com.syrolio.activities.profile.ProfileInfoActivity_;
 import com.syrolio.activities.profile.ProfileSteps;
 import com.syrolio.activities.signup.ResendOtpActivity_;
+import com.syrolio.activities.signup.SignUpJobsTest;
 import com.syrolio.activities.startup.WelcomeActivity;
 import com.syrolio.auth.lock.ui.LockActivity;
 import com.syrolio.auth.login.ui.LoginActivity;
@@ -133,6 +134,8 @@ public class AccountJobsTest {
         typeNumber(edit, R.id.editPhonePicker, "77009OO777");
         edit.findViewById(R.id.continueButton).performClick();
         SignIn.until(() -> shows(edit, R.id.editPhonePicker, R.string.invalid_character));
+        // The number refused stays in the field, under its error.
+        assertEquals("77009OO777", SignUpJobsTest.editText(edit.findViewById(R.id.editPhonePicker).findViewById(R.id.picker_phone_view)).getText().toString());
         typeNumber(edit, R.id.editPhonePicker, "7700900777");
         edit.findViewById(R.id.continueButton).performClick();
         SignIn.until(() -> edit.findViewById(R.id.verify_button_one_time_access_code) != null);
