@@ -1,6 +1,7 @@
 package stub.backend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.ActivityManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
@@ -19,6 +21,7 @@ import com.syrolio.firebase.MyFirebaseMessagingService;
 import com.syrolio.fragments.menu.AboutUsFragment;
 import com.syrolio.fragments.tabs.HomePageFragment;
 
+import java.time.Duration;
 import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.Map;
@@ -54,6 +57,11 @@ public class NotificationsTest {
                 .build());
         List<Notification> shown = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
         assertEquals(1, shown.size());
+        // A later message, a custom one, leaves the join notification's tap in force.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage.Builder("app@fcm")
+                .setData(Map.of("category", "CUSTOM", "arg1", "Clinic news", "arg2", "The clinic opens on Sundays")).build());
+        assertFalse(shadowOf(shown.get(0).contentIntent).isCanceled());
 
         // Its tap opens the log-in screen, which has the patient confirm on the lock screen, then home takes the appointment.
         SignIn.open(LoginActivity.class, shadowOf(shown.get(0).contentIntent).getSavedIntent());
