@@ -27,7 +27,7 @@ class HealthConcernsFragment : BaseFragment(R.layout.fragment_health_concern) {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val viewModel: HealthConcernsViewModel by lazy {
-        viewModelFactory.create(HealthConcernsViewModel::class.java)
+        viewModelProviderHelper.get(this, viewModelFactory, HealthConcernsViewModel::class.java)
     }
 
     @Inject
