@@ -29,11 +29,10 @@ class HealthCategoriesFragment : BaseFragment(R.layout.fragment_health_category)
     @Inject lateinit var facade: GlideHeaderFacade
 
     /**
-     * Built directly by the factory rather than fetched from a ViewModelStore, so each fragment
-     * instance gets its own view model.
+     * Kept in this fragment's ViewModelStore, so each fragment instance gets its own view model.
      */
     private val viewModel: HealthCategoriesViewModel by lazy {
-        viewModelFactory.create(HealthCategoriesViewModel::class.java)
+        viewModelProviderHelper.get(this, viewModelFactory, HealthCategoriesViewModel::class.java)
     }
 
     /**
