@@ -37,7 +37,7 @@ class SingleSelectTriageQuestionFragment : BaseFragment(
      * Lazy so the injected factory is set before first use.
      */
     private val viewModel by lazy {
-        viewModelFactory.create(SingleSelectTriageQuestionViewModel::class.java)
+        ViewModelProvider(this, viewModelFactory).get(SingleSelectTriageQuestionViewModel::class.java)
     }
 
     override fun setupViewModel() {
