@@ -37,7 +37,7 @@ class ToggleTriageQuestionFragment :
      * field earlier throws UninitializedPropertyAccessException.
      */
     private val viewModel: ToggleTriageQuestionViewModel by lazy {
-        viewModelFactory.create(ToggleTriageQuestionViewModel::class.java)
+        ViewModelProvider(this, viewModelFactory).get(ToggleTriageQuestionViewModel::class.java)
     }
 
     override fun setupViewModel() {
