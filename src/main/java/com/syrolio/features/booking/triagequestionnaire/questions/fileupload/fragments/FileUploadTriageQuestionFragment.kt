@@ -73,11 +73,12 @@ class FileUploadTriageQuestionFragment : BaseFragment(R.layout.fragment_file_upl
     private lateinit var recyclerObserver: AdapterDataObserver
 
     /**
-     * This is built straight from the factory rather than through a ViewModelProvider, so each
-     * fragment instance gets its own instance.
+     * This is kept in this fragment's ViewModelStore, so each fragment instance gets its own
+     * instance.
      */
     private val viewModel: FileUploadTriageQuestionViewModel by lazy {
-        viewModelFactory.create(
+        viewModelProviderHelper.get(
+            this, viewModelFactory,
             FileUploadTriageQuestionViewModel::class.java
         )
     }
@@ -252,7 +253,7 @@ class FileUploadTriageQuestionFragment : BaseFragment(R.layout.fragment_file_upl
             // This renders as, for example, ["pdf", "jpg"] → "Accepted file types: pdf, jpg.".
             acceptedTypesTextView.text = String.format(
                 ACCEPTED_TYPES,
-                question.answer.fileFormats?.joinToString()
+                question.answer.fileFormats?.joinToString() ?: String.empty()
             )
 
             // The chooser is launched here, and its result is handled by getResult.
