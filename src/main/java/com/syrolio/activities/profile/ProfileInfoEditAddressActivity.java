@@ -214,7 +214,7 @@ public class ProfileInfoEditAddressActivity extends BaseActivity implements DcaG
         this.postcodeEditText.setMaxLength(20);
         this.postcodeEditText.setHeaderText(getResources().getString(R.string.dca_user_postcode));
         this.postcodeEditText.setFooterText(null);
-        this.postcodeEditText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        this.postcodeEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
         this.postcodeEditText.setEditTextHint(getResources().getString(R.string.dca_user_postcode_hint));
         this.postcodeEditText.setListener(this);
     }
