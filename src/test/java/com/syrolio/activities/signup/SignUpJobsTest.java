@@ -154,7 +154,10 @@ public class SignUpJobsTest {
         SignIn.click(card, card.getString(R.string.layout_save_btn));
         assertTrue(SignIn.text(card.findViewById(R.id.number_edit_text)).contains(card.getString(R.string.book_appt_step_three_add_credit_card_number_invalid)));
         type(card, R.id.name_edit_text, "Robin Hale");
-        type(card, R.id.number_edit_text, "4242424242424242");
+        // Typed digit by digit, the number groups in fours.
+        EditText number = editText(card.findViewById(R.id.number_edit_text));
+        for (char digit : "4242424242424242".toCharArray()) number.getText().insert(number.getSelectionStart(), String.valueOf(digit));
+        assertEquals("4242 4242 4242 4242", number.getText().toString());
         type(card, R.id.cvv_number_edit_text, "123");
         choose(card.findViewById(R.id.expiry_month_picker), "11");
         choose(card.findViewById(R.id.expiry_year_picker), String.valueOf(Year.now().getValue() + 2));
