@@ -15,6 +15,7 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
@@ -86,6 +87,26 @@ public class UIUtils {
 		int[] location = new int[2];
 		view.getLocationInWindow(location);
 		scrollViewParent.smoothScrollTo(location[0], location[1]);
+	}
+
+	/**
+	 * Adds the listener to the view's tree observer and removes it when the view leaves its
+	 * window. A fragment's view leaves the window before onDestroyView, and from then on
+	 * getViewTreeObserver no longer returns the window's observer that holds the listener.
+	 */
+	public static void addOnScrollChangedListenerUntilDetached(View view, ViewTreeObserver.OnScrollChangedListener listener) {
+		view.getViewTreeObserver().addOnScrollChangedListener(listener);
+		view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+			@Override
+			public void onViewAttachedToWindow(View v) {
+			}
+
+			@Override
+			public void onViewDetachedFromWindow(View v) {
+				v.getViewTreeObserver().removeOnScrollChangedListener(listener);
+				v.removeOnAttachStateChangeListener(this);
+			}
+		});
 	}
 
 	public static boolean isEmpty(EditText etText) {

@@ -417,28 +417,13 @@ public class BookAppointmentConfirmationFragment extends BaseFragment {
 
     private void setupScrollView() {
         final DcaScrollView scrollView = this.view.findViewById(R.id.pat_appt_detail_scroll);
-        ViewTreeObserver vto = scrollView.getViewTreeObserver();
         // Fires for scrolls anywhere in the view tree. The alpha is always computed from this
-        // scroll view's position.
-        final ViewTreeObserver.OnScrollChangedListener scrollChangedListener = new ViewTreeObserver.OnScrollChangedListener() {
+        // scroll view's position. The listener is removed when the scroll view leaves its window.
+        UIUtils.addOnScrollChangedListenerUntilDetached(scrollView, new ViewTreeObserver.OnScrollChangedListener() {
 
             @Override
             public void onScrollChanged() {
                 handleScrollChanged(scrollView);
-            }
-        };
-        vto.addOnScrollChangedListener(scrollChangedListener);
-        // Removed on detach: the fragment's view leaves the window before onDestroyView, and then
-        // getViewTreeObserver no longer returns the window's observer that holds the listener.
-        scrollView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-                v.getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
-                v.removeOnAttachStateChangeListener(this);
             }
         });
     }

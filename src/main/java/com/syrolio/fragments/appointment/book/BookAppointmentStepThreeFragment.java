@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewTreeObserver;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -77,7 +76,6 @@ public class BookAppointmentStepThreeFragment extends BaseFragment {
     private TextView removeVoucherTextView;
     private Button addCardBtn;
     private LinearLayout voucherLayout;
-    private ViewTreeObserver.OnScrollChangedListener scrollListener;
 
     private DcaCustomerPaymentDetail customerPaymentDetail;
 
@@ -426,27 +424,13 @@ public class BookAppointmentStepThreeFragment extends BaseFragment {
         view.setOnClickListener(v -> hideKeyboard());
 
         // This adjusts the header view based on the scroll of the scrollview
-        scrollListener = () -> {
+        // Removed when the scroll view leaves its window.
+        UIUtils.addOnScrollChangedListenerUntilDetached(scrollView, () -> {
 
             // Adjust the views in the header based on how far the view has scrolled
             int scrollY = scrollView.getScrollY();
             // The header height follows the current vertical scroll offset.
             dcaBookingHeader.updateHeight(scrollY);
-        };
-        scrollView.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
-        // Removed on detach: the fragment's view leaves the window before onDestroyView, and then
-        // getViewTreeObserver no longer returns the window's observer that holds the listener.
-        final ViewTreeObserver.OnScrollChangedListener addedListener = scrollListener;
-        scrollView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-                v.getViewTreeObserver().removeOnScrollChangedListener(addedListener);
-                v.removeOnAttachStateChangeListener(this);
-            }
         });
     }
 
