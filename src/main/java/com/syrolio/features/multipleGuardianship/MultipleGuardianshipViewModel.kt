@@ -10,6 +10,7 @@ import com.syrolio.features.multipleGuardianship.data.domain.GuardianWardsUiBind
 import com.syrolio.features.multipleGuardianship.ui.GuardianMultiChoiceView
 import com.syrolio.features.multipleGuardianship.usecase.GetListsOfChangedStatesUseCase
 import com.syrolio.util.CoroutineContextProvider
+import com.syrolio.util.DateUtils
 import com.syrolio.util.Event
 import com.syrolio.util.MutableLiveDataFactory
 import com.syrolio.webservice.entities.DcaFamily
@@ -53,15 +54,13 @@ class MultipleGuardianshipViewModel @Inject constructor(
     }
 
     /**
-     * Year, month and day are compared, so true is returned only once the 18th birthday has been
-     * reached.
+     * True only once the 18th birthday has been reached (DateUtils.getAge).
      */
     private fun isOver18(dateOfBirth: String): Boolean {
         val sdf = SimpleDateFormat(DATE_PATTERN, Locale.getDefault())
-        val today = Calendar.getInstance()    // Today
         val birthCalendar = Calendar.getInstance()  // BirthDate
-        // If parse returns null, birthCalendar stays at now, the year difference is 0 and the
-        // result is false. A parse exception also gives false.
+        // If parse returns null, birthCalendar stays at now, the age is 0 and the result is
+        // false. A parse exception also gives false.
         try {
             sdf.parse(dateOfBirth)?.let {
                 birthCalendar.time = it
@@ -71,12 +70,7 @@ class MultipleGuardianshipViewModel @Inject constructor(
             return false
         }
 
-        val todayYear = today.get(Calendar.YEAR)
-        val birthYear = birthCalendar.get(Calendar.YEAR)
-        val birthdayReached = today.get(Calendar.MONTH) > birthCalendar.get(Calendar.MONTH) ||
-            (today.get(Calendar.MONTH) == birthCalendar.get(Calendar.MONTH) &&
-                today.get(Calendar.DAY_OF_MONTH) >= birthCalendar.get(Calendar.DAY_OF_MONTH))
-        return todayYear - birthYear > 18 || (todayYear - birthYear == 18 && birthdayReached)
+        return DateUtils.getAge(birthCalendar.time) >= 18
     }
 
     fun getChildren(family: DcaFamily): List<DcaFamilyMember> =

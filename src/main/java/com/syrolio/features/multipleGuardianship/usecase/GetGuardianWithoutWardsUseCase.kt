@@ -1,5 +1,6 @@
 package com.syrolio.features.multipleGuardianship.usecase
 
+import com.syrolio.util.DateUtils
 import com.syrolio.webservice.entities.DcaFamilyMember
 import com.syrolio.webservice.entities.DcaMemberType
 import java.text.DateFormat
@@ -35,7 +36,6 @@ class GetGuardianWithoutWardsUseCase @Inject constructor() {
             DATE_PATTERN,
             Locale.getDefault(),
         )
-        val calendarNow = Calendar.getInstance()
         val calendarDOB = Calendar.getInstance()
 
         try {
@@ -47,15 +47,6 @@ class GetGuardianWithoutWardsUseCase @Inject constructor() {
             return false
         }
 
-        // Calendar years are compared, less one if this year's birthday has not yet come.
-        var age = calendarNow[Calendar.YEAR] - calendarDOB[Calendar.YEAR]
-        if (calendarNow[Calendar.MONTH] < calendarDOB[Calendar.MONTH] ||
-            (calendarNow[Calendar.MONTH] == calendarDOB[Calendar.MONTH] &&
-                calendarNow[Calendar.DAY_OF_MONTH] < calendarDOB[Calendar.DAY_OF_MONTH])
-        ) {
-            age--
-        }
-
-        return age >= 18
+        return DateUtils.getAge(calendarDOB.time) >= 18
     }
 }
