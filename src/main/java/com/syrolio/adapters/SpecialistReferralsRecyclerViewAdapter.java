@@ -114,8 +114,7 @@ public class SpecialistReferralsRecyclerViewAdapter extends RecyclerViewAdapterB
         referralItemView.setReferralCreationInfoText(referralCreationInfoWithProfileLink);
         final DcaAppointmentSpecialistReferral specialistReferral = items.get(position);
         SpecialistReferralAdditionalOptions additionalOptions = specialistReferral.getAdditionalOptions();
-        // Without additional options the "what happens next" handler is cleared and visibility is
-        // left as it was.
+        // Without additional options the "what happens next" button is cleared and hidden.
         if (additionalOptions != null) {
             referralItemView.setWhatHappensNextClickListener(view -> {
                 final Bundle bundle = new Bundle();
@@ -126,8 +125,7 @@ public class SpecialistReferralsRecyclerViewAdapter extends RecyclerViewAdapterB
             });
             referralItemView.setVisibility(View.VISIBLE);
         } else {
-            // setWhatHappensNextClickListener always shows the button, so it is hidden here as in
-            // a freshly inflated row.
+            // setWhatHappensNextClickListener always shows the button, so it is not used here.
             View whatHappensNextButton = referralItemView.findViewById(R.id.whatHappensNextButton);
             whatHappensNextButton.setOnClickListener(null);
             whatHappensNextButton.setVisibility(View.GONE);

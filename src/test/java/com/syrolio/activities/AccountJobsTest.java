@@ -1,6 +1,7 @@
 package com.syrolio.activities;
 
 import static com.syrolio.activities.signup.SignUpJobsTest.choose;
+import static com.syrolio.activities.signup.SignUpJobsTest.editText;
 import static com.syrolio.activities.signup.SignUpJobsTest.shows;
 import static com.syrolio.activities.signup.SignUpJobsTest.type;
 import static com.syrolio.activities.signup.SignUpJobsTest.typeNumber;
@@ -39,7 +40,6 @@ import com.syrolio.activities.profile.EditPhoneActivity;
 import com.syrolio.activities.profile.ProfileInfoActivity_;
 import com.syrolio.activities.profile.ProfileSteps;
 import com.syrolio.activities.signup.ResendOtpActivity_;
-import com.syrolio.activities.signup.SignUpJobsTest;
 import com.syrolio.activities.startup.WelcomeActivity;
 import com.syrolio.auth.lock.ui.LockActivity;
 import com.syrolio.auth.login.ui.LoginActivity;
@@ -135,7 +135,7 @@ public class AccountJobsTest {
         edit.findViewById(R.id.continueButton).performClick();
         SignIn.until(() -> shows(edit, R.id.editPhonePicker, R.string.invalid_character));
         // The number refused stays in the field, under its error.
-        assertEquals("77009OO777", SignUpJobsTest.editText(edit.findViewById(R.id.editPhonePicker).findViewById(R.id.picker_phone_view)).getText().toString());
+        assertEquals("77009OO777", editText(edit.findViewById(R.id.editPhonePicker).findViewById(R.id.picker_phone_view)).getText().toString());
         typeNumber(edit, R.id.editPhonePicker, "7700900777");
         edit.findViewById(R.id.continueButton).performClick();
         SignIn.until(() -> edit.findViewById(R.id.verify_button_one_time_access_code) != null);
