@@ -1,5 +1,6 @@
 package com.syrolio.helpers;
 
+import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -111,10 +112,10 @@ public class SingleClickUtil
         callback.invoke();
     }
 
-    // Errors from the click stream are swallowed.
+    // Errors from the click stream are logged.
     private static void handleClickError(final View view, final Throwable throwable)
     {
-        Objects.toString(view);
+        Log.e(TAG, "Click callback failed for " + Objects.toString(view), throwable);
     }
 
     /**
