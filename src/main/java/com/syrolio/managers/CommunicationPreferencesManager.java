@@ -24,6 +24,7 @@ public class CommunicationPreferencesManager implements CommunicationPreferences
     private final CommunicationPreferencesService communicationPreferencesService;
     private final SchedulerProvider schedulerProvider;
     private final CompositeDisposable disposable;
+    private int pendingRequests;
 
     @Inject
     public CommunicationPreferencesManager(CommunicationPreferencesService communicationPreferencesService,
@@ -40,6 +41,7 @@ public class CommunicationPreferencesManager implements CommunicationPreferences
         // Only the fetch is wrapped in retryWhen. The update below is sent once, and its failure
         // goes straight to the listener. Both answer on the main thread: the contact preferences
         // screen sets its switches and shows its toast from the listener.
+        trackRequest();
         this.disposable.add(communicationPreferencesService.getCommunicationPreferences()
                 .retryWhen(Retry.increasingDelayForMaybe())
                 .observeOn(schedulerProvider.ui()).subscribe(commPrefList -> handleGetPreferencesResponse(listener, commPrefList),
@@ -51,6 +53,7 @@ public class CommunicationPreferencesManager implements CommunicationPreferences
                                                @NonNull RequestListener<Boolean> listener,
                                                @NonNull NetworkListener networkListener) {
         // networkListener is accepted to satisfy the contract, but this method never calls it.
+        trackRequest();
         this.disposable.add(communicationPreferencesService.updateCommunicationPreferences(communicationPreferenceList)
                 .observeOn(schedulerProvider.ui()).subscribe(() -> handleUpdatePreferencesResponse(listener),
                         throwable -> handleUpdatePreferencesError(listener, throwable)));
@@ -63,16 +66,16 @@ public class CommunicationPreferencesManager implements CommunicationPreferences
     void handleGetPreferencesResponse(RequestListener<List<CommunicationPreference>> listener,
                                               List<CommunicationPreference> preferences) {
         listener.onResponse(preferences);
-        // clear() disposes every subscription held in the shared container, not only this one. The
-        // container stays usable for later adds.
-        disposable.clear();
+        // clear() disposes every subscription held in the shared container, not only this one, so
+        // it runs only once no request is still in flight. The container stays usable for later adds.
+        releaseRequest();
     }
 
     void handleGetPreferencesError(RequestListener<List<CommunicationPreference>> listener, Throwable throwable) {
         // getMessage() may be null for some throwables, so listeners must accept a null error
         // text.
         listener.onError(throwable.getMessage());
-        disposable.clear();
+        releaseRequest();
     }
 
     /**
@@ -80,12 +83,28 @@ public class CommunicationPreferencesManager implements CommunicationPreferences
      */
     private void handleUpdatePreferencesResponse(RequestListener<Boolean> listener) {
         listener.onResponse(true);
-        disposable.clear();
+        releaseRequest();
     }
 
     void handleUpdatePreferencesError(RequestListener<Boolean> listener, Throwable throwable) {
         listener.onError(throwable.getMessage());
-        disposable.clear();
+        releaseRequest();
+    }
+
+    private void trackRequest() {
+        if (disposable.size() == 0) {
+            pendingRequests = 0;
+        }
+        pendingRequests++;
+    }
+
+    private void releaseRequest() {
+        if (pendingRequests > 0) {
+            pendingRequests--;
+        }
+        if (pendingRequests == 0) {
+            disposable.clear();
+        }
     }
 
 }
