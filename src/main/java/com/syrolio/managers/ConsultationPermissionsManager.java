@@ -205,9 +205,10 @@ public class ConsultationPermissionsManager implements PermissionManager {
             dialog.show();
         } else if (this.shouldOpenBatterySettings()) {
             dismissDialogAndClearIfShown();
-            // The battery prompt reuses the settings rationale text. The final true flag selects
-            // battery mode.
-            dialog = new ConsultationPermissionDialog(activity, this, getNeedRationaleSettings(), true, true);
+            // The battery prompt reuses the settings rationale wording, built over the battery
+            // list. The final true flag selects battery mode.
+            String batteryRationale = activity.getResources().getString(R.string.permissions_settings_text) + " " + getPermissionName(permissionsNeededBatterySettings.get(0)) + " " + activity.getResources().getString(R.string.permissions_needed_text_2);
+            dialog = new ConsultationPermissionDialog(activity, this, batteryRationale, true, true);
             dialog.show();
         }
     }
