@@ -39,9 +39,9 @@ public class ContactsManager implements ContactsManagerContract{
     @Override
     public void deleteContact(DcaContact contact, @NonNull RequestListener<Boolean> listener) {
         // The subscription is not kept, so it cannot be disposed from here. Callbacks run on the
-        // io scheduler.
+        // UI scheduler.
         profileCompletionService.deleteEmergencyContact(contact.getContactId())
-                .observeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe(() -> handleDeleteContactResponse(listener),
                         throwable -> handleDeleteContactError(listener, throwable));
     }
