@@ -37,10 +37,10 @@ public class DcaTriageQuestionsManager implements TriageQuestionsManager {
     public void getTriageQuestions(String concernId,
                                    @NonNull RequestListener<DcaHealthConcernDetails> requestListener) {
 
-        // concernId is passed through unchecked. Both callbacks run on the io scheduler.
+        // concernId is passed through unchecked. Both callbacks run on the main thread.
         disposable.add(triageQuestionsService.getTriageQuestions(concernId)
             .retryWhen(Retry.increasingDelayForMaybe())
-            .observeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.ui())
             .subscribe(
                 healthConcernDetails -> onTriageQuestionsSuccess(requestListener, healthConcernDetails),
                 throwable -> onTriageQuestionsError(requestListener, throwable)
