@@ -107,17 +107,20 @@ public class DcaUploadsManager implements UploadsManager {
                                             File file,
                                             ObservableEmitter<File> emitter) {
         try {
-            // With a null response or body, or an already disposed emitter, nothing is emitted and
-            // the stream neither completes nor errors.
+            // With a null response or an already disposed emitter, nothing is emitted and the
+            // stream neither completes nor errors. A null body is reported as an error.
             if (emitter != null && !emitter.isDisposed() && response != null) {
                 if (response.body() != null) {
                     // Okio.sink(File) truncates an existing file before writing.
-                    BufferedSink sink = Okio.buffer(Okio.sink(file));
-                    sink.writeAll(response.body().source());
-                    sink.close();
+                    try (ResponseBody body = response.body();
+                         BufferedSink sink = Okio.buffer(Okio.sink(file))) {
+                        sink.writeAll(body.source());
+                    }
 
                     emitter.onNext(file);
                     emitter.onComplete();
+                } else {
+                    emitter.onError(new IOException("Empty response body, HTTP " + response.code()));
                 }
             }
         } catch (IOException e) {
