@@ -89,11 +89,15 @@ public class DownloadPdfManager implements DownloadService, DcaAsyncTaskContract
     }
 
     /**
-     * doesFileExist is the result of the disk write and is not read. The callback gets the file
-     * whether the write returned true or false.
+     * doesFileExist is the result of the disk write. The callback gets the file only when the
+     * write returned true, and onError otherwise.
      */
     void completeAppointmentNotesDownload(RequestListener<File> callback, File file, Boolean doesFileExist) throws Exception {
-        callback.onResponse(file);
+        if (Boolean.TRUE.equals(doesFileExist)) {
+            callback.onResponse(file);
+        } else {
+            callback.onError("Could not save " + file.getName());
+        }
         // clear() disposes every subscription in the shared container, so any other download still
         // in flight is dropped and its callback never runs. The container stays usable for later
         // add() calls.
@@ -111,7 +115,8 @@ public class DownloadPdfManager implements DownloadService, DcaAsyncTaskContract
     }
 
     /**
-     * Same completion steps as the appointment notes download. The clear() here also drops every
+     * Same completion steps as the appointment notes download, except the write result is not
+     * checked. The clear() here also drops every
      * other pending download.
      */
     void completeEPrescriptionDownload(RequestListener<File> callback, File file, Boolean doesFileExist) throws Exception {
