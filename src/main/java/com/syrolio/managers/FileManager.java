@@ -74,16 +74,15 @@ public class FileManager {
                 if (fileName != null) {
                     // keep only the last path segment so the copy stays inside the files directory
                     file = new File(context.getFilesDir(), new File(fileName).getName());
-                    InputStream is = context.getContentResolver().openInputStream(uri);
-                    OutputStream os = new FileOutputStream(file);
-                    byte[] buffer = new byte[1024];
-                    int bytesRead;
-                    // read returns -1 at the end of the stream, which ends the loop.
-                    while ((bytesRead = is.read(buffer)) > 0) {
-                        os.write(buffer, 0, bytesRead);
+                    try (InputStream is = context.getContentResolver().openInputStream(uri);
+                         OutputStream os = new FileOutputStream(file)) {
+                        byte[] buffer = new byte[1024];
+                        int bytesRead;
+                        // read returns -1 at the end of the stream, which ends the loop.
+                        while ((bytesRead = is.read(buffer)) > 0) {
+                            os.write(buffer, 0, bytesRead);
+                        }
                     }
-                    os.close();
-                    is.close();
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -101,13 +100,15 @@ public class FileManager {
 
     /**
      * Size is read from the first row's OpenableColumns.SIZE column; 0 when the query returns no
-     * cursor.
+     * cursor or no row.
      */
     public static long getFileSize(Context context, Uri uri) {
         Cursor returnCursor = context.getContentResolver().query(uri, null, null, null, null);
         if (returnCursor != null) {
-            returnCursor.moveToFirst();
-            long size = returnCursor.getLong(returnCursor.getColumnIndex(OpenableColumns.SIZE));
+            long size = 0L;
+            if (returnCursor.moveToFirst()) {
+                size = returnCursor.getLong(returnCursor.getColumnIndex(OpenableColumns.SIZE));
+            }
             returnCursor.close();
             return size;
         }
