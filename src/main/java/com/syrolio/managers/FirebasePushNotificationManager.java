@@ -14,7 +14,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Inject;
 
 /**
- * Each request is answered once through its callback, and then the shared disposable is cleared.
+ * Each request is answered once through its callback, and then only its own subscription leaves the shared disposable.
  */
 public class FirebasePushNotificationManager implements PushNotificationManager {
 
@@ -38,8 +38,11 @@ public class FirebasePushNotificationManager implements PushNotificationManager 
         registration.setHandle(token);
         // observeOn(io) delivers both callbacks on the io scheduler, not the main thread, so UI
         // work in a callback needs its own thread switch.
-        disposable.add(pushNotificationsService.registerDeviceIdForPushNotifications(registration)
+        CompositeDisposable request = new CompositeDisposable();
+        disposable.add(request);
+        request.add(pushNotificationsService.registerDeviceIdForPushNotifications(registration)
                 .observeOn(schedulerProvider.io())
+                .doFinally(() -> disposable.delete(request))
                 .subscribe(
                         response -> onRegisterDeviceIdResponse(callback, response),
                         error -> onRegisterDeviceIdError(callback, error)
@@ -47,23 +50,23 @@ public class FirebasePushNotificationManager implements PushNotificationManager 
     }
 
     void onRegisterDeviceIdResponse(RequestListener<String> callback, String response) throws Exception {
-        // clear() disposes every subscription in the shared CompositeDisposable, including other
-        // requests still running. Unlike dispose(), it leaves the container usable for later add
-        // calls, so it runs before the callback, whose registration request it would cancel.
-        disposable.clear();
+        // Only this request's subscription leaves the shared CompositeDisposable once it finishes,
+        // so other requests still running keep their callbacks.
         callback.onResponse(response);
     }
 
     void onRegisterDeviceIdError(RequestListener<String> callback, Throwable error) throws Exception {
         // getMessage() can be null for exceptions created without a message.
         callback.onError(error.getMessage());
-        disposable.clear();
     }
 
     @Override
     public void registerForNotfications(String deviceId, DcaRegistration registration, @NonNull RequestListener<DcaResponseResult> callback) {
-        disposable.add(pushNotificationsService.registerForPushNotifications(deviceId, registration)
+        CompositeDisposable request = new CompositeDisposable();
+        disposable.add(request);
+        request.add(pushNotificationsService.registerForPushNotifications(deviceId, registration)
                 .observeOn(schedulerProvider.io())
+                .doFinally(() -> disposable.delete(request))
                 .subscribe(
                         response -> onRegisterForNotificationsResponse(callback, response),
                         error -> onRegisterForNotificationsError(callback, error)
@@ -72,18 +75,19 @@ public class FirebasePushNotificationManager implements PushNotificationManager 
 
     void onRegisterForNotificationsResponse(RequestListener<DcaResponseResult> callback, DcaResponseResult response) throws Exception {
         callback.onResponse(response);
-        disposable.clear();
     }
 
     void onRegisterForNotificationsError(RequestListener<DcaResponseResult> callback, Throwable error) throws Exception {
         callback.onError(error.getMessage());
-        disposable.clear();
     }
 
     @Override
     public void unregisterForNotifications(String deviceId, @NonNull RequestListener<DcaResponseResult> callback) {
-        disposable.add(pushNotificationsService.deleteRegistrationForPushNotifications(deviceId)
+        CompositeDisposable request = new CompositeDisposable();
+        disposable.add(request);
+        request.add(pushNotificationsService.deleteRegistrationForPushNotifications(deviceId)
                 .observeOn(schedulerProvider.io())
+                .doFinally(() -> disposable.delete(request))
                 .subscribe(
                         response -> onUnregisterResponse(callback, response),
                         error -> onUnregisterError(callback, error)
@@ -92,11 +96,9 @@ public class FirebasePushNotificationManager implements PushNotificationManager 
 
     void onUnregisterResponse(RequestListener<DcaResponseResult> callback, DcaResponseResult response) throws Exception {
         callback.onResponse(response);
-        disposable.clear();
     }
 
     void onUnregisterError(RequestListener<DcaResponseResult> callback, Throwable error) throws Exception {
         callback.onError(error.getMessage());
-        disposable.clear();
     }
 }
