@@ -12,6 +12,7 @@ import com.syrolio.webservice.retrofit.services.HealthConcernsService;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.List;
 
@@ -59,26 +60,33 @@ public class HealthConcernsManager implements HealthConcernsManagerContract {
 
         // The fetched result is not written to the cache here, so the next call fetches again.
         // Listener callbacks run on the IO scheduler.
-        final Disposable subscription = healthConcernsService.getHealthConcerns()
-                .retryWhen(Retry.increasingDelayForMaybe())
-                .observeOn(schedulerProvider.io())
-                .subscribe(
-                        result -> notifyHealthConcernsResponse(requestListener, result),
-                        throwable -> notifyHealthConcernsError(requestListener, throwable)
-                );
+        final DisposableSingleObserver<List<DcaHealthConcern>> subscription = new DisposableSingleObserver<List<DcaHealthConcern>>() {
+            @Override
+            public void onSuccess(List<DcaHealthConcern> result) {
+                disposable.delete(this);
+                notifyHealthConcernsResponse(requestListener, result);
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                disposable.delete(this);
+                notifyHealthConcernsError(requestListener, throwable);
+            }
+        };
 
         disposable.add(subscription);
+        healthConcernsService.getHealthConcerns()
+                .retryWhen(Retry.increasingDelayForMaybe())
+                .observeOn(schedulerProvider.io())
+                .subscribeWith(subscription);
     }
 
     void notifyHealthConcernsResponse(RequestListener<List<DcaHealthConcern>> listener, List<DcaHealthConcern> healthConcerns) {
         listener.onResponse(healthConcerns);
-        // clear() disposes every subscription held in this container, not only this request.
-        disposable.clear();
     }
 
     void notifyHealthConcernsError(RequestListener listener, Throwable e) {
         // Only the message is passed on, and it may be null for exceptions created without one.
         listener.onError(e.getMessage());
-        disposable.clear();
     }
 }
