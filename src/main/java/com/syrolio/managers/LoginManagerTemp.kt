@@ -48,7 +48,7 @@ class LoginManagerTemp @Inject constructor(
 ) : LoginManagerContractTemp {
 
     /**
-     * Set only by setupAnalyticsAndUser.
+     * Set by setupAnalyticsAndUser and cleared by logout.
      */
     private var userId: String? = null
 
@@ -172,6 +172,7 @@ class LoginManagerTemp @Inject constructor(
         clearFcmAndSecurityPreferences()
         tokenManagerTemp.clearAccessInfo()
         amplitudeManager.clearAllUserProperties()
+        userId = null
 
         logoutUserSilently()
         clearKeyStore()
