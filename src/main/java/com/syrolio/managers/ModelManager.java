@@ -333,7 +333,7 @@ public class ModelManager {
 			for (int i = 0; i < timezones.size(); i++) {
 				timezone = timezones.get(i);
 
-				if (timezone == null || timezone.getTimezoneId() == null) {
+				if (timezone == null || timezone.getTimezoneId() == null || timezone.getTimezoneName() == null) {
 					continue ;
 				}
 
