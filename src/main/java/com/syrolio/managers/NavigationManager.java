@@ -1515,7 +1515,7 @@ public class NavigationManager {
             // handler recognises postcode search by that code.
             fragment.startActivityForResult(intent,
                     REQUEST_CODE_SELECT_PRIVATE_GP_PRACTICE);
-            fragment.onCreateAnimation(R.anim.slide_up, true,
+            activity.overridePendingTransition(R.anim.slide_up,
                     R.anim.stay);
 
         } else {
@@ -1710,7 +1710,6 @@ public class NavigationManager {
         Intent intent = new Intent(activity, ConsultationActivity.class);
         intent.putExtra("appt", appointment);
         // Start the consultation after a one-second delay
-        activity.overridePendingTransition(R.anim.activity_slide_in_from_bottom, R.anim.none);
         // Total and interval are both 1000 ms, so onFinish runs about one second after start() and
         // launches the consultation. onTick may fire once at the start and does nothing. Nothing
         // cancels the timer, so the launch still happens from this activity if the user leaves
@@ -1724,6 +1723,7 @@ public class NavigationManager {
             public void onFinish() {
                 activity.startActivityForResult(intent,
                         NavigationManager.REQUEST_CODE_VIDYO_CONSULTATION);
+                activity.overridePendingTransition(R.anim.activity_slide_in_from_bottom, R.anim.none);
             }
         }.start();
     }
