@@ -42,10 +42,10 @@ public class PrivateGpPracticesManager implements PrivateGpPracticesManagerContr
     @Override
     public void getPrivateGpPractices(String postcode, @NonNull RequestListener<ArrayList<DcaGpPrivatePractice>> listener) {
         // retryWhen is placed before observeOn, so retries re-subscribe to the service call. The
-        // listener is called on the io scheduler, not the UI thread.
+        // listener is called on the main (UI) thread.
         disposable.add(privateGpPracticesService.getPrivateGpPractices(postcode)
                 .retryWhen(Retry.increasingDelayForMaybe())
-                .observeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe(new Consumer<DcaPrivateGpPracticesList>() {
                     @Override
                     public void accept(DcaPrivateGpPracticesList dcaPrivateGpPracticesList) throws Exception {
