@@ -49,10 +49,17 @@ public class ReferralManager {
                                       @NonNull final RequestListener<DcaUpdateConsentResponse> callback) {
         // The subscription goes into the shared composite so it can be disposed along with the
         // others.
+        final Disposable[] request = new Disposable[1];
         Disposable disposable = referralService.updateReferralConsent(dcaUpdateReferralConsent)
                         .observeOn(schedulerProvider.ui())
-                        .subscribe(response -> this.handleConsentResponse(callback, response),
+                        .subscribe(response -> {
+                                       this.handleConsentResponse(callback, response);
+                                       if (request[0] != null) {
+                                           this.disposable.remove(request[0]);
+                                       }
+                                   },
                                    error -> this.handleConsentError(callback, error));
+        request[0] = disposable;
         this.disposable.add(disposable);
     }
 
@@ -61,9 +68,8 @@ public class ReferralManager {
      */
     void handleConsentResponse(RequestListener<DcaUpdateConsentResponse> callback, DcaUpdateConsentResponse response) {
         callback.onResponse(response);
-        // clear() disposes every subscription in the composite, not just this request. The
-        // composite stays usable for later adds.
-        this.disposable.clear();
+        // Only this request's subscription is removed from the composite, by the caller's
+        // subscriber. The composite stays usable for later adds.
     }
 
     /**
@@ -71,7 +77,7 @@ public class ReferralManager {
      */
     void handleConsentError(RequestListener<DcaUpdateConsentResponse> callback, Throwable throwable) {
         // Only the message is passed on, and it is null for throwables created without one. The
-        // composite is still cleared afterwards, just as on success.
+        // composite is cleared afterwards.
         callback.onError(throwable.getMessage());
         this.disposable.clear();
     }
