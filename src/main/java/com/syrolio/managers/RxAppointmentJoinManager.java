@@ -128,7 +128,8 @@ public class RxAppointmentJoinManager implements AppointmentJoinManager {
    * appointment stream.
    */
   private Observable<Doctor> getDoctorsOfAppointmentsInProgress() {
-    return getVideoAppointmentInProgressStream().flatMapSingle(this::getDoctorForAppointment);
+    return getVideoAppointmentInProgressStream()
+        .concatMap(appointment -> getDoctorForAppointment(appointment).toObservable());
   }
 
   Single<Doctor> getDoctorForAppointment(DcaAppointment appointment) {
