@@ -102,7 +102,7 @@ public class SecurityManager implements SecurityManagerContract {
         return false;
       }
     }
-    return true;
+    return mFingerPrintManager != null;
   }
 
   @Override
