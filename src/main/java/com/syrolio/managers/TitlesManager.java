@@ -15,6 +15,7 @@ import com.syrolio.webservice.retrofit.services.UserIndependentDataService;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,8 +29,8 @@ import javax.inject.Inject;
 public class TitlesManager implements TitlesManagerContract {
 
     /**
-     * One container for all callback fetches. Each result clears it, which disposes every pending
-     * fetch, not only the one that finished.
+     * One container for all callback fetches. Each fetch removes only itself from it when it
+     * finishes.
      */
     private final CompositeDisposable disposable;
 
@@ -69,7 +70,6 @@ public class TitlesManager implements TitlesManagerContract {
             cacheManager.put("titles", titles);
             requestListener.onResponse(titles);
         }
-        disposable.clear();
     }
 
     void onTitlesFailed(
@@ -79,7 +79,6 @@ public class TitlesManager implements TitlesManagerContract {
         // Only the message reaches the listener, and it is null for exceptions created without
         // one.
         requestListener.onError(error.getMessage());
-        disposable.clear();
     }
 
     void onTitlesUnderEighteenReceived(
@@ -88,7 +87,6 @@ public class TitlesManager implements TitlesManagerContract {
             cacheManager.put("titles under eighteen", titles);
             requestListener.onResponse(titles);
         }
-        disposable.clear();
     }
 
     void onTitlesUnderEighteenFailed(
@@ -96,7 +94,6 @@ public class TitlesManager implements TitlesManagerContract {
         Throwable error
     ) {
         requestListener.onError(error.getMessage());
-        disposable.clear();
     }
 
     @Override
@@ -105,15 +102,25 @@ public class TitlesManager implements TitlesManagerContract {
             (ArrayList<DcaTitle>) cacheManager.get("titles");
         // An empty cached list counts as a miss and triggers a refetch.
         if (titles == null || titles.isEmpty()) {
-            disposable.add(
-                    titlesService.getTitles()
-                            .retryWhen(Retry.increasingDelayForMaybe())
-                            .observeOn(schedulerProvider.io())
-                            .subscribe(
-                            titles1 -> onTitlesReceived(requestListener, titles1),
-                            throwable -> onTitlesFailed(requestListener, throwable)
-                            )
-            );
+            final DisposableSingleObserver<ArrayList<DcaTitle>> fetch =
+                    new DisposableSingleObserver<ArrayList<DcaTitle>>() {
+                        @Override
+                        public void onSuccess(ArrayList<DcaTitle> titles1) {
+                            disposable.delete(this);
+                            onTitlesReceived(requestListener, titles1);
+                        }
+
+                        @Override
+                        public void onError(Throwable throwable) {
+                            disposable.delete(this);
+                            onTitlesFailed(requestListener, throwable);
+                        }
+                    };
+            disposable.add(fetch);
+            titlesService.getTitles()
+                    .retryWhen(Retry.increasingDelayForMaybe())
+                    .observeOn(schedulerProvider.io())
+                    .subscribe(fetch);
         } else {
             // On a cache hit the listener runs at once on the caller's thread.
             requestListener.onResponse(titles);
@@ -129,15 +136,25 @@ public class TitlesManager implements TitlesManagerContract {
         // Only null triggers a fetch here. An empty cached list is returned as it is, unlike in
         // getTitles.
         if (titles == null) {
-            disposable.add(
-                    titlesService.getTitlesUnderEighteen()
-                            .retryWhen(Retry.increasingDelayForMaybe())
-                            .observeOn(schedulerProvider.io())
-                            .subscribe(
-                                    titles1 -> onTitlesUnderEighteenReceived(requestListener, titles1),
-                                    throwable -> onTitlesUnderEighteenFailed(requestListener, throwable)
-                            )
-            );
+            final DisposableSingleObserver<ArrayList<DcaTitle>> fetch =
+                    new DisposableSingleObserver<ArrayList<DcaTitle>>() {
+                        @Override
+                        public void onSuccess(ArrayList<DcaTitle> titles1) {
+                            disposable.delete(this);
+                            onTitlesUnderEighteenReceived(requestListener, titles1);
+                        }
+
+                        @Override
+                        public void onError(Throwable throwable) {
+                            disposable.delete(this);
+                            onTitlesUnderEighteenFailed(requestListener, throwable);
+                        }
+                    };
+            disposable.add(fetch);
+            titlesService.getTitlesUnderEighteen()
+                    .retryWhen(Retry.increasingDelayForMaybe())
+                    .observeOn(schedulerProvider.io())
+                    .subscribe(fetch);
         } else {
             requestListener.onResponse(titles);
         }
