@@ -25,7 +25,7 @@ public final class ToastActionClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    this.handler.removeCallbacks(null);
+    this.handler.removeCallbacksAndMessages(null);
     ToastManager.hideToast(this.context, this.container, this.hasButton);
   }
 }
