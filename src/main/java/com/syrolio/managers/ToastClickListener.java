@@ -27,11 +27,11 @@ public final class ToastClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch(this.id) {
       case 0:
-        this.handler.removeCallbacks(null);
+        this.handler.removeCallbacksAndMessages(null);
         ToastManager.hideToast(this.context, this.container);
         break;
       default:
-        this.handler.removeCallbacks(null);
+        this.handler.removeCallbacksAndMessages(null);
         ToastManager.hideToast(this.context, this.container);
     }
 
