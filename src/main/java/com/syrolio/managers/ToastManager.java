@@ -88,7 +88,7 @@ public class ToastManager {
         btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                handler.removeCallbacks(null);
+                handler.removeCallbacksAndMessages(null);
 
                 hideToast(context, viewGroup, activityIsInFullScreen);
             }
@@ -316,8 +316,8 @@ public class ToastManager {
             btnCancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    handler.removeCallbacks(null);
-                    hideToast(context, viewGroup);
+                    handler.removeCallbacksAndMessages(null);
+                    hideDcaErrorToast(context, viewGroup, activityIsInFullScreen);
                 }
             });
 
@@ -518,17 +518,16 @@ public class ToastManager {
                                 // leave full screen again and pass the response
                                 if (fullscreen) {
                                     ((Activity) context).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-
-                                    // The listener fires 500 ms after removal, and only on the
-                                    // fullscreen path. Without fullscreen it is never called.
-                                    Handler handler = new Handler();
-                                    handler.postDelayed(new Runnable() {
-                                        @Override
-                                        public void run() {
-                                            listener.onToastRemoved();
-                                        }
-                                    }, 500);
                                 }
+
+                                // The listener fires 500 ms after removal.
+                                Handler handler = new Handler();
+                                handler.postDelayed(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        listener.onToastRemoved();
+                                    }
+                                }, 500);
 
                             }
                         });
