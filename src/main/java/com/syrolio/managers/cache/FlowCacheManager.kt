@@ -35,7 +35,10 @@ class FlowCacheManager
 
         inline fun <reified T> getAsFlow(key: String): Flow<T?> {
             return cacheUpdates
-                .filter { it is CacheEvent.Put<*> && it.key == key || it is CacheEvent.Initialize }
+                .filter {
+                    it is CacheEvent.Put<*> && it.key == key || it is CacheEvent.Initialize ||
+                        it is CacheEvent.Remove || it is CacheEvent.Clear
+                }
                 .map { get<T>(key) }
                 .distinctUntilChanged()
                 .onStart { emit(get(key)) }
