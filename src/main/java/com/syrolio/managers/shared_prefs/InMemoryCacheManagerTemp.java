@@ -34,7 +34,7 @@ public class InMemoryCacheManagerTemp implements CacheManagerTemp {
     /**
      * Built lazily on the first call; later calls return the same object.
      */
-    public static InMemoryCacheManagerTemp getInstance() {
+    public static synchronized InMemoryCacheManagerTemp getInstance() {
         if (instance == null) {
             instance = new InMemoryCacheManagerTemp();
         }
