@@ -58,7 +58,9 @@ class ChangeEmailSsoUseCase {
                         // ForgotPasswordRequired.
                         if (!continuation.isCompleted && isForgotPassword) {
                             continuation.resume(SsoResult.ForgotPasswordRequired)
-                        } else if (!continuation.isCompleted && !isUserCancelled) {
+                        } else if (!continuation.isCompleted && isUserCancelled) {
+                            continuation.resume(SsoResult.Cancelled)
+                        } else if (!continuation.isCompleted) {
                             continuation.resume(SsoResult.Error(error))
                         }
                     }
