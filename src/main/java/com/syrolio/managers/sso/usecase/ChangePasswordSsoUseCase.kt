@@ -60,6 +60,8 @@ class ChangePasswordSsoUseCase {
                             continuation.resume(SsoResult.ForgotPasswordRequired)
                         } else if (!continuation.isCompleted && !isUserCancelled) {
                             continuation.resume(SsoResult.Error(error))
+                        } else if (!continuation.isCompleted) {
+                            continuation.resume(SsoResult.Cancelled)
                         }
                     }
 
