@@ -48,8 +48,12 @@ class ForgotPasswordSsoUseCase {
                     )
                     // User cancelled the process (AADB2C90091) - don't return error
                     val isUserCancel = error.message?.contains(USER_CANCEL_ERROR) ?: false
-                    if (!continuation.isCompleted && !isUserCancel) {
-                        continuation.resume(SsoManager.SsoResult.Error(error))
+                    if (!continuation.isCompleted) {
+                        if (isUserCancel) {
+                            continuation.resume(SsoManager.SsoResult.Cancelled)
+                        } else {
+                            continuation.resume(SsoManager.SsoResult.Error(error))
+                        }
                     }
                 }
 
