@@ -66,8 +66,11 @@ class SignInSsoUseCase {
                     )
                     // User cancelled the process (AADB2C90091) - don't return error
                     val isUserCancel = error.message?.contains(USER_CANCEL_ERROR) ?: false
-                    if (!continuation.isCompleted && !isUserCancel) {
-                        continuation.resume(SsoManager.SsoResult.Error(error))
+                    if (!continuation.isCompleted) {
+                        continuation.resume(
+                            if (isUserCancel) SsoManager.SsoResult.Cancelled
+                            else SsoManager.SsoResult.Error(error)
+                        )
                     }
                 }
 
