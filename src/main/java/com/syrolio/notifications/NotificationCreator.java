@@ -70,7 +70,7 @@ public class NotificationCreator {
                 .setDefaults(Notification.DEFAULT_ALL)
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setColor(context.getResources().getColor(R.color.primary_green))
-                .setContentTitle(text)
+                .setContentTitle(title)
                 .setContentText(text)
                 .setAutoCancel(true)
                 .setSound(soundUri)
