@@ -41,11 +41,10 @@ public class ApiResponse<T> {
     }
 
     /**
-     * An error alone is not enough: the message must also pass Guard.notNullOrEmpty, so a
-     * Throwable without a message does not count.
+     * Any non-null error counts, whether or not the Throwable carries a message.
      */
     public boolean hasError() {
-        return error != null && Guard.notNullOrEmpty(this.errorMessage);
+        return error != null;
     }
 
     public boolean hasValidResult() {
