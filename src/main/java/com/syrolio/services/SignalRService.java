@@ -111,6 +111,11 @@ public class SignalRService extends Service {
     public void switchToForeground(final String doctorName) {
         // Routes the request back through onStartCommand, which makes the startForeground call.
         // From API 26 on, startForegroundService is needed to start a service from the background.
+        // A null or blank name never reaches the foreground in onStartCommand, so it is not routed.
+        if (doctorName == null || doctorName.trim().isEmpty()) {
+            return;
+        }
+
         final Intent intent = new Intent(this, SignalRService.class);
         intent.putExtra("doctorName", doctorName);
 
