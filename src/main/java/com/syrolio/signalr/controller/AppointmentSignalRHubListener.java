@@ -61,7 +61,7 @@ public class AppointmentSignalRHubListener implements SignalRHubListener {
                     final DcaAppointmentBookStatus dcaAppointmentBookStatus = new Gson().fromJson(jsonObject.get("bookingStatus"), DcaAppointmentBookStatus.class);
                     signalRContent.setBookingStatus(dcaAppointmentBookStatus);
                 }
-                if (jsonObject.get("doctorId") != null) {
+                if (jsonObject.get("doctorId") != null && !jsonObject.get("doctorId").isJsonNull()) {
                     signalRContent.setDoctorId(jsonObject.get("doctorId").getAsString());
                 }
                 signalRContent.setType(type);
@@ -72,10 +72,10 @@ public class AppointmentSignalRHubListener implements SignalRHubListener {
                     signalRContent.setAttendeeId(attendeeId);
                 }
 
-                if (patientAttendedAppointment != null)
+                if (patientAttendedAppointment != null && !patientAttendedAppointment.isJsonNull())
                     signalRContent.setPatientAttendedAppointment(patientAttendedAppointment.getAsBoolean());
 
-                if (jsonObject.get("classification") != null) {
+                if (jsonObject.get("classification") != null && !jsonObject.get("classification").isJsonNull()) {
                     signalRContent.setClassification(jsonObject.get("classification").getAsInt());
                 }
 
