@@ -9,6 +9,7 @@ import dagger.Lazy;
 
 import java.util.Objects;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -57,7 +58,9 @@ public class SignalRConnectionErrorListener implements ErrorCallback {
             lazySignalrManager.get().restartSignalr();
 
         } else {
-            Executors.newSingleThreadScheduledExecutor().schedule(this::resetRetryCounter, counterResetMillis, TimeUnit.MILLISECONDS);
+            final ScheduledExecutorService resetExecutor = Executors.newSingleThreadScheduledExecutor();
+            resetExecutor.schedule(this::resetRetryCounter, counterResetMillis, TimeUnit.MILLISECONDS);
+            resetExecutor.shutdown();
         }
     }
 
