@@ -242,7 +242,7 @@ class SignalRMessageProcessor @Inject constructor(
     }
 
     private fun matchesAppointmentId(appointmentId: String?, appointment: DcaAppointment) =
-        Guard.notNullOrEmpty(appointmentId) || Guard.notNullAndEqualIgnoreCase(appointmentId, appointment.getId())
+        !Guard.notNullOrEmpty(appointmentId) || Guard.notNullAndEqualIgnoreCase(appointmentId, appointment.getId())
 
     private fun ignoreAppointmentList(appointments: List<Any>) {
     }
