@@ -33,7 +33,7 @@ fun DcaAnnotatedClickableText(
 	// Words are matched in list order, each search starting after the previous match. For "Terms
 	// and Privacy" with [Privacy, Terms], Privacy matches at 10, then Terms is searched from 17,
 	// is not found, and stays plain.
-	val annotatedString = remember {
+	val annotatedString = remember(text, heightLightWords.map { it.first }, color, appFont300) {
 		// Marks each target word found in the text as a styled, clickable span
 		buildAnnotatedString {
 			var fromIndex = 0
