@@ -15,7 +15,7 @@ class GetCountryPhonePrefixesUseCase @Inject constructor(
      */
     override fun getSingle(): Single<CountryPhonePrefixes> = countriesManager.fetchCountries()
             .ignoreElements()
-            .andThen(getFormattedCountries())
+            .andThen(Single.defer { getFormattedCountries() })
 
     private fun getFormattedCountries(): Single<CountryPhonePrefixes> {
         return Single.just(
