@@ -23,12 +23,13 @@ class SpecialistReviewUseCase
         fun mapToFile(data: ResponseBody): File {
             // Each download overwrites the file left by the previous one, since the name is fixed.
             val file = File(appContext.filesDir, "SpecialistReview.pdf")
-            val out = FileOutputStream(file)
+            FileOutputStream(file).use { out ->
             data.byteStream()
                 .use { input ->
                     input.copyTo(out)
                     out.close()
                 }
+            }
             return file
         }
 
