@@ -97,6 +97,8 @@ public class ApplicationUtils {
         } catch (Exception e) {
             e.printStackTrace();
             return null;
+        } finally {
+            xpp.close();
         }
         return map;
     }
