@@ -13,12 +13,24 @@ public class DcaMemberStatus {
     private boolean uploadedGuardianshipDocument;
     private String verificationStatusText;
 
+    public boolean isShowLayout() {
+        return showLayout;
+    }
+
     public void setShowLayout(boolean showLayout) {
         this.showLayout = showLayout;
     }
 
+    public boolean isAddedPhoto() {
+        return addedPhoto;
+    }
+
     public void setAddedPhoto(boolean addedPhoto) {
         this.addedPhoto = addedPhoto;
+    }
+
+    public boolean isAddedPhotoId() {
+        return addedPhotoId;
     }
 
     public void setAddedPhotoId(boolean addedPhotoId) {
