@@ -53,6 +53,9 @@ public class DcaTimer {
         }
 
         counterSecs = hoursDiff * 3600 + minutesDiff * 60 + secsDiff;
+        if (counterSecs < 0) {
+            counterSecs += 24 * 3600;
+        }
     }
 
     /**
@@ -70,6 +73,14 @@ public class DcaTimer {
             minutesDiff = timeNow.getMinutes() - time.getMinutes();
             secsDiff = timeNow.getSeconds() - time.getSeconds();
         }
+
+        int totalSecs = hoursDiff * 3600 + minutesDiff * 60 + secsDiff;
+        if (totalSecs < 0) {
+            totalSecs += 24 * 3600;
+        }
+        hoursDiff = totalSecs / 3600;
+        minutesDiff = (totalSecs / 60) % 60;
+        secsDiff = totalSecs % 60;
 
         if (hoursDiff == 0) {
             counterTextView.setText(String.format("%02d" + ":" + "%02d", minutesDiff, secsDiff));
