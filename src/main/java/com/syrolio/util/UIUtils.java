@@ -267,7 +267,10 @@ public class UIUtils {
 			// it fails before rotation.
 			options.inSampleSize =1; 
 
-			Bitmap myBitmap = BitmapFactory.decodeStream (new FileInputStream(photo), null, options);
+			Bitmap myBitmap;
+			try (FileInputStream photoStream = new FileInputStream(photo)) {
+				myBitmap = BitmapFactory.decodeStream (photoStream, null, options);
+			}
 			// For 90 and 270 degrees the result has width and height swapped.
 			bitmap = Bitmap.createBitmap(myBitmap, 0, 0, myBitmap.getWidth(), myBitmap.getHeight(), matrix, true);
 
