@@ -34,14 +34,14 @@ data class SolvidorConnection(
             ConnectionErrorException(reason))
 
         /**
-         * This is the only variant with a null session; message!! throws NullPointerException when
-         * the Throwable has none.
+         * This is the only variant with a null session; the Throwable's description is used when
+         * it has no message.
          */
         @JvmStatic
         fun error(error: Throwable) = SolvidorConnection(
             null,
             ConnectionStatus.ERROR,
-            ConnectionErrorException(error.message!!))
+            ConnectionErrorException(error.message ?: error.toString()))
     }
 
     /**
