@@ -103,11 +103,11 @@ internal class SolvidorVideoController @Inject constructor(
     override fun doctorVideoStream(): Observable<VideoStream> {
         return connectionAdapter.streamObservable()
             .doAfterNext(::handleOptional)
-            .flatMap(::mapOptional)
+            .switchMap(::mapOptional)
     }
 
     fun handleOptional(stream: Optional<SolvidorDoctorStream>) {
-        // doAfterNext runs after flatMap has subscribed to the adapter's observable, so
+        // doAfterNext runs after switchMap has subscribed to the adapter's observable, so
         // the update made here reaches that new inner subscription. An empty Optional
         // means the doctor's stream was dropped.
         if (stream.isEmpty) {
