@@ -45,7 +45,7 @@ class DcaPublisher(
     }
 
     fun unpublish() {
-        session.unpublish(this)
+        session?.unpublish(this)
     }
 
     /**
