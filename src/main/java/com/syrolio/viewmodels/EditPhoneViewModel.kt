@@ -85,8 +85,12 @@ class EditPhoneViewModel @Inject constructor(
     fun handleSubmitError(error: Throwable) {
         error.message
 
-        _serverErrors.postValue(Event((error as ServerThrowable).errors))
-        stateIdle()
+        if (error is ServerThrowable) {
+            _serverErrors.postValue(Event(error.errors))
+            stateIdle()
+        } else {
+            stateError()
+        }
     }
 
     /**
@@ -111,6 +115,7 @@ class EditPhoneViewModel @Inject constructor(
     fun runVerifySuccess() {
         // The number is passed to Braze only after the server accepts the access code for it.
         brazeManager.setPhoneNumber(requestOtpUiBinding.phoneNumber)
+        stateIdle()
         _phoneUpdated.postValue(Event(Unit))
     }
 
