@@ -21,8 +21,8 @@ class LoginViewModel @Inject constructor(val securityManager: SecurityManagerCon
     val navigateAfterLogin = _navigateAfterLogin as LiveData<Event<Unit>>
 
     fun onLoginAction() {
-        // Navigation is posted only once consent is complete; otherwise this call posts at most a
-        // preference prompt.
+        // Navigation is posted directly once consent is complete; otherwise this call posts a
+        // preference prompt, or navigation when no prompt applies.
         if (securityManager.isLoginPreferencesConsentCompleted()) {
             _navigateAfterLogin.postValue(Event(Unit))
         } else {
@@ -35,6 +35,7 @@ class LoginViewModel @Inject constructor(val securityManager: SecurityManagerCon
             // Fingerprint takes precedence over PIN, and at most one prompt is posted.
             loginManager.shouldDisplayFingerprintDialog() -> _loginPreference.postValue(Event(LoginPreference.FINGERPRINT))
             loginManager.shouldDisplayPinDialog() -> _loginPreference.postValue(Event(LoginPreference.PIN))
+            else -> _navigateAfterLogin.postValue(Event(Unit))
         }
         // Consent is saved even when neither dialog applies, so later logins skip the prompt and
         // navigate directly.
