@@ -131,7 +131,7 @@ class AddCardViewModel @Inject constructor(
                 paymentProcessor.validateCardCvv(cvv),
                 paymentProcessor.validateCardExpiryDate(expiryMonth, expiryYear),
                 this::onValidationResult
-            ).subscribe()
+            ).subscribe({ }, { e -> e.message })
         )
     }
 
