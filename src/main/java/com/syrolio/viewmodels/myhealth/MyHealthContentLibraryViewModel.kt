@@ -8,6 +8,7 @@ import com.syrolio.usecase.myhealth.GetMyHealthAllContentUseCase
 import com.syrolio.util.MutableLiveDataFactory
 import com.syrolio.util.SingleLiveEvent
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import java.util.Locale
 import javax.inject.Inject
 
@@ -29,6 +30,7 @@ class MyHealthContentLibraryViewModel @Inject constructor(
 
     private var localSectionId = String.empty()
     private var updatedTopicIds = hashMapOf<String, Boolean>()
+    private var topicDisposable: Disposable? = null
 
     private fun getAllContent(sectionId: String, topicsSelected: List<String>) {
         disposables.add(
@@ -85,6 +87,7 @@ class MyHealthContentLibraryViewModel @Inject constructor(
         // Sets loading itself because it is also reached from updateSelectedTopics, which bypasses
         // init.
         stateLoading()
+        topicDisposable?.let { disposables.remove(it) }
         disposables.add(
             contentLibraryUseCase
                 .getAllContentByTopic(localSectionId, topics)
@@ -112,7 +115,7 @@ class MyHealthContentLibraryViewModel @Inject constructor(
                     {
                         stateError()
                     }
-                )
+                ).also { topicDisposable = it }
         )
     }
 
@@ -132,12 +135,12 @@ class MyHealthContentLibraryViewModel @Inject constructor(
         // Stored before fetching because getDataByTopic reads the section from this field, not
         // from a parameter.
         localSectionId = sectionId
+        topicsSelected.forEach { updatedTopicIds[it] = true }
         getAllContent(sectionId = sectionId, topicsSelected = topicsSelected)
     }
 
     fun updateSelectedTopics(changedTopicId: String, isSelected: Boolean, name: String) {
-        // Only topics toggled through this method are tracked here; the list passed to init is not
-        // added to this map.
+        // Topics toggled through this method are tracked here, along with the list passed to init.
         updatedTopicIds[changedTopicId] = isSelected
 
         // Deselected topics stay in the map with false and are filtered out, so an empty set is
