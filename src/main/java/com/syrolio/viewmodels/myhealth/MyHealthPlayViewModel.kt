@@ -209,7 +209,7 @@ class MyHealthPlayViewModel @Inject constructor(
     fun onCloseClicked() {
         myHealthEventFacade.closeContentPageClicked(
             _myHealthPlayerUIBinding.streamTitle,
-            MyHealthContentType.AUDIO.content,
+            _myHealthPlayerUIBinding.contentType?.content ?: MyHealthContentType.AUDIO.content,
             _myHealthPlayerUIBinding.contentTopic
         )
         _iterateContentClosedLiveData.postValue("patient - mh content  - closed content")
@@ -222,20 +222,20 @@ class MyHealthPlayViewModel @Inject constructor(
 
         myHealthEventFacade.doneContentPageClicked(
             _myHealthPlayerUIBinding.streamTitle,
-            MyHealthContentType.AUDIO.content,
+            _myHealthPlayerUIBinding.contentType?.content ?: MyHealthContentType.AUDIO.content,
             _myHealthPlayerUIBinding.contentTopic
         )
         _iterateContentFinishedLiveData.postValue("patient - mh content  - finished content")
-        // Only a start from search has its own pop target and next destination; every other source
-        // leaves both at 0.
+        // Only a start from search has its own pop target; every other source pops the player and
+        // opens the rating screen through the player's own action.
         when (source) {
             R.id.myHealthSearchFragment -> {
                 popUpToDestination = R.id.myHealthHomeFragment
                 finalDestination = R.id.myHealthRatingDialog
             }
             else -> {
-                popUpToDestination = 0
-                finalDestination = 0
+                popUpToDestination = R.id.playerFragment
+                finalDestination = R.id.action_playerFragment_to_myHealthContentRatingFragment
             }
         }
 
