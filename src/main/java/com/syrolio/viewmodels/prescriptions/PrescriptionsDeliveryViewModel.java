@@ -33,11 +33,11 @@ import javax.inject.Inject;
 public class PrescriptionsDeliveryViewModel extends BaseViewModel {
 
     /**
-     * Static, so every instance of this view model shares it, and as a BehaviorSubject each new
-     * subscriber first gets the latest value from any instance. Holds Object because it carries
-     * either a String address or an Integer resource id.
+     * Per instance, and as a BehaviorSubject each new subscriber first gets the latest value from
+     * this instance. Holds Object because it carries either a String address or an Integer
+     * resource id.
      */
-    private static final Subject<Object> addressLineSubject = BehaviorSubject.create();
+    private final Subject<Object> addressLineSubject = BehaviorSubject.create();
     /**
      * Empty until setUkState, setInternationalState or the toggle emits; until then combineLatest
      * produces nothing and continueButtonEnabled has no value.
@@ -77,7 +77,7 @@ public class PrescriptionsDeliveryViewModel extends BaseViewModel {
         continuePressedCommand = new MutableLiveData<>();
         addressPressedCommand = new MutableLiveData<>();
         closePressedCommand = new MutableLiveData<>();
-        // Built only from the static subjects, so these can be created before the injected fields
+        // Built only from the subjects, so these can be created before the injected fields
         // are assigned.
         addressViewHighlighted = createIsAddressFilledLiveData();
 
@@ -96,11 +96,11 @@ public class PrescriptionsDeliveryViewModel extends BaseViewModel {
     }
 
     // Enabled only when the toggle is on and the address line holds non-empty text.
-    private static LiveData<Boolean> combineOverseasDeliveryAndAddressEntered() {
+    private LiveData<Boolean> combineOverseasDeliveryAndAddressEntered() {
         // combineLatest emits only once both subjects have emitted at least once.
         return LiveDataReactiveStreams.fromPublisher(Observable.combineLatest(overseasDeliverySubject, addressLineSubject,
                 PrescriptionsDeliveryViewModel::combineDeliveryAndAddress)
-                .distinct()
+                .distinctUntilChanged()
                 .toFlowable(BackpressureStrategy.LATEST));
     }
 
@@ -115,7 +115,7 @@ public class PrescriptionsDeliveryViewModel extends BaseViewModel {
     }
 
     // A resource id in the address line means no address has been entered yet.
-    private static LiveData<Boolean> createIsAddressFilledLiveData() {
+    private LiveData<Boolean> createIsAddressFilledLiveData() {
         return LiveDataReactiveStreams.fromPublisher(addressLineSubject.map(addressLine -> addressLine instanceof String)
                 .distinct()
                 .toFlowable(BackpressureStrategy.LATEST));
@@ -258,7 +258,7 @@ public class PrescriptionsDeliveryViewModel extends BaseViewModel {
      * subscribes.
      */
     public LiveData<Object> getAddressLine() {
-        return LiveDataReactiveStreams.fromPublisher(addressLineSubject.distinct().toFlowable(BackpressureStrategy.LATEST));
+        return LiveDataReactiveStreams.fromPublisher(addressLineSubject.distinctUntilChanged().toFlowable(BackpressureStrategy.LATEST));
     }
 
     public LiveData<Event<Bundle>> getAddressPressedCommand() {
