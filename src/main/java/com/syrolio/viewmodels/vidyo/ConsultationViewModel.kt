@@ -164,11 +164,15 @@ class ConsultationViewModel @Inject constructor(
         }
         val appointment = appointment
         if (appointment != null) {
+            // Without a controller yet, the video provider lookup runs again instead.
+            val controller = videoController
+            if (controller == null) {
+                onPermissionsGranted()
+                return
+            }
             disconnect()
             stateReconnecting()
-            // Requires onPermissionsGranted to have created the controller first; a null
-            // controller throws here.
-            connectToRoom(appointment, videoController!!)
+            connectToRoom(appointment, controller)
         } else {
             stateIdle()
             _errorConnecting.postValue(Event(R.string.generic_unknown_error_from_vidyo))
