@@ -29,6 +29,7 @@ class CounterAndErrorEditText : ConstraintLayout {
     private lateinit var counterText: TextView
     private lateinit var attributes: TypedArray
     private var maxLength: Int = 0
+    private var isErrorFadingOut = false
 
     companion object {
         private const val DEFAULT_MAX_LENGTH = 2500
@@ -167,8 +168,14 @@ class CounterAndErrorEditText : ConstraintLayout {
         editTextView.backgroundTintList =
             ColorStateList.valueOf(ContextCompat.getColor(context, R.color.error))
         errorText.text = errorMessage
-        // An error already showing only gets its text swapped; no second fade-in.
-        if (errorText.visibility != View.VISIBLE) {
+        // An error already showing, and not fading out, only gets its text swapped; no second
+        // fade-in.
+        if (errorText.visibility != View.VISIBLE || isErrorFadingOut) {
+            isErrorFadingOut = false
+            errorText.clearAnimation()
+            // The fade-out lowers the view's own alpha and leaves it there; the fade-in does not
+            // restore it.
+            errorText.alpha = 1f
             AnimationHelper.FadeInView(context, errorText, object : Animation.AnimationListener {
                 override fun onAnimationStart(animation: Animation) {
                     // Made visible when the fade starts so the fade can be seen.
@@ -190,12 +197,16 @@ class CounterAndErrorEditText : ConstraintLayout {
             ColorStateList.valueOf(ContextCompat.getColor(context, R.color.fluroGreen))
         // Fades out only an error that is showing; hidden at the end of the 300 ms fade.
         if (errorText.visibility == View.VISIBLE) {
+            isErrorFadingOut = true
             AnimationHelper.FadeOutView(errorText, object : Animation.AnimationListener {
                 override fun onAnimationStart(animation: Animation) {
                 }
 
                 override fun onAnimationEnd(animation: Animation) {
-                    errorText.visibility = View.INVISIBLE
+                    if (isErrorFadingOut) {
+                        isErrorFadingOut = false
+                        errorText.visibility = View.INVISIBLE
+                    }
                 }
 
                 override fun onAnimationRepeat(animation: Animation) {
