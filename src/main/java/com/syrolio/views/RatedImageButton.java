@@ -47,7 +47,11 @@ public class RatedImageButton extends AppCompatImageButton {
                         R.styleable.RatedImageButton,
                         0, 0);
         // Reads the attribute as an integer; a missing value yields DEFAULT_RATING (-1).
-        return typedArray.getInteger(R.styleable.RatedImageButton_rating, DEFAULT_RATING);
+        try {
+            return typedArray.getInteger(R.styleable.RatedImageButton_rating, DEFAULT_RATING);
+        } finally {
+            typedArray.recycle();
+        }
     }
 
     public int getRating() {
