@@ -2,6 +2,7 @@ package com.syrolio.views.appointment;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.Checkable;
@@ -24,6 +25,7 @@ import com.syrolio.webservice.entities.DcaPharmacy;
  */
 public class BaseCheckableItemView extends ConstraintLayout implements Checkable {
     private LinearLayout linearLayout;
+    private Drawable defaultBackground;
     private ToggleButton tickButton;
     private TextView topTextView, middleTextView, bottomTextView;
     private TypedArray attributes;
@@ -48,6 +50,7 @@ public class BaseCheckableItemView extends ConstraintLayout implements Checkable
         inflater.inflate(R.layout.base_checkable_item_view, this);
 
         linearLayout = findViewById(R.id.linear_layout);
+        defaultBackground = linearLayout.getBackground();
         tickButton = findViewById(R.id.tick_mark_button);
         topTextView = findViewById(R.id.top_text);
         middleTextView = findViewById(R.id.middle_text);
@@ -69,6 +72,7 @@ public class BaseCheckableItemView extends ConstraintLayout implements Checkable
             middleTextView.setText(middle_text);
             bottomTextView.setText(bottom_text);
             tickButton.setChecked(tick_visibility);
+            middleTextView.setSelected(tick_visibility);
 
             FontManager.setFontStyleByResId(middleTextView, fontValue);
         } finally {
@@ -116,6 +120,7 @@ public class BaseCheckableItemView extends ConstraintLayout implements Checkable
             linearLayout.setBackground(getContext().getDrawable(R.drawable.green_border));
         } else {
             topTextView.setVisibility(GONE);
+            linearLayout.setBackground(defaultBackground);
         }
 
         // Trading name "A", address "B" and postcode "C" give "A, B, C".
