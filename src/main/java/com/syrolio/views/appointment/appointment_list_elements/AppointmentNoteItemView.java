@@ -58,7 +58,7 @@ public class AppointmentNoteItemView extends LinearLayout {
 
         // A note with an empty value hides its content text, leaving only the title and any
         // subnotes.
-        if (Guard.isNullOrEmpty(value.toString())) {
+        if (Guard.isNullOrEmpty(value)) {
             noteContentTextView.setVisibility(GONE);
         }
 
