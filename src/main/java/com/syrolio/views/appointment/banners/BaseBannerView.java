@@ -52,6 +52,9 @@ public abstract class BaseBannerView extends RelativeLayout {
 		if (bannerMessageAttribute != null) {
 			setBannerMessage(bannerMessageAttribute);
 		}
+
+		attributes.recycle();
+		attributes = null;
 	}
 
 
