@@ -195,6 +195,7 @@ public class AppointmentItemView extends RelativeLayout {
             noAttendDate.setText(appointmentItem.getAppointmentStartTime());
         } else {
             patientNotAttendedTextView.setText(R.string.not_attended);
+            noAttendDate.setVisibility(GONE);
         }
     }
 
@@ -306,11 +307,10 @@ public class AppointmentItemView extends RelativeLayout {
     }
 
     /**
-     * True makes the indicator visible. False leaves its current visibility unchanged.
+     * True makes the indicator visible. False hides it with GONE.
      */
     public void setInPersonAppointment(boolean inPersonAppointment) {
-        if (inPersonAppointment)
-        this.inPersonAppointment.setVisibility(VISIBLE);
+        this.inPersonAppointment.setVisibility(inPersonAppointment ? VISIBLE : GONE);
 
     }
 
