@@ -45,11 +45,12 @@ public class PrivateGpReferralView extends LinearLayout {
     }
 
     /**
-     * A null referral or doctor name shows the placeholder and returns without storing anything,
-     * so fields from an earlier bind stay as they were.
+     * A null referral or doctor name shows the placeholder and clears the stored referral,
+     * so a later invalidate keeps the placeholder.
      */
     public void bindData(DcaAppointmentGpReferral gpReferral, OnStringClickListener doctorProfileListener) {
         if (gpReferral == null || gpReferral.getDoctorName() == null) {
+            this.gpReferral = null;
             setReferralCreationInfoText(getContext().getText(R.string.no_referral_creation_info_doctor_name));
             return;
         }
