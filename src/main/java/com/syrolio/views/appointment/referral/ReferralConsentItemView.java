@@ -167,6 +167,7 @@ public class ReferralConsentItemView extends LinearLayout {
 
     private void resetConsentLayout() {
         consentOptionSwitch.setVisibility(VISIBLE);
+        consentOptionSwitch.findViewById(R.id.btn_align_right).setEnabled(true);
         whyDoThisTextView.setVisibility(VISIBLE);
         consentPromptContentLayout.setBackground(getContext().getDrawable(R.drawable.background_grey_box));
     }
