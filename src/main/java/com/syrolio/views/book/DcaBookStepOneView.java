@@ -216,7 +216,7 @@ public class DcaBookStepOneView extends LinearLayout implements
     private void setupTimezonePicker() {
         timezonePicker = findViewById(R.id.dca_timezone_picker);
         timezonePicker.setHeaderText(context.getResources().getString(R.string.set_time_zone));
-        countryPicker.hideFooter();
+        timezonePicker.hideFooter();
         timezonePicker.setEditTextHint(context.getResources().getString(R.string.enter_your_timezone));
         timezonePicker.setListener(this);
     }
@@ -588,7 +588,7 @@ public class DcaBookStepOneView extends LinearLayout implements
                                 initTimezones(timezonesForCountry);
                                 // If there is only one timezone for this country,
                                 // preselect it and enable the date/time section.
-                                if (timezonesForCountry.size() == 1) {
+                                if (timezonesForCountry != null && timezonesForCountry.size() == 1) {
                                     int timezoneIndex = ModelManager.getTimezoneIndexById(
                                             timezonesForCountry.get(0).getTimezoneId(),
                                             timezonesForCountry);
@@ -902,6 +902,8 @@ public class DcaBookStepOneView extends LinearLayout implements
         // Tapping the earliest date makes it the selected date and loads its slots. The selected
         // time is kept.
         if (earliestDate != -1) {
+            noAvailabilityBodyTextView.setVisibility(VISIBLE);
+            noAvailabilityDateTextView.setVisibility(VISIBLE);
             noAvailabilityDateTextView.setText(DateUtils.getShortMonthFormattedDateString(new Date(earliestDate)));
             String formattedDateString = DateUtils.getUtcFormattedDateString(earliestDate);
             noAvailabilityDateTextView
@@ -1161,10 +1163,10 @@ public class DcaBookStepOneView extends LinearLayout implements
         if (tzPosition != -1 && timezoneId != null) {
             this.preselectTimezone(tzPosition, timezoneId);
         }
-        this.preselectDoctor(gender, doctorName, doctor);
-        // Must run before preselectDate and preselectTime, because the clinician click clears the
-        // date and time pickers.
+        // Must run before preselectDoctor, preselectDate and preselectTime, because the clinician
+        // click clears the doctor and the date and time pickers.
         this.preselectClinicianType(clinicianType);
+        this.preselectDoctor(gender, doctorName, doctor);
         this.preselectDate(dateString);
         this.preselectTime(timeString);
 
