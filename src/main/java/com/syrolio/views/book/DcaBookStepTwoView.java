@@ -193,7 +193,7 @@ public class DcaBookStepTwoView extends LinearLayout implements DcaGreyPicker.DC
     }
 
     public void setInfoButtonVisibility(boolean visible) {
-        bookForInfoBtn.setVisibility(visible ? View.GONE : View.VISIBLE);
+        bookForInfoBtn.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public void hideFollowUp() {
