@@ -5,6 +5,8 @@ import android.text.InputType;
 import android.text.SpannableString;
 import android.view.View;
 
+import java.util.Calendar;
+
 import androidx.annotation.NonNull;
 
 import com.syrolio.R;
@@ -93,8 +95,8 @@ public class FamilyMemberUpdateUnderEighteen extends FamilyMemberView {
         birthDatePicker.setHeaderText(getResources().getString(R.string.family_member_birth_date_header));
         birthDatePicker.setEditTextHint(getResources().getString(R.string.family_member_birth_date_hint));
         birthDatePicker.setUnderEighteenMinDate();
-        // The picker starts in 2005, inside the under-eighteen range set just above.
-        birthDatePicker.setDefaultDate(1, 1, 2005);
+        // The picker starts early last year, inside the under-eighteen range set just above.
+        birthDatePicker.setDefaultDate(1, 1, Calendar.getInstance().get(Calendar.YEAR) - 1);
     }
 
     private void setupConfirmEmailEditText() {
