@@ -511,10 +511,11 @@ public abstract class FamilyMemberView<T> extends View implements DcaGreyEditTex
     }
 
     private void openGpDetailsEdit(View gpButton) {
-        NavigationManager.openProfileGpDetailsEditPrivateGpActivity(familyMemberActivity, true, null);
+        NavigationManager.openProfileGpDetailsEditPrivateGpActivity(familyMemberActivity != null ? familyMemberActivity : updateUnder18MemberActivity, true, null);
     }
 
     public void setGenderPickerValues(ArrayList<String> values) {
+        if (genderPicker == null) setupGenderPicker();
         genderPicker.setPickerValues(values);
     }
 
@@ -538,8 +539,8 @@ public abstract class FamilyMemberView<T> extends View implements DcaGreyEditTex
         int index = familyMemberName.lastIndexOf(' ');
         // memberName and memberSureName are kept in fields, and the pickers are preselected from
         // them below.
-        memberName = familyMemberName.substring(0, index);
-        memberSureName = familyMemberName.substring(index + 1);
+        memberName = index < 0 ? familyMemberName : familyMemberName.substring(0, index);
+        memberSureName = index < 0 ? "" : familyMemberName.substring(index + 1);
         memberBirthDate = familyMemberBirthdate;
 
         // The pickers and edit texts must already exist, so call this after setupViews.
