@@ -249,9 +249,11 @@ public class DcaToolTipView extends LinearLayout {
 
     private void initTooltipView() {
         LayoutParams layoutParams = (LayoutParams) tooltipBackgroundView.getLayoutParams();
-        // preferredWidth is in pixels and becomes the bubble's width.
-        layoutParams.width = preferredWidth;
-        tooltipBackgroundView.setLayoutParams(layoutParams);
+        // preferredWidth is in pixels and, when set, becomes the bubble's width.
+        if (preferredWidth != 0) {
+            layoutParams.width = preferredWidth;
+            tooltipBackgroundView.setLayoutParams(layoutParams);
+        }
         tooltipBackgroundView.setOnClickListener(new TooltipClickListener(this, 1));
     }
 
@@ -312,6 +314,7 @@ public class DcaToolTipView extends LinearLayout {
 
     public void setText(String text) {
         this.text = text;
+        tooltipTextView.setText(text);
     }
 
     public void setTooltipType(TooltipManagerContract.TooltipType tooltipType) {
@@ -374,9 +377,8 @@ public class DcaToolTipView extends LinearLayout {
                 params.leftMargin = anchorViewRect.right - viewWidth + horizontalPadding;
                 int savedHorizontalPosition = anchorViewRect.left;
 
-                // Anchor left plus half its height; this equals the anchor's centre only when the
-                // anchor is as wide as it is tall.
-                int xPosition = savedHorizontalPosition + anchorViewRect.height() / 2;
+                // Anchor left plus half its width, i.e. the anchor's horizontal centre.
+                int xPosition = savedHorizontalPosition + anchorViewRect.width() / 2;
                 // The bubble is shifted left by tooltip_tip_width plus half of tooltip_tip_height
                 // from that point.
                 int leftOffset = (int)getResources().getDimension(R.dimen.tooltip_tip_width) + (int)getResources().getDimension(R.dimen.tooltip_tip_height)/2;
