@@ -139,9 +139,9 @@ public class VisualizerView extends View {
             if (power == 18) {
                 size = maxHeight / 2;
             }else {
-                // The radius is linear in power. For example, power 900 with maxHeight 400 gives
-                // 0.9 / 18 * 400 / 2 = 10.
-                size = (float)percentage / 18f * maxHeight / 2f;
+                // The radius is linear in power but never below minHeight / 2. For example, power
+                // 900 with maxHeight 400 gives 0.9 / 18 * 400 / 2 = 10 before that minimum applies.
+                size = Math.max(minHeight / 2, (float)percentage / 18f * maxHeight / 2f);
             }
         }
 
