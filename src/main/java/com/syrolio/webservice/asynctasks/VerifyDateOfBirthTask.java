@@ -30,6 +30,7 @@ public class VerifyDateOfBirthTask extends WebApiTask<DcaVerifyDateOfBirthRespon
 		} catch (DcaException e) {
 			e.getLocalizedMessage();
 			errorMessage = e.getMessage();
+			hasError = true;
 		}
 		return null;
 	}
