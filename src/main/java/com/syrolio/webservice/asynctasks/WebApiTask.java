@@ -166,7 +166,7 @@ abstract class WebApiTask<T> extends AsyncTask<Void, Integer, T> {
 			} else {
 				String.format("%s error", TAG);
 			}
-		} else if (response.getResponseContent() != null) {
+		} else {
 			throw new DcaIOException(String.format("%s error", TAG), new NetworkErrorException());
 		}
 		return result;
