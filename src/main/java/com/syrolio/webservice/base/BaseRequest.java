@@ -175,26 +175,27 @@ public class BaseRequest {
 
             request.writeBytes(lineEnd);
 
-            FileInputStream fileInputStream = new FileInputStream(file);
+            try (FileInputStream fileInputStream = new FileInputStream(file)) {
 
-            int bufferSize = 1024 * 1024;
+                int bufferSize = 1024 * 1024;
 
-            int bytesAvailable = fileInputStream.available();
-            int bufferLength = Math.min(bytesAvailable, bufferSize);
-            byte[] buffer = new byte[bufferLength];
-            int bytesRead = fileInputStream.read(buffer, 0, bufferLength);
+                int bytesAvailable = fileInputStream.available();
+                int bufferLength = Math.min(bytesAvailable, bufferSize);
+                byte[] buffer = new byte[bufferLength];
+                int bytesRead = fileInputStream.read(buffer, 0, bufferLength);
 
-            while (bytesRead > 0) {
-                request.write(buffer, 0, bufferLength);
+                while (bytesRead > 0) {
+                    request.write(buffer, 0, bytesRead);
 
-                bytesAvailable = fileInputStream.available();
-                bufferLength = Math.min(bytesAvailable, bufferSize);
-                bytesRead = fileInputStream.read(buffer, 0, bufferLength);
+                    bytesAvailable = fileInputStream.available();
+                    bufferLength = Math.min(bytesAvailable, bufferSize);
+                    bytesRead = fileInputStream.read(buffer, 0, bufferLength);
+                }
+
+                request.writeBytes(lineEnd);
+                request.writeBytes(twoHyphens + boundary + twoHyphens + lineEnd);
+                fileInputStream.close();
             }
-
-            request.writeBytes(lineEnd);
-            request.writeBytes(twoHyphens + boundary + twoHyphens + lineEnd);
-            fileInputStream.close();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -251,15 +252,16 @@ public class BaseRequest {
             BaseResponse response = new BaseResponse();
             response.setResponseStatusCode(conn.getResponseCode());
             if (response.isSuccess()) {
-                InputStream in = conn.getInputStream();
-                OutputStream out = new FileOutputStream(file);
-                byte[] buffer = new byte[BUFFER_SIZE];
-                int bytesRead;
-                while ((bytesRead = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, bytesRead);
+                try (InputStream in = conn.getInputStream();
+                     OutputStream out = new FileOutputStream(file)) {
+                    byte[] buffer = new byte[BUFFER_SIZE];
+                    int bytesRead;
+                    while ((bytesRead = in.read(buffer)) != -1) {
+                        out.write(buffer, 0, bytesRead);
+                    }
+                    out.close();
+                    in.close();
                 }
-                out.close();
-                in.close();
             }
             return response;
         } finally {
