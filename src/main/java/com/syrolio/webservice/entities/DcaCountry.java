@@ -85,7 +85,7 @@ public class DcaCountry implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(name, getIsoCode(), id, phonePrefix, isEU());
+        return Objects.hash(id);
     }
 
     public boolean isEU() {
