@@ -106,7 +106,7 @@ public class DcaInternationalPrescription extends Prescription implements Expiri
                 null,
                 location,
                 this.getCountryPrescriptionType(),
-                this.getExpired(),
+                Boolean.TRUE.equals(this.getExpired()),
                 this.getPrescriptionMedications(),
                 this.isContainsOffLabelMedications(),
                 this.getGenericMedicationConsent(),
