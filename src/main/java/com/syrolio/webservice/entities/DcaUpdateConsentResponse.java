@@ -24,7 +24,7 @@ public class DcaUpdateConsentResponse extends DcaResponseResult {
     }
 
     public boolean isConsentUpdated() {
-        return isConsentUpdated;
+        return Boolean.TRUE.equals(isConsentUpdated);
     }
 
     public void setConsentGiven(UserConsentGiven consentGiven) {
