@@ -18,7 +18,7 @@ data class HomePageContentSchema(
         data class NextAppointmentSchema(
             val appointmentId: String? = null, val clinicianName: String? = null,
             val start: String? = null
-        )
+        ) : Serializable
 
         data class BannerSchema(val name: String) : Serializable
     }
