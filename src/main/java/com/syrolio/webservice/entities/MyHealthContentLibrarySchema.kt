@@ -22,7 +22,7 @@ data class MyHealthContentLibrarySchema(
         data class TopicsSchema(
             val id: String,
             val name: String
-        )
+        ) : Serializable
     }
 
     data class InnerSectionSchema(
