@@ -112,8 +112,10 @@ public class LoaderManager {
      */
     public void hideLoader() {
         taskCount--;
-        if (dialog != null && dialog.isShowing() && taskCount == 0) {
-            dialog.dismiss();
+        if (dialog != null && taskCount == 0) {
+            if (dialog.isShowing()) {
+                dialog.dismiss();
+            }
             dialog = null;
         }
     }
@@ -122,9 +124,8 @@ public class LoaderManager {
      * Reset Loader.
      */
     public void resetLoader() {
-        // Dismisses only when no tasks are counted; either way, the reference and count are
-        // cleared.
-        if (dialog != null && dialog.isShowing() && taskCount == 0) {
+        // Dismisses any showing dialog; the reference and count are then cleared.
+        if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
         dialog = null;
