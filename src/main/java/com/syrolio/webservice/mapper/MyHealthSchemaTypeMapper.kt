@@ -34,8 +34,9 @@ class MyHealthSchemaTypeMapper(
         contentTypeMap["video"] = MyHealthProperties.ContentType.Video
         contentTypeMap["external-provider"] = MyHealthProperties.ContentType.ExternalContentProvider
         // Lookups are exact and case-sensitive. This is the only key containing an uppercase
-        // letter.
+        // letter, so its lowercase form is registered as well.
         contentTypeMap["webPage"] = MyHealthProperties.ContentType.WebPage
+        contentTypeMap["webpage"] = MyHealthProperties.ContentType.WebPage
         contentTypeMap["booking"] = MyHealthProperties.ContentType.Booking
         contentTypeMap["survey"] = MyHealthProperties.ContentType.Survey
     }
