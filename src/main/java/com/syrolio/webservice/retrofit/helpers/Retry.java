@@ -56,22 +56,25 @@ public final class Retry {
 
             @Override
             public Publisher<?> apply(Flowable<? extends Throwable> errors) throws Exception {
-                return errors.retryWhen(error -> retryOnceThenAuthorize(callback, error));
+                return errors.concatMap(error -> retryOnceThenAuthorize(callback, Flowable.just(error)));
             }
 
             // Retries once, then re-authorizes before resubscribing
             private Publisher retryOnceThenAuthorize(TokenCallback callback, Flowable errors) throws Exception {
-                // The first call resubscribes without authorizing. Every later call runs the
-                // callback before passing the errors through.
-                if (retries.getAndIncrement() < 1) {
-                    return errors.retry();
-                } else {
+                // The first call resubscribes without authorizing. The second call runs the
+                // callback before resubscribing. Every later call ends with the error.
+                int attempt = retries.getAndIncrement();
+                if (attempt < 1) {
+                    return errors;
+                } else if (attempt < 2) {
                     try {
                         callback.authorize();
                         return errors;
                     } catch (DcaException e) {
                         return Flowable.error(e);
                     }
+                } else {
+                    return errors.flatMap(error -> Flowable.error((Throwable) error));
                 }
             }
         };
