@@ -15,7 +15,7 @@ interface ResultsService {
      * A null requestedStates leaves the query out entirely; a list sends one requestedStates
      * parameter per element.
      */
-    @GET("https://diagnostic-results.example//api/patients/{patientId}/diagnostics/results")
+    @GET("https://diagnostic-results.example/api/patients/{patientId}/diagnostics/results")
     fun getResultsByPatientId(
         @Path("patientId") patientId: String,
         @Query("requestedStates") requestedStates: List<String>?
