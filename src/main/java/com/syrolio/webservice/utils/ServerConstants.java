@@ -276,7 +276,7 @@ public class ServerConstants {
     public static final String BODY_MEASUREMENTS = "patient/bodyMeasurement/heightAndWeight";
     public static final String GET_RESULTS_ID = "/patient/results/followupresult/{appointmentId}";
     public static final String GET_DIAGNOSTIC_RESULTS_BY_PATIENT_ID = "/api/patients/{patientId}/diagnostics/results";
-    public static final String GET_DIAGNOSTIC_TESTS_FOR_RESULT = "api/patients/{patientId}/diagnostics/results/{resultId}";
+    public static final String GET_DIAGNOSTIC_TESTS_FOR_RESULT = "/api/patients/{patientId}/diagnostics/results/{resultId}";
     public static final String SOCIAL_HISTORY_OPTIONS = "socialHistory/options";
     public static final String UPDATE_SOCIAL_HISTORY = "patient/socialHistory";
     public static final String USER_PHARMACY_GROUPS = "patient/pharmacyGroups/enabled";
