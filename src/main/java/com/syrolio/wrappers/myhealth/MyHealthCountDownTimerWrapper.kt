@@ -13,6 +13,7 @@ class MyHealthCountDownTimerWrapper @Inject constructor() {
     ) {
         // Only onTick is forwarded to the listener, so callers get no signal when the countdown
         // ends.
+        timer?.cancel()
         timer = object : CountDownTimer(millis, intervalMillis) {
             override fun onTick(millisUntilFinished: Long) {
                 myHealthCountDownWrapperListener.onTick()
