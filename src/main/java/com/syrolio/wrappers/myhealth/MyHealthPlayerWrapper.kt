@@ -25,6 +25,8 @@ class MyHealthPlayerWrapper @Inject constructor(
 ) : PlayerWrapper<SimpleExoPlayer>, PlayerNotificationManager.NotificationListener {
     private var playerWrapperEventListener: PlayerWrapperEventListener? = null
     private lateinit var playerNotificationManager: PlayerNotificationManager
+    private var playerListener: Player.Listener? = null
+    private var analyticsListener: AnalyticsListener? = null
 
     init {
         createNotificationChannel()
@@ -37,6 +39,7 @@ class MyHealthPlayerWrapper @Inject constructor(
     ) {
         // A new notification manager is built on every call. No player is attached here; the
         // analytics adapter attaches it once playback starts.
+        clearNotification()
         playerNotificationManager = PlayerNotificationManager.Builder(
             context,
             AUDIO_PLAYBACK_NOTIFICATION_ID,
@@ -47,16 +50,21 @@ class MyHealthPlayerWrapper @Inject constructor(
             .build()
 
         val player = player()
+        playerListener?.let { player.removeListener(it) }
+        analyticsListener?.let { player.removeAnalyticsListener(it) }
+        playerListener = null
+        analyticsListener = null
         // Events are wired only if registerListener ran before buildPlayer. Registering later does
         // not hook the listener to this player.
         playerWrapperEventListener?.let {
             // This adapter holds the listener weakly, while the analytics adapter below holds it
             // strongly.
             player.addListener(
-                ExoPlayerListenerAdapter(WeakReference(it), player)
+                ExoPlayerListenerAdapter(WeakReference(it), player).also { l -> playerListener = l }
             )
             player.addAnalyticsListener(
                 ExoPlayerAnalyticsListenerAdapter(it, playerNotificationManager, exoPlayer)
+                    .also { l -> analyticsListener = l }
             )
         }
         player.setMediaItem(MediaItem.fromUri(streamUrl))
@@ -105,8 +113,10 @@ class MyHealthPlayerWrapper @Inject constructor(
      * player is released.
      */
     override fun onNotificationCancelled(notificationId: Int, dismissedByUser: Boolean) {
-        clearNotification()
-        onStop()
+        if (dismissedByUser) {
+            clearNotification()
+            onStop()
+        }
     }
 
     private fun createNotificationChannel() {
