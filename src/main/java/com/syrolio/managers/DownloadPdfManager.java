@@ -115,12 +115,15 @@ public class DownloadPdfManager implements DownloadService, DcaAsyncTaskContract
     }
 
     /**
-     * Same completion steps as the appointment notes download, except the write result is not
-     * checked. The clear() here also drops every
+     * Same completion steps as the appointment notes download. The clear() here also drops every
      * other pending download.
      */
     void completeEPrescriptionDownload(RequestListener<File> callback, File file, Boolean doesFileExist) throws Exception {
-        callback.onResponse(file);
+        if (Boolean.TRUE.equals(doesFileExist)) {
+            callback.onResponse(file);
+        } else {
+            callback.onError("Could not save " + file.getName());
+        }
         disposable.clear();
     }
 
@@ -130,7 +133,11 @@ public class DownloadPdfManager implements DownloadService, DcaAsyncTaskContract
     }
 
     void completeFitNoteDownload(RequestListener<File> callback, File file, Boolean doesFileExist) throws Exception {
-        callback.onResponse(file);
+        if (Boolean.TRUE.equals(doesFileExist)) {
+            callback.onResponse(file);
+        } else {
+            callback.onError("Could not save " + file.getName());
+        }
         disposable.clear();
     }
 
@@ -148,7 +155,11 @@ public class DownloadPdfManager implements DownloadService, DcaAsyncTaskContract
     }
 
     void completeGpReferralDownload(RequestListener<File> callback, File file, Boolean doesFileExist) throws Exception {
-        callback.onResponse(file);
+        if (Boolean.TRUE.equals(doesFileExist)) {
+            callback.onResponse(file);
+        } else {
+            callback.onError("Could not save " + file.getName());
+        }
         disposable.clear();
     }
 
@@ -162,7 +173,11 @@ public class DownloadPdfManager implements DownloadService, DcaAsyncTaskContract
     }
 
     void completeReferralApprovalRequestDownload(RequestListener<File> callback, File file, Boolean doesFileExist) throws Exception {
-        callback.onResponse(file);
+        if (Boolean.TRUE.equals(doesFileExist)) {
+            callback.onResponse(file);
+        } else {
+            callback.onError("Could not save " + file.getName());
+        }
         disposable.clear();
     }
 
@@ -176,7 +191,11 @@ public class DownloadPdfManager implements DownloadService, DcaAsyncTaskContract
     }
 
     void completeSpecialistReferralDownload(RequestListener<File> callback, File file, Boolean doesFileExist) throws Exception {
-        callback.onResponse(file);
+        if (Boolean.TRUE.equals(doesFileExist)) {
+            callback.onResponse(file);
+        } else {
+            callback.onError("Could not save " + file.getName());
+        }
         disposable.clear();
     }
 
