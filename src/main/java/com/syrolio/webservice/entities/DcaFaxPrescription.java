@@ -10,8 +10,8 @@ public class DcaFaxPrescription extends Prescription implements ExpiringPrescrip
     private String expiryDate;
     private boolean isDownloadable;
     /**
-     * Boxed, so null is possible and is distinct from false. Unboxing a null into a boolean throws
-     * NullPointerException.
+     * Boxed, so null is possible and is distinct from false. toDcaPrescription reads null as
+     * false.
      */
     private Boolean isExpired;
     private RequestedPharmacy requestedPharmacy;
@@ -109,7 +109,7 @@ public class DcaFaxPrescription extends Prescription implements ExpiringPrescrip
                 null,
                 location,
                 DcaPrescriptionCountryType.PRESCRIPTION_COUNTRY_TYPE_UNKNOWN,
-                this.getExpired(),
+                Boolean.TRUE.equals(this.getExpired()),
                 this.getPrescriptionMedications(),
                 this.isContainsOffLabelMedications(),
                 this.getGenericMedicationConsent(),
