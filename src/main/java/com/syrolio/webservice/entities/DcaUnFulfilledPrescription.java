@@ -123,7 +123,7 @@ public class DcaUnFulfilledPrescription extends Prescription implements Expiring
                 status,
                 appointmentId,
                 DcaPrescriptionCountryType.PRESCRIPTION_COUNTRY_TYPE_UNKNOWN,
-                isExpired,
+                Boolean.TRUE.equals(isExpired),
                 getPrescriptionMedications(),
                 isContainsOffLabelMedications(),
                 getGenericMedicationConsent(),
