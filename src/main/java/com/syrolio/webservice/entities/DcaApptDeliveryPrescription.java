@@ -57,7 +57,7 @@ public class DcaApptDeliveryPrescription extends Prescription implements Expirin
     public DcaPrescription toDcaPrescription(String prescriptionId, String clinicianId, String patientId) {
         return new DcaPrescription(prescriptionId, name, patientId, issued, expiryDate, null, null,
                 DcaPrescriptionType.PRESCRIPTION_TYPE_DELIVERY, null, clinicianId,
-                DcaPrescriptionCountryType.PRESCRIPTION_COUNTRY_TYPE_UNKNOWN, isExpired, getPrescriptionMedications(),
+                DcaPrescriptionCountryType.PRESCRIPTION_COUNTRY_TYPE_UNKNOWN, Boolean.TRUE.equals(isExpired), getPrescriptionMedications(),
                 isContainsOffLabelMedications(), getGenericMedicationConsent(), null);
     }
 }
