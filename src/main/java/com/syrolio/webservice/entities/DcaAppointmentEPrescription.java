@@ -88,7 +88,7 @@ public class DcaAppointmentEPrescription extends Prescription implements Expirin
     }
 
     /**
-     * Requires isExpired to be set, because unboxing a null Boolean throws NullPointerException.
+     * An unset isExpired is passed on as false.
      * The type is always electronic and the country always unknown. The null arguments fill
      * positions this prescription has no value for. Medications, off-label and generic-consent
      * data come from the inherited Prescription fields.
@@ -106,7 +106,7 @@ public class DcaAppointmentEPrescription extends Prescription implements Expirin
                 status,
                 appointmentId,
                 DcaPrescriptionCountryType.PRESCRIPTION_COUNTRY_TYPE_UNKNOWN,
-                isExpired.booleanValue(),
+                Boolean.TRUE.equals(isExpired),
                 getPrescriptionMedications(),
                 isContainsOffLabelMedications(),
                 getGenericMedicationConsent(),
