@@ -555,11 +555,13 @@ public class DcaGreyPicker extends RelativeLayout implements DcaGreyField {
     }
 
     /**
-     * This clears the list held so far before swapping in the caller's list. A list obtained from
-     * getItems() and passed back in is emptied first. The adapter uses the caller's list directly.
+     * This clears the list held so far, unless it is the one passed (e.g. from getItems()),
+     * before swapping in the caller's list. The adapter uses the caller's list directly.
      */
     public void setPickerItems(ArrayList<DcaGreyPickerItem> items) {
-        clearItemsList();
+        if (this.items != items) {
+            clearItemsList();
+        }
 
         this.items = items;
 

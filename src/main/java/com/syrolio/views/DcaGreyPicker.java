@@ -270,10 +270,11 @@ public class DcaGreyPicker extends RelativeLayout implements DcaGreyField {
      * @param pickerItems array of picker items
      */
     public void setPickerItems(ArrayList<DcaGreyPickerItem> pickerItems) {
-        // The previous list is emptied in place before the new one is stored. A list passed in
-        // earlier or obtained from getItems() is therefore cleared, and passing that same list
-        // again leaves the picker empty.
-        clearItemsList();
+        // A previous list other than the one passed is emptied in place before the new one is
+        // stored. Passing that same list again keeps its contents.
+        if (this.items != pickerItems) {
+            clearItemsList();
+        }
         // The caller's list is kept by reference and shared with the adapter, so later changes to
         // it show in the picker.
         this.items = pickerItems;
