@@ -90,6 +90,16 @@ public class MyHealthTest {
         SignIn.until(() -> health.findViewById(R.id.player_done_button) != null && health.findViewById(R.id.player_done_button).isShown());
         assertTrue(shows(health, "A guided breathing exercise"));
         assertEquals(View.GONE, health.findViewById(R.id.player_error_view).getVisibility());
+        // Done asks for a rating of the unrated recording, as the article's did; the card is opened again from home.
+        health.findViewById(R.id.player_done_button).performClick();
+        SignIn.until(() -> health.findViewById(R.id.content_rating_rating_bar) != null);
+        ((RatingBar) health.findViewById(R.id.content_rating_rating_bar)).setRating(4);
+        SignIn.until(() -> health.findViewById(R.id.content_rating_rating_bar) == null);
+        SignIn.until(() -> shows(health, "A guided breathing exercise"));
+        SignIn.click(health, "A guided breathing exercise");
+        SignIn.until(() -> health.findViewById(R.id.audio_start_button) != null && health.findViewById(R.id.audio_start_button).getWidth() > 0);
+        health.findViewById(R.id.audio_start_button).performClick();
+        SignIn.until(() -> health.findViewById(R.id.player_view) != null);
 
         // Close, and Back from the player opened again, leave it for the card, which stays and shows the card fetched again.
         health.findViewById(R.id.player_close_icon).performClick();
