@@ -101,6 +101,13 @@ public class PrescriptionsTest {
         delivery.findViewById(R.id.deliver_to_an_address_green_button).performClick();
         delivery.findViewById(R.id.continue_button).performClick();
         SignIn.until(() -> SignIn.text(delivery.getWindow().getDecorView()).contains("1 High Street, London, SW1A 1AA"));
+        // Abroad ticked needs an overseas address; ticked off again, the profile's address can be taken once more.
+        delivery.findViewById(R.id.checkbox_overseas).performClick();
+        SignIn.idle();
+        assertFalse(delivery.findViewById(R.id.continueButton).isEnabled());
+        delivery.findViewById(R.id.checkbox_overseas).performClick();
+        SignIn.idle();
+        assertTrue(delivery.findViewById(R.id.continueButton).isEnabled());
         delivery.findViewById(R.id.continueButton).performClick();
         SignIn.until(() -> delivery.findViewById(R.id.delivery_address_content_text_view) != null);
         assertTrue(SignIn.text(delivery.getWindow().getDecorView()).contains("Phenoxymethylpenicillin 250mg tablets"));
