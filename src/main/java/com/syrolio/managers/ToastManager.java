@@ -415,8 +415,8 @@ public class ToastManager {
             btnCancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    handler.removeCallbacks(null);
-                    hideToast(context, viewGroup);
+                    handler.removeCallbacksAndMessages(null);
+                    hideDcaErrorToast(context, viewGroup, fullscreen, listener);
                 }
             });
 
