@@ -63,9 +63,9 @@ public class NhsGpPracticeManager implements NhsGpPracticeManagerContract {
 	private void getNhsGpPracticesFromApi(@NonNull RequestListener<DcaNhsGpPracticesList> nhsGpListener) {
 		Single<DcaNhsGpPracticesList> gpPracticesListObservable = gpPracticesService.getNhsPracticesList("");
 		// Failures are retried under the Retry policy before the error handler runs. Callbacks
-		// arrive on the io scheduler, so listeners must switch threads before touching views.
+		// arrive on the main thread.
 		gpPracticesListObservable.retryWhen(Retry.increasingDelayForMaybe())
-			.observeOn(schedulerProvider.io())
+			.observeOn(schedulerProvider.ui())
 			.subscribe(gpPracticesList -> onNhsGpPracticesSuccess(nhsGpListener, gpPracticesList),
 					throwable -> onNhsGpPracticesFailure(nhsGpListener, throwable));
 	}
@@ -95,7 +95,7 @@ public class NhsGpPracticeManager implements NhsGpPracticeManagerContract {
 	public void updateNhsGpPractice(DcaUpdateNhsPractice updateNhsPractice, @NonNull RequestListener<DcaResponseResult> updateNhsGpPracticeListener) {
 		// The completable call has no body. Success is turned into a DcaResponseResult with
 		// success set to true.
-		gpPracticesService.updateNhsGpPractice(updateNhsPractice).observeOn(schedulerProvider.io())
+		gpPracticesService.updateNhsGpPractice(updateNhsPractice).observeOn(schedulerProvider.ui())
 			.subscribe(
 					() -> onUpdateNhsGpPracticeSuccess(updateNhsGpPracticeListener),
 					throwable -> onUpdateNhsGpPracticeFailure(updateNhsGpPracticeListener, throwable));
