@@ -48,7 +48,7 @@ public class InMemoryCacheManager implements CacheManager {
     private static InMemoryCacheManager instance;
 
     @Deprecated(forRemoval = true)
-    public static InMemoryCacheManager getInstance() {
+    public static synchronized InMemoryCacheManager getInstance() {
         if (instance == null) {
             instance = new InMemoryCacheManager();
         }
