@@ -58,7 +58,12 @@ public class ReferralManager {
                                            this.disposable.remove(request[0]);
                                        }
                                    },
-                                   error -> this.handleConsentError(callback, error));
+                                   error -> {
+                                       this.handleConsentError(callback, error);
+                                       if (request[0] != null) {
+                                           this.disposable.remove(request[0]);
+                                       }
+                                   });
         request[0] = disposable;
         this.disposable.add(disposable);
     }
@@ -76,9 +81,7 @@ public class ReferralManager {
      * Handles Consent Error
      */
     void handleConsentError(RequestListener<DcaUpdateConsentResponse> callback, Throwable throwable) {
-        // Only the message is passed on, and it is null for throwables created without one. The
-        // composite is cleared afterwards.
+        // Only the message is passed on, and it is null for throwables created without one.
         callback.onError(throwable.getMessage());
-        this.disposable.clear();
     }
 }
