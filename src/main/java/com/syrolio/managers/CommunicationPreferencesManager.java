@@ -24,7 +24,6 @@ public class CommunicationPreferencesManager implements CommunicationPreferences
     private final CommunicationPreferencesService communicationPreferencesService;
     private final SchedulerProvider schedulerProvider;
     private final CompositeDisposable disposable;
-    private int pendingRequests;
 
     @Inject
     public CommunicationPreferencesManager(CommunicationPreferencesService communicationPreferencesService,
@@ -41,10 +40,12 @@ public class CommunicationPreferencesManager implements CommunicationPreferences
         // Only the fetch is wrapped in retryWhen. The update below is sent once, and its failure
         // goes straight to the listener. Both answer on the main thread: the contact preferences
         // screen sets its switches and shows its toast from the listener.
-        trackRequest();
-        this.disposable.add(communicationPreferencesService.getCommunicationPreferences()
+        final CompositeDisposable request = new CompositeDisposable();
+        this.disposable.add(request);
+        request.add(communicationPreferencesService.getCommunicationPreferences()
                 .retryWhen(Retry.increasingDelayForMaybe())
-                .observeOn(schedulerProvider.ui()).subscribe(commPrefList -> handleGetPreferencesResponse(listener, commPrefList),
+                .observeOn(schedulerProvider.ui())
+                .doFinally(() -> disposable.delete(request)).subscribe(commPrefList -> handleGetPreferencesResponse(listener, commPrefList),
                         throwable -> handleGetPreferencesError(listener, throwable)));
     }
 
@@ -53,9 +54,11 @@ public class CommunicationPreferencesManager implements CommunicationPreferences
                                                @NonNull RequestListener<Boolean> listener,
                                                @NonNull NetworkListener networkListener) {
         // networkListener is accepted to satisfy the contract, but this method never calls it.
-        trackRequest();
-        this.disposable.add(communicationPreferencesService.updateCommunicationPreferences(communicationPreferenceList)
-                .observeOn(schedulerProvider.ui()).subscribe(() -> handleUpdatePreferencesResponse(listener),
+        final CompositeDisposable request = new CompositeDisposable();
+        this.disposable.add(request);
+        request.add(communicationPreferencesService.updateCommunicationPreferences(communicationPreferenceList)
+                .observeOn(schedulerProvider.ui())
+                .doFinally(() -> disposable.delete(request)).subscribe(() -> handleUpdatePreferencesResponse(listener),
                         throwable -> handleUpdatePreferencesError(listener, throwable)));
     }
 
@@ -66,16 +69,13 @@ public class CommunicationPreferencesManager implements CommunicationPreferences
     void handleGetPreferencesResponse(RequestListener<List<CommunicationPreference>> listener,
                                               List<CommunicationPreference> preferences) {
         listener.onResponse(preferences);
-        // clear() disposes every subscription held in the shared container, not only this one, so
-        // it runs only once no request is still in flight. The container stays usable for later adds.
-        releaseRequest();
+        // Only this request's subscription leaves the shared container, once it finishes.
     }
 
     void handleGetPreferencesError(RequestListener<List<CommunicationPreference>> listener, Throwable throwable) {
         // getMessage() may be null for some throwables, so listeners must accept a null error
         // text.
         listener.onError(throwable.getMessage());
-        releaseRequest();
     }
 
     /**
@@ -83,28 +83,10 @@ public class CommunicationPreferencesManager implements CommunicationPreferences
      */
     private void handleUpdatePreferencesResponse(RequestListener<Boolean> listener) {
         listener.onResponse(true);
-        releaseRequest();
     }
 
     void handleUpdatePreferencesError(RequestListener<Boolean> listener, Throwable throwable) {
         listener.onError(throwable.getMessage());
-        releaseRequest();
-    }
-
-    private void trackRequest() {
-        if (disposable.size() == 0) {
-            pendingRequests = 0;
-        }
-        pendingRequests++;
-    }
-
-    private void releaseRequest() {
-        if (pendingRequests > 0) {
-            pendingRequests--;
-        }
-        if (pendingRequests == 0) {
-            disposable.clear();
-        }
     }
 
 }

@@ -11,8 +11,6 @@ import com.syrolio.webservice.retrofit.helpers.Retry;
 import com.syrolio.webservice.retrofit.services.HealthConcernsService;
 
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.List;
 
@@ -60,25 +58,17 @@ public class HealthConcernsManager implements HealthConcernsManagerContract {
 
         // The fetched result is not written to the cache here, so the next call fetches again.
         // Listener callbacks run on the IO scheduler.
-        final DisposableSingleObserver<List<DcaHealthConcern>> subscription = new DisposableSingleObserver<List<DcaHealthConcern>>() {
-            @Override
-            public void onSuccess(List<DcaHealthConcern> result) {
-                disposable.delete(this);
-                notifyHealthConcernsResponse(requestListener, result);
-            }
-
-            @Override
-            public void onError(Throwable throwable) {
-                disposable.delete(this);
-                notifyHealthConcernsError(requestListener, throwable);
-            }
-        };
-
-        disposable.add(subscription);
-        healthConcernsService.getHealthConcerns()
+        // Only this request leaves the shared container when it finishes.
+        final CompositeDisposable request = new CompositeDisposable();
+        disposable.add(request);
+        request.add(healthConcernsService.getHealthConcerns()
                 .retryWhen(Retry.increasingDelayForMaybe())
                 .observeOn(schedulerProvider.io())
-                .subscribeWith(subscription);
+                .doFinally(() -> disposable.delete(request))
+                .subscribe(
+                        result -> notifyHealthConcernsResponse(requestListener, result),
+                        throwable -> notifyHealthConcernsError(requestListener, throwable)
+                ));
     }
 
     void notifyHealthConcernsResponse(RequestListener<List<DcaHealthConcern>> listener, List<DcaHealthConcern> healthConcerns) {

@@ -11,7 +11,6 @@ import com.syrolio.webservice.listeners.RequestListener;
 import com.syrolio.webservice.retrofit.services.ReferralService;
 
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
@@ -49,23 +48,13 @@ public class ReferralManager {
                                       @NonNull final RequestListener<DcaUpdateConsentResponse> callback) {
         // The subscription goes into the shared composite so it can be disposed along with the
         // others.
-        final Disposable[] request = new Disposable[1];
-        Disposable disposable = referralService.updateReferralConsent(dcaUpdateReferralConsent)
+        final CompositeDisposable request = new CompositeDisposable();
+        this.disposable.add(request);
+        request.add(referralService.updateReferralConsent(dcaUpdateReferralConsent)
                         .observeOn(schedulerProvider.ui())
-                        .subscribe(response -> {
-                                       this.handleConsentResponse(callback, response);
-                                       if (request[0] != null) {
-                                           this.disposable.remove(request[0]);
-                                       }
-                                   },
-                                   error -> {
-                                       this.handleConsentError(callback, error);
-                                       if (request[0] != null) {
-                                           this.disposable.remove(request[0]);
-                                       }
-                                   });
-        request[0] = disposable;
-        this.disposable.add(disposable);
+                        .doFinally(() -> this.disposable.delete(request))
+                        .subscribe(response -> this.handleConsentResponse(callback, response),
+                                   error -> this.handleConsentError(callback, error)));
     }
 
     /**
@@ -73,8 +62,8 @@ public class ReferralManager {
      */
     void handleConsentResponse(RequestListener<DcaUpdateConsentResponse> callback, DcaUpdateConsentResponse response) {
         callback.onResponse(response);
-        // Only this request's subscription is removed from the composite, by the caller's
-        // subscriber. The composite stays usable for later adds.
+        // Only this request's subscription leaves the composite, once it finishes. The composite
+        // stays usable for later adds.
     }
 
     /**

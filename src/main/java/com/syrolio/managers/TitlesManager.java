@@ -15,7 +15,6 @@ import com.syrolio.webservice.retrofit.services.UserIndependentDataService;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,25 +101,16 @@ public class TitlesManager implements TitlesManagerContract {
             (ArrayList<DcaTitle>) cacheManager.get("titles");
         // An empty cached list counts as a miss and triggers a refetch.
         if (titles == null || titles.isEmpty()) {
-            final DisposableSingleObserver<ArrayList<DcaTitle>> fetch =
-                    new DisposableSingleObserver<ArrayList<DcaTitle>>() {
-                        @Override
-                        public void onSuccess(ArrayList<DcaTitle> titles1) {
-                            disposable.delete(this);
-                            onTitlesReceived(requestListener, titles1);
-                        }
-
-                        @Override
-                        public void onError(Throwable throwable) {
-                            disposable.delete(this);
-                            onTitlesFailed(requestListener, throwable);
-                        }
-                    };
+            final CompositeDisposable fetch = new CompositeDisposable();
             disposable.add(fetch);
-            titlesService.getTitles()
+            fetch.add(titlesService.getTitles()
                     .retryWhen(Retry.increasingDelayForMaybe())
                     .observeOn(schedulerProvider.io())
-                    .subscribe(fetch);
+                    .doFinally(() -> disposable.delete(fetch))
+                    .subscribe(
+                            titles1 -> onTitlesReceived(requestListener, titles1),
+                            throwable -> onTitlesFailed(requestListener, throwable)
+                    ));
         } else {
             // On a cache hit the listener runs at once on the caller's thread.
             requestListener.onResponse(titles);
@@ -136,25 +126,16 @@ public class TitlesManager implements TitlesManagerContract {
         // Only null triggers a fetch here. An empty cached list is returned as it is, unlike in
         // getTitles.
         if (titles == null) {
-            final DisposableSingleObserver<ArrayList<DcaTitle>> fetch =
-                    new DisposableSingleObserver<ArrayList<DcaTitle>>() {
-                        @Override
-                        public void onSuccess(ArrayList<DcaTitle> titles1) {
-                            disposable.delete(this);
-                            onTitlesUnderEighteenReceived(requestListener, titles1);
-                        }
-
-                        @Override
-                        public void onError(Throwable throwable) {
-                            disposable.delete(this);
-                            onTitlesUnderEighteenFailed(requestListener, throwable);
-                        }
-                    };
+            final CompositeDisposable fetch = new CompositeDisposable();
             disposable.add(fetch);
-            titlesService.getTitlesUnderEighteen()
+            fetch.add(titlesService.getTitlesUnderEighteen()
                     .retryWhen(Retry.increasingDelayForMaybe())
                     .observeOn(schedulerProvider.io())
-                    .subscribe(fetch);
+                    .doFinally(() -> disposable.delete(fetch))
+                    .subscribe(
+                            titles1 -> onTitlesUnderEighteenReceived(requestListener, titles1),
+                            throwable -> onTitlesUnderEighteenFailed(requestListener, throwable)
+                    ));
         } else {
             requestListener.onResponse(titles);
         }
