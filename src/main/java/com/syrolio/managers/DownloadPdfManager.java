@@ -115,16 +115,11 @@ public class DownloadPdfManager implements DownloadService, DcaAsyncTaskContract
     }
 
     /**
-     * Same completion steps as the appointment notes download. The clear() here also drops every
+     * Same completion steps as the appointment notes download, whose clear() also drops every
      * other pending download.
      */
     void completeEPrescriptionDownload(RequestListener<File> callback, File file, Boolean doesFileExist) throws Exception {
-        if (Boolean.TRUE.equals(doesFileExist)) {
-            callback.onResponse(file);
-        } else {
-            callback.onError("Could not save " + file.getName());
-        }
-        disposable.clear();
+        completeAppointmentNotesDownload(callback, file, doesFileExist);
     }
 
     void failEPrescriptionDownload(RequestListener<File> callback, Throwable err) throws Exception {
@@ -133,12 +128,7 @@ public class DownloadPdfManager implements DownloadService, DcaAsyncTaskContract
     }
 
     void completeFitNoteDownload(RequestListener<File> callback, File file, Boolean doesFileExist) throws Exception {
-        if (Boolean.TRUE.equals(doesFileExist)) {
-            callback.onResponse(file);
-        } else {
-            callback.onError("Could not save " + file.getName());
-        }
-        disposable.clear();
+        completeAppointmentNotesDownload(callback, file, doesFileExist);
     }
 
     void failFitNoteDownload(RequestListener<File> callback, Throwable err) throws Exception {
@@ -155,12 +145,7 @@ public class DownloadPdfManager implements DownloadService, DcaAsyncTaskContract
     }
 
     void completeGpReferralDownload(RequestListener<File> callback, File file, Boolean doesFileExist) throws Exception {
-        if (Boolean.TRUE.equals(doesFileExist)) {
-            callback.onResponse(file);
-        } else {
-            callback.onError("Could not save " + file.getName());
-        }
-        disposable.clear();
+        completeAppointmentNotesDownload(callback, file, doesFileExist);
     }
 
     void failGpReferralDownload(RequestListener<File> callback, Throwable err) throws Exception {
@@ -173,12 +158,7 @@ public class DownloadPdfManager implements DownloadService, DcaAsyncTaskContract
     }
 
     void completeReferralApprovalRequestDownload(RequestListener<File> callback, File file, Boolean doesFileExist) throws Exception {
-        if (Boolean.TRUE.equals(doesFileExist)) {
-            callback.onResponse(file);
-        } else {
-            callback.onError("Could not save " + file.getName());
-        }
-        disposable.clear();
+        completeAppointmentNotesDownload(callback, file, doesFileExist);
     }
 
     void failReferralApprovalRequestDownload(RequestListener<File> callback, Throwable err) throws Exception {
@@ -191,12 +171,7 @@ public class DownloadPdfManager implements DownloadService, DcaAsyncTaskContract
     }
 
     void completeSpecialistReferralDownload(RequestListener<File> callback, File file, Boolean doesFileExist) throws Exception {
-        if (Boolean.TRUE.equals(doesFileExist)) {
-            callback.onResponse(file);
-        } else {
-            callback.onError("Could not save " + file.getName());
-        }
-        disposable.clear();
+        completeAppointmentNotesDownload(callback, file, doesFileExist);
     }
 
     void failSpecialistReferralDownload(RequestListener<File> callback, Throwable err) throws Exception {
