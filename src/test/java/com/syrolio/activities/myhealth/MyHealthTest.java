@@ -99,14 +99,16 @@ public class MyHealthTest {
         SignIn.click(health, "A guided breathing exercise");
         SignIn.until(() -> health.findViewById(R.id.audio_start_button) != null && health.findViewById(R.id.audio_start_button).getWidth() > 0);
         health.findViewById(R.id.audio_start_button).performClick();
-        SignIn.until(() -> health.findViewById(R.id.player_view) != null);
+        SignIn.until(() -> health.findViewById(R.id.player_view) != null
+                && ((PlayerControlView) health.findViewById(R.id.player_view)).getPlayer() != null);
 
         // Close, and Back from the player opened again, leave it for the card, which stays and shows the card fetched again.
         health.findViewById(R.id.player_close_icon).performClick();
         SignIn.idle();
         assertTrue(health.findViewById(R.id.player_view) == null && health.findViewById(R.id.audio_start_button).isShown());
         health.findViewById(R.id.audio_start_button).performClick();
-        SignIn.until(() -> health.findViewById(R.id.player_view) != null);
+        SignIn.until(() -> health.findViewById(R.id.player_view) != null
+                && ((PlayerControlView) health.findViewById(R.id.player_view)).getPlayer() != null);
         back(health);
         assertTrue(health.findViewById(R.id.player_view) == null && health.findViewById(R.id.audio_start_button).isShown());
         SignIn.until(() -> shows(health, "A guided breathing exercise"));
