@@ -552,14 +552,14 @@ public class MainActivity extends NavigationDrawerActivity implements ApptAction
     }
 
     private void setInitialHeaderProperties() {
-        appBarBinding.collapsingToolbar.setCollapsedTitleTypeface(FontManager.getTypefaceForFontTypeByResId(2132018291));
-        appBarBinding.collapsingToolbar.setExpandedTitleTypeface(FontManager.getTypefaceForFontTypeByResId(2132018291));
+        appBarBinding.collapsingToolbar.setCollapsedTitleTypeface(FontManager.getTypefaceForFontTypeByResId(R.string.font_text_highlighted));
+        appBarBinding.collapsingToolbar.setExpandedTitleTypeface(FontManager.getTypefaceForFontTypeByResId(R.string.font_text_highlighted));
         appBarBinding.collapsingToolbar.setCollapsedTitleTextColor(ContextCompat.getColor(this, R.color.white));
         appBarBinding.collapsingToolbar.setExpandedTitleColor(ContextCompat.getColor(this, R.color.white));
     }
 
     private void setupFloatingButton() {
-        appBarBinding.floatingButton.setTypeface(FontManager.getTypefaceForFontTypeByResId(2132018291));
+        appBarBinding.floatingButton.setTypeface(FontManager.getTypefaceForFontTypeByResId(R.string.font_text_highlighted));
 
         // Precondition: currentFragmentTab is non-null, since onDestinationChanged sets it before
         // calling this. Tabs other than APPOINTMENTS and UPLOADS hide the button.

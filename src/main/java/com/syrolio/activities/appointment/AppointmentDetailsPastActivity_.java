@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
+import com.syrolio.R;
 import com.syrolio.adapters.AdvisoryDocumentRecyclerViewAdapter_;
 import com.syrolio.adapters.NotesAddendumsAdapter_;
 import com.syrolio.customcontrols.TitleTextView;
@@ -53,7 +54,7 @@ public final class AppointmentDetailsPastActivity_ extends AppointmentDetailsPas
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
         // Triggers onViewChanged, which binds the views and then calls init(). Views are therefore
         // null until this point.
-        setContentView(2131558440);
+        setContentView(R.layout.activity_appt_details_past);
     }
 
     private void init_(Bundle savedInstanceState) {
@@ -80,8 +81,8 @@ public final class AppointmentDetailsPastActivity_ extends AppointmentDetailsPas
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        view = (AppointmentDetailsPastView) hasViews.internalFindViewById(2131363817);
-        titleTextView = (TitleTextView) hasViews.internalFindViewById(2131364595);
+        view = (AppointmentDetailsPastView) hasViews.internalFindViewById(R.id.past_appt_det_layout);
+        titleTextView = (TitleTextView) hasViews.internalFindViewById(R.id.title_text_view);
         // init() runs after every setContentView overload, so calling setContentView again rebinds
         // the views and repeats init().
         init();

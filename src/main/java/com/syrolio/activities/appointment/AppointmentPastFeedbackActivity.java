@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
 
+import com.syrolio.R;
 import com.syrolio.analytics.iterate.IterateManager;
 import com.syrolio.analytics.iterate.model.IterateEvent;
 import com.syrolio.base.BaseActivity;
@@ -27,7 +28,7 @@ import org.androidannotations.annotations.Extra;
  * submitted.
  */
 @SuppressLint("Registered")
-@EActivity(2131558438)
+@EActivity(R.layout.activity_appointment_past_feedback)
 public class AppointmentPastFeedbackActivity extends BaseActivity implements ApptActionListener {
 
     public static final String TAG = "AppointmentPastFeedback";
@@ -58,7 +59,7 @@ public class AppointmentPastFeedbackActivity extends BaseActivity implements App
     }
 
     private void setupViewInsets() {
-        View view = findViewById(2131363978);
+        View view = findViewById(R.id.post_appt_survey_fragment);
         InsetsUtils.addInsetsPaddingForView(view, WindowInsetsCompat.Type.navigationBars());
     }
 
@@ -70,7 +71,7 @@ public class AppointmentPastFeedbackActivity extends BaseActivity implements App
         fragmentArgs.putBoolean("shouldHideSurveyPostedSection", true);
         fragmentArgs.putString("pastAppointmentDate", appointmentDate);
 
-        NavigationManager.openPostAppointmentSurveyFragment(this, fragmentArgs, 2131363978);
+        NavigationManager.openPostAppointmentSurveyFragment(this, fragmentArgs, R.id.post_appt_survey_fragment);
     }
 
     @Override

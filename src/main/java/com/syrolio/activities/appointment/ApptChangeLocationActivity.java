@@ -99,7 +99,7 @@ public class ApptChangeLocationActivity extends BaseActivity implements
 
     private void setupHeader() {
         final TextView headerTextView = findViewById(R.id.change_location_header_text_view);
-        FontManager.setFontStyleByResId(headerTextView, 2132018295);
+        FontManager.setFontStyleByResId(headerTextView, R.string.font_title);
         if (editMode) {
             headerTextView.setText(getResources().getString(R.string.editLocation));
         } else {
@@ -107,14 +107,14 @@ public class ApptChangeLocationActivity extends BaseActivity implements
         }
 
         cancelButton = findViewById(R.id.change_location_cancel_button);
-        FontManager.setFontStyleByResId(cancelButton, 2132018291);
+        FontManager.setFontStyleByResId(cancelButton, R.string.font_text_highlighted);
         cancelButton.setOnClickListener(view -> {
             hideKeyboard();
             finish();
         });
 
         saveButton = findViewById(R.id.change_location_save_button);
-        FontManager.setFontStyleByResId(saveButton, 2132018291);
+        FontManager.setFontStyleByResId(saveButton, R.string.font_text_highlighted);
 
     }
 

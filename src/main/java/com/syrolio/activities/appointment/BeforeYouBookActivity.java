@@ -28,7 +28,7 @@ import org.androidannotations.annotations.WindowFeature;
 
 @SuppressLint({"Registered"})
 @Fullscreen
-@EActivity(2131558442)
+@EActivity(R.layout.activity_before_you_book)
 @WindowFeature({1})
 public class BeforeYouBookActivity extends BaseActivity {
 
@@ -68,7 +68,7 @@ public class BeforeYouBookActivity extends BaseActivity {
         // extra is absent.
         if (profileCompleted) {
             ToastManager.showDcaToast(BeforeYouBookActivity.this, UIUtils.getTopViewGroup(this),
-                    getResources().getString(2132017393),
+                    getResources().getString(R.string.activity_complete_profile_updated),
                     isInFullScreen());
         }
         // 0 exits the booking flow, 1 continues to booking

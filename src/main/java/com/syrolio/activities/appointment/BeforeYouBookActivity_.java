@@ -77,7 +77,7 @@ public final class BeforeYouBookActivity_ extends BeforeYouBookActivity implemen
         OnViewChangedNotifier.replaceNotifier(previousNotifier_);
         // Setting the content view triggers onViewChanged, which binds the header and calls
         // setupViews.
-        this.setContentView(2131558442);
+        this.setContentView(R.layout.activity_before_you_book);
     }
 
     @Override

@@ -284,14 +284,14 @@ public class BookAppointmentChooseHealthConcernActivity extends BaseActivity {
 
     private void setupHeaders() {
         //set title
-        FontManager.setFontStyleByResId((TextView)findViewById(R.id.txtTitle), 2132018295);
+        FontManager.setFontStyleByResId((TextView)findViewById(R.id.txtTitle), R.string.font_title);
         //setup cancel button
-        FontManager.setFontStyleByResId(cancelButton, 2132018291);
+        FontManager.setFontStyleByResId(cancelButton, R.string.font_text_highlighted);
         cancelButton.setOnClickListener(view -> {
             onCancelTapped(view);
         });
         //setup done button
-        FontManager.setFontStyleByResId(doneButton, 2132018291);
+        FontManager.setFontStyleByResId(doneButton, R.string.font_text_highlighted);
         doneButton.setOnClickListener(view -> {
             onDoneTapped(view);
         });

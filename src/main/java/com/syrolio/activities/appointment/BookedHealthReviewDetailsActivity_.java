@@ -39,7 +39,7 @@ public final class BookedHealthReviewDetailsActivity_
     OnViewChangedNotifier.replaceNotifier(previousNotifier);
     // Runs after super.onCreate. Setting the layout fires onViewChanged, so init() sees the
     // injected appointment and the base-class setup.
-    setContentView(2131558450);
+    setContentView(R.layout.activity_booked_health_review_details);
   }
 
   private void init_(Bundle savedInstanceState) {

@@ -44,7 +44,7 @@ import org.androidannotations.annotations.WindowFeature;
 @SuppressLint("Registered")
 @Fullscreen
 @WindowFeature({Window.FEATURE_NO_TITLE})
-@EActivity(2131558483)
+@EActivity(R.layout.activity_pick_follow_up_appointment)
 public class PickFollowUpAppointmentActivity extends BaseActivity {
 
     public static final String TAG = "PickFlwUpApptActivity";
@@ -202,10 +202,10 @@ public class PickFollowUpAppointmentActivity extends BaseActivity {
     }
 
     private void setupHeaders() {
-        FontManager.setFontStyleByResId(cancelButton, 2132018291);
+        FontManager.setFontStyleByResId(cancelButton, R.string.font_text_highlighted);
         cancelButton.setOnClickListener(this::cancelButtonClicked);
 
-        FontManager.setFontStyleByResId(doneButton, 2132018291);
+        FontManager.setFontStyleByResId(doneButton, R.string.font_text_highlighted);
         doneButton.setOnClickListener(this::doneButtonClicked);
     }
 }

@@ -62,7 +62,7 @@ public final class PickFollowUpAppointmentActivity_
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
         // Setting content last triggers onViewChanged, and through it initViews. Managers used by
         // a fetch are therefore in place by then.
-        setContentView(2131558483);
+        setContentView(R.layout.activity_pick_follow_up_appointment);
     }
 
     @Override

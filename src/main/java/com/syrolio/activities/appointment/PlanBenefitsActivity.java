@@ -63,11 +63,11 @@ public class PlanBenefitsActivity extends BaseActivity {
             // Skips benefits whose type text is exactly "Active". The match is case-sensitive.
             if (!planBenefits.get(i).getTypeText().equals("Active")) {
                 LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                View benefitItemLayout = inflater.inflate(2131559121, (ViewGroup) findViewById(R.id.planBenefitsRelativeLayout));
+                View benefitItemLayout = inflater.inflate(R.layout.policy_benefit, (ViewGroup) findViewById(R.id.planBenefitsRelativeLayout));
 
                 // HEADER
                 TextView headerTextView = (TextView) benefitItemLayout.findViewById(R.id.headerTextView);
-                FontManager.setFontStyleByResId(headerTextView, 2132018291);
+                FontManager.setFontStyleByResId(headerTextView, R.string.font_text_highlighted);
                 headerTextView.setText(planBenefits.get(i).getName());
 
                 // BODY
@@ -86,7 +86,7 @@ public class PlanBenefitsActivity extends BaseActivity {
                 // where the last is Active, index 1 still gets the bottom margin.
                 if (i < planBenefits.size() - 1) {
                     ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                    params.setMargins(0, 0, 0, getResources().getDimensionPixelSize(2131166075));
+                    params.setMargins(0, 0, 0, getResources().getDimensionPixelSize(R.dimen.margin_medium));
 
                     bodyWebView.setLayoutParams(params);
                 }
@@ -96,13 +96,13 @@ public class PlanBenefitsActivity extends BaseActivity {
 
     private void setupCloseButton() {
         Button closeButton = (Button) findViewById(R.id.close_btn);
-        FontManager.setFontStyleByResId(closeButton, 2132018291);
+        FontManager.setFontStyleByResId(closeButton, R.string.font_text_highlighted);
         closeButton.setOnClickListener(this::closeButtonClicked);
     }
 
     private void setupTitleTextViewFont() {
         TextView titleTextView = (TextView) findViewById(R.id.headerTextView);
-        FontManager.setFontStyleByResId(titleTextView, 2132018291);
+        FontManager.setFontStyleByResId(titleTextView, R.string.font_text_highlighted);
     }
 
     private void setupViews() {
@@ -121,7 +121,7 @@ public class PlanBenefitsActivity extends BaseActivity {
         // Remove notification bar
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        setContentView(2131558485);
+        setContentView(R.layout.activity_policy_benefits);
         setupViews();
     }
 

@@ -5,6 +5,7 @@ import android.text.SpannableString;
 import android.view.View;
 import android.view.Window;
 
+import com.syrolio.R;
 import com.syrolio.base.BaseActivity;
 import com.syrolio.customcontrols.ContentTextView;
 import com.syrolio.customcontrols.TitleTextButton;
@@ -33,7 +34,7 @@ import org.androidannotations.annotations.WindowFeature;
  */
 @SuppressLint("Registered")
 @Fullscreen
-@EActivity(2131558499)
+@EActivity(R.layout.activity_referral_consent_info)
 @WindowFeature({Window.FEATURE_NO_TITLE})
 public class ReferralConsentInfoActivity extends BaseActivity {
     // Read from the intent before the views exist. setupReferralInfo calls methods on it as soon
@@ -44,34 +45,34 @@ public class ReferralConsentInfoActivity extends BaseActivity {
     @Bean
     TextViewHelperFacade textViewHelper;
 
-    @ViewById(2131362336)
+    @ViewById(R.id.cancel_button)
     TitleTextButton cancelButton;
 
-    @ViewById(2131364595)
+    @ViewById(R.id.title_text_view)
     TitleTextView referralConsentInfoTitle;
 
-    @ViewById(2131364148)
+    @ViewById(R.id.referral_consent_info_introduction)
     ContentTextView referralConsentInfoIntroduction;
 
-    @ViewById(2131364145)
+    @ViewById(R.id.referral_consent_choice_title)
     ContentTextView referralConsentChoiceTitle;
 
-    @ViewById(2131364155)
+    @ViewById(R.id.referral_consent_yes)
     ContentTextView referralConsentYes;
 
-    @ViewById(2131364151)
+    @ViewById(R.id.referral_consent_no)
     ContentTextView referralConsentNo;
 
-    @ViewById(2131364146)
+    @ViewById(R.id.referral_consent_contact_us)
     ContentTextView referralConsentContactUs;
 
-    @ViewById(2131364153)
+    @ViewById(R.id.referral_consent_reason_title)
     ContentTextView referralConsentReasonTitleTextView;
 
-    @ViewById(2131364152)
+    @ViewById(R.id.referral_consent_reason_description)
     ContentTextView referralConsentReasonDescriptionTextView;
 
-    @ViewById(2131364147)
+    @ViewById(R.id.referral_consent_footer)
     ContentTextView referralConsentFooterTextView;
 
     // Static entry point for StringClickHandler.
@@ -85,13 +86,13 @@ public class ReferralConsentInfoActivity extends BaseActivity {
 
     private void setReferralConsentChoiceTitle (String title) {
         referralConsentChoiceTitle.setText(title);
-        FontManager.setFontStyleByResId(referralConsentChoiceTitle, 2132018291);
+        FontManager.setFontStyleByResId(referralConsentChoiceTitle, R.string.font_text_highlighted);
     }
 
     // Only the sub-text found inside the given sentence becomes tappable, and a tap opens the
     // contact page outside the app.
     private void setReferralConsentContactUs (String contactUs) {
-        String subText = getString(2132019930);
+        String subText = getString(R.string.referral_consent_patient_experience_team);
 
         textViewHelper.setLinkTextAndSpanOnTextView(referralConsentContactUs, contactUs, subText, this::openContactUsLink);
     }
@@ -109,23 +110,23 @@ public class ReferralConsentInfoActivity extends BaseActivity {
     private void setReferralConsentNo (String no) {
         SpannableString noText = new SpannableString(no);
 
-        String subText = getString(2132019929);
+        String subText = getString(R.string.referral_consent_no);
 
-        FontManager.setFontTypeForSubTextByResId(noText, subText, 2132018291);
+        FontManager.setFontTypeForSubTextByResId(noText, subText, R.string.font_text_highlighted);
 
         referralConsentNo.setText(noText);
     }
 
     private void setReferralConsentReasonTitle (String reasonTitle) {
         setViewTextAndMakeVisible(referralConsentReasonTitleTextView, reasonTitle);
-        FontManager.setFontStyleByResId(referralConsentReasonTitleTextView, 2132018291);
+        FontManager.setFontStyleByResId(referralConsentReasonTitleTextView, R.string.font_text_highlighted);
     }
 
     private void setReferralConsentYes (String yes) {
        SpannableString yesText = new SpannableString(yes);
 
-       String subText = getString(2132019934);
-       FontManager.setFontTypeForSubTextByResId(yesText, subText, 2132018291);
+       String subText = getString(R.string.referral_consent_yes);
+       FontManager.setFontTypeForSubTextByResId(yesText, subText, R.string.font_text_highlighted);
 
        referralConsentYes.setText(yesText);
     }
@@ -173,7 +174,7 @@ public class ReferralConsentInfoActivity extends BaseActivity {
             setViewTextAndMakeVisible(referralConsentReasonDescriptionTextView, StringHelper.getHtmlFromText(consentHelpInfo.getBody()));
             setViewTextAndMakeVisible(referralConsentFooterTextView, StringHelper.getHtmlFromText(consentHelpInfo.getNotes()));
 
-            FontManager.setFontStyleByResId(referralConsentFooterTextView, 2132018293);
+            FontManager.setFontStyleByResId(referralConsentFooterTextView, R.string.font_text_semi_highlighted);
         }
     }
 
@@ -181,28 +182,28 @@ public class ReferralConsentInfoActivity extends BaseActivity {
     // none. The yes option and the contact link are hidden, so only the "no" explanation and the
     // reason remain.
     private void setupDiagnosticsOrderInfoOverlay () {
-        setReferralConsentInfoTitle(getResources().getString(2132020162));
-        setReferralConsentInfoIntroduction(getResources().getString(2132020161));
-        setReferralConsentChoiceTitle(getResources().getString(2132020159));
+        setReferralConsentInfoTitle(getResources().getString(R.string.specialist_referral_diagnostics_order_consent_info_title));
+        setReferralConsentInfoIntroduction(getResources().getString(R.string.specialist_referral_diagnostics_order_consent_info_introduction));
+        setReferralConsentChoiceTitle(getResources().getString(R.string.specialist_referral_diagnostics_order_consent_choice_title));
 
         referralConsentYes.setVisibility(View.GONE);
         referralConsentContactUs.setVisibility(View.GONE);
 
-        setReferralConsentNo(getResources().getString(2132020163));
-        setReferralConsentReasonTitle(getResources().getString(2132020165));
-        setViewTextAndMakeVisible(referralConsentReasonDescriptionTextView, getResources().getString(2132020164));
-        setViewTextAndMakeVisible(referralConsentFooterTextView, getResources().getString(2132020160));
+        setReferralConsentNo(getResources().getString(R.string.specialist_referral_diagnostics_order_consent_no));
+        setReferralConsentReasonTitle(getResources().getString(R.string.specialist_referral_diagnostics_order_consent_reason_title));
+        setViewTextAndMakeVisible(referralConsentReasonDescriptionTextView, getResources().getString(R.string.specialist_referral_diagnostics_order_consent_reason_description));
+        setViewTextAndMakeVisible(referralConsentFooterTextView, getResources().getString(R.string.specialist_referral_diagnostics_order_consent_footer));
 
-        FontManager.setFontStyleByResId(referralConsentFooterTextView, 2132018293);
+        FontManager.setFontStyleByResId(referralConsentFooterTextView, R.string.font_text_semi_highlighted);
     }
 
     private void setupPrivateInfoOverlay () {
-        setReferralConsentInfoTitle(getResources().getString(2132019619));
-        setReferralConsentInfoIntroduction(getResources().getString(2132019618));
-        setReferralConsentChoiceTitle(getResources().getString(2132019616));
-        setReferralConsentYes(getResources().getString(2132019621));
-        setReferralConsentNo(getResources().getString(2132019620));
-        setReferralConsentContactUs(getResources().getString(2132019617));
+        setReferralConsentInfoTitle(getResources().getString(R.string.private_gp_referral_consent_info_title));
+        setReferralConsentInfoIntroduction(getResources().getString(R.string.private_gp_referral_consent_info_introduction));
+        setReferralConsentChoiceTitle(getResources().getString(R.string.private_gp_referral_consent_choice_title));
+        setReferralConsentYes(getResources().getString(R.string.private_gp_referral_consent_yes));
+        setReferralConsentNo(getResources().getString(R.string.private_gp_referral_consent_no));
+        setReferralConsentContactUs(getResources().getString(R.string.private_gp_referral_consent_contact_us));
     }
 
     // InPerson shows the private-info overlay. PlanBenefit with a diagnostic order id shows the
@@ -231,11 +232,11 @@ public class ReferralConsentInfoActivity extends BaseActivity {
     }
 
     private void setupSpecialistReferralInfoOverlay () {
-        setReferralConsentInfoTitle(getResources().getString(2132020156));
-        setReferralConsentInfoIntroduction(getResources().getString(2132020155));
-        setReferralConsentChoiceTitle(getResources().getString(2132020153));
-        setReferralConsentYes(getResources().getString(2132020158));
-        setReferralConsentNo(getResources().getString(2132020157));
-        setReferralConsentContactUs(getResources().getString(2132020154));
+        setReferralConsentInfoTitle(getResources().getString(R.string.specialist_referral_consent_info_title));
+        setReferralConsentInfoIntroduction(getResources().getString(R.string.specialist_referral_consent_info_introduction));
+        setReferralConsentChoiceTitle(getResources().getString(R.string.specialist_referral_consent_choice_title));
+        setReferralConsentYes(getResources().getString(R.string.specialist_referral_consent_yes));
+        setReferralConsentNo(getResources().getString(R.string.specialist_referral_consent_no));
+        setReferralConsentContactUs(getResources().getString(R.string.specialist_referral_consent_contact_us));
     }
 }

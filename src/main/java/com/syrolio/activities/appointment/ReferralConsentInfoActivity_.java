@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
+import com.syrolio.R;
 import com.syrolio.customcontrols.ContentTextView;
 import com.syrolio.customcontrols.TitleTextButton;
 import com.syrolio.customcontrols.TitleTextView;
@@ -48,7 +49,7 @@ public final class ReferralConsentInfoActivity_ extends ReferralConsentInfoActiv
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
         // Content is set last. It triggers onViewChanged and then setupViews, which need
         // referralConsent already read and the window feature already requested.
-        setContentView(2131558499);
+        setContentView(R.layout.activity_referral_consent_info);
     }
 
     private void init_(Bundle savedInstanceState) {
@@ -73,16 +74,16 @@ public final class ReferralConsentInfoActivity_ extends ReferralConsentInfoActiv
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        cancelButton = ((TitleTextButton) hasViews.internalFindViewById(2131362336));
-        referralConsentInfoTitle = ((TitleTextView) hasViews.internalFindViewById(2131364595));
-        referralConsentInfoIntroduction = ((ContentTextView) hasViews.internalFindViewById(2131364148));
-        referralConsentChoiceTitle = ((ContentTextView) hasViews.internalFindViewById(2131364145));
-        referralConsentYes = ((ContentTextView) hasViews.internalFindViewById(2131364155));
-        referralConsentNo = ((ContentTextView) hasViews.internalFindViewById(2131364151));
-        referralConsentContactUs = ((ContentTextView) hasViews.internalFindViewById(2131364146));
-        referralConsentReasonTitleTextView = ((ContentTextView) hasViews.internalFindViewById(2131364153));
-        referralConsentReasonDescriptionTextView = ((ContentTextView) hasViews.internalFindViewById(2131364152));
-        referralConsentFooterTextView = ((ContentTextView) hasViews.internalFindViewById(2131364147));
+        cancelButton = ((TitleTextButton) hasViews.internalFindViewById(R.id.cancel_button));
+        referralConsentInfoTitle = ((TitleTextView) hasViews.internalFindViewById(R.id.title_text_view));
+        referralConsentInfoIntroduction = ((ContentTextView) hasViews.internalFindViewById(R.id.referral_consent_info_introduction));
+        referralConsentChoiceTitle = ((ContentTextView) hasViews.internalFindViewById(R.id.referral_consent_choice_title));
+        referralConsentYes = ((ContentTextView) hasViews.internalFindViewById(R.id.referral_consent_yes));
+        referralConsentNo = ((ContentTextView) hasViews.internalFindViewById(R.id.referral_consent_no));
+        referralConsentContactUs = ((ContentTextView) hasViews.internalFindViewById(R.id.referral_consent_contact_us));
+        referralConsentReasonTitleTextView = ((ContentTextView) hasViews.internalFindViewById(R.id.referral_consent_reason_title));
+        referralConsentReasonDescriptionTextView = ((ContentTextView) hasViews.internalFindViewById(R.id.referral_consent_reason_description));
+        referralConsentFooterTextView = ((ContentTextView) hasViews.internalFindViewById(R.id.referral_consent_footer));
         setupViews();
     }
 

@@ -67,7 +67,7 @@ import org.androidannotations.annotations.WindowFeature;
  * extras, and it finishes if either is missing.
  */
 @SuppressLint("Registered")
-@EActivity(2131558460)
+@EActivity(R.layout.activity_create_account_voucher)
 @WindowFeature(Window.FEATURE_NO_TITLE)
 public class CreateAccountVoucherActivity extends BaseActivity {
 
@@ -193,7 +193,7 @@ public class CreateAccountVoucherActivity extends BaseActivity {
     @AfterViews
     public void setupActivity() {
         UIUtils.setTransparentStatusBar(this);
-        UIUtils.setStatusBarColour(this, 2131099947);
+        UIUtils.setStatusBarColour(this, R.color.colorStatusBarPrimary);
         setupViews();
         getTermsAndConditions();
         sendSignUpStartedB2CJourneyEvent();
@@ -290,25 +290,25 @@ public class CreateAccountVoucherActivity extends BaseActivity {
         for (DcaValidationError error : errors) {
             String errorMessage = error.getErrorMessage();
             if (error.getFieldName().equalsIgnoreCase("email")) {
-                emailEditText.setError(getResources().getString(2132020054));
+                emailEditText.setError(getResources().getString(R.string.signup_invalid_email_server_error_message));
                 sendSignUpEvent(
-                        getResources().getString(2132020054));
+                        getResources().getString(R.string.signup_invalid_email_server_error_message));
                 UIUtils.scrollToErrorField(false, emailEditText, this);
                 return;
             }
 
             if (error.getErrorsCodes().get(0) == 2041) {
-                new InfoDialog(this, getString(2132018518), errorMessage).show();
+                new InfoDialog(this, getString(R.string.large_corporate_dialog_header), errorMessage).show();
                 return;
             }
 
             if (error.getErrorsCodes().get(0) == 2044) {
-                new InfoDialog(this, getString(2132018520), errorMessage).show();
+                new InfoDialog(this, getString(R.string.large_corporate_dialog_primary_not_found_title), errorMessage).show();
                 return;
             }
 
             if (error.getErrorsCodes().get(0) == 2043) {
-                new InfoDialog(this, getString(2132018519), errorMessage).show();
+                new InfoDialog(this, getString(R.string.large_corporate_dialog_membership_lapsed_title), errorMessage).show();
                 return;
             }
 
@@ -325,8 +325,8 @@ public class CreateAccountVoucherActivity extends BaseActivity {
             textViewHelper.setTextViewHTML(termsTextView, termsAndConditions.getTermsAndConditions());
             textViewHelper.setTextViewHTML(jurisdictionTextView, termsAndConditions.getUkJurisdiction());
         } else {
-            termsTextView.setText(getResources().getText(2132018009));
-            jurisdictionTextView.setText(getResources().getText(2132018010));
+            termsTextView.setText(getResources().getText(R.string.create_account_agreement_text_1));
+            jurisdictionTextView.setText(getResources().getText(R.string.create_account_agreement_text_2));
         }
     }
 
@@ -448,86 +448,86 @@ public class CreateAccountVoucherActivity extends BaseActivity {
 
     private void setupCompleteButton() {
         signUpCompleteButton = findViewById(R.id.signUpCompleteButton);
-        signUpCompleteButton.setupDescription(getString(2132018091));
+        signUpCompleteButton.setupDescription(getString(R.string.create_account_voucher_screen_signup_complete_button));
         // The button starts disabled. Only enableContinueBtn() turns it on, once consent is
         // granted and both agreements are checked.
         signUpCompleteButton.setEnabled(false);
-        signUpCompleteButton.setupButtonText(getString(2132018015));
+        signUpCompleteButton.setupButtonText(getString(R.string.create_account_complete_sign_up));
         signUpCompleteButton.setOnClickListener(this::onCompleteButtonClicked);
     }
 
     private void setupDatePicker() {
         birthDatePicker = (DcaGreyDatePicker) findViewById(R.id.signUpDatePicker);
-        birthDatePicker.setDatePickerContentDescription(getString(2132018065));
-        birthDatePicker.setHeaderText(getResources().getString(2132017270));
-        birthDatePicker.setEditTextHint(getResources().getString(2132017271));
+        birthDatePicker.setDatePickerContentDescription(getString(R.string.create_account_voucher_date_of_birth_picker));
+        birthDatePicker.setHeaderText(getResources().getString(R.string.activity_add_family_member_date_of_birth_header));
+        birthDatePicker.setEditTextHint(getResources().getString(R.string.activity_add_family_member_date_of_birth_hint));
         birthDatePicker.setOverEighteenMaxDate();
         birthDatePicker.setDefaultDate(1, 1, 1990);
     }
 
     private void setupEmailSection() {
         activationCodeEditText = findViewById(R.id.signUpActivationCode);
-        activationCodeEditText.setHeaderText(getResources().getString(2132018060));
-        activationCodeEditText.setEditTextHint(getResources().getString(2132018061));
+        activationCodeEditText.setHeaderText(getResources().getString(R.string.create_account_voucher_activation_code_header));
+        activationCodeEditText.setEditTextHint(getResources().getString(R.string.create_account_voucher_activation_code_hint));
         // Names and the activation code are capped at 70 characters and passwords at 100. The
         // email fields set no maximum here.
         activationCodeEditText.setMaxLength(70);
         activationCodeEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         activationCodeEditText.hideFooter();
-        activationCodeEditText.setDcaEditTextContentDescription(getString(2132018085));
+        activationCodeEditText.setDcaEditTextContentDescription(getString(R.string.create_account_voucher_screen_name_edit_text));
         activationCodeEditText.setPreselectedValue(activationCode);
         // The field is prefilled from the extra and can be edited only for isAxaHP() code types.
         activationCodeEditText.setEnabled(activationCodeInformation.getCodeType().isAxaHP());
         activationCodeEditText.setHeaderTextViewVisible();
 
         nameEditText = (DcaGreyEditText) findViewById(R.id.signUpNameEditText);
-        nameEditText.setHeaderText(getResources().getString(2132018068));
-        nameEditText.setEditTextHint(getResources().getString(2132018069));
+        nameEditText.setHeaderText(getResources().getString(R.string.create_account_voucher_first_name_header));
+        nameEditText.setEditTextHint(getResources().getString(R.string.create_account_voucher_first_name_hint));
         nameEditText.setMaxLength(70);
         nameEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         nameEditText.hideFooter();
-        nameEditText.setDcaEditTextContentDescription(getString(2132018085));
+        nameEditText.setDcaEditTextContentDescription(getString(R.string.create_account_voucher_screen_name_edit_text));
 
         surnameEditText = (DcaGreyEditText) findViewById(R.id.signUpSurnameEditText);
-        surnameEditText.setHeaderText(getResources().getString(2132018098));
-        surnameEditText.setEditTextHint(getResources().getString(2132018099));
+        surnameEditText.setHeaderText(getResources().getString(R.string.create_account_voucher_surname_header));
+        surnameEditText.setEditTextHint(getResources().getString(R.string.create_account_voucher_surname_hint));
         surnameEditText.setMaxLength(70);
         surnameEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         surnameEditText.hideFooter();
-        surnameEditText.setDcaEditTextContentDescription(getString(2132018092));
+        surnameEditText.setDcaEditTextContentDescription(getString(R.string.create_account_voucher_screen_surname_edit_text));
 
         emailEditText = (DcaGreyEditText) findViewById(R.id.signUpEmailEditText);
-        emailEditText.setHeaderText(getResources().getString(2132018020));
-        emailEditText.setEditTextHint(getResources().getString(2132018067));
-        emailEditText.setFooterText(getResources().getString(2132018022));
+        emailEditText.setHeaderText(getResources().getString(R.string.create_account_email));
+        emailEditText.setEditTextHint(getResources().getString(R.string.create_account_voucher_email_hint));
+        emailEditText.setFooterText(getResources().getString(R.string.create_account_email_footer));
         emailEditText.showFooter();
         emailEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
-        emailEditText.setDcaEditTextContentDescription(getString(2132018081));
+        emailEditText.setDcaEditTextContentDescription(getString(R.string.create_account_voucher_screen_email_edit_text));
 
         confirmEmailEditText = (DcaGreyEditText) findViewById(R.id.signUpConfirmEmailEditText);
-        confirmEmailEditText.setHeaderText(getResources().getString(2132018063));
-        confirmEmailEditText.setEditTextHint(getResources().getString(2132018064));
+        confirmEmailEditText.setHeaderText(getResources().getString(R.string.create_account_voucher_confirm_email_header));
+        confirmEmailEditText.setEditTextHint(getResources().getString(R.string.create_account_voucher_confirm_email_hint));
         confirmEmailEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         confirmEmailEditText.hideFooter();
-        confirmEmailEditText.setDcaEditTextContentDescription(getString(2132018075));
+        confirmEmailEditText.setDcaEditTextContentDescription(getString(R.string.create_account_voucher_screen_confirm_email_edit_text));
 
         passwordEditText = (DcaGreyEditText) findViewById(R.id.signUpPasswordEditText);
         passwordEditText.setMaxLength(100);
-        passwordEditText.setHeaderText(getResources().getString(2132018028));
-        passwordEditText.setEditTextHint(getResources().getString(2132018030));
-        passwordEditText.setFooterText(getResources().getString(2132018029));
+        passwordEditText.setHeaderText(getResources().getString(R.string.create_account_password));
+        passwordEditText.setEditTextHint(getResources().getString(R.string.create_account_password_hint));
+        passwordEditText.setFooterText(getResources().getString(R.string.create_account_password_footer));
         passwordEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         passwordEditText.setIsPassword(true);
-        passwordEditText.setDcaEditTextContentDescription(getString(2132018087));
+        passwordEditText.setDcaEditTextContentDescription(getString(R.string.create_account_voucher_screen_password_edit_text));
 
         confirmPasswordEditText = (DcaGreyEditText) findViewById(R.id.signUpConfirmPasswordEditText);
         confirmPasswordEditText.setMaxLength(100);
-        confirmPasswordEditText.setHeaderText(getResources().getString(2132018016));
-        confirmPasswordEditText.setEditTextHint(getResources().getString(2132018017));
+        confirmPasswordEditText.setHeaderText(getResources().getString(R.string.create_account_confirm_password));
+        confirmPasswordEditText.setEditTextHint(getResources().getString(R.string.create_account_confirm_password_hint));
         confirmPasswordEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         confirmPasswordEditText.setIsPassword(true);
         confirmPasswordEditText.hideFooter();
-        confirmPasswordEditText.setDcaEditTextContentDescription(getString(2132018076));
+        confirmPasswordEditText.setDcaEditTextContentDescription(getString(R.string.create_account_voucher_screen_confirm_password_edit_text));
     }
 
     private void setupFirstAgreementButton() {
@@ -543,7 +543,7 @@ public class CreateAccountVoucherActivity extends BaseActivity {
     private void setupTitle() {
         TextView title = findViewById(R.id.titleText);
 
-        FontManager.setFontStyleByResId(title, 2132018290);
+        FontManager.setFontStyleByResId(title, R.string.font_tab_title);
 
         ImageButton imageButton = findViewById(R.id.backButton);
         imageButton.setOnClickListener(this::onTitleBackClicked);
@@ -575,12 +575,12 @@ public class CreateAccountVoucherActivity extends BaseActivity {
         // Both clickable spans are applied to the same SpannableString: one for the terms link
         // text and one for the privacy policy text. The transparent highlight stops a coloured
         // flash when either link is tapped.
-        SpannableString spannableString = new SpannableString(getString(2132018103));
-        textViewHelper.setTextAndSpanOnTextViewWhenMultipleClickables(footerTextView, spannableString, getResources().getColor(2131099826),
-                getString(2132018058), () -> handleTermsLinkClicked(termsAndConditions));
+        SpannableString spannableString = new SpannableString(getString(R.string.create_account_your_information_privacy_policy));
+        textViewHelper.setTextAndSpanOnTextViewWhenMultipleClickables(footerTextView, spannableString, getResources().getColor(R.color.colorPrimary),
+                getString(R.string.create_account_terms_and_conditions), () -> handleTermsLinkClicked(termsAndConditions));
 
-        textViewHelper.setTextAndSpanOnTextViewWhenMultipleClickables(footerTextView, spannableString, getResources().getColor(2131099826),
-                getString(2132018031), this::onPrivacyPolicyClicked);
+        textViewHelper.setTextAndSpanOnTextViewWhenMultipleClickables(footerTextView, spannableString, getResources().getColor(R.color.colorPrimary),
+                getString(R.string.create_account_privacy_policy), this::onPrivacyPolicyClicked);
         footerTextView.setHighlightColor(Color.TRANSPARENT);
     }
 
@@ -633,13 +633,13 @@ public class CreateAccountVoucherActivity extends BaseActivity {
         UIUtils.scrollToErrorField(isEmailValid, emailEditText, this);
         boolean isConfirmEmailMatching = ValidatorUtils.validateConfirmEmail(confirmEmailEditText, emailEditText, null);
         UIUtils.scrollToErrorField(isConfirmEmailMatching, confirmEmailEditText, this);
-        boolean areNameFieldsFilledIn = ValidatorUtils.validateMandatoryEditText(nameEditText, getResources().getString(2132018068));
+        boolean areNameFieldsFilledIn = ValidatorUtils.validateMandatoryEditText(nameEditText, getResources().getString(R.string.create_account_voucher_first_name_header));
         UIUtils.scrollToErrorField(areNameFieldsFilledIn, nameEditText, this);
-        boolean isSurnameFilledIn = ValidatorUtils.validateMandatoryEditText(surnameEditText, getResources().getString(2132018098));
+        boolean isSurnameFilledIn = ValidatorUtils.validateMandatoryEditText(surnameEditText, getResources().getString(R.string.create_account_voucher_surname_header));
         UIUtils.scrollToErrorField(isSurnameFilledIn, surnameEditText, this);
         boolean isBirthDateSelected = ValidatorUtils.validateBirthDate(birthDatePicker);
         UIUtils.scrollToErrorField(isBirthDateSelected, birthDatePicker, this);
-        boolean isActivationCodeFilledIn = ValidatorUtils.validateMandatoryEditText(activationCodeEditText, getString(2132018060));
+        boolean isActivationCodeFilledIn = ValidatorUtils.validateMandatoryEditText(activationCodeEditText, getString(R.string.create_account_voucher_activation_code_header));
         UIUtils.scrollToErrorField(isActivationCodeFilledIn, activationCodeEditText, this);
 
         return isPasswordValid && isPasswordMatching && isEmailValid && isConfirmEmailMatching && areNameFieldsFilledIn && isSurnameFilledIn && isBirthDateSelected && isActivationCodeFilledIn;

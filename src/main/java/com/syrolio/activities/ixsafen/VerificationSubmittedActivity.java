@@ -38,7 +38,7 @@ import org.androidannotations.annotations.ViewById;
 import org.androidannotations.annotations.WindowFeature;
 
 @SuppressLint("Registered")
-@EActivity(2131558513)
+@EActivity(R.layout.activity_verification_submitted)
 @WindowFeature(Window.FEATURE_NO_TITLE)
 public class VerificationSubmittedActivity extends BaseActivity {
 
@@ -93,8 +93,8 @@ public class VerificationSubmittedActivity extends BaseActivity {
 
     private void setupVerificationInstructionsText() {
 
-        SpannableString blueText = new SpannableString(getString(2132020342));
-        fontHelperFacade.setFontTypeForSubText(blueText, getString(2132020343), FontType.AppFont700);
+        SpannableString blueText = new SpannableString(getString(R.string.verification_text_instructions));
+        fontHelperFacade.setFontTypeForSubText(blueText, getString(R.string.verification_text_manage_my_account), FontType.AppFont700);
         verificationStatusTextView.setText(blueText);
 
     }
@@ -155,7 +155,7 @@ public class VerificationSubmittedActivity extends BaseActivity {
                         // together.
                         amplitudeManager.sendEventToAmplitude(verificationServiceEventBuilder.eventName("patient - verification - completed verification").build());
                         iterateManager.sendEventToIterate("patient - verification - completed verification", getSupportFragmentManager());
-                        startedLayout.setBackgroundResource(2131099770);
+                        startedLayout.setBackgroundResource(R.color.colorGreen);
                         verificationContent.setVisibility(View.VISIBLE);
                         verificationContentContinue.setVisibility(View.VISIBLE);
                     }
@@ -205,7 +205,7 @@ public class VerificationSubmittedActivity extends BaseActivity {
      */
     @AfterViews
     public void setupViews() {
-        FontManager.setFontStyleByResId(oneMoment, 2132018291);
+        FontManager.setFontStyleByResId(oneMoment, R.string.font_text_highlighted);
 
         setupVerificationTitle();
         setupVerificationInstructionsText();

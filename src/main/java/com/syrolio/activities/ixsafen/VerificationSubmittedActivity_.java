@@ -51,7 +51,7 @@ public final class VerificationSubmittedActivity_
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
         // Content is set after super.onCreate. Until then every view field is null; onViewChanged
         // fills them and then calls setupViews.
-        setContentView(2131558513);
+        setContentView(R.layout.activity_verification_submitted);
     }
 
     private void init_(Bundle savedInstanceState) {

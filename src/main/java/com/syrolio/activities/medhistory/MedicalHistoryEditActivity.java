@@ -91,7 +91,7 @@ public class MedicalHistoryEditActivity extends BaseActivity implements DcaSearc
         medicalHistoryHelper = new MedicalHistoryHelper();
         tagHelper = new DcaTagHelper(this);
         alreadyEnteredMedicalHistoryItems = new ArrayList<>();
-        setContentView(2131558475);
+        setContentView(R.layout.activity_med_history_edit);
         // Insets are applied only after setContentView, because the root and list views must exist
         // first.
         setupWindowInsets();
@@ -413,14 +413,14 @@ public class MedicalHistoryEditActivity extends BaseActivity implements DcaSearc
      * and the icon's intrinsic width.
      */
     private int getTagEstimatedWidth(String text) {
-        int textWidth = UIUtils.getTextViewWidthForTextAndFont(this, text, 6, 2131165525);
+        int textWidth = UIUtils.getTextViewWidthForTextAndFont(this, text, 6, R.dimen.error_message_text_size);
 
         ImageView imgView = new ImageView(this);
-        UIUtils.setImageViewSrc(this, imgView, 2131231433);
+        UIUtils.setImageViewSrc(this, imgView, R.drawable.ico_remove_item);
 
         int imageWidth = imgView.getDrawable().getIntrinsicWidth();
-        return textWidth + (int) getResources().getDimension(2131166713) * 2 +
-                (int) getResources().getDimension(2131166714) + imageWidth;
+        return textWidth + (int) getResources().getDimension(R.dimen.padding_medium) * 2 +
+                (int) getResources().getDimension(R.dimen.padding_small) + imageWidth;
 
     }
 
@@ -502,8 +502,8 @@ public class MedicalHistoryEditActivity extends BaseActivity implements DcaSearc
             }
             addedItemsLayout.removeAllViews();
 
-            int topPadding = (int) getResources().getDimension(2131166703);
-            int horizontalMargin = (int) getResources().getDimension(2131166053);
+            int topPadding = (int) getResources().getDimension(R.dimen.padding);
+            int horizontalMargin = (int) getResources().getDimension(R.dimen.margin);
             int availableTagsWidth = flowLayoutWidth - horizontalMargin * 2;
             LinearLayout layout = null;
 
@@ -539,24 +539,24 @@ public class MedicalHistoryEditActivity extends BaseActivity implements DcaSearc
             String headerText2Txt = null;
             switch (medicalHistoryItemType) {
                 case ALLERGIES:
-                    hintText = getResources().getString(2132018662);
-                    headerText2Txt = getResources().getString(2132018663);
+                    hintText = getResources().getString(R.string.med_history_allergies);
+                    headerText2Txt = getResources().getString(R.string.med_history_allergy_hint);
                     break;
                 case CURRENT_CONDITIONS:
-                    hintText = getResources().getString(2132018698);
-                    headerText2Txt = getResources().getString(2132018678);
+                    hintText = getResources().getString(R.string.med_history_medical_conditions);
+                    headerText2Txt = getResources().getString(R.string.med_history_current_condition_hint);
                     break;
                 case PAST_CONDITIONS:
-                    hintText = getResources().getString(2132018698);
-                    headerText2Txt = getResources().getString(2132018703);
+                    hintText = getResources().getString(R.string.med_history_medical_conditions);
+                    headerText2Txt = getResources().getString(R.string.med_history_past_condition_hint);
                     break;
                 case FAMILY_HISTORY:
-                    hintText = getResources().getString(2132018690);
-                    headerText2Txt = getResources().getString(2132018691);
+                    hintText = getResources().getString(R.string.med_history_family_history);
+                    headerText2Txt = getResources().getString(R.string.med_history_family_history_hint);
                     break;
                 case CURRENT_MEDICATION:
-                    hintText = getResources().getString(2132018679);
-                    headerText2Txt = getResources().getString(2132018700);
+                    hintText = getResources().getString(R.string.med_history_current_medication);
+                    headerText2Txt = getResources().getString(R.string.med_history_medication_hint);
                     break;
             }
             // The first string goes to the header and the second becomes the edit text hint.

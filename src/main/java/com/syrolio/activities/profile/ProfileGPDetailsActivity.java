@@ -77,7 +77,7 @@ public class ProfileGPDetailsActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558493);
+        setContentView(R.layout.activity_profile_gp_details);
         UIUtils.setTransparentStatusBar(this);
         setupViews();
         setupWindowInsets();
@@ -110,15 +110,15 @@ public class ProfileGPDetailsActivity extends BaseActivity {
                 break;
 
             case 103:
-                handleGpUpdated(resultCode, 2132019659);
+                handleGpUpdated(resultCode, R.string.profile_edit_gp_nhs_toast_message);
                 break;
             case 102:
             case 143:
-                handleGpUpdated(resultCode, 2132019662);
+                handleGpUpdated(resultCode, R.string.profile_edit_gp_toast_message);
                 break;
             case 104:
                 if (resultCode == Activity.RESULT_OK) {
-                    ToastManager.showDcaToast(this, viewGroup, getString(2132019649));
+                    ToastManager.showDcaToast(this, viewGroup, getString(R.string.profile_edit_gp_contact_toast_message));
                 }
                 break;
         }
@@ -190,7 +190,7 @@ public class ProfileGPDetailsActivity extends BaseActivity {
         gpTextView.setVisibility(View.GONE);
         gpPracticeTextView = findViewById(R.id.profile_gp_practice_surgery_tv);
         editGpButton = findViewById(R.id.profile_gp_edit_gp_button);
-        editGpButton.setupBtnText(getResources().getString(2132019701));
+        editGpButton.setupBtnText(getResources().getString(R.string.profile_info_edit_btn));
         editGpButton.setOnClickListener(view -> onEditGpClicked(view));
         editGpButton.setVisibility(View.GONE);
 
@@ -203,9 +203,9 @@ public class ProfileGPDetailsActivity extends BaseActivity {
 
     private void setupNhsDetailsNoteText() {
         addNhsDetailsNote = findViewById(R.id.profile_nhs_details_note);
-        String noteAsMarkdown = getString(2132019673);
-        String linkAsMarkdown = getString(2132019671);
-        TextViewHelper.setTextAndSpan(this, addNhsDetailsNote, noteAsMarkdown, getResources().getColor(2131099956), linkAsMarkdown, () -> openContactUsLink());
+        String noteAsMarkdown = getString(R.string.profile_gp_det_nhs_number_info);
+        String linkAsMarkdown = getString(R.string.profile_gp_det_customer_services);
+        TextViewHelper.setTextAndSpan(this, addNhsDetailsNote, noteAsMarkdown, getResources().getColor(R.color.colorTextBlue), linkAsMarkdown, () -> openContactUsLink());
     }
 
     private void setupProfileSelect() {
@@ -264,7 +264,7 @@ public class ProfileGPDetailsActivity extends BaseActivity {
                 setAddNhsDetailsButtonSelected();
                 addNhsDetailsNote.setVisibility(View.GONE);
             } else {
-                addNhsDetailsButton.setText(getResources().getString(2132019677));
+                addNhsDetailsButton.setText(getResources().getString(R.string.profile_gp_details_add_nhs_info_button));
                 addNhsDetailsButton.setSelected(false);
             }
         }
@@ -282,7 +282,7 @@ public class ProfileGPDetailsActivity extends BaseActivity {
 
     private void setPrimaryProfileSelected() {
         profileSelectButton.setButtonColorAffirmative();
-        profileSelectButton.setButtonTextWithFontResourceId(getText(2132019679), 2132018291);
+        profileSelectButton.setButtonTextWithFontResourceId(getText(R.string.profile_gp_details_select_profile_default_text), R.string.font_text_highlighted);
         profileSelectButton.removePhoto();
     }
 
@@ -307,7 +307,7 @@ public class ProfileGPDetailsActivity extends BaseActivity {
         // Resets to a single empty add slot before the filled slots are shown in order, so stale
         // contacts from an earlier patient don't linger.
         addContact1Button.setVisibility(View.VISIBLE);
-        addContact1Button.setText(getResources().getString(2132019676));
+        addContact1Button.setText(getResources().getString(R.string.profile_gp_details_add_contacts_info_button));
         addContact1Button.setSelected(false);
         addContact2Button.setVisibility(View.GONE);
         addContact3Button.setVisibility(View.GONE);
@@ -326,7 +326,7 @@ public class ProfileGPDetailsActivity extends BaseActivity {
                 String contactData = contactsManager.getContactData(data, i);
                 Button contactButton = addContactButtons.get(i);
                 if (contactData == null) {
-                    contactButton.setText(getResources().getString(2132019676));
+                    contactButton.setText(getResources().getString(R.string.profile_gp_details_add_contacts_info_button));
                     contactButton.setSelected(false);
                     contactButton.setVisibility(View.VISIBLE);
 

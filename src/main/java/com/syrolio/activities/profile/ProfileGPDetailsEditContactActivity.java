@@ -441,7 +441,7 @@ public class ProfileGPDetailsEditContactActivity extends BaseActivity implements
      * the layout's top plus the field's top within it.
      */
     private void scrollToFieldWithErrorState() {
-        ViewGroup contentLayout = findViewById(2131362651);
+        ViewGroup contentLayout = findViewById(R.id.content_layout);
         if (contactNameEditText.isFieldInErrorState()) {
             int viewListItem_Item_2Top = contentLayout.getTop();
             int newScrollY = viewListItem_Item_2Top + contactNameEditText.getTop();

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
+import com.syrolio.R;
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.builder.PostActivityStarter;
 import org.androidannotations.api.view.HasViews;
@@ -54,7 +55,7 @@ public final class ProfileInfoActivity_
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
         // The content view is set only after super.onCreate. This is what triggers onViewChanged
         // and so init(), which therefore runs with initialSetup already read.
-        setContentView(2131558494);
+        setContentView(R.layout.activity_profile_info);
     }
 
     private void injectExtras_() {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
+import com.syrolio.R;
 import com.syrolio.analytics.braze.BrazeManager;
 import com.syrolio.analytics.braze.events.ProfileBrazeEventBuilder;
 import com.syrolio.base.BaseActivity;
@@ -68,7 +69,7 @@ import retrofit2.Response;
  * "familyMemberIndex", "familyMemberName" and "familyMemberAgeGroup" to the caller; only the
  * under-18 path also returns "familyDependantId".
  */
-@EActivity(2131558432)
+@EActivity(R.layout.activity_add_family_member)
 @Fullscreen
 @SuppressLint("Registered")
 public class AddFamilyMemberActivity extends BaseActivity {
@@ -478,7 +479,7 @@ public class AddFamilyMemberActivity extends BaseActivity {
         // in a dialog; any other code shows the general error.
         if (errorResponseItem != null) {
             if (errorResponseItem.getErrorCode().equals("2042")) {
-                showInfoDialog(getString(2132017305), errorResponseItem.getMessage());
+                showInfoDialog(getString(R.string.activity_add_family_member_under_18_exist_error_title), errorResponseItem.getMessage());
             } else {
                 showGeneralServerError();
             }
@@ -501,7 +502,7 @@ public class AddFamilyMemberActivity extends BaseActivity {
     }
 
     private void showMessageSuccessDialog() {
-        String message = getString(2132017286);
+        String message = getString(R.string.activity_add_family_member_invitation_successfully_sent_text);
         final MessageSuccessDialog dialog = new MessageSuccessDialog(this, message);
         dialog.setOnClickListener(() -> onSuccessDismiss());
         dialog.show();

@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
+import com.syrolio.R;
 import com.syrolio.models.familymember.FamilyMember;
 import com.syrolio.util.enums.AgeGroup;
 
@@ -50,7 +51,7 @@ public final class AddFamilyMemberActivity_ extends AddFamilyMemberActivity
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
         // Setting the layout fires notifyViewChanged, which calls setupViews. Every setContentView
         // overload does this, so each call reruns setupViews.
-        setContentView(2131558432);
+        setContentView(R.layout.activity_add_family_member);
     }
 
     private void init_(Bundle savedInstanceState) {

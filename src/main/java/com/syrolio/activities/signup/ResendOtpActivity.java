@@ -37,7 +37,7 @@ import org.androidannotations.annotations.ViewById;
  * Screen for changing the phone number and requesting a new one-time access code. On success it
  * returns the chosen prefix, country code and number to the caller, then closes.
  */
-@EActivity(2131558501)
+@EActivity(R.layout.activity_resend_otp)
 public class ResendOtpActivity extends BaseActivity implements DcaGreyPhonePicker.DcaGreyPhonePickerListener {
 
     @Inject
@@ -113,9 +113,9 @@ public class ResendOtpActivity extends BaseActivity implements DcaGreyPhonePicke
     private void setPhonePicker() {
         phonePicker.setMaxLength(50);
         phonePicker.setHeaderText(null);
-        phonePicker.setHeaderText(getResources().getString(2132018025));
-        phonePicker.setPhoneCodeHint(getResources().getString(2132018026));
-        phonePicker.setPhoneEditTextHint(getResources().getString(2132018026));
+        phonePicker.setHeaderText(getResources().getString(R.string.create_account_mobile_phone_header));
+        phonePicker.setPhoneCodeHint(getResources().getString(R.string.create_account_mobile_phone_hint));
+        phonePicker.setPhoneEditTextHint(getResources().getString(R.string.create_account_mobile_phone_hint));
         phonePicker.setListener(this);
     }
 

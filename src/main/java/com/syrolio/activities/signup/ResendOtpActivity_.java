@@ -45,7 +45,7 @@ public final class ResendOtpActivity_
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
         // Setting the layout triggers onViewChanged, which binds the views and calls init(). Every
         // setContentView overload does this, so setting the layout again runs init() again.
-        setContentView(2131558501);
+        setContentView(R.layout.activity_resend_otp);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
+import com.syrolio.R;
 import com.syrolio.base.BaseActivity;
 import com.syrolio.dialogs.InfoDialog;
 import com.syrolio.features.account.familymember.data.UpdateDependentResponse;
@@ -47,7 +48,7 @@ import org.androidannotations.annotations.Extra;
 import org.androidannotations.annotations.Fullscreen;
 
 @SuppressLint("Registered")
-@EActivity(2131558510)
+@EActivity(R.layout.activity_update_under_18_member)
 @Fullscreen
 public class UpdateUnder18MemberActivity extends BaseActivity {
 
@@ -215,7 +216,7 @@ public class UpdateUnder18MemberActivity extends BaseActivity {
     ErrorResponseItem errorItem = ErrorResponseKt.errorItem(errorResponse);
     if (errorItem != null) {
       if (errorItem.getErrorCode().equals("2042")) {
-        showInfoDialog(getString(2132017305),
+        showInfoDialog(getString(R.string.activity_add_family_member_under_18_exist_error_title),
             errorItem.getMessage());
       } else {
         showGeneralServerError();

@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
+import com.syrolio.R;
 import com.syrolio.util.enums.AgeGroup;
 
 import org.androidannotations.api.builder.ActivityIntentBuilder;
@@ -38,7 +39,7 @@ public final class UpdateUnder18MemberActivity_ extends UpdateUnder18MemberActiv
     OnViewChangedNotifier.replaceNotifier(previousNotifier);
     // Setting the layout triggers onViewChanged and therefore setupViews. Extras are already
     // injected by now.
-    setContentView(2131558510);
+    setContentView(R.layout.activity_update_under_18_member);
   }
 
   private void init_(Bundle savedInstanceState) {

@@ -74,7 +74,7 @@ public class UploadActivity extends BaseActivity implements DcaGreyEditText.DcaE
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(2131558511);
+        setContentView(R.layout.activity_upload);
 
         // Extras are optional. Without them hideAssignTo stays false, and appointmentId and
         // patientId stay null.
@@ -181,9 +181,9 @@ public class UploadActivity extends BaseActivity implements DcaGreyEditText.DcaE
         // The acknowledgement text switches between two colour resources depending on the toggle
         // state.
         if (acceptBtn.isChecked()) {
-            tv.setTextColor(ContextCompat.getColor(this, 2131099749));
+            tv.setTextColor(ContextCompat.getColor(this, R.color.colorDarkBlue));
         } else {
-            tv.setTextColor(ContextCompat.getColor(this, 2131099957));
+            tv.setTextColor(ContextCompat.getColor(this, R.color.colorTextGrey));
         }
 
         enableDoneButton();
@@ -225,42 +225,42 @@ public class UploadActivity extends BaseActivity implements DcaGreyEditText.DcaE
 
     private void setupHeader() {
         cancelBtn = findViewById(R.id.activity_upload_cancel_btn);
-        FontManager.setFontStyleByResId(cancelBtn, 2132018291);
+        FontManager.setFontStyleByResId(cancelBtn, R.string.font_text_highlighted);
         cancelBtn.setOnClickListener(this::onCancelTapped);
 
         doneBtn = findViewById(R.id.activity_upload_done_btn);
-        FontManager.setFontStyleByResId(doneBtn, 2132018291);
+        FontManager.setFontStyleByResId(doneBtn, R.string.font_text_highlighted);
         doneBtn.setOnClickListener(this::onDoneTapped);
     }
 
     private void setupUploadFilePicker() {
         uploadFilePicker = findViewById(R.id.activity_upload_upload_file_picker);
-        uploadFilePicker.setHeaderText(getResources().getString(2132020292));
-        uploadFilePicker.setEditTextHint(getResources().getString(2132020293));
-        uploadFilePicker.setFooterText(getResources().getString(2132020291));
+        uploadFilePicker.setHeaderText(getResources().getString(R.string.upload_upload_file_header));
+        uploadFilePicker.setEditTextHint(getResources().getString(R.string.upload_upload_file_hint));
+        uploadFilePicker.setFooterText(getResources().getString(R.string.upload_upload_file_footer));
         uploadFilePicker.setListener(this);
     }
 
     private void setupAddTitleEditText() {
         addTitleEditText = findViewById(R.id.activity_upload_add_title_edit_text);
-        addTitleEditText.setHeaderText(getResources().getString(2132020268));
+        addTitleEditText.setHeaderText(getResources().getString(R.string.upload_add_title_header));
         addTitleEditText.setFooterText(null);
         // Titles are capped at 100 characters.
         addTitleEditText.setMaxLength(100);
         addTitleEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
 
-        String hint = getResources().getString(2132020269);
+        String hint = getResources().getString(R.string.upload_add_title_hint);
         addTitleEditText.setEditTextHint(hint);
         addTitleEditText.setListener(this);
     }
 
     private void setupAssignToPicker() {
         assignToPicker = findViewById(R.id.activity_upload_assign_to_picker);
-        assignToPicker.setHeaderText(getResources().getString(2132020270));
+        assignToPicker.setHeaderText(getResources().getString(R.string.upload_assign_to_header));
         assignToPicker.setFooterText(null);
         assignToPicker.setListener(this);
 
-        assignToPicker.setEditTextHint(getResources().getString(2132020271));
+        assignToPicker.setEditTextHint(getResources().getString(R.string.upload_assign_to_hint));
         // When the caller fixes the patient, the picker is hidden and uploadFile takes the patient
         // id from the extras instead.
         if (hideAssignTo) {
@@ -270,7 +270,7 @@ public class UploadActivity extends BaseActivity implements DcaGreyEditText.DcaE
 
     private void setupAcceptCheckbox() {
         TextView tv = findViewById(R.id.activity_upload_accept_check_box_acknowledgement);
-        FontManager.setFontStyleByResId(tv, 2132018291);
+        FontManager.setFontStyleByResId(tv, R.string.font_text_highlighted);
 
         acceptBtn = findViewById(R.id.activity_upload_accept_check_box_button);
         // The lambda captures the acknowledgement text view so the handler can recolour it.
@@ -279,7 +279,7 @@ public class UploadActivity extends BaseActivity implements DcaGreyEditText.DcaE
 
     private void setupDisclaimer() {
         ContentTextView tv = findViewById(R.id.activity_upload_disclaimer_text_view);
-        tv.setText(StringHelper.getHtmlFromText(getString(2132020282)));
+        tv.setText(StringHelper.getHtmlFromText(getString(R.string.upload_disclaimer_message)));
     }
 
     /**

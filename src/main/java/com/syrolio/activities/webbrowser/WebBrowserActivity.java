@@ -30,7 +30,7 @@ public class WebBrowserActivity extends BaseActivity {
 		// The URL may be absent; setupViews then skips loading and the page stays blank.
 		urlStr = bundle != null ? bundle.getString("urlString") : null;
 		
-		setContentView(2131558523);
+		setContentView(R.layout.activity_webbrowser);
 		setupViews();
 	}
 	

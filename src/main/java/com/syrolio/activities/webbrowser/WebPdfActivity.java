@@ -36,13 +36,13 @@ public class WebPdfActivity extends BaseActivity {
 		Bundle bundle = getIntent().getExtras();
 		urlStr = bundle.getString("urlString");
 		
-		setContentView(2131558523);
+		setContentView(R.layout.activity_webbrowser);
 		setupViews();
 	}
 	
 	private void setupViews(){
 		Button closeBtn = (Button)this.findViewById(R.id.closeBtn);
-		FontManager.setFontStyleByResId(closeBtn, 2132018291);
+		FontManager.setFontStyleByResId(closeBtn, R.string.font_text_highlighted);
 		closeBtn.setOnClickListener(this::onCloseClick);
 				
 		WebView  wv = (WebView)this.findViewById(R.id.wvWebView);

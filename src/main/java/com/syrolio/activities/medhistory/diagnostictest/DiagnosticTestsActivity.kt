@@ -172,7 +172,7 @@ class DiagnosticTestsActivity : BaseActivity() {
         val description = resources.getString(R.string.diagnostic_test_image_not_working_desc)
         val dialog = DcaWhiteAlertDialog(this, description, null)
         // The colour span covers only the clickable part of the message.
-        dialog.setMessageText(textViewHelperFacade.createColorSpan(2131099826, spannedText, clickable))
+        dialog.setMessageText(textViewHelperFacade.createColorSpan(R.color.colorPrimary, spannedText, clickable))
         dialog.setTitleColor(R.color.checkBoxNormalColor)
     }
 }

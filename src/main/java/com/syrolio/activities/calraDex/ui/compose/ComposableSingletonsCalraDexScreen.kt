@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
+import com.syrolio.R
 import com.syrolio.design_system.DCATheme
 
 // Composable lambdas shared by the select clinician screen.
@@ -25,10 +26,10 @@ object ComposableSingletonsCalraDexScreen {
      */
     internal val neutralButtonText: @Composable RowScope.() -> Unit = {
         Text(
-            text = stringResource(2132019971),
+            text = stringResource(R.string.select_clinician_cancel),
             style = TextStyle(
                 color = DCATheme.colors.black,
-                fontSize = dimensionResource(2131166800).value.sp,
+                fontSize = dimensionResource(R.dimen.select_clinician_sub_title_text_size).value.sp,
                 fontWeight = FontWeight.Bold,
                 fontFamily = DCATheme.typography.appFont700
             )
@@ -41,10 +42,10 @@ object ComposableSingletonsCalraDexScreen {
      */
     internal val primaryButtonText: @Composable RowScope.() -> Unit = {
         Text(
-            text = stringResource(2132019972),
+            text = stringResource(R.string.select_clinician_done),
             style = TextStyle(
                 color = DCATheme.colors.dcaPrimary,
-                fontSize = dimensionResource(2131166800).value.sp,
+                fontSize = dimensionResource(R.dimen.select_clinician_sub_title_text_size).value.sp,
                 fontWeight = FontWeight.Bold,
                 fontFamily = DCATheme.typography.appFont700
             )

@@ -10,6 +10,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 
+import com.syrolio.R
 import com.syrolio.design_system.DCATheme
 
 // Composable lambdas shared by the clinician search input.
@@ -18,10 +19,10 @@ object ComposableSingletonsClinicianSearchInput {
     // Faded text, two sp larger than the base dimension.
     internal val placeholderText: @Composable () -> Unit = {
         Text(
-            text = stringResource(2132019963),
+            text = stringResource(R.string.search_clinician),
             style = TextStyle(
                 color = DCATheme.colors.black.copy(alpha = 0.6f),
-                fontSize = (dimensionResource(2131165387).value + 2).sp,
+                fontSize = (dimensionResource(R.dimen.btn_font_size_medium).value + 2).sp,
                 fontFamily = DCATheme.typography.appFont500
             )
         )
@@ -30,10 +31,10 @@ object ComposableSingletonsClinicianSearchInput {
     // Primary-coloured text, two sp smaller than the base dimension.
     internal val labelText: @Composable () -> Unit = {
         Text(
-            text = stringResource(2132019963),
+            text = stringResource(R.string.search_clinician),
             style = TextStyle(
                 color = DCATheme.colors.primary,
-                fontSize = (dimensionResource(2131165387).value - 2).sp,
+                fontSize = (dimensionResource(R.dimen.btn_font_size_medium).value - 2).sp,
                 fontFamily = DCATheme.typography.appFont500
             )
         )
@@ -48,7 +49,7 @@ object ComposableSingletonsClinicianSearchInput {
     internal val leadingSearchIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.Search,
-            contentDescription = stringResource(2132019962),
+            contentDescription = stringResource(R.string.search),
             tint = DCATheme.colors.black.copy(alpha = 0.6f)
         )
     }
