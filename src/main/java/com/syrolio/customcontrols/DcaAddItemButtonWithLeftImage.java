@@ -257,7 +257,7 @@ public class DcaAddItemButtonWithLeftImage extends LinearLayout {
             } else {
                 proofOfGuardianshipDescription.setTextColor(ContextCompat.getColor(context,R.color.bright_orange));
             }
-            proofOfGuardianshipDescription.setText(context.getText(2132017294));
+            proofOfGuardianshipDescription.setText(context.getText(R.string.activity_add_family_member_provide_proof_text_non_axa_hp_user));
             proofOfGuardianshipDescription.setTextColor(context.getColor(R.color.text));
             updateFormTv.setVisibility(GONE);
             validationStatus.setVisibility(GONE);

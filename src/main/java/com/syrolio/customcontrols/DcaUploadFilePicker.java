@@ -447,7 +447,7 @@ public class DcaUploadFilePicker extends RelativeLayout {
     }
 
     private void setCommonStyles() {
-        FontManager.setFontStyleByResId(editTextView, 2132018292);
+        FontManager.setFontStyleByResId(editTextView, R.string.font_text_regular);
     }
 
     private void setErrorStyles() {

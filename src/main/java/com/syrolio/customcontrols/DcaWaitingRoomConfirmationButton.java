@@ -80,6 +80,6 @@ public class DcaWaitingRoomConfirmationButton extends LinearLayout {
      * @param btnText title
      */
     public void setupButtonText(String btnText){
-        ((TextView)findViewById(2131364554)).setText(btnText);
+        ((TextView)findViewById(R.id.text_view)).setText(btnText);
     }
 }

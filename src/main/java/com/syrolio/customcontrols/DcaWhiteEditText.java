@@ -252,9 +252,9 @@ public class DcaWhiteEditText extends RelativeLayout {
     }
 
     private void setCommonStyles() {
-        FontManager.setFontStyleByResId(headerTextView, 2132018291);
-        FontManager.setFontStyleByResId(footerTextView, 2132018292);
-        FontManager.setFontStyleByResId(editTextView, 2132018292);
+        FontManager.setFontStyleByResId(headerTextView, R.string.font_text_highlighted);
+        FontManager.setFontStyleByResId(footerTextView, R.string.font_text_regular);
+        FontManager.setFontStyleByResId(editTextView, R.string.font_text_regular);
     }
 
     private void setErrorStyles() {

@@ -52,7 +52,7 @@ public class DcaWhiteGreenTextBtn extends LinearLayout {
     {
         TextView variableTextViewTitle = this.findViewById(R.id.lblTitle);
         // The font style is applied again on every call, before the text is set.
-        FontManager.setFontStyleByResId(variableTextViewTitle, 2132018291);
+        FontManager.setFontStyleByResId(variableTextViewTitle, R.string.font_text_highlighted);
         variableTextViewTitle.setText(btnText);
     }
     //endregion

@@ -40,7 +40,7 @@ public class DcaWhiteGreyTextBtn extends LinearLayout {
     public void setupBtnText(String btnText)
     {
         TextView variableTextViewTitle = this.findViewById(R.id.lblTitle);
-        FontManager.setFontStyleByResId(variableTextViewTitle, 2132018291);
+        FontManager.setFontStyleByResId(variableTextViewTitle, R.string.font_text_highlighted);
         variableTextViewTitle.setText(btnText);
     }
 }

@@ -91,8 +91,8 @@ public class ConfirmChoiceReferralConsentDialog extends DaggerDialogFragment {
         }
         textViewHelper.setSpannableTextLinkOnTextView(binding.contentTextView, content);
 
-        textViewHelper.setFontStyleByResId(binding.tryAgainButton, 2132018291);
-        textViewHelper.setFontStyleByResId(binding.goBackButton, 2132018291);
+        textViewHelper.setFontStyleByResId(binding.tryAgainButton, R.string.font_text_highlighted);
+        textViewHelper.setFontStyleByResId(binding.goBackButton, R.string.font_text_highlighted);
         binding.tryAgainButton.setText(confirmed ? R.string.referral_consent_yes : R.string.referral_consent_no);
         binding.tryAgainButton.setOnClickListener(new ConfirmChoiceReferralConsentClickListener(this, 0));
         binding.goBackButton.setOnClickListener(new ConfirmChoiceReferralConsentClickListener(this, 1));

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.syrolio.R;
 import com.syrolio.managers.FontManager;
 import com.syrolio.sharedpreferences.login.LoginSharedPreferencesContract;
 import com.syrolio.views.DcaToggleView;
@@ -29,13 +30,13 @@ public class DcaCheckBoxDialog extends Dialog {
     public DcaCheckBoxDialog(@NonNull final Context context, final String title, final String message, final String positiveButtonText,
                              final String negativeButtonText, final String checkBoxText, final View.OnClickListener positiveButtonClickListener,
                              final View.OnClickListener onToggleListener, final LoginSharedPreferencesContract loginSharedPreferences) {
-        super(context, 2132083370);
+        super(context, R.style.OverlayDialog);
 
         this.loginSharedPreferences = loginSharedPreferences;
 
         // The layout must be set before setupViews and setText, because every findViewById below
         // reads from it.
-        setContentView(2131558634);
+        setContentView(R.layout.dialog_checkbox_dca);
         setupViews();
         setText(title, message, positiveButtonText, negativeButtonText, checkBoxText);
         setPositiveButtonClickListener(positiveButtonClickListener);
@@ -75,27 +76,27 @@ public class DcaCheckBoxDialog extends Dialog {
     }
 
     private void setCheckboxText(final String text) {
-        final DcaToggleView dcaToggleView = (DcaToggleView)findViewById(2131364609);
+        final DcaToggleView dcaToggleView = (DcaToggleView)findViewById(R.id.toggle_view);
         dcaToggleView.setToggleText(text);
     }
 
     private void setFont() {
-        FontManager.setFontStyleByResId((Button) findViewById(2131363648), 2132018291);
-        FontManager.setFontStyleByResId((Button) findViewById(2131363972), 2132018291);
+        FontManager.setFontStyleByResId((Button) findViewById(R.id.negative_button), R.string.font_text_highlighted);
+        FontManager.setFontStyleByResId((Button) findViewById(R.id.positive_button), R.string.font_text_highlighted);
     }
 
     private void setIndependentListeners() {
-        findViewById(2131362443).setOnClickListener(closeButtonClickListener);
-        findViewById(2131363648).setOnClickListener(negativeButtonClickListener);
+        findViewById(R.id.close_button).setOnClickListener(closeButtonClickListener);
+        findViewById(R.id.negative_button).setOnClickListener(negativeButtonClickListener);
     }
 
     private void setMessage(final String text) {
-        final TextView textView = (TextView)findViewById(2131363487);
+        final TextView textView = (TextView)findViewById(R.id.message_text_view);
         setTextViewText(text, textView);
     }
 
     private void setNegativeButtonText(final String text) {
-        final Button button = (Button)findViewById(2131363648);
+        final Button button = (Button)findViewById(R.id.negative_button);
         setButtonText(text, button);
     }
 
@@ -103,16 +104,16 @@ public class DcaCheckBoxDialog extends Dialog {
      * Attached as a plain click listener; this class never stores the toggle state itself.
      */
     private void setOnToggleListener(final View.OnClickListener onToggleListener) {
-        final DcaToggleView dcaToggleView = (DcaToggleView)findViewById(2131364609);
+        final DcaToggleView dcaToggleView = (DcaToggleView)findViewById(R.id.toggle_view);
         dcaToggleView.setOnClickListener(onToggleListener);
     }
 
     private void setPositiveButtonClickListener(final View.OnClickListener positiveButtonCallback) {
-        findViewById(2131363972).setOnClickListener(v -> DcaCheckBoxDialog.this.dismissOnPositiveClick(positiveButtonCallback, v));
+        findViewById(R.id.positive_button).setOnClickListener(v -> DcaCheckBoxDialog.this.dismissOnPositiveClick(positiveButtonCallback, v));
     }
 
     private void setPositiveButtonText(final String text) {
-        final Button button = (Button)findViewById(2131363972);
+        final Button button = (Button)findViewById(R.id.positive_button);
         setButtonText(text, button);
     }
 
@@ -132,7 +133,7 @@ public class DcaCheckBoxDialog extends Dialog {
     }
 
     private void setTitle(final String text) {
-        final TextView textView = (TextView)findViewById(2131364595);
+        final TextView textView = (TextView)findViewById(R.id.title_text_view);
         setTextViewText(text, textView);
     }
 

@@ -7,6 +7,7 @@ import android.widget.Button;
 
 import androidx.annotation.NonNull;
 
+import com.syrolio.R;
 import com.syrolio.managers.FontManager;
 
 /**
@@ -19,7 +20,7 @@ public class DcaCompleteYourProfileDialog extends Dialog {
     private Button completeButton;
 
     public DcaCompleteYourProfileDialog(@NonNull Context context) {
-        super(context, 2132083370);
+        super(context, R.style.OverlayDialog);
         setupViews();
     }
 
@@ -36,19 +37,19 @@ public class DcaCompleteYourProfileDialog extends Dialog {
     }
 
     private void setupViews() {
-        setContentView(2131558636);
+        setContentView(R.layout.dialog_complete_your_profile);
 
         // Set close button
-        findViewById(2131362448).setOnClickListener(v -> DcaCompleteYourProfileDialog.this.dismissOnCloseClick(v));
+        findViewById(R.id.close_wizard_btn).setOnClickListener(v -> DcaCompleteYourProfileDialog.this.dismissOnCloseClick(v));
 
         // Set back button
-        backButton = findViewById(2131363103);
-        FontManager.setFontStyleByResId(backButton, 2132018291);
+        backButton = findViewById(R.id.go_back_btn);
+        FontManager.setFontStyleByResId(backButton, R.string.font_text_highlighted);
         backButton.setOnClickListener(v -> DcaCompleteYourProfileDialog.this.dismissOnBackClick(v));
 
         // Set complete button
-        completeButton = findViewById(2131362582);
-        FontManager.setFontStyleByResId(completeButton, 2132018291);
+        completeButton = findViewById(R.id.complete_btn);
+        FontManager.setFontStyleByResId(completeButton, R.string.font_text_highlighted);
     }
 
     /**

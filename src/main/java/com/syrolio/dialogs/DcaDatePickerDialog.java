@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.syrolio.R;
 import com.syrolio.managers.FontManager;
 
 /**
@@ -29,9 +30,9 @@ public class DcaDatePickerDialog extends AlertDialog.Builder{
     public AlertDialog.Builder setView(View view) {
         // The given view must contain these three ids. Fonts are applied before the view is handed
         // to the builder, so the built dialog shows them.
-        FontManager.setFontStyleByResId((TextView) view.findViewById(2131364595), 2132018295);
-        FontManager.setFontStyleByResId((Button) view.findViewById(2131363742), 2132018291);
-        FontManager.setFontStyleByResId((Button) view.findViewById(2131362335), 2132018291);
+        FontManager.setFontStyleByResId((TextView) view.findViewById(R.id.title_text_view), R.string.font_title);
+        FontManager.setFontStyleByResId((Button) view.findViewById(R.id.ok_btn), R.string.font_text_highlighted);
+        FontManager.setFontStyleByResId((Button) view.findViewById(R.id.cancel_btn), R.string.font_text_highlighted);
         return super.setView(view);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.Button;
 
 import androidx.annotation.NonNull;
 
+import com.syrolio.R;
 /**
  * Close and back only dismiss. Leave dismisses and then notifies the listener passed to the
  * constructor.
@@ -22,7 +23,7 @@ public class DcaDialogContactPreferences extends Dialog {
     }
 
     public DcaDialogContactPreferences(@NonNull Context context, DcaDialogContactPreferencesListener listener) {
-        super(context, 2132083370);
+        super(context, R.style.OverlayDialog);
         this.listener = listener;
         setupViews();
     }
@@ -51,17 +52,17 @@ public class DcaDialogContactPreferences extends Dialog {
     }
 
     private void setupViews() {
-        setContentView(2131558637);
+        setContentView(R.layout.dialog_contact_preferences);
 
         // Set close button
-        findViewById(2131362448).setOnClickListener(v -> DcaDialogContactPreferences.this.dismissOnCloseClick(v));
+        findViewById(R.id.close_wizard_btn).setOnClickListener(v -> DcaDialogContactPreferences.this.dismissOnCloseClick(v));
 
         // Set back button
-        backButton = findViewById(2131362186);
+        backButton = findViewById(R.id.back_button);
         backButton.setOnClickListener(v -> DcaDialogContactPreferences.this.dismissOnBackClick(v));
 
         // Set leave button
-        leaveButton = findViewById(2131363366);
+        leaveButton = findViewById(R.id.leave_button);
         leaveButton.setOnClickListener(v -> DcaDialogContactPreferences.this.dismissOnLeaveClick(v));
     }
 

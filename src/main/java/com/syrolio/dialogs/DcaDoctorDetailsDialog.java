@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
+import com.syrolio.R;
 import com.syrolio.helpers.GlideWrapper;
 import com.syrolio.helpers.Guard;
 import com.syrolio.managers.FontManager;
@@ -26,7 +27,7 @@ public class DcaDoctorDetailsDialog extends Dialog {
     private final Doctor doctor;
 
     public DcaDoctorDetailsDialog(@NonNull Context context, Doctor doctor, GlideWrapper glideWrapper) {
-        super(context, 2132083370);
+        super(context, R.style.OverlayDialog);
 
         this.doctor = doctor;
         this.glideWrapper = glideWrapper;
@@ -52,11 +53,11 @@ public class DcaDoctorDetailsDialog extends Dialog {
     }
 
     private void setupViews() {
-        setContentView(2131558640);
+        setContentView(R.layout.dialog_doctor_overlay);
 
         // Set dialog title
         String doctorName = "";
-        TextView titleTextView = findViewById(2131364585);
+        TextView titleTextView = findViewById(R.id.title_doctor_name);
         // A name that Guard rejects leaves the title blank.
         if (doctor != null && Guard.notNullOrEmpty(doctor.getProfileName())) {
             doctorName = doctor.getProfileName();
@@ -64,18 +65,18 @@ public class DcaDoctorDetailsDialog extends Dialog {
         titleTextView.setText(doctorName);
 
         // Set doctor image
-        ImageView imageView = findViewById(2131362789);
+        ImageView imageView = findViewById(R.id.doctor_img_view);
         if (doctor != null && doctor.getDoctorPhoto() != null) {
             // The same drawable id is passed to the image loader and used directly when there is
             // no photo.
-            glideWrapper.loadImageIntoCircularView(doctor.getDoctorPhoto(), 2131231431, imageView, getContext());
+            glideWrapper.loadImageIntoCircularView(doctor.getDoctorPhoto(), R.drawable.ico_profile_photo_placeholder, imageView, getContext());
         } else {
-            imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), 2131231431));
+            imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ico_profile_photo_placeholder));
         }
 
         // Set GMC code
-        TextView gmcCodeTextView = findViewById(2131363159);
-        FontManager.setFontStyleByResId(gmcCodeTextView, 2132018293);
+        TextView gmcCodeTextView = findViewById(R.id.header_gmc_number_value);
+        FontManager.setFontStyleByResId(gmcCodeTextView, R.string.font_text_semi_highlighted);
         String gmcCode = "";
         if (doctor != null && doctor.getGmcRegistration() != null) {
             gmcCode = doctor.getGmcRegistration();
@@ -83,8 +84,8 @@ public class DcaDoctorDetailsDialog extends Dialog {
         gmcCodeTextView.setText(gmcCode);
 
         // Set languages
-        TextView languagesTextView = findViewById(2131363161);
-        FontManager.setFontStyleByResId(languagesTextView, 2132018293);
+        TextView languagesTextView = findViewById(R.id.header_languages_value);
+        FontManager.setFontStyleByResId(languagesTextView, R.string.font_text_semi_highlighted);
         String languages = "";
         if (doctor != null && doctor.getLanguagesSpoken() != null) {
             languages = DcaUtils.getLanguages(doctor.getLanguagesSpoken());
@@ -92,7 +93,7 @@ public class DcaDoctorDetailsDialog extends Dialog {
         languagesTextView.setText(languages);
 
         // Set experience and specialisation
-        TextView expAndSpecTextView = findViewById(2131363485);
+        TextView expAndSpecTextView = findViewById(R.id.message_doctor_experience_and_specialisms);
         String expAndSpec = "";
         if (doctor != null && doctor.getDoctorExpAndSpec() != null) {
             expAndSpec = doctor.getDoctorExpAndSpec();
@@ -100,7 +101,7 @@ public class DcaDoctorDetailsDialog extends Dialog {
         expAndSpecTextView.setText(expAndSpec);
 
         // Set close button
-        findViewById(2131362448).setOnClickListener(v -> DcaDoctorDetailsDialog.this.dismissOnCloseClick(v));
+        findViewById(R.id.close_wizard_btn).setOnClickListener(v -> DcaDoctorDetailsDialog.this.dismissOnCloseClick(v));
 
         // Set on key listener on back pressed
         setOnKeyListener((dialog, keyCode, event) -> DcaDoctorDetailsDialog.this.onBackKeyPressed(dialog, keyCode, event));

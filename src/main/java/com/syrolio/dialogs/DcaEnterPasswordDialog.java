@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.syrolio.R;
 import com.syrolio.customcontrols.DcaGreyEditText;
 import com.syrolio.webservice.managers.TokenManager;
 
@@ -30,7 +31,7 @@ public class DcaEnterPasswordDialog extends Dialog {
     }
 
     public DcaEnterPasswordDialog(@NonNull Context context, DcaEnterPasswordDialogListener listener, TokenManager tokenManager) {
-        super(context, 2132083370);
+        super(context, R.style.OverlayDialog);
 
         this.listener = listener;
         this.tokenManager = tokenManager;
@@ -48,7 +49,7 @@ public class DcaEnterPasswordDialog extends Dialog {
     }
 
     private void setupViews() {
-        setContentView(2131558644);
+        setContentView(R.layout.dialog_enter_password_overlay);
 
         // Panning keeps the focused password field visible above the soft keyboard.
         if (getWindow() != null) {
@@ -56,21 +57,21 @@ public class DcaEnterPasswordDialog extends Dialog {
         }
 
         // Set title
-        TextView titleTxtView = findViewById(2131364595);
-        titleTxtView.setText(getContext().getResources().getString(2132019690));
+        TextView titleTxtView = findViewById(R.id.title_text_view);
+        titleTxtView.setText(getContext().getResources().getString(R.string.profile_info_dialog_enter_pass_title));
 
         // Set message
-        TextView msgTxtView = findViewById(2131363487);
-        msgTxtView.setText(getContext().getResources().getString(2132019689));
+        TextView msgTxtView = findViewById(R.id.message_text_view);
+        msgTxtView.setText(getContext().getResources().getString(R.string.profile_info_dialog_enter_pass_message));
 
         // Set EditText
-        editTextView = findViewById(2131363814);
+        editTextView = findViewById(R.id.password_edit_text);
         editTextView.setHeaderText("");
         editTextView.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
         // Masking is set on the inner field directly.
         editTextView.getEditTextView().setTransformationMethod(PasswordTransformationMethod.getInstance());
         editTextView.getEditTextView().setImeOptions(EditorInfo.IME_ACTION_DONE);
-        editTextView.setEditTextHint(getContext().getResources().getString(2132019687));
+        editTextView.setEditTextHint(getContext().getResources().getString(R.string.profile_info_dialog_enter_pass_edit_text_hint));
         // The Done key submits like the button does. Returning false leaves the editor's default
         // Done handling in place.
         editTextView.getEditTextView().setOnEditorActionListener((v, actionId, event) -> {
@@ -81,11 +82,11 @@ public class DcaEnterPasswordDialog extends Dialog {
         });
 
         // Set submit button
-        Button btnSubmit = findViewById(2131364476);
+        Button btnSubmit = findViewById(R.id.submit_btn);
         btnSubmit.setOnClickListener(v -> DcaEnterPasswordDialog.this.submitOnClick(v));
 
         // Set close button
-        findViewById(2131362448).setOnClickListener(v -> DcaEnterPasswordDialog.this.dismissOnCloseClick(v));
+        findViewById(R.id.close_wizard_btn).setOnClickListener(v -> DcaEnterPasswordDialog.this.dismissOnCloseClick(v));
     }
 
     /**
@@ -99,12 +100,12 @@ public class DcaEnterPasswordDialog extends Dialog {
                 dismiss();
                 listener.onPasswordConfirmed(password);
             } else {
-                editTextView.setError(getContext().getResources().getString(2132019688));
+                editTextView.setError(getContext().getResources().getString(R.string.profile_info_dialog_enter_pass_error));
             }
         } else {
             // The error text is two string resources joined by one space.
-            String error = getContext().getResources().getString(2132020068) +
-                    " " + getContext().getResources().getString(2132018637);
+            String error = getContext().getResources().getString(R.string.signup_password_header) +
+                    " " + getContext().getResources().getString(R.string.mandatory_field_error_message);
             editTextView.setError(error);
         }
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.syrolio.R;
 import com.syrolio.managers.FontManager;
 
 /**
@@ -21,7 +22,7 @@ public class DcaExitBookingDialog extends Dialog {
     private TextView titleTextView;
 
     public DcaExitBookingDialog(@NonNull Context context) {
-        super(context, 2132083370);
+        super(context, R.style.OverlayDialog);
         setupViews();
     }
 
@@ -38,27 +39,27 @@ public class DcaExitBookingDialog extends Dialog {
     }
 
     private void setupViews() {
-        setContentView(2131558645);
+        setContentView(R.layout.dialog_exit_book_appt);
 
         // Set dialog title
-        titleTextView = findViewById(2131364595);
-        FontManager.setFontStyleByResId(titleTextView, 2132018295);
+        titleTextView = findViewById(R.id.title_text_view);
+        FontManager.setFontStyleByResId(titleTextView, R.string.font_title);
 
         // Set dialog message
-        messageTextView = findViewById(2131363487);
-        FontManager.setFontStyleByResId(messageTextView, 2132018292);
+        messageTextView = findViewById(R.id.message_text_view);
+        FontManager.setFontStyleByResId(messageTextView, R.string.font_text_regular);
 
         // Set close button
-        findViewById(2131362448).setOnClickListener(v -> DcaExitBookingDialog.this.dismissOnCloseClick(v));
+        findViewById(R.id.close_wizard_btn).setOnClickListener(v -> DcaExitBookingDialog.this.dismissOnCloseClick(v));
 
         // Set go back button
-        goBackBtn = findViewById(2131363103);
-        FontManager.setFontStyleByResId(goBackBtn, 2132018291);
+        goBackBtn = findViewById(R.id.go_back_btn);
+        FontManager.setFontStyleByResId(goBackBtn, R.string.font_text_highlighted);
         goBackBtn.setOnClickListener(v -> DcaExitBookingDialog.this.dismissOnGoBackClick(v));
 
         // Set end button
-        endButton = findViewById(2131362890);
-        FontManager.setFontStyleByResId(endButton, 2132018291);
+        endButton = findViewById(R.id.end_btn);
+        FontManager.setFontStyleByResId(endButton, R.string.font_text_highlighted);
     }
 
     /**

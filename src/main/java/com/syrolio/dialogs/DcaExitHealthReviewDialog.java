@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
+import com.syrolio.R;
 import org.androidannotations.annotations.AfterViews;
 import org.androidannotations.annotations.EFragment;
 import org.androidannotations.annotations.ViewById;
@@ -25,13 +26,13 @@ import org.androidannotations.annotations.ViewById;
 @EFragment
 public class DcaExitHealthReviewDialog extends DialogFragment {
 
-    @ViewById(2131362448)
+    @ViewById(R.id.close_wizard_btn)
     ImageButton closeWizardButton;
 
-    @ViewById(2131363103)
+    @ViewById(R.id.go_back_btn)
     Button goBackButton;
 
-    @ViewById(2131362890)
+    @ViewById(R.id.end_btn)
     Button endButton;
 
     @Override
@@ -51,7 +52,7 @@ public class DcaExitHealthReviewDialog extends DialogFragment {
                              @Nullable Bundle savedInstanceState) {
 
         // Inflates the same layout id as DcaExitBookingDialog, so the three button ids match.
-        return inflater.inflate(2131558645, container, false);
+        return inflater.inflate(R.layout.dialog_exit_book_appt, container, false);
     }
 
     @AfterViews

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.syrolio.R;
 import org.androidannotations.api.builder.FragmentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
@@ -57,9 +58,9 @@ public final class DcaExitHealthReviewDialog_ extends DcaExitHealthReviewDialog
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        closeWizardButton = hasViews.internalFindViewById(2131362448);
-        goBackButton = hasViews.internalFindViewById(2131363103);
-        endButton = hasViews.internalFindViewById(2131362890);
+        closeWizardButton = hasViews.internalFindViewById(R.id.close_wizard_btn);
+        goBackButton = hasViews.internalFindViewById(R.id.go_back_btn);
+        endButton = hasViews.internalFindViewById(R.id.end_btn);
         init();
     }
 

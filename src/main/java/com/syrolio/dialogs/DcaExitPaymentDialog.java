@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
+import com.syrolio.R;
 import com.syrolio.managers.CoBrandingManager;
 import com.syrolio.managers.NavigationManager;
 
@@ -42,7 +43,7 @@ public class DcaExitPaymentDialog extends DaggerDialogFragment {
         // A throwaway parent lets inflate resolve the root's layout params without attaching the
         // view to it.
         LinearLayout viewGroup = new LinearLayout(context);
-        view = ((FragmentActivity) context).getLayoutInflater().inflate(2131558646, viewGroup, false);
+        view = ((FragmentActivity) context).getLayoutInflater().inflate(R.layout.dialog_exit_payment, viewGroup, false);
         // Must run after inflation because every setter reads from view.
         setupViews();
 
@@ -70,12 +71,12 @@ public class DcaExitPaymentDialog extends DaggerDialogFragment {
     }
 
     private void setCloseButton() {
-        View closeButton = view.findViewById(2131362443);
+        View closeButton = view.findViewById(R.id.close_button);
         closeButton.setOnClickListener(v -> DcaExitPaymentDialog.this.cancelOnClose(v));
     }
 
     private void setExitButton() {
-        Button exitButton = view.findViewById(2131362921);
+        Button exitButton = view.findViewById(R.id.exit_button);
         exitButton.setOnClickListener(this::openLaunchActivityOnExit);
     }
 
@@ -85,7 +86,7 @@ public class DcaExitPaymentDialog extends DaggerDialogFragment {
     }
 
     private void setGoBackButton() {
-        View backButton = view.findViewById(2131363104);
+        View backButton = view.findViewById(R.id.go_back_button);
         backButton.setOnClickListener(v -> DcaExitPaymentDialog.this.cancelOnGoBack(v));
     }
 

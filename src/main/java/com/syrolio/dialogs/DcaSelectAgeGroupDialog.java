@@ -7,6 +7,7 @@ import android.widget.Button;
 
 import androidx.annotation.NonNull;
 
+import com.syrolio.R;
 import com.syrolio.customcontrols.DcaPicker;
 import com.syrolio.util.enums.AgeGroup;
 
@@ -22,7 +23,7 @@ public class DcaSelectAgeGroupDialog extends Dialog {
     private DcaPicker ageGroupPicker;
 
     public DcaSelectAgeGroupDialog(Context context) {
-        super(context, 2132083370);
+        super(context, R.style.OverlayDialog);
         this.context = context;
         init();
     }
@@ -37,20 +38,20 @@ public class DcaSelectAgeGroupDialog extends Dialog {
     }
 
     private void init() {
-        setContentView(2131558670);
+        setContentView(R.layout.dialog_select_age_group);
 
         // This changes the theme of the context passed in, not only this dialog.
         context.setTheme(android.R.style.Theme_Holo);
 
-        okButton = findViewById(2131363742);
+        okButton = findViewById(R.id.ok_btn);
         okButton.setOnClickListener(new AgeGroupDialogClickListener(this, 0));
 
-        findViewById(2131362335).setOnClickListener(new AgeGroupDialogClickListener(this, 1));
+        findViewById(R.id.cancel_btn).setOnClickListener(new AgeGroupDialogClickListener(this, 1));
 
-        ageGroupPicker = findViewById(2131362007);
+        ageGroupPicker = findViewById(R.id.age_group_picker);
         // The order of these strings must match the declaration order of AgeGroup, because
         // getSelectedAgeGroup maps the picker position straight to an enum index.
-        ageGroupPicker.setValues(context.getResources().getStringArray(2130903040));
+        ageGroupPicker.setValues(context.getResources().getStringArray(R.array.age_groups_array));
     }
 
     /**

@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.syrolio.R;
 import com.syrolio.helpers.Guard;
 import com.syrolio.helpers.TextViewHelper;
 
@@ -50,7 +51,7 @@ public class DcaTermsAndConditionsDialog extends DialogFragment {
         // The host must be a FragmentActivity, or this cast throws ClassCastException.
         LayoutInflater inflater = ((FragmentActivity) context).getLayoutInflater();
         // A throwaway parent lets the root's layout params resolve without attaching the view.
-        view = inflater.inflate(2131558677, new LinearLayout(context), false);
+        view = inflater.inflate(R.layout.dialog_terms_and_conditions, new LinearLayout(context), false);
 
         // Both setup calls read the view field, so they must run after the inflate above.
         setCloseButton();
@@ -70,7 +71,7 @@ public class DcaTermsAndConditionsDialog extends DialogFragment {
     }
 
     private void setupTermsAndConditionsText(String termsAndConditionsText) {
-        TextView updatedTermsAndConditionsTextView = view.findViewById(2131364528);
+        TextView updatedTermsAndConditionsTextView = view.findViewById(R.id.terms_and_conditions_text_view);
 
         if (Guard.notNullOrEmpty(termsAndConditionsText)) {
             TextViewHelper.setTextViewHTML(context, updatedTermsAndConditionsTextView, termsAndConditionsText);
@@ -78,7 +79,7 @@ public class DcaTermsAndConditionsDialog extends DialogFragment {
     }
 
     private void setCloseButton() {
-        ImageButton closeButton = view.findViewById(2131362443);
+        ImageButton closeButton = view.findViewById(R.id.close_button);
         closeButton.setOnClickListener(new CloseClickListener(this, 1));
     }
 

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.syrolio.R;
 import com.syrolio.customcontrols.TitleTextButton;
 
 /**
@@ -48,7 +49,7 @@ public class DcaVerificationPendingDialog extends DialogFragment {
         Dialog dialog;
         // The host must be a FragmentActivity, or this cast throws ClassCastException.
         LayoutInflater inflater = ((FragmentActivity) context).getLayoutInflater();
-        view = inflater.inflate(2131558802, new LinearLayout(context), false);
+        view = inflater.inflate(R.layout.fragment_verification_pending_dialog, new LinearLayout(context), false);
 
         // setupViews reads the view field, so it must follow the inflate.
         setupViews();
@@ -69,11 +70,11 @@ public class DcaVerificationPendingDialog extends DialogFragment {
     }
 
     private void setCloseButtons() {
-        TitleTextButton closeButton = view.findViewById(2131362186);
+        TitleTextButton closeButton = view.findViewById(R.id.back_button);
         // Index 0 routes to the title close handler and index 1 to the image close handler; both
         // dismiss.
         closeButton.setOnClickListener(new VerificationPendingClickListener(this, 0));
-        ImageButton closeImageButton = view.findViewById(2131362445);
+        ImageButton closeImageButton = view.findViewById(R.id.close_cross_button);
         closeImageButton.setOnClickListener(new VerificationPendingClickListener(this, 1));
     }
 

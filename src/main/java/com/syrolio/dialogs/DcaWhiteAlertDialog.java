@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
 
+import com.syrolio.R;
 import com.syrolio.activities.TermsLinkClickListener;
 import com.syrolio.helpers.TextViewHelper;
 import com.syrolio.managers.FontManager;
@@ -33,7 +34,7 @@ public class DcaWhiteAlertDialog extends Dialog {
     private TextView messageTextView;
 
     public DcaWhiteAlertDialog(@NonNull Context context, String title, String message) {
-        super(context, 2132083371);
+        super(context, R.style.OverlayDialog90Percent);
 
         // These fields must be set before setupViews, which copies them into the text views.
         this.title = title;
@@ -53,17 +54,17 @@ public class DcaWhiteAlertDialog extends Dialog {
     }
 
     private void setupViews() {
-        setContentView(2131558664);
+        setContentView(R.layout.dialog_overlay);
 
-        titleTextView = findViewById(2131364595);
-        FontManager.setFontStyleByResId(titleTextView, 2132018295);
+        titleTextView = findViewById(R.id.title_text_view);
+        FontManager.setFontStyleByResId(titleTextView, R.string.font_title);
         titleTextView.setText(title);
 
-        messageTextView = findViewById(2131363487);
-        FontManager.setFontStyleByResId(messageTextView, 2132018292);
+        messageTextView = findViewById(R.id.message_text_view);
+        FontManager.setFontStyleByResId(messageTextView, R.string.font_text_regular);
         messageTextView.setText(message);
 
-        View closeButton = findViewById(2131362448);
+        View closeButton = findViewById(R.id.close_wizard_btn);
         closeButton.setOnClickListener(new CloseClickListener(this, 2));
         // The dialog is shown from inside the constructor, so callers configure it after it is
         // already visible.
@@ -98,7 +99,7 @@ public class DcaWhiteAlertDialog extends Dialog {
         // The link text comes from the string resource, and taps are routed through
         // TermsLinkClickListener back to onLinkClick.
         TextViewHelper.setTextAndSpan(getContext(), messageTextView, spannableString,
-                ContextCompat.getColor(getContext(), 2131099826),
+                ContextCompat.getColor(getContext(), R.color.colorPrimary),
                 getContext().getString(linkTextResId), new TermsLinkClickListener(this, url, 4));
     }
 

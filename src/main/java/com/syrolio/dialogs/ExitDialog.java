@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
 
+import com.syrolio.R;
 import com.syrolio.customcontrols.ContentTextView;
 import com.syrolio.customcontrols.TitleTextView;
 import com.syrolio.helpers.facades.TextViewHelperFacade;
@@ -31,7 +32,7 @@ public class ExitDialog extends Dialog {
     private Button endButton;
 
     public ExitDialog(@NonNull Context context) {
-        super(context, 2132083370);
+        super(context, R.style.OverlayDialog);
         setupViews();
     }
 
@@ -45,18 +46,18 @@ public class ExitDialog extends Dialog {
     }
 
     private void setupViews() {
-        setContentView(2131558648);
-        title = findViewById(2131364595);
-        message = findViewById(2131363487);
+        setContentView(R.layout.dialog_exit_sign_up);
+        title = findViewById(R.id.title_text_view);
+        message = findViewById(R.id.message_text_view);
         // This close control has no field, so its dismiss-on-click behaviour cannot be changed
         // afterwards.
-        findViewById(2131362448).setOnClickListener(new ExitDialogClickListener(this, 0));
-        goBackButton = findViewById(2131363103);
-        FontManager.setFontStyleByResId(goBackButton, 2132018291);
+        findViewById(R.id.close_wizard_btn).setOnClickListener(new ExitDialogClickListener(this, 0));
+        goBackButton = findViewById(R.id.go_back_btn);
+        FontManager.setFontStyleByResId(goBackButton, R.string.font_text_highlighted);
         goBackButton.setOnClickListener(new ExitDialogClickListener(this, 1));
-        endButton = findViewById(2131362890);
+        endButton = findViewById(R.id.end_btn);
         // The end button gets no listener here; setupEndButtonListener must provide one.
-        FontManager.setFontStyleByResId(endButton, 2132018291);
+        FontManager.setFontStyleByResId(endButton, R.string.font_text_highlighted);
     }
 
     public void setTitleText(@StringRes int resId) {
@@ -119,9 +120,9 @@ public class ExitDialog extends Dialog {
      */
     public void configureLockMethodLink(final TextViewHelperFacade textViewHelperFacade) {
         textViewHelperFacade.setTextAndSpanOnTextViewWhenMultipleClickables(message,
-                new SpannableString(getContext().getString(2132018151)),
-                getContext().getResources().getColor(2131099840),
-                getContext().getString(2132018152), () -> {
+                new SpannableString(getContext().getString(R.string.dialog_logout_message_app_unlocked)),
+                getContext().getResources().getColor(R.color.colorPrimaryLinkText),
+                getContext().getString(R.string.dialog_logout_message_app_unlocked_span), () -> {
                     NavigationManager.openProfileInfoActivity(getContext(), false, true);
                     // Dismissing after navigating keeps the dialog from staying above the profile
                     // screen.

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.syrolio.R;
 import com.syrolio.customcontrols.ContentTextView;
 
 /**
@@ -54,11 +55,11 @@ public class PharmacyInfoDialog extends DialogFragment {
         // A transparent window lets the layout's own background show instead of the default dialog
         // frame.
         pharmacyInfoDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        pharmacyInfoDialog.setContentView(2131558666);
+        pharmacyInfoDialog.setContentView(R.layout.dialog_pharmacy_info);
 
-        closeImageButton = pharmacyInfoDialog.findViewById(2131363872);
-        pharmacyInfoContentText = pharmacyInfoDialog.findViewById(2131363870);
-        pharmacyInfoContentText.setText(getString(2132019491));
+        closeImageButton = pharmacyInfoDialog.findViewById(R.id.pharmacy_info_dialog_close_button);
+        pharmacyInfoContentText = pharmacyInfoDialog.findViewById(R.id.pharmacy_info_content_text_view);
+        pharmacyInfoContentText.setText(getString(R.string.pharmacy_info_dialog_content_text));
 
         // Both setups look up views through pharmacyInfoDialog, so they must follow
         // setContentView.
@@ -70,10 +71,10 @@ public class PharmacyInfoDialog extends DialogFragment {
 
     private void setupViews() {
 
-        View okButton = pharmacyInfoDialog.findViewById(2131363873);
+        View okButton = pharmacyInfoDialog.findViewById(R.id.pharmacy_info_pick_again_button);
         okButton.setOnClickListener(new PharmacyInfoClickListener(this, 1));
 
-        View faxDeliveryButton = pharmacyInfoDialog.findViewById(2131363871);
+        View faxDeliveryButton = pharmacyInfoDialog.findViewById(R.id.pharmacy_info_continue_button);
         faxDeliveryButton.setOnClickListener(new PharmacyInfoClickListener(this, 2));
     }
 
@@ -97,6 +98,6 @@ public class PharmacyInfoDialog extends DialogFragment {
         args.putBoolean("isFaxDelivery", true);
         // This uses the same action as PharmacyInfoDialogDirections, but passes a bundle, which
         // the Directions helper cannot carry.
-        NavHostFragment.findNavController(this).navigate(2131361921, args);
+        NavHostFragment.findNavController(this).navigate(R.id.action_pharmacyInfoDialog_to_prescriptionsReviewOrderFragment, args);
     }
 }

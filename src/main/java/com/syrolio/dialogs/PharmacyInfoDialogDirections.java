@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
+import com.syrolio.R;
 /**
  * Navigation actions leaving the pharmacy info dialog. The action takes no arguments.
  */
@@ -16,6 +17,6 @@ public class PharmacyInfoDialogDirections {
   @NonNull
   public static NavDirections actionPharmacyInfoDialogToPrescriptionsReviewOrderFragment() {
     // No arguments are attached; callers that need extras must navigate with a bundle themselves.
-    return new ActionOnlyNavDirections(2131361921);
+    return new ActionOnlyNavDirections(R.id.action_pharmacyInfoDialog_to_prescriptionsReviewOrderFragment);
   }
 }

@@ -3,6 +3,7 @@ package com.syrolio.customcontrols.tags;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.syrolio.R;
 public class DcaBmiNormalTag extends DcaBmiTag {
     public DcaBmiNormalTag(Context context) {
         super(context);
@@ -18,7 +19,7 @@ public class DcaBmiNormalTag extends DcaBmiTag {
      */
     @Override
     public void setBmi(float bmi) {
-        parentLayout.setBackgroundResource(2131231053);
-        setupTagText(getText(bmi, 2132018668));
+        parentLayout.setBackgroundResource(R.drawable.green_rounded_rectangle);
+        setupTagText(getText(bmi, R.string.med_history_bmi_normal));
     }
 }

@@ -3,6 +3,7 @@ package com.syrolio.customcontrols.tags;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.syrolio.R;
 public class DcaBmiObeseTag extends DcaBmiTag {
 
     public DcaBmiObeseTag(Context context) {
@@ -18,7 +19,7 @@ public class DcaBmiObeseTag extends DcaBmiTag {
      */
     @Override
     public void setBmi(float bmi) {
-        parentLayout.setBackgroundResource(2131231805);
-        setupTagText(getText(bmi, 2132018669));
+        parentLayout.setBackgroundResource(R.drawable.red_rounded_rectangle);
+        setupTagText(getText(bmi, R.string.med_history_bmi_obese));
     }
 }

@@ -3,6 +3,7 @@ package com.syrolio.customcontrols.tags;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.syrolio.R;
 public class DcaBmiOverweightTag extends DcaBmiTag {
     public DcaBmiOverweightTag(Context context) {
         super(context);
@@ -17,7 +18,7 @@ public class DcaBmiOverweightTag extends DcaBmiTag {
      */
     @Override
     public void setBmi(float bmi) {
-        parentLayout.setBackgroundResource(2131231982);
-        setupTagText(getText(bmi, 2132018670));
+        parentLayout.setBackgroundResource(R.drawable.yellow_rounded_rectangle);
+        setupTagText(getText(bmi, R.string.med_history_bmi_overweight));
     }
 }

@@ -37,7 +37,7 @@ public abstract class DcaBmiTag extends DcaTag {
      */
     public String getText(float bmi, int bmiStringRes) {
         StringBuilder sb = new StringBuilder();
-        sb.append(getResources().getString(2132018665));
+        sb.append(getResources().getString(R.string.med_history_bmi));
         sb.append(": ");
         sb.append(Float.toString(bmi));
         sb.append(" ");

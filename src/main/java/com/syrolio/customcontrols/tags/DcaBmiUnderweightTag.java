@@ -3,6 +3,7 @@ package com.syrolio.customcontrols.tags;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.syrolio.R;
 public class DcaBmiUnderweightTag extends DcaBmiTag {
     public DcaBmiUnderweightTag(Context context) {
         super(context);
@@ -17,7 +18,7 @@ public class DcaBmiUnderweightTag extends DcaBmiTag {
      */
     @Override
     public void setBmi(float bmi) {
-        parentLayout.setBackgroundResource(2131231805);
-        setupTagText(getText(bmi, 2132018671));
+        parentLayout.setBackgroundResource(R.drawable.red_rounded_rectangle);
+        setupTagText(getText(bmi, R.string.med_history_bmi_underweight));
     }
 }

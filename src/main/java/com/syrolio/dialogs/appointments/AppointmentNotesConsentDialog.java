@@ -71,7 +71,7 @@ public class AppointmentNotesConsentDialog extends DaggerDialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Kept in a field because setupViews and the button wiring look up children in it. The
         // LinearLayout only supplies layout params, since attachToRoot is false.
-        view = ((FragmentActivity) context).getLayoutInflater().inflate(2131558626, new LinearLayout(context), false);
+        view = ((FragmentActivity) context).getLayoutInflater().inflate(R.layout.dialog_appointment_notes_consent_confirm, new LinearLayout(context), false);
         // Arguments must be read before setupViews, which renders the content text.
         setArguments();
         setupViews(content);
@@ -126,11 +126,11 @@ public class AppointmentNotesConsentDialog extends DaggerDialogFragment {
     private void setupViews(String dialogContent) {
         backButton = view.findViewById(R.id.btn_back);
 
-        textViewHelperFacade.setFontStyleByResId(backButton, 2132018291);
+        textViewHelperFacade.setFontStyleByResId(backButton, R.string.font_text_highlighted);
 
         Button confirmButton = view.findViewById(R.id.btn_confirm);
 
-        textViewHelperFacade.setFontStyleByResId(confirmButton, 2132018291);
+        textViewHelperFacade.setFontStyleByResId(confirmButton, R.string.font_text_highlighted);
 
         ContentTextView contentTextView = view.findViewById(R.id.ctv_content);
         contentTextView.setText(StringHelper.getHtmlFromText(dialogContent));

@@ -177,7 +177,7 @@ public class AppointmentDetailsPastView extends LinearLayout {
         private void setupOffLicenseTextViewForUnFulfilledPrescription() {
             View findViewById = AppointmentDetailsPastView.this.pendingPrescriptionLayout.findViewById(R.id.ll_off_license);
             TextView textView = (TextView) findViewById.findViewById(R.id.tv_off_license);
-            textView.setBackgroundColor(ContextCompat.getColor(AppointmentDetailsPastView.this.getContext(), 2131099772));
+            textView.setBackgroundColor(ContextCompat.getColor(AppointmentDetailsPastView.this.getContext(), R.color.colorGreyBg));
             textView.setText(AppointmentDetailsPastView.this.getResources().getString(R.string.off_license_text_prescription));
             findViewById.setVisibility(0);
         }

@@ -132,7 +132,7 @@ public class PastAppointmentDetailsHelper extends RegularAppointmentDetailsHelpe
         SpannableString spannableString = new SpannableString(text);
         String str = spannableString.toString();
 
-        CustomTypefaceSpan cts = new CustomTypefaceSpan(FontManager.getTypefaceForFontTypeByResId(2132018291));
+        CustomTypefaceSpan cts = new CustomTypefaceSpan(FontManager.getTypefaceForFontTypeByResId(R.string.font_text_highlighted));
 
         // Only part2 gets the custom typeface. indexOf finds the first occurrence, so if part1
         // contains part2's text, the span lands inside part1. With EXCLUSIVE_INCLUSIVE, text later

@@ -24,7 +24,7 @@ import org.androidannotations.annotations.ViewById;
  * Horizontal strip of slots paged three at a time, with left and right arrow buttons and snapping
  * to items.
  */
-@EViewGroup(2131559166)
+@EViewGroup(R.layout.view_appointment_slots_recycler)
 public class AppointmentSlotsSectionView extends LinearLayout {
     /**
      * How far the centre of the page moves for each arrow click.

@@ -69,7 +69,7 @@ public final class AppointmentSlotsSectionView_ extends AppointmentSlotsSectionV
         // XML inflation.
         if (!alreadyInflated_) {
             alreadyInflated_ = true;
-            inflate(getContext(), 2131559166, this);
+            inflate(getContext(), R.layout.view_appointment_slots_recycler, this);
             onViewChangedNotifier_.notifyViewChanged(this);
         }
         super.onFinishInflate();

@@ -246,8 +246,8 @@ public class DcaBookStepTwoView extends LinearLayout implements DcaGreyPicker.DC
 
         final SpannableString spannableString = new SpannableString(text);
         // font resources for the whole text and for the highlighted part
-        FontManager.setFontTypeForSubTextByResId(spannableString, text, 2132018292);
-        FontManager.setFontTypeForSubTextByResId(spannableString, highlightedText, 2132018291);
+        FontManager.setFontTypeForSubTextByResId(spannableString, text, R.string.font_text_regular);
+        FontManager.setFontTypeForSubTextByResId(spannableString, highlightedText, R.string.font_text_highlighted);
         doNotShareNotesTextView.setText(spannableString);
     }
 

@@ -105,8 +105,8 @@ public abstract class FamilyMemberView<T> extends View implements DcaGreyEditTex
     public void onDeletePhotoTapped(DcaAddProfilePhotoButton addProfilePhotoButton) {
         if (addProfilePhotoButton == addPhotoButton) {
             addPhotoButton.handleDeleteImage();
-            profilePhotoHeader.setText(familyMemberActivity.getString(2132017290));
-            profilePhotoHeader.setTextColor(ContextCompat.getColor(familyMemberActivity, 2131099804));
+            profilePhotoHeader.setText(familyMemberActivity.getString(R.string.activity_add_family_member_profile_photo_hint));
+            profilePhotoHeader.setTextColor(ContextCompat.getColor(familyMemberActivity, R.color.colorMediumGrey));
         }
     }
 
@@ -269,9 +269,9 @@ public abstract class FamilyMemberView<T> extends View implements DcaGreyEditTex
         // under identical rules.
         confirmEmailEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         confirmEmailEditText.setMaxLength(100);
-        confirmEmailEditText.setHeaderText(getResources().getString(2132017267));
+        confirmEmailEditText.setHeaderText(getResources().getString(R.string.activity_add_family_member_confirm_email_header));
         confirmEmailEditText.setFooterText(null);
-        confirmEmailEditText.setEditTextHint(getResources().getString(2132017268));
+        confirmEmailEditText.setEditTextHint(getResources().getString(R.string.activity_add_family_member_confirm_email_hint));
         confirmEmailEditText.setListener(this);
     }
 
@@ -303,9 +303,9 @@ public abstract class FamilyMemberView<T> extends View implements DcaGreyEditTex
         // characters.
         emailEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         emailEditText.setMaxLength(100);
-        emailEditText.setHeaderText(getResources().getString(2132017278));
+        emailEditText.setHeaderText(getResources().getString(R.string.activity_add_family_member_email_header));
         emailEditText.setFooterText(null);
-        emailEditText.setEditTextHint(getResources().getString(2132017279));
+        emailEditText.setEditTextHint(getResources().getString(R.string.activity_add_family_member_email_hint));
         emailEditText.setListener(this);
     }
 
@@ -389,8 +389,8 @@ public abstract class FamilyMemberView<T> extends View implements DcaGreyEditTex
 
     public void handleAddedFile(Intent data) {
         addPhotoButton.handleSelectedFile(data);
-        profilePhotoHeader.setText(familyMemberActivity.getString(2132017289));
-        profilePhotoHeader.setTextColor(ContextCompat.getColor(familyMemberActivity, 2131099782));
+        profilePhotoHeader.setText(familyMemberActivity.getString(R.string.activity_add_family_member_profile_photo_header));
+        profilePhotoHeader.setTextColor(ContextCompat.getColor(familyMemberActivity, R.color.colorLightBlack));
     }
 
     public Uri getPhotoUri() {
@@ -497,7 +497,7 @@ public abstract class FamilyMemberView<T> extends View implements DcaGreyEditTex
         String gpNameAddress = getGpNameAndAddress(gpDetails);
         gpDetailsButton.setText(gpNameAddress);
         gpDetailsButton.setSelected(true);
-        gpDetailsButton.setTextColor(getResources().getColor(2131099985));
+        gpDetailsButton.setTextColor(getResources().getColor(R.color.colorWhite));
         showDoneButton();
     }
 
@@ -566,9 +566,9 @@ public abstract class FamilyMemberView<T> extends View implements DcaGreyEditTex
         Boolean isValidEmail = emailEditText.matches(confirmEmailEditText);
 
         if (confirmEmailEditText.isEmpty()) {
-            confirmEmailEditText.setError(getContext().getString(2132019624));
+            confirmEmailEditText.setError(getContext().getString(R.string.profile_confirm_empty_error_msg));
         } else if (!emailEditText.matches(confirmEmailEditText)) {
-            confirmEmailEditText.setError(getContext().getString(2132019625));
+            confirmEmailEditText.setError(getContext().getString(R.string.profile_confirm_error_msg));
         }
         return isValidEmail;
     }

@@ -129,7 +129,7 @@ public class AddFamilyMembersView {
         DcaAddItemButtonWithLeftImage diabetesView = new DcaAddItemButtonWithLeftImage(context, userType);
         diabetesView.setButtonTextWithFontResourceId(
                 context.getResources().getString(R.string.appointments_add_family_members_title),
-                2132018292);
+                R.string.font_text_regular);
         // The button only exists when setupAddMembersLayout had a family, and setUpAgeGroupDialog
         // runs in that same call, so dialog is set before any click.
         diabetesView.setOnClickListener(view -> {

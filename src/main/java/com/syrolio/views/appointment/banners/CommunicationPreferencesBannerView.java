@@ -18,7 +18,7 @@ import org.androidannotations.annotations.ViewById;
 @EViewGroup(R.layout.view_communication_preferences_banner)
 public class CommunicationPreferencesBannerView extends BaseBannerView {
 
-	@ViewById(2131362192)
+	@ViewById(R.id.banner_text)
 	ContentTextView promoBannerText;
 
 	@ViewById(R.id.banner_button)

@@ -109,7 +109,7 @@ public final class CommunicationPreferencesBannerView_
     @Override
     public void onViewChanged(HasViews hasViews) {
         closeButton = ((ImageButton) hasViews.internalFindViewById(R.id.close_button));
-        promoBannerText = ((ContentTextView) hasViews.internalFindViewById(2131362192));
+        promoBannerText = ((ContentTextView) hasViews.internalFindViewById(R.id.banner_text));
         bannerButton = ((DcaBannerButton) hasViews.internalFindViewById(R.id.banner_button));
     }
 

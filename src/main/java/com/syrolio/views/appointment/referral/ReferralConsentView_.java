@@ -68,7 +68,7 @@ public final class ReferralConsentView_ extends ReferralConsentView implements H
         // after XML inflation.
         if (!alreadyInflated_) {
             alreadyInflated_ = true;
-            inflate(getContext(), 2131559204, this);
+            inflate(getContext(), R.layout.view_referral_consent, this);
             onViewChangedNotifier_.notifyViewChanged(this);
         }
         super.onFinishInflate();

@@ -20,7 +20,7 @@ import org.androidannotations.annotations.ViewById;
  * Child views and textViewHelper are only assigned by ReferralItemView_, so the setters below need
  * an instance of that class whose views are already bound.
  */
-@EViewGroup(2131558890)
+@EViewGroup(R.layout.list_item_referral)
 public class ReferralItemView extends LinearLayout {
     public ReferralItemView(Context context) {
         super(context);

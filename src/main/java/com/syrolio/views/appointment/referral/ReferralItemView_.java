@@ -71,7 +71,7 @@ public final class ReferralItemView_ extends ReferralItemView implements HasView
         // Inflates once, whether onFinishInflate is called by build() or by the framework.
         if (!alreadyInflated_) {
             alreadyInflated_ = true;
-            inflate(getContext(), 2131558890, this);
+            inflate(getContext(), R.layout.list_item_referral, this);
             onViewChangedNotifier_.notifyViewChanged(this);
         }
         super.onFinishInflate();

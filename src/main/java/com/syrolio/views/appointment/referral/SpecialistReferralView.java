@@ -16,7 +16,7 @@ import org.androidannotations.annotations.ViewById;
 /**
  * The recycler field is null until the ..._ subclass has inflated its layout and bound the view.
  */
-@EViewGroup(2131559207)
+@EViewGroup(R.layout.view_specialist_referral)
 public class SpecialistReferralView extends LinearLayout {
     public SpecialistReferralView(Context context) {
         super(context);

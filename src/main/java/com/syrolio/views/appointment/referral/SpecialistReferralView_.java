@@ -68,7 +68,7 @@ public final class SpecialistReferralView_ extends SpecialistReferralView implem
         // XML inflation.
         if (!alreadyInflated_) {
             alreadyInflated_ = true;
-            inflate(getContext(), 2131559207, this);
+            inflate(getContext(), R.layout.view_specialist_referral, this);
             onViewChangedNotifier_.notifyViewChanged(this);
         }
         super.onFinishInflate();

@@ -25,7 +25,7 @@ public class SpecialistReviewerItemView extends ConstraintLayout {
     private void inflate(Context context) {
         // Attaches the layout directly to this view. This private one-argument method is separate
         // from the static View.inflate.
-        LayoutInflater.from(context).inflate(2131558837, this);
+        LayoutInflater.from(context).inflate(R.layout.item_specialist_reviewer, this);
     }
 
     public SpecialistReviewerItemView(Context context, AttributeSet attrs) {
@@ -44,7 +44,7 @@ public class SpecialistReviewerItemView extends ConstraintLayout {
      */
     public void setData(GlideWrapper glideWrapper, SpecialistReviewerUiBinding binding) {
         ImageView reviewerImage = findViewById(R.id.specialistReviewerImageView);
-        int personIconResourceId = 2131231431;
+        int personIconResourceId = R.drawable.ico_profile_photo_placeholder;
         glideWrapper.loadBase64ImageIntoCircularView(binding.getImage(), personIconResourceId, reviewerImage);
 
         ImageView reviewerSignature = findViewById(R.id.specialistReviewerSignatureImageView);
