@@ -55,7 +55,7 @@ public class MenuListAdapter extends BaseAdapter {
         if (view == null) {
 
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            view = inflater.inflate(2131558878, parent,false);
+            view = inflater.inflate(R.layout.list_item_menu, parent,false);
 
             holder = new ViewHolder();
             holder.itemTextView = (TextView) view.findViewById(R.id.text_view_popup_menu_item);
@@ -69,7 +69,7 @@ public class MenuListAdapter extends BaseAdapter {
         }
 
         // Set font style
-        FontManager.setFontStyleByResId(holder.itemTextView, 2132018295);
+        FontManager.setFontStyleByResId(holder.itemTextView, R.string.font_title);
 
         // Set item text
         holder.itemTextView.setText(itemTitles[position]);

@@ -70,7 +70,7 @@ public class NhsGpPracticesListAdapter extends BaseAdapter {
 
             // Passing the parent with false applies its layout params without attaching the row;
             // the ListView attaches it.
-            convertView = inflater.inflate(2131558879, parent, false);
+            convertView = inflater.inflate(R.layout.list_item_nhs_practice, parent, false);
 
             holder = new ViewHolder();
 
@@ -93,12 +93,12 @@ public class NhsGpPracticesListAdapter extends BaseAdapter {
         // previous practice's state.
         if (nhsGpPracticeItem.isSelected()) { // Selected Gp Practice
 
-            holder.nhsPracticeTextView.setTextColor(ContextCompat.getColor(context, 2131099717));
+            holder.nhsPracticeTextView.setTextColor(ContextCompat.getColor(context, R.color.colorAffirmative));
             holder.tickButton.setChecked(true);
 
         } else { // Not Selected Gp Practice
 
-            holder.nhsPracticeTextView.setTextColor(ContextCompat.getColor(context, 2131099782));
+            holder.nhsPracticeTextView.setTextColor(ContextCompat.getColor(context, R.color.colorLightBlack));
             holder.tickButton.setChecked(false);
 
         }

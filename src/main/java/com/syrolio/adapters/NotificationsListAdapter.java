@@ -98,7 +98,7 @@ public class NotificationsListAdapter extends BaseAdapter {
 				if (convertView == null) {
 
 					notificationItemViewHolder = new ItemViewHolder();
-					convertView = inflater.inflate(2131558880, null);
+					convertView = inflater.inflate(R.layout.list_item_notif, null);
 
 					notificationItemViewHolder.notifText = (TextView) convertView.findViewById(R.id.notif_text);
 					notificationItemViewHolder.notifType = (TextView) convertView.findViewById(R.id.notif_type);
@@ -115,7 +115,7 @@ public class NotificationsListAdapter extends BaseAdapter {
 
 				final Notification notification = (Notification) notificationListItem;
 
-				FontManager.setFontStyleByResId(notificationItemViewHolder.notifType, 2132018291);
+				FontManager.setFontStyleByResId(notificationItemViewHolder.notifType, R.string.font_text_highlighted);
 
 				// Notification type
 				int notifType = notification.getNotifType();
@@ -126,30 +126,30 @@ public class NotificationsListAdapter extends BaseAdapter {
 
 					case 0:
 
-						Drawable firstTypeIcon = ContextCompat.getDrawable(context, 2131231414);
+						Drawable firstTypeIcon = ContextCompat.getDrawable(context, R.drawable.ico_notif_appt);
 						notificationItemViewHolder.notifIcon.setImageDrawable(firstTypeIcon);
-						notificationItemViewHolder.notifType.setText(context.getResources().getString(2132018904));
+						notificationItemViewHolder.notifType.setText(context.getResources().getString(R.string.notif_type_appointment));
 						break;
 
 					case 1:
 
-						Bitmap firstAvatarBitmap = BitmapFactory.decodeResource(context.getResources(), 2131230959);
+						Bitmap firstAvatarBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.dog_photo);
 						notificationItemViewHolder.notifIcon.setImageDrawable(ImageHelper.getCircularDrawable(context, firstAvatarBitmap));
-						notificationItemViewHolder.notifType.setText(context.getResources().getString(2132018907));
+						notificationItemViewHolder.notifType.setText(context.getResources().getString(R.string.notif_type_referral));
 						break;
 
 					case 2:
 
-						Drawable secondTypeIcon = ContextCompat.getDrawable(context, 2131231351);
+						Drawable secondTypeIcon = ContextCompat.getDrawable(context, R.drawable.ico_document);
 						notificationItemViewHolder.notifIcon.setImageDrawable(secondTypeIcon);
-						notificationItemViewHolder.notifType.setText(context.getResources().getString(2132018906));
+						notificationItemViewHolder.notifType.setText(context.getResources().getString(R.string.notif_type_prescription));
 						break;
 
 					case 3:
 
-						Bitmap secondAvatarBitmap = BitmapFactory.decodeResource(context.getResources(), 2131230959);
+						Bitmap secondAvatarBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.dog_photo);
 						notificationItemViewHolder.notifIcon.setImageDrawable(ImageHelper.getCircularDrawable(context, secondAvatarBitmap));
-						notificationItemViewHolder.notifType.setText(context.getResources().getString(2132018905));
+						notificationItemViewHolder.notifType.setText(context.getResources().getString(R.string.notif_type_fitnote));
 						break;
 				}
 
@@ -163,37 +163,37 @@ public class NotificationsListAdapter extends BaseAdapter {
 
 					case 0:
 
-						notifActionTxt = " " + context.getResources().getString(2132018898);
+						notifActionTxt = " " + context.getResources().getString(R.string.notif_action_book);
 						break;
 
 					case 1:
 
 						// Action 1 appends the doctor's name after its label.
-						notifActionTxt = " " + context.getResources().getString(2132018897) + " " + notification.getDoctorName();
+						notifActionTxt = " " + context.getResources().getString(R.string.notif_action_add) + " " + notification.getDoctorName();
 						break;
 
 					case 2:
 
 						// Replaces the type label chosen above, so this switch has to run after
 						// the type switch.
-						notificationItemViewHolder.notifType.setText(2132018906);
-						notifActionTxt = " " + context.getResources().getString(2132018899);
+						notificationItemViewHolder.notifType.setText(R.string.notif_type_prescription);
+						notifActionTxt = " " + context.getResources().getString(R.string.notif_action_ready);
 						break;
 
 					case 3:
 
-						notifActionTxt = " " + context.getResources().getString(2132018900);
+						notifActionTxt = " " + context.getResources().getString(R.string.notif_action_ready_download);
 						break;
 				}
 
 				// Set font text
-				FontManager.setFontStyleByResId(notificationItemViewHolder.notifText, 2132018291);
+				FontManager.setFontStyleByResId(notificationItemViewHolder.notifText, R.string.font_text_highlighted);
 
 				// Notification text
 				notificationItemViewHolder.notifText.setText(notifActionTxt);
 
 				// Set font text
-				FontManager.setFontStyleByResId(notificationItemViewHolder.notifDate, 2132018291);
+				FontManager.setFontStyleByResId(notificationItemViewHolder.notifDate, R.string.font_text_highlighted);
 
 				// Notification date
 				notificationItemViewHolder.notifDate.setText(notification.getDateString());
@@ -234,7 +234,7 @@ public class NotificationsListAdapter extends BaseAdapter {
 					notificationSectionViewHolder = new SectionViewHolder();
 
 					// Section rows take the parent's layout params without being attached to it.
-					convertView = inflater.inflate(2131558881, parent,false);
+					convertView = inflater.inflate(R.layout.list_item_notif_section, parent,false);
 					notificationSectionViewHolder.sectionTitle = (TextView) convertView.findViewById(R.id.notif_section_title);
 
 					convertView.setTag(notificationSectionViewHolder);
@@ -248,7 +248,7 @@ public class NotificationsListAdapter extends BaseAdapter {
 				final NotificationSection notificationSection = (NotificationSection) notificationListItem;
 
 				// Set font style
-				FontManager.setFontStyleByResId(notificationSectionViewHolder.sectionTitle, 2132018292);
+				FontManager.setFontStyleByResId(notificationSectionViewHolder.sectionTitle, R.string.font_text_regular);
 
 				// Section title
 				notificationSectionViewHolder.sectionTitle.setText(notificationSection.getSectionTitle());

@@ -150,7 +150,7 @@ public class UploadsListAdapter extends BaseAdapter {
                 // Every TYPE_EMPTY_ITEM item must be an UploadEmptyItem, or this cast throws
                 // ClassCastException.
                 UploadEmptyItem emptyItem = (UploadEmptyItem) item;
-                FontManager.setFontStyleByResId(emptyHolder.message, 2132018283);
+                FontManager.setFontStyleByResId(emptyHolder.message, R.string.font_item_empty);
                 emptyHolder.message.setText(emptyItem.getMessage());
                 break;
             case TYPE_FOOTER:
@@ -188,7 +188,7 @@ public class UploadsListAdapter extends BaseAdapter {
 
                 // Every TYPE_SECTION item must be an UploadSection.
                 UploadSection section = (UploadSection) item;
-                FontManager.setFontStyleByResId(sectionViewHolder.sectionTitle, 2132018295);
+                FontManager.setFontStyleByResId(sectionViewHolder.sectionTitle, R.string.font_title);
                 sectionViewHolder.sectionTitle.setText(section.getSectionTitle());
                 break;
 
@@ -209,8 +209,8 @@ public class UploadsListAdapter extends BaseAdapter {
                 }
 
                 // set font
-                FontManager.setFontStyleByResId(comingSoonViewHolder.subtitleTextView, 2132018291);
-                FontManager.setFontStyleByResId(comingSoonViewHolder.messageTextView, 2132018292);
+                FontManager.setFontStyleByResId(comingSoonViewHolder.subtitleTextView, R.string.font_text_highlighted);
+                FontManager.setFontStyleByResId(comingSoonViewHolder.messageTextView, R.string.font_text_regular);
 
                 // Text and listener are reset on every bind. MultiClickListener routes id 2 to
                 // openUploadsLink on this adapter.

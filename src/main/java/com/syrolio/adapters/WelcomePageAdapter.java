@@ -45,11 +45,11 @@ public class WelcomePageAdapter extends PagerAdapter {
         ViewGroup parentConstraintLayout = (ViewGroup) layoutInflater.inflate(R.layout.item_welcome, container, false);
 
         TextView title = parentConstraintLayout.findViewById(R.id.title);
-        FontManager.setFontStyleByResId(title, 2132018298);
+        FontManager.setFontStyleByResId(title, R.string.font_welcome_title);
         title.setText(item.getTitle());
 
         TextView description = parentConstraintLayout.findViewById(R.id.description);
-        FontManager.setFontStyleByResId(description, 2132018297);
+        FontManager.setFontStyleByResId(description, R.string.font_welcome_description);
         description.setText(item.getDescription());
 
         LottieAnimationView lottieImageView = parentConstraintLayout.findViewById(R.id.lottieImageView);

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
+import com.syrolio.R;
 import java.util.HashMap;
 
 /**
@@ -48,7 +49,7 @@ public class AboutUsFragmentArgs implements NavArgs {
       title = bundle.getInt("title");
       __result.arguments.put("title", title);
     } else {
-      __result.arguments.put("title", 2132018711);
+      __result.arguments.put("title", R.string.menu_item_about_title);
     }
     if (bundle.containsKey("homeVisibility")) {
       int homeVisibility;
@@ -85,7 +86,7 @@ public class AboutUsFragmentArgs implements NavArgs {
       title = savedStateHandle.get("title");
       __result.arguments.put("title", title);
     } else {
-      __result.arguments.put("title", 2132018711);
+      __result.arguments.put("title", R.string.menu_item_about_title);
     }
     if (savedStateHandle.contains("homeVisibility")) {
       int homeVisibility;
@@ -134,7 +135,7 @@ public class AboutUsFragmentArgs implements NavArgs {
       int title = (int) arguments.get("title");
       __result.putInt("title", title);
     } else {
-      __result.putInt("title", 2132018711);
+      __result.putInt("title", R.string.menu_item_about_title);
     }
     if (arguments.containsKey("homeVisibility")) {
       int homeVisibility = (int) arguments.get("homeVisibility");
@@ -165,7 +166,7 @@ public class AboutUsFragmentArgs implements NavArgs {
       int title = (int) arguments.get("title");
       __result.set("title", title);
     } else {
-      __result.set("title", 2132018711);
+      __result.set("title", R.string.menu_item_about_title);
     }
     if (arguments.containsKey("homeVisibility")) {
       int homeVisibility = (int) arguments.get("homeVisibility");

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
+import com.syrolio.R;
 import java.util.HashMap;
 
 /**
@@ -47,7 +48,7 @@ public class ProfileFragmentArgs implements NavArgs {
       title = bundle.getInt("title");
       __result.arguments.put("title", title);
     } else {
-      __result.arguments.put("title", 2132018717);
+      __result.arguments.put("title", R.string.menu_item_profile_title);
     }
     if (bundle.containsKey("homeVisibility")) {
       int homeVisibility;
@@ -85,7 +86,7 @@ public class ProfileFragmentArgs implements NavArgs {
       title = savedStateHandle.<Integer>get("title");
       __result.arguments.put("title", title);
     } else {
-      __result.arguments.put("title", 2132018717);
+      __result.arguments.put("title", R.string.menu_item_profile_title);
     }
     if (savedStateHandle.contains("homeVisibility")) {
       int homeVisibility;
@@ -140,7 +141,7 @@ public class ProfileFragmentArgs implements NavArgs {
       int title = (int) arguments.get("title");
       __result.putInt("title", title);
     } else {
-      __result.putInt("title", 2132018717);
+      __result.putInt("title", R.string.menu_item_profile_title);
     }
     if (arguments.containsKey("homeVisibility")) {
       int homeVisibility = (int) arguments.get("homeVisibility");
@@ -172,7 +173,7 @@ public class ProfileFragmentArgs implements NavArgs {
       int title = (int) arguments.get("title");
       __result.set("title", title);
     } else {
-      __result.set("title", 2132018717);
+      __result.set("title", R.string.menu_item_profile_title);
     }
     if (arguments.containsKey("homeVisibility")) {
       int homeVisibility = (int) arguments.get("homeVisibility");

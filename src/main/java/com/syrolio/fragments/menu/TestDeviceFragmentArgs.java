@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
+import com.syrolio.R;
 import java.util.HashMap;
 
 /**
@@ -49,7 +50,7 @@ public class TestDeviceFragmentArgs implements NavArgs {
       title = bundle.getInt("title");
       __result.arguments.put("title", title);
     } else {
-      __result.arguments.put("title", 2132018718);
+      __result.arguments.put("title", R.string.menu_item_test_device);
     }
     if (bundle.containsKey("homeVisibility")) {
       int homeVisibility;
@@ -87,7 +88,7 @@ public class TestDeviceFragmentArgs implements NavArgs {
       title = savedStateHandle.get("title");
       __result.arguments.put("title", title);
     } else {
-      __result.arguments.put("title", 2132018718);
+      __result.arguments.put("title", R.string.menu_item_test_device);
     }
     if (savedStateHandle.contains("homeVisibility")) {
       int homeVisibility;
@@ -139,7 +140,7 @@ public class TestDeviceFragmentArgs implements NavArgs {
       int title = (int) arguments.get("title");
       __result.putInt("title", title);
     } else {
-      __result.putInt("title", 2132018718);
+      __result.putInt("title", R.string.menu_item_test_device);
     }
     if (arguments.containsKey("homeVisibility")) {
       int homeVisibility = (int) arguments.get("homeVisibility");
@@ -169,7 +170,7 @@ public class TestDeviceFragmentArgs implements NavArgs {
       int title = (int) arguments.get("title");
       __result.set("title", title);
     } else {
-      __result.set("title", 2132018718);
+      __result.set("title", R.string.menu_item_test_device);
     }
     if (arguments.containsKey("homeVisibility")) {
       int homeVisibility = (int) arguments.get("homeVisibility");

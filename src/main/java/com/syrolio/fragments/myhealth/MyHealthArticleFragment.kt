@@ -100,7 +100,7 @@ class MyHealthArticleFragment : MyHealthContentFragment() {
         when (myHealthViewState) {
             is MyHealthViewState.OnError -> {
                 Objects.toString(myHealthViewState)
-                showGenericError(2131361869, 2131362150)
+                showGenericError(R.id.action_articles_to_error, R.id.articlesFragment)
             }
 
             is MyHealthViewState.ShowArticle -> {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.syrolio.R
 import com.syrolio.analytics.iterate.IterateManager
 import com.syrolio.base.BaseFragment
 import com.syrolio.databinding.FragmentMyHealthRatingBinding
@@ -45,7 +46,7 @@ class MyHealthContentRatingFragment : BaseFragment() {
         }
 
         binding?.contentRatingCloseButton?.setOnClickListener {
-            findNavigation().popBackStack(2131363605, 2131363609, false)
+            findNavigation().popBackStack(R.id.myHealthContentLibraryFragment, R.id.myHealthHomeFragment, false)
         }
 
         ratingViewModel.navigationLiveData.observe(viewLifecycleOwner) {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.syrolio.R
 import com.syrolio.base.BaseFragment
 import com.syrolio.databinding.FragmentMyHealthListBinding
 import com.syrolio.models.myhealth.landingpage.MyHealth
@@ -59,7 +60,7 @@ class MyHealthListFragment : BaseFragment() {
     private fun addFragments(data: List<MyHealthListViewModel.FragmentUiBinding>) = data.forEach { (fragmentClass, section, tag) ->
         childFragmentManager.beginTransaction()
             .setReorderingAllowed(false)
-            .add(2131363616, fragmentClass, Bundle().apply {
+            .add(R.id.my_health_list_fragment_container_view, fragmentClass, Bundle().apply {
                 // The child reads its section under the key given by tag.
                 putSerializable(tag, section)
             }).commitNow()

@@ -62,7 +62,7 @@ public class PrescriptionsReviewOrderFragment extends BaseFragment {
      */
     private void showErrorDialog(Integer errorMessageId) {
         String errorMessage = getString(errorMessageId);
-        InfoDialog dialog = new InfoDialog(requireContext(), getString(2132019550), errorMessage);
+        InfoDialog dialog = new InfoDialog(requireContext(), getString(R.string.prescription_wrong_country_selected_title), errorMessage);
         dialog.show();
     }
 

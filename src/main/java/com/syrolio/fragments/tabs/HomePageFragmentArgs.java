@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
+import com.syrolio.R;
 import java.util.HashMap;
 
 /**
@@ -34,7 +35,7 @@ public class HomePageFragmentArgs
         HomePageFragmentArgs homePageFragmentArgs = new HomePageFragmentArgs();
         // Set before any read so the bundle unparcels with this app's class loader.
         bundle.setClassLoader(HomePageFragmentArgs.class.getClassLoader());
-        // Each missing key falls back to a fixed default: logoVisibility 0, title 2132018715,
+        // Each missing key falls back to a fixed default: logoVisibility 0, title R.string.menu_item_home_title,
         // homeVisibility 8, titleVisibility 8. These must stay equal to the defaults in toBundle
         // and toSavedStateHandle, or a round trip will change values.
         if (bundle.containsKey("logoVisibility")) {
@@ -49,7 +50,7 @@ public class HomePageFragmentArgs
             int title = bundle.getInt("title");
             homePageFragmentArgs.arguments.put("title", title);
         } else {
-            homePageFragmentArgs.arguments.put("title", 2132018715);
+            homePageFragmentArgs.arguments.put("title", R.string.menu_item_home_title);
         }
         if (bundle.containsKey("homeVisibility")) {
             int homeVisibility = bundle.getInt("homeVisibility");
@@ -82,7 +83,7 @@ public class HomePageFragmentArgs
             int title = (Integer) savedStateHandle.get("title");
             homePageFragmentArgs.arguments.put("title", title);
         } else {
-            homePageFragmentArgs.arguments.put("title", 2132018715);
+            homePageFragmentArgs.arguments.put("title", R.string.menu_item_home_title);
         }
         if (savedStateHandle.contains("homeVisibility")) {
             int homeVisibility = (Integer) savedStateHandle.get("homeVisibility");
@@ -173,7 +174,7 @@ public class HomePageFragmentArgs
             int title = (Integer)this.arguments.get("title");
             bundle.putInt("title", title);
         } else {
-            bundle.putInt("title", 2132018715);
+            bundle.putInt("title", R.string.menu_item_home_title);
         }
         if (this.arguments.containsKey("homeVisibility")) {
             int homeVisibility = (Integer)this.arguments.get("homeVisibility");
@@ -205,7 +206,7 @@ public class HomePageFragmentArgs
             int title = (Integer)this.arguments.get("title");
             savedStateHandle.set("title", title);
         } else {
-            savedStateHandle.set("title", 2132018715);
+            savedStateHandle.set("title", R.string.menu_item_home_title);
         }
         if (this.arguments.containsKey("homeVisibility")) {
             int homeVisibility = (Integer)this.arguments.get("homeVisibility");

@@ -7,6 +7,7 @@ import androidx.navigation.NavDirections;
 
 import com.syrolio.MobileNavigationDirections;
 
+import com.syrolio.R;
 /**
  * Static entry points for navigation out of the home page; the private constructor prevents
  * instances. Most methods delegate to MobileNavigationDirections, so action ids and argument
@@ -78,7 +79,7 @@ public class HomePageFragmentDirections {
     public static NavDirections actionNavHomeToPostApptSurveyFragment() {
         // Built locally as an action with no arguments, unlike the other methods here, which
         // delegate.
-        return new ActionOnlyNavDirections(2131361916);
+        return new ActionOnlyNavDirections(R.id.action_nav_home_to_postApptSurveyFragment);
     }
 
     @CheckResult

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.syrolio.R;
 import com.syrolio.amplitude.PrescriptionsFulfilmentTrackingServiceEventBuilder;
 import com.syrolio.analytics.amplitude.AmplitudeManager;
 import com.syrolio.analytics.braze.BrazeManager;
@@ -80,8 +81,8 @@ public abstract class DeliveryOrderState<T> {
 	 */
 	public CharSequence extractInternationalDeliveryInfoText(String intCode, DcaAddress dcaAddress) {
 		String phoneNumBoldBase = "(+" + intCode + ") " + dcaAddress.getPhoneNumber();
-		String base = appContext.getString(2132019543, phoneNumBoldBase);
-		return textViewHelper.replaceTypeFaceForSpan(base, phoneNumBoldBase, 2132018291);
+		String base = appContext.getString(R.string.prescription_review_order_international_delivery_info, phoneNumBoldBase);
+		return textViewHelper.replaceTypeFaceForSpan(base, phoneNumBoldBase, R.string.font_text_highlighted);
 	}
 
 	public abstract Completable makeApiCall(PharmaciesManagerContract pharmaciesManagerContract);
@@ -92,7 +93,7 @@ public abstract class DeliveryOrderState<T> {
 	 */
 	public void publishViewData(DcaAddress dcaAddress, DcaPharmacy dcaPharmacy, DcaPrescription dcaPrescription, CountriesManagerContract countriesManager, @Nullable DcaContactNumber phoneNumber) {
 		medicationText.setValue(dcaPrescription.getPrescriptionName());
-		additionalPrescriptionInfoClickableTextResId.setValue(2132018324);
+		additionalPrescriptionInfoClickableTextResId.setValue(R.string.fulfilment_link_for_more_information);
 	}
 	/**
 	 * setValue must run on the main thread, as with every LiveData write in this class.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
+import com.syrolio.R;
 import com.syrolio.amplitude.PrescriptionsFulfilmentTrackingServiceEventBuilder;
 import com.syrolio.analytics.amplitude.AmplitudeManager;
 import com.syrolio.analytics.braze.BrazeManager;
@@ -53,17 +54,17 @@ public class ElectronicDeliveryOrderState extends DeliveryOrderState<DcaPostElec
 		order.setPharmacyId(dcaPharmacy.getId());
 		order.setPrescriptionId(prescription.getPrescriptionId());
 		this.order = order;
-		deliveryButtonTextResId.setValue(2132018313);
+		deliveryButtonTextResId.setValue(R.string.fulfilment_ePrescription_button_header);
 		pharmacyStoreText.setValue(dcaPharmacy.getTradingName() + ", " + dcaPharmacy.getAddress() + ", " + dcaPharmacy.getPostcode());
-		deliveryAddressTitleTextResId.setValue(2132019588);
+		deliveryAddressTitleTextResId.setValue(R.string.prescriptions_review_order_click_and_collect_delivery);
 		if (acceptsElectronicPrescriptions) {
-			deliveryInfoText.setValue(appContext.getString(2132019591));
+			deliveryInfoText.setValue(appContext.getString(R.string.prescriptions_review_order_click_and_collect_info));
 		} else {
-			String start = appContext.getString(2132019592);
-			String bold = appContext.getString(2132019593);
+			String start = appContext.getString(R.string.prescriptions_review_order_click_and_collect_info_fax);
+			String bold = appContext.getString(R.string.prescriptions_review_order_click_and_collect_info_fax_please_wait);
 			deliveryInfoText.setValue(textViewHelper.setBoldTextSpan(start, bold));
 		}
-		deliveryTypeTextResId.setValue(2132018314);
+		deliveryTypeTextResId.setValue(R.string.fulfilment_ePrescription_type_title);
 		// Each call sends a tracking event, so calling publishViewData twice reports the choice
 		// twice.
 		sendFulfilmentTypeEvent("eprescription");

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
+import com.syrolio.R;
 import com.syrolio.amplitude.PrescriptionsFulfilmentTrackingServiceEventBuilder;
 import com.syrolio.analytics.amplitude.AmplitudeManager;
 import com.syrolio.analytics.braze.BrazeManager;
@@ -43,15 +44,15 @@ public class InternationalDeliveryOrderState extends DeliveryOrderState<DcaInter
 		order.setAddress(dcaAddress);
 		this.order = order;
 
-		deliveryButtonTextResId.setValue(2132019542);
-		deliveryTypeTextResId.setValue(2132018323);
+		deliveryButtonTextResId.setValue(R.string.prescription_review_order_international_delivery_button);
+		deliveryTypeTextResId.setValue(R.string.fulfilment_international_collection_delivery_type);
 
 
 		// phoneNumber is dereferenced here, so this path requires a non-null contact number.
 		deliveryInfoText.setValue(extractInternationalDeliveryInfoText(countriesManager.getPhonePrefixesByCountryId(phoneNumber.getInternationalCode()), dcaAddress));
 		// The country name comes from the manager's cache, keyed by the address's country id.
 		deliveryAddressText.setValue(dcaAddress.getFullAddressWithCountry(countriesManager.getCountryNameByIdFromCache(dcaAddress.getCountryId())));
-		deliveryAddressTitleTextResId.setValue(2132019528);
+		deliveryAddressTitleTextResId.setValue(R.string.prescription_delivery_title_international);
 		// Each call sends a tracking event, so repeated calls report the choice again.
 		sendFulfilmentTypeEvent("international");
 		publishViewVisibility(SectionVisibilityState.deliveryInternational());

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 
+import com.syrolio.R
 import com.syrolio.amplitude.myhealth.MyHealthEventFacade
 import com.syrolio.base.BaseViewModel
 import com.syrolio.extension.popBackStack
@@ -79,7 +80,7 @@ class MyHealthContentRatingViewModel @Inject constructor(
             withContext(coroutineContextProvider.main) {
                 if (isSuccess) stateIdle() else stateError()
                 _navigationLiveData.postValue { navController ->
-                    navController.popBackStack(2131363605, 2131363609, false)
+                    navController.popBackStack(R.id.myHealthContentLibraryFragment, R.id.myHealthHomeFragment, false)
                 }
             }
         }

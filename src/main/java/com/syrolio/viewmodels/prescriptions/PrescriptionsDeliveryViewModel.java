@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LiveDataReactiveStreams;
 import androidx.lifecycle.MutableLiveData;
 
+import com.syrolio.R;
 import com.syrolio.base.BaseViewModel;
 import com.syrolio.fragments.ixsafen.EnterAddressFragment;
 import com.syrolio.helpers.Guard;
@@ -149,11 +150,11 @@ public class PrescriptionsDeliveryViewModel extends BaseViewModel {
      */
     private void setUkState() {
         stateLoading();
-        header.setValue(2132019526);
-        deliveryIcon.setValue(2131231382);
-        headerTitle.setValue(2132019527);
-        overseasText.setValue(2132019570);
-        infoText.setValue(2132019569);
+        header.setValue(R.string.prescription_delivery_header);
+        deliveryIcon.setValue(R.drawable.ico_home_section);
+        headerTitle.setValue(R.string.prescription_delivery_title);
+        overseasText.setValue(R.string.prescriptions_delivery_ordered_checkbox_overseas);
+        infoText.setValue(R.string.prescriptions_delivery_note);
         isHomeAddressVisible.setValue(true);
         overseasDeliverySubject.onNext(true);
         disposables.add(
@@ -181,12 +182,12 @@ public class PrescriptionsDeliveryViewModel extends BaseViewModel {
     private void setInternationalState() {
         isInternationalDelivery = true;
         overseasDeliverySubject.onNext(false);
-        header.setValue(2132019537);
-        deliveryIcon.setValue(2131231397);
-        overseasText.setValue(2132019570);
-        headerTitle.setValue(2132019538);
-        infoText.setValue(2132019578);
-        addressLineSubject.onNext(2132019568);
+        header.setValue(R.string.prescription_international_delivery_header);
+        deliveryIcon.setValue(R.drawable.ico_location);
+        overseasText.setValue(R.string.prescriptions_delivery_ordered_checkbox_overseas);
+        headerTitle.setValue(R.string.prescription_international_delivery_title);
+        infoText.setValue(R.string.prescriptions_international_delivery_note);
+        addressLineSubject.onNext(R.string.prescriptions_delivery_delivery_address_button);
         isHomeAddressVisible.setValue(false);
     }
 

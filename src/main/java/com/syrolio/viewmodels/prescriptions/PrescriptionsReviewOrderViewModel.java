@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.syrolio.R;
 import com.syrolio.amplitude.FinishedFulfillmentProcessServiceEventBuilder;
 import com.syrolio.amplitude.PrescriptionsFulfilmentTrackingServiceEventBuilder;
 import com.syrolio.analytics.amplitude.AmplitudeManager;
@@ -146,7 +147,7 @@ public class PrescriptionsReviewOrderViewModel extends BaseViewModel {
             HttpException httpException = (HttpException) error;
             if (httpException.code() == 422) {
                 // Show invalid country message
-                onWrongSelectedCountryError.postValue(2132019549);
+                onWrongSelectedCountryError.postValue(R.string.prescription_wrong_country_selected);
                 stateIdle();
             } else {
                 stateError();

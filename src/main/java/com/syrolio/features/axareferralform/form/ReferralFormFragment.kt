@@ -71,18 +71,18 @@ class ReferralFormFragment : BaseFragment(R.layout.fragment_axa_referral_form) {
     private fun setUpPhonePicker() {
         binding.phonePicker.apply {
             setMaxLength(50)
-            setHeaderText(getString(2132020062))
+            setHeaderText(getString(R.string.signup_mob_phone_header))
             setPhoneCodeHint(getString(R.string.phone_title))
-            setPhoneEditTextHint(getString(2132020063))
+            setPhoneEditTextHint(getString(R.string.signup_mob_phone_hint))
         }
     }
 
     private fun setUpAltPhonePicker() {
         binding.altPhonePicker.apply {
             setMaxLength(50)
-            setHeaderText(getString(2132017694))
+            setHeaderText(getString(R.string.axa_referral_form_alt_phone_number))
             setPhoneCodeHint(getString(R.string.phone_title))
-            setPhoneEditTextHint(getString(2132017694))
+            setPhoneEditTextHint(getString(R.string.axa_referral_form_alt_phone_number))
         }
     }
 

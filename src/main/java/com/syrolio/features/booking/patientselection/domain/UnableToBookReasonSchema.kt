@@ -3,6 +3,7 @@ package com.syrolio.features.booking.patientselection.domain
 import androidx.annotation.StringRes
 import com.google.gson.annotations.SerializedName
 
+import com.syrolio.R
 // Arguments are string resource ids: the message, and an optional action label
 enum class UnableToBookReasonSchema(
     @StringRes val messageRes: Int,
@@ -14,19 +15,19 @@ enum class UnableToBookReasonSchema(
      */
     @SerializedName("Unverified")
     UNVERIFIED(
-        2132019477,
-        2132019476
+        R.string.patient_selection_unverified_message,
+        R.string.patient_selection_unverified_link
     ),
 
     @SerializedName("NotRegisteredAsGuardian")
     NOT_REGISTERED_AS_GUARDIAN(
-        2132019471,
-        2132019470
+        R.string.patient_selection_not_registered_as_guardian_message,
+        R.string.patient_selection_not_registered_as_guardian_link
     ),
 
     /**
      * This reason has no action, so actionRes is null.
      */
     @SerializedName("IndependantOver18Patient")
-    INDEPENDANT_OVER_18_PATIENT(2132019462, null)
+    INDEPENDANT_OVER_18_PATIENT(R.string.patient_selection_independant_over_18_message, null)
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
+import com.syrolio.R;
 import java.util.HashMap;
 
 /**
@@ -48,7 +49,7 @@ public class WaitingRoomFragmentArgs implements NavArgs {
         if (bundle.containsKey("title")) {
             waitingRoomFragmentArgs.arguments.put("title", Integer.valueOf(bundle.getInt("title")));
         } else {
-            waitingRoomFragmentArgs.arguments.put("title", Integer.valueOf(2132020416));
+            waitingRoomFragmentArgs.arguments.put("title", Integer.valueOf(R.string.waiting_room_header));
         }
         if (bundle.containsKey("homeVisibility")) {
             waitingRoomFragmentArgs.arguments.put("homeVisibility", Integer.valueOf(bundle.getInt("homeVisibility")));
@@ -78,7 +79,7 @@ public class WaitingRoomFragmentArgs implements NavArgs {
             int title = (Integer) savedStateHandle.get("title");
             waitingRoomFragmentArgs.arguments.put("title", title);
         } else {
-            waitingRoomFragmentArgs.arguments.put("title", Integer.valueOf(2132020416));
+            waitingRoomFragmentArgs.arguments.put("title", Integer.valueOf(R.string.waiting_room_header));
         }
         if (savedStateHandle.contains("homeVisibility")) {
             int homeVisibility = (Integer) savedStateHandle.get("homeVisibility");
@@ -148,7 +149,7 @@ public class WaitingRoomFragmentArgs implements NavArgs {
         if (this.arguments.containsKey("title")) {
             bundle.putInt("title", ((Integer) this.arguments.get("title")).intValue());
         } else {
-            bundle.putInt("title", 2132020416);
+            bundle.putInt("title", R.string.waiting_room_header);
         }
         if (this.arguments.containsKey("homeVisibility")) {
             bundle.putInt("homeVisibility", ((Integer) this.arguments.get("homeVisibility")).intValue());
@@ -178,7 +179,7 @@ public class WaitingRoomFragmentArgs implements NavArgs {
             int title = (Integer) this.arguments.get("title");
             savedStateHandle.set("title", title);
         } else {
-            savedStateHandle.set("title", Integer.valueOf(2132020416));
+            savedStateHandle.set("title", Integer.valueOf(R.string.waiting_room_header));
         }
         if (this.arguments.containsKey("homeVisibility")) {
             int homeVisibility = (Integer) this.arguments.get("homeVisibility");

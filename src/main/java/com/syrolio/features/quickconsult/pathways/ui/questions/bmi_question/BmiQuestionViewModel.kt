@@ -2,6 +2,7 @@ package com.syrolio.features.quickconsult.pathways.ui.questions.bmi_question
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.syrolio.R
 import com.syrolio.base.BaseViewModel
 import com.syrolio.features.quickconsult.pathways.domain.Question
 import com.syrolio.features.quickconsult.pathways.ui.VerifiedQuestion
@@ -164,8 +165,8 @@ class BmiQuestionViewModel @Inject constructor(mutableLiveDataFactory: MutableLi
         private const val POUNDS_TO_KG_COEFFICIENT = 0.453592
 
         // String resource ids
-        const val NO_INPUT_ERROR = 2132019756
-        const val INVALID_INPUT_ERROR = 2132019755
+        const val NO_INPUT_ERROR = R.string.quick_consult_bmi_question_no_input_error
+        const val INVALID_INPUT_ERROR = R.string.quick_consult_bmi_question_invalid_input_error
     }
 
 }
