@@ -152,7 +152,7 @@ public class MobileNavigationDirections {
         int title = (int) arguments.get("title");
         __result.putInt("title", title);
       } else {
-        __result.putInt("title", 2132020416);
+        __result.putInt("title", R.string.waiting_room_header);
       }
       if (arguments.containsKey("homeVisibility")) {
         int homeVisibility = (int) arguments.get("homeVisibility");
@@ -181,7 +181,7 @@ public class MobileNavigationDirections {
 
     @SuppressWarnings("unchecked")
     public int getTitle() {
-      return arguments.containsKey("title") ? (int) arguments.get("title") : 2132020416;
+      return arguments.containsKey("title") ? (int) arguments.get("title") : R.string.waiting_room_header;
     }
 
     @SuppressWarnings("unchecked")
@@ -313,7 +313,7 @@ public class MobileNavigationDirections {
         int title = (int) arguments.get("title");
         __result.putInt("title", title);
       } else {
-        __result.putInt("title", 2132018715);
+        __result.putInt("title", R.string.menu_item_home_title);
       }
       if (arguments.containsKey("homeVisibility")) {
         int homeVisibility = (int) arguments.get("homeVisibility");
@@ -342,7 +342,7 @@ public class MobileNavigationDirections {
 
     @SuppressWarnings("unchecked")
     public int getTitle() {
-      return arguments.containsKey("title") ? (int) arguments.get("title") : 2132018715;
+      return arguments.containsKey("title") ? (int) arguments.get("title") : R.string.menu_item_home_title;
     }
 
     @SuppressWarnings("unchecked")

@@ -87,13 +87,13 @@ public class PostcodeSearchFragment extends BaseFragment implements DcaSearchEdi
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558764, container, false);
+        View view = inflater.inflate(R.layout.fragment_postcode_search, container, false);
         final Bundle args = this.getArguments();
 
         // In the pharmacy flow the title is read from "findNearbyPharmacy". If only "postcode" was
         // supplied, this yields a null title.
         String sectionTitle = comesFromPharmacyFlow(args) ? args.getString("findNearbyPharmacy")
-                : getString(2132017358);
+                : getString(R.string.activity_complete_gp_look_up_gp_address);
 
         // initViews must run first, because every setup call below dereferences the views it looks
         // up.
@@ -263,8 +263,8 @@ public class PostcodeSearchFragment extends BaseFragment implements DcaSearchEdi
 
     private void setupHintAndHeaderText() {
         searchEditText.setListener(this);
-        searchEditText.setHeaderText(getResources().getString(2132017414));
-        searchEditText.setEditTextHint(getResources().getString(2132017412));
+        searchEditText.setHeaderText(getResources().getString(R.string.activity_postcode_search_title));
+        searchEditText.setEditTextHint(getResources().getString(R.string.activity_postcode_search_hint));
     }
 
     private void setupTitleText(String sectionTitle) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syrolio.R;
 /**
  * Binds ConsultationViewModel to the consultation screen. Six LiveData sources and three plain
  * getters feed the views, three toggles write their checked state back, and the end-call button
@@ -22,12 +23,12 @@ public class ActivityConsultationBindingImpl extends ActivityConsultationBinding
         // Each key is given a slot from 9 to 14 of the bindings array; slots 0 to 8 are the views
         // whose tags are cleared in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364630, 9);
-        sViewsWithIds.put(2131363426, 10);
-        sViewsWithIds.put(2131363375, 11);
-        sViewsWithIds.put(2131362368, 12);
-        sViewsWithIds.put(2131362262, 13);
-        sViewsWithIds.put(2131362261, 14);
+        sViewsWithIds.put(R.id.top_section, 9);
+        sViewsWithIds.put(R.id.main_frame, 10);
+        sViewsWithIds.put(R.id.light_large_img_view, 11);
+        sViewsWithIds.put(R.id.center_horizontal, 12);
+        sViewsWithIds.put(R.id.bottom_section_guideline, 13);
+        sViewsWithIds.put(R.id.bottom_section, 14);
     }
     @Nullable
     private final View.OnClickListener mCallback1;

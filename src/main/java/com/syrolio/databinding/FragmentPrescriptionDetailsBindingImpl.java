@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syrolio.R;
 public class FragmentPrescriptionDetailsBindingImpl extends FragmentPrescriptionDetailsBinding implements com.syrolio.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -17,17 +18,17 @@ public class FragmentPrescriptionDetailsBindingImpl extends FragmentPrescription
         // The values are indices into the 36-slot bindings array, and this table fills slots 25 to
         // 35. Each index must match the cast that the private constructor applies at that
         // position, or the cast fails at inflation.
-        sViewsWithIds.put(2131363999, 25);
-        sViewsWithIds.put(2131364000, 26);
-        sViewsWithIds.put(2131363250, 27);
-        sViewsWithIds.put(2131364592, 28);
-        sViewsWithIds.put(2131364008, 29);
-        sViewsWithIds.put(2131363993, 30);
-        sViewsWithIds.put(2131364001, 31);
-        sViewsWithIds.put(2131362063, 32);
-        sViewsWithIds.put(2131364005, 33);
-        sViewsWithIds.put(2131364420, 34);
-        sViewsWithIds.put(2131362888, 35);
+        sViewsWithIds.put(R.id.prescription_details_off_licence_layout, 25);
+        sViewsWithIds.put(R.id.prescription_details_section_title, 26);
+        sViewsWithIds.put(R.id.ico_collection_prescription, 27);
+        sViewsWithIds.put(R.id.title_separator_view, 28);
+        sViewsWithIds.put(R.id.prescription_text_layout, 29);
+        sViewsWithIds.put(R.id.prescriptionStatusComposeView, 30);
+        sViewsWithIds.put(R.id.prescription_details_what_happens_next_box_view, 31);
+        sViewsWithIds.put(R.id.appointment_details_what_to_do_customer_support_title_text_view, 32);
+        sViewsWithIds.put(R.id.prescription_expiry_message_text_view, 33);
+        sViewsWithIds.put(R.id.start, 34);
+        sViewsWithIds.put(R.id.end, 35);
     }
     // views
     @NonNull

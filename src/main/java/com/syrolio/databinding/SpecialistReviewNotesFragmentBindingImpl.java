@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.syrolio.R;
 /**
  * Binds a SpecialistReviewNotesViewModel to this layout. View updates are driven by three dirty
  * bits: 0x1 is the data LiveData, 0x2 is the viewmodel and 0x4 is a full invalidation.
@@ -22,18 +23,18 @@ public class SpecialistReviewNotesFragmentBindingImpl extends SpecialistReviewNo
         // array. They take slots 11 to 22, after the root at 0 and the expression-bound views at 1
         // to 10.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364595, 11);
-        sViewsWithIds.put(2131364198, 12);
-        sViewsWithIds.put(2131364197, 13);
-        sViewsWithIds.put(2131363321, 14);
-        sViewsWithIds.put(2131364164, 15);
-        sViewsWithIds.put(2131364490, 16);
-        sViewsWithIds.put(2131364320, 17);
-        sViewsWithIds.put(2131364730, 18);
-        sViewsWithIds.put(2131364321, 19);
-        sViewsWithIds.put(2131364135, 20);
-        sViewsWithIds.put(2131364420, 21);
-        sViewsWithIds.put(2131362888, 22);
+        sViewsWithIds.put(R.id.title_text_view, 11);
+        sViewsWithIds.put(R.id.review_specialists_title_text_view, 12);
+        sViewsWithIds.put(R.id.review_specialists_recycler_view, 13);
+        sViewsWithIds.put(R.id.inner_separator, 14);
+        sViewsWithIds.put(R.id.related_results_title_text_view, 15);
+        sViewsWithIds.put(R.id.summary_of_investigation_title_text_view, 16);
+        sViewsWithIds.put(R.id.separator_1, 17);
+        sViewsWithIds.put(R.id.urgency_title_text_view, 18);
+        sViewsWithIds.put(R.id.separator_2, 19);
+        sViewsWithIds.put(R.id.recommendations_title_text_view, 20);
+        sViewsWithIds.put(R.id.start, 21);
+        sViewsWithIds.put(R.id.end, 22);
     }
     @NonNull
     private final com.syrolio.views.DcaScrollView mboundView0;

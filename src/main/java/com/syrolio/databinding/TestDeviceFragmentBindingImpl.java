@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syrolio.R;
 /**
  * Implements Listener so that both shared click callbacks route back into _internalCallbackOnClick
  * with their source id.
@@ -20,12 +21,12 @@ public class TestDeviceFragmentBindingImpl extends TestDeviceFragmentBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // Id-only views mapped to slots 9 to 14, after the root at 0 and the eight
         // expression-bound views at 1 to 8.
-        sViewsWithIds.put(2131362758, 9);
+        sViewsWithIds.put(R.id.device_image_view, 9);
         sViewsWithIds.put(com.syrolio.R.id.prepForAppointmentTitleTextView, 10);
         sViewsWithIds.put(com.syrolio.R.id.prepForAppointmentContextTextView, 11);
         sViewsWithIds.put(com.syrolio.R.id.separator1, 12);
-        sViewsWithIds.put(2131364420, 13);
-        sViewsWithIds.put(2131362888, 14);
+        sViewsWithIds.put(R.id.start, 13);
+        sViewsWithIds.put(R.id.end, 14);
     }
     @NonNull
     private final com.syrolio.views.DcaScrollView mboundView0;

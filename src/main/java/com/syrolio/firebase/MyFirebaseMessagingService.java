@@ -10,6 +10,7 @@ import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
+import com.syrolio.R;
 import com.syrolio.analytics.braze.BrazeFirebaseMessagingWrapper;
 import com.syrolio.auth.login.ui.LoginActivity;
 import com.syrolio.managers.LoginManagerContract;
@@ -126,9 +127,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // and getText throws.
         String appName = (String) this.getResources().getText(this.getResources().getIdentifier("app_name", "string", this.getPackageName())).toString();
         String appointmentId = remoteMessage.getData().get(Extra.APPOINTMENT_ID);
-        String bezelText = this.getResources().getString(2132018913);
+        String bezelText = this.getResources().getString(R.string.notifications_join_appointment);
         // A missing arg1 or arg2 is passed to the format as null.
-        String message = String.format(this.getResources().getString(2132018914),
+        String message = String.format(this.getResources().getString(R.string.notifications_join_appointment_big),
                 remoteMessage.getData().get("arg1"),
                 remoteMessage.getData().get("arg2"));
 
@@ -139,7 +140,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     private void processNotesPublishedNotification(RemoteMessage remoteMessage) {
         String appName = (String) this.getResources().getText(this.getResources().getIdentifier("app_name", "string", this.getPackageName())).toString();
-        String bezelText = this.getResources().getString(2132018917);
+        String bezelText = this.getResources().getString(R.string.notifications_notes_published);
         String appointmentId = remoteMessage.getData().get(Extra.APPOINTMENT_ID);
 
         sendNotesPublishedNotification(appName, bezelText, (int) System.currentTimeMillis(), appointmentId);
@@ -170,8 +171,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // The channel id must equal the one given to the builder. On Oreo and later, a
         // notification posted to a channel that doesn't exist is not shown.
-        createNotificationChannelIfNeeded(2132018916,
-                2132018915,
+        createNotificationChannelIfNeeded(R.string.notifications_join_appointment_channel_name,
+                R.string.notifications_join_appointment_channel_description,
                 Extra.JOIN_APPOINTMENT);
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -189,8 +190,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
         NotificationCompat.Builder notificationBuilder = notificationCreator.createDcaNotificationBuilder(title, bezelText, Extra.VIEW_NOTES, defaultSoundUri, pendingIntent);
-        createNotificationChannelIfNeeded(2132018919,
-                2132018918,
+        createNotificationChannelIfNeeded(R.string.notifications_view_appointment_channel_name,
+                R.string.notifications_view_appointment_channel_description,
                 Extra.VIEW_NOTES);
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -228,8 +229,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         NotificationCompat.Builder notificationBuilder = notificationCreator.createDcaNotificationBuilderBigText(title,
             message, message, CATEGORY_CUSTOM, defaultSoundUri, pendingIntent);
 
-        createNotificationChannelIfNeeded(2132018911,
-            2132018912,
+        createNotificationChannelIfNeeded(R.string.notifications_custom_notifications_channel_name,
+            R.string.notifications_custom_notifications_description,
             CATEGORY_CUSTOM);
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.syrolio.R;
 import com.syrolio.listeners.OnStringClickListener;
 import com.syrolio.managers.FontManager;
 import com.syrolio.managers.NavigationManager;
@@ -60,8 +61,8 @@ public class TextViewHelper
 				super.updateDrawState(ds);
 				ds.setUnderlineText(false); // set to false to remove
 				// underline
-				ds.setColor(context.getResources().getColor(2131099746));
-				FontManager.setFontStyleByResId(ds, 2132018291);
+				ds.setColor(context.getResources().getColor(R.color.colorClickableText));
+				FontManager.setFontStyleByResId(ds, R.string.font_text_highlighted);
 			}
 		};
 		strBuilder.setSpan(clickable, start, end, flags);
@@ -215,7 +216,7 @@ public class TextViewHelper
 					super.updateDrawState(ds);
 					ds.setUnderlineText(false);
 					// The background comes from a fixed resource, not from the int argument.
-					ds.bgColor = context.getResources().getColor(2131099985);
+					ds.bgColor = context.getResources().getColor(R.color.colorWhite);
 				}
 			};
 
@@ -226,7 +227,7 @@ public class TextViewHelper
 					.SPAN_INCLUSIVE_INCLUSIVE);
 			// Unlike the two spans above, this span does not grow when text is inserted at its
 			// start.
-			context_message.setSpan(new CustomTypefaceSpan(FontManager.getTypefaceForFontTypeByResId(2132018291)),
+			context_message.setSpan(new CustomTypefaceSpan(FontManager.getTypefaceForFontTypeByResId(R.string.font_text_highlighted)),
 					startIndex, endIndex, Spanned
 					.SPAN_EXCLUSIVE_INCLUSIVE);
 			startIndex = string_message.indexOf(word, endIndex);
@@ -236,7 +237,7 @@ public class TextViewHelper
 
 		textView.setMovementMethod(LinkMovementMethod.getInstance());
 		// The link colour comes from a fixed resource; no parameter sets it.
-		textView.setLinkTextColor(ContextCompat.getColorStateList(context, 2131100893));
+		textView.setLinkTextColor(ContextCompat.getColorStateList(context, R.color.selector_clickable_primary_label_text));
 		return context_message;
 	}
 
@@ -248,7 +249,7 @@ public class TextViewHelper
 			spannableString, String textToConver, int backgrounColorResource, OnStringClickListener
 			                                  listener) throws InvalidParameterException
 	{
-		setTextAndSpan(context, textView, spannableString, textToConver, 2131100886, backgrounColorResource, listener);
+		setTextAndSpan(context, textView, spannableString, textToConver, R.color.selector_blue_label_text, backgrounColorResource, listener);
 	}
 
 	/**
@@ -257,7 +258,7 @@ public class TextViewHelper
 	public static void setTextAndSpan(Context context, TextView textView, SpannableString
 			context_message, String word, OnStringClickListener listener) throws InvalidParameterException
 	{
-		setTextAndSpan(context, textView, context_message, word, 2131100886, 2131099726, listener);
+		setTextAndSpan(context, textView, context_message, word, R.color.selector_blue_label_text, R.color.colorBackgroundDefault3, listener);
 	}
 
 	/**

@@ -22,7 +22,7 @@ class DialogManager @Inject constructor(
     @SuppressLint("InflateParams")
     fun showLogoutDialog(context: Context, onClickListener: View.OnClickListener): ExitDialog {
         val exitDialog = ExitDialog(context)
-        exitDialog.setTitleText(2132018153)
+        exitDialog.setTitleText(R.string.dialog_logout_title)
         exitDialog.setTitleTextColor(R.color.iron)
         exitDialog.setMessageTextColor(R.color.congo_pink)
         exitDialog.setGoBackButtonBackground(R.drawable.white_button_selector_red_border)

@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.syrolio.ActivityLifecycleListener;
+import com.syrolio.R;
 import com.syrolio.activities.MainActivity;
 import com.syrolio.activities.MyHealthActivity;
 import com.syrolio.activities.MyHealthInfoActivity;
@@ -577,7 +578,7 @@ public class NavigationManager {
         // This string resource supplies the FileProvider authority. It must match the provider's
         // declared authority, and the file must lie under one of its configured paths, or
         // getUriForFile throws IllegalArgumentException.
-        String appPackage = context.getString(2132020296);
+        String appPackage = context.getString(R.string.uploads_content_provider);
         Uri pathUri = FileProvider.getUriForFile(context, appPackage, file);
 
         // An unknown extension leaves mime null, and the method returns with no feedback.
@@ -591,7 +592,7 @@ public class NavigationManager {
             // If no installed app can view this type, nothing is shown and no error is raised.
             if (resInfoList.size() > 0) {
                 context.startActivity(Intent.createChooser(intent,
-                        context.getResources().getString(2132020276)));
+                        context.getResources().getString(R.string.upload_det_chooser_title)));
             }
         }
     }
@@ -603,7 +604,7 @@ public class NavigationManager {
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         intent.setType("*/*");
         ((Activity) context).startActivityForResult(
-                Intent.createChooser(intent, context.getResources().getString(2132020275)),
+                Intent.createChooser(intent, context.getResources().getString(R.string.upload_chooser_title)),
                 REQUEST_CODE_FILE_CHOOSER);
     }
 
@@ -663,14 +664,14 @@ public class NavigationManager {
                 // if the activity has already saved its state.
                 fragmentManager.beginTransaction()
                         .setCustomAnimations(R.anim.activity_slide_in_right_to_left, R.anim.acitvity_slide_out_left_to_right)
-                        .add(2131362651, fragment, fragment.getClass().getSimpleName())
+                        .add(R.id.content_layout, fragment, fragment.getClass().getSimpleName())
                         .addToBackStack(fragment.getClass().getSimpleName())
                         .commit();
             }
         } else {
             if (!fragmentActivity.isFinishing()) {
                 fragmentManager.beginTransaction()
-                        .add(2131362651, fragment, fragment.getClass().getSimpleName())
+                        .add(R.id.content_layout, fragment, fragment.getClass().getSimpleName())
                         .addToBackStack(fragment.getClass().getSimpleName())
                         .commit();
             }
@@ -822,7 +823,7 @@ public class NavigationManager {
             // not restore it. commitAllowingStateLoss still commits after state is saved, but the
             // change can be lost when the activity is restored.
             fragmentManager.beginTransaction()
-                    .replace(2131362651, fragment)
+                    .replace(R.id.content_layout, fragment)
                     .commitAllowingStateLoss();
         }
     }
@@ -1062,7 +1063,7 @@ public class NavigationManager {
                             R.anim.stay,
                             R.anim.slide_up,
                             R.anim.slide_down)
-                    .replace(2131362900, fragment)
+                    .replace(R.id.enter_social_history_layout, fragment)
                     .addToBackStack(null)
                     .commit();
         }
@@ -1141,11 +1142,11 @@ public class NavigationManager {
         // Both branches add to the same container; addToBackStack decides whether Back removes the
         // fragment. There is no isFinishing check, and commit() throws once state is saved.
         if (addToBackStack) {
-            fragmentTransaction.add(2131363069, fragment)
+            fragmentTransaction.add(R.id.fragment_container, fragment)
                     .addToBackStack(null)
                     .commit();
         } else {
-            fragmentTransaction.add(2131363069, fragment)
+            fragmentTransaction.add(R.id.fragment_container, fragment)
                     .commit();
         }
     }
@@ -1599,7 +1600,7 @@ public class NavigationManager {
         // Show the fragment
         if (!fragmentActivity.isFinishing()) {
             fragmentManager.beginTransaction()
-                    .replace(2131364016, prescriptionDetailsFragment, FRAGMENT_TAG_BOOK_APPT_CONFIRMATION)
+                    .replace(R.id.prescriptions_delivery_content_frame_layout, prescriptionDetailsFragment, FRAGMENT_TAG_BOOK_APPT_CONFIRMATION)
                     .commitAllowingStateLoss();
         }
     }
@@ -1635,7 +1636,7 @@ public class NavigationManager {
             mailIntent.setData(Uri.parse(url));
             context.startActivity(mailIntent);
         } catch (ActivityNotFoundException e) {
-            ToastManager.showErrorToast(context, 2132020456);
+            ToastManager.showErrorToast(context, R.string.web_browser_unavailable_error);
         }
 
     }

@@ -304,7 +304,7 @@ public class ToastManager {
             //get the Error toast
             DcaToast toast = DcaErrorToastManager.getErrorToast(context);
             toast.setToastMessage(message);
-            toast.changeBackgroundColor(ContextCompat.getColor(context, 2131099963));
+            toast.changeBackgroundColor(ContextCompat.getColor(context, R.color.colorToastErrorBackground));
 
             FrameLayout layout = new FrameLayout(context);
             layout.setTag(TAG);
@@ -403,7 +403,7 @@ public class ToastManager {
             //get the Error toast
             DcaToast toast = DcaErrorToastManager.getErrorToast(context);
             toast.setToastMessage(message);
-            toast.changeBackgroundColor(ContextCompat.getColor(context, 2131099963));
+            toast.changeBackgroundColor(ContextCompat.getColor(context, R.color.colorToastErrorBackground));
 
             FrameLayout layout = new FrameLayout(context);
             layout.setTag(TAG);
@@ -612,6 +612,6 @@ public class ToastManager {
         // A null context is ignored, so callers may pass a context that is already gone.
         if (context == null)
             return;
-        Toast.makeText(context, context.getResources().getString(2132018329), Toast.LENGTH_LONG).show();
+        Toast.makeText(context, context.getResources().getString(R.string.general_server_error_message), Toast.LENGTH_LONG).show();
     }
 }

@@ -6,6 +6,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import com.syrolio.DcaApplication;
+import com.syrolio.R;
 import com.syrolio.base.BaseActivityView;
 import com.syrolio.util.ApplicationUtils;
 import com.syrolio.util.DcaConstants;
@@ -46,7 +47,7 @@ public class TooltipManager implements TooltipManagerContract {
      * when the instance is created. A type with no entry, or a map that failed to load, never
      * shows.
      */
-    public Map tooltipVersionMap = ApplicationUtils.getHashMapResource(DcaApplication.getAppContext(), 2132213765);
+    public Map tooltipVersionMap = ApplicationUtils.getHashMapResource(DcaApplication.getAppContext(), R.xml.tooltips_versions);
 
     @Inject
     public TooltipManager(final LoginManagerContract loginManager,
@@ -70,7 +71,7 @@ public class TooltipManager implements TooltipManagerContract {
                         .listener(this)
                         .tooltipType(tooltipType)
                         .anchorView(tooltipAnchorView)
-                        .text(applicationContext.getResources().getString(2132020217))
+                        .text(applicationContext.getResources().getString(R.string.tooltip_med_history))
                         .preferredWidth((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, EXTRA_SMALL_TOOLTIP_WIDTH, (applicationContext.getResources().getDisplayMetrics())))
                         .anchorGravity(2)
                         .build();
@@ -83,7 +84,7 @@ public class TooltipManager implements TooltipManagerContract {
                                 .listener(this)
                                 .tooltipType(tooltipType)
                                 .anchorView(tooltipAnchorView)
-                                .text(applicationContext.getResources().getString(2132020218))
+                                .text(applicationContext.getResources().getString(R.string.tooltip_menu_my_profile))
                                 .preferredWidth((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, SMALL_TOOLTIP_WIDTH, (applicationContext.getResources().getDisplayMetrics())))
                                 .horizontalAlignment(5)
                                 .anchorGravity(0)
@@ -97,7 +98,7 @@ public class TooltipManager implements TooltipManagerContract {
                         .listener(this)
                         .tooltipType(tooltipType)
                         .anchorView(tooltipAnchorView)
-                        .text(applicationContext.getResources().getString(2132020220))
+                        .text(applicationContext.getResources().getString(R.string.tooltip_qc_record_header_view))
                         .preferredWidth((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, LARGE_TOOLTIP_WIDTH, (applicationContext.getResources().getDisplayMetrics())))
                         .horizontalAlignment(4)
                         .anchorGravity(4)
@@ -111,7 +112,7 @@ public class TooltipManager implements TooltipManagerContract {
                         .listener(this)
                         .tooltipType(tooltipType)
                         .anchorView(tooltipAnchorView)
-                        .text(applicationContext.getResources().getString(2132020221))
+                        .text(applicationContext.getResources().getString(R.string.tooltip_qc_record_outcome_view))
                         .preferredWidth((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, LARGE_TOOLTIP_WIDTH, (applicationContext.getResources().getDisplayMetrics())))
                         .horizontalAlignment(4)
                         .anchorGravity(0)
@@ -125,7 +126,7 @@ public class TooltipManager implements TooltipManagerContract {
                         .listener(this)
                         .tooltipType(tooltipType)
                         .anchorView(tooltipAnchorView)
-                        .text(applicationContext.getResources().getString(2132020211))
+                        .text(applicationContext.getResources().getString(R.string.tooltip_appointment_details_file_upload))
                         .preferredWidth((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, STANDARD_TOOLTIP_WIDTH, (applicationContext.getResources().getDisplayMetrics())))
                         .horizontalAlignment(4)
                         .anchorGravity(1)
@@ -139,7 +140,7 @@ public class TooltipManager implements TooltipManagerContract {
                         .listener(this)
                         .tooltipType(tooltipType)
                         .anchorView(tooltipAnchorView)
-                        .text(applicationContext.getResources().getString(2132020210))
+                        .text(applicationContext.getResources().getString(R.string.tooltip_appointment_details_clinician_filter))
                         .preferredWidth((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, STANDARD_TOOLTIP_WIDTH, (applicationContext.getResources().getDisplayMetrics())))
                         .horizontalAlignment(4)
                         .anchorGravity(0)
@@ -153,7 +154,7 @@ public class TooltipManager implements TooltipManagerContract {
                         .listener(this)
                         .tooltipType(tooltipType)
                         .anchorView(tooltipAnchorView)
-                        .text(applicationContext.getResources().getString(2132020212))
+                        .text(applicationContext.getResources().getString(R.string.tooltip_appointment_details_preferred_date))
                         .preferredWidth((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, STANDARD_TOOLTIP_WIDTH, (applicationContext.getResources().getDisplayMetrics())))
                         .horizontalAlignment(4)
                         .anchorGravity(0)
@@ -167,7 +168,7 @@ public class TooltipManager implements TooltipManagerContract {
                         .listener(this)
                         .tooltipType(tooltipType)
                         .anchorView(tooltipAnchorView)
-                        .text(applicationContext.getResources().getString(2132020222))
+                        .text(applicationContext.getResources().getString(R.string.tooltip_uploads_upload_file))
                         .preferredWidth((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, EXTRA_SMALL_TOOLTIP_WIDTH, (applicationContext.getResources().getDisplayMetrics())))
                         .horizontalAlignment(3)
                         .anchorGravity(0)
@@ -181,7 +182,7 @@ public class TooltipManager implements TooltipManagerContract {
                         .listener(this)
                         .tooltipType(tooltipType)
                         .anchorView(tooltipAnchorView)
-                        .text(applicationContext.getResources().getString(2132020219))
+                        .text(applicationContext.getResources().getString(R.string.tooltip_prescriptions))
                         .preferredWidth((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, STANDARD_TOOLTIP_WIDTH, (applicationContext.getResources().getDisplayMetrics())))
                         .horizontalAlignment(2)
                         .anchorGravity(0)
@@ -195,7 +196,7 @@ public class TooltipManager implements TooltipManagerContract {
                         .listener(this)
                         .tooltipType(tooltipType)
                         .anchorView(tooltipAnchorView)
-                        .text(applicationContext.getResources().getString(2132020213))
+                        .text(applicationContext.getResources().getString(R.string.tooltip_appointments_book_appointment))
                         .preferredWidth((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, STANDARD_TOOLTIP_WIDTH, (applicationContext.getResources().getDisplayMetrics())))
                         .horizontalAlignment(3)
                         .anchorGravity(0)

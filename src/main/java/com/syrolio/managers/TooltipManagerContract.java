@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.LayoutRes;
 
+import com.syrolio.R;
 import com.syrolio.base.BaseActivityView;
 import com.syrolio.util.ApplicationUtils;
 import com.syrolio.views.tooltip.DcaToolTipView;
@@ -40,16 +41,16 @@ public interface TooltipManagerContract extends DcaToolTipView.DcaTooltipViewLis
      * matching version entry.
      */
     public enum TooltipType {
-        TOOLTIP_BOOK_APPT("bookApptTooltip", 2131559209),
-        TOOLTIP_PRESCRIPTIONS("prescriptionsTooltip", 2131559209),
-        TOOLTIP_UPLOAD_FILE("uploadsTooltip", 2131559209),
-        TOOLTIP_MED_HISTORY("medHistoryTooltip", 2131559209),
-        TOOLTIP_MENU_MY_PROFILE("myProfileMenuTooltip", 2131559209),
-        TOOLTIP_QUICK_CONSULT_RECORD_HEADER("quickConsultRecordHeaderTooltip", 2131559127),
-        TOOLTIP_QUICK_CONSULT_RECORD_OUTCOME("quickConsultRecordOutcomeTooltip", 2131559127),
-        TOOLTIP_APPOINTMENT_DETAILS_FILE_UPLOAD("appointmentDetailsFileUploadTooltip", 2131559209),
-        TOOLTIP_APPOINTMENT_DETAILS_CLINICIAN_FILTER("appointmentDetailsClinicianFilterTooltip", 2131559209),
-        TOOLTIP_APPOINTMENT_DETAILS_PREFERRED_DATE("appointmentDetailsPreferredDateTooltip", 2131559209);
+        TOOLTIP_BOOK_APPT("bookApptTooltip", R.layout.view_tooltip),
+        TOOLTIP_PRESCRIPTIONS("prescriptionsTooltip", R.layout.view_tooltip),
+        TOOLTIP_UPLOAD_FILE("uploadsTooltip", R.layout.view_tooltip),
+        TOOLTIP_MED_HISTORY("medHistoryTooltip", R.layout.view_tooltip),
+        TOOLTIP_MENU_MY_PROFILE("myProfileMenuTooltip", R.layout.view_tooltip),
+        TOOLTIP_QUICK_CONSULT_RECORD_HEADER("quickConsultRecordHeaderTooltip", R.layout.qc_view_tooltip),
+        TOOLTIP_QUICK_CONSULT_RECORD_OUTCOME("quickConsultRecordOutcomeTooltip", R.layout.qc_view_tooltip),
+        TOOLTIP_APPOINTMENT_DETAILS_FILE_UPLOAD("appointmentDetailsFileUploadTooltip", R.layout.view_tooltip),
+        TOOLTIP_APPOINTMENT_DETAILS_CLINICIAN_FILTER("appointmentDetailsClinicianFilterTooltip", R.layout.view_tooltip),
+        TOOLTIP_APPOINTMENT_DETAILS_PREFERRED_DATE("appointmentDetailsPreferredDateTooltip", R.layout.view_tooltip);
 
         /**
          * Filled once when the enum loads. Values must stay unique, or a later type replaces an

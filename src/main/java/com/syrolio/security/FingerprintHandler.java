@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
 import androidx.core.os.CancellationSignal;
 
+import com.syrolio.R;
 import com.syrolio.dagger.dependency.ActivityScoped;
 import com.syrolio.managers.SecurityManagerContract;
 import com.syrolio.util.AndroidVersionChecker;
@@ -58,7 +59,7 @@ public class FingerprintHandler extends FingerprintManagerCompat.AuthenticationC
   public void onAuthenticationFailed() {
     if (!mSelfCancelled) {
       // A rejected fingerprint is reported with code -1 and a fixed message.
-      String errorMessage = appContext.getResources().getString(2132018276);
+      String errorMessage = appContext.getResources().getString(R.string.fingerprint_recognition_failed);
       if (mListener != null) {
         mListener.onFingerprintError(-1, errorMessage);
       }

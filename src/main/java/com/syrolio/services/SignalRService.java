@@ -14,6 +14,7 @@ import android.os.IBinder;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
+import com.syrolio.R;
 import com.syrolio.activities.MainActivity;
 import com.syrolio.helpers.SchedulerProvider;
 import com.syrolio.managers.NavigationManager;
@@ -130,7 +131,7 @@ public class SignalRService extends Service {
         String title = getResources()
                 .getText(getResources().getIdentifier("app_name", "string", getPackageName()))
                 .toString();
-        String message = getResources().getString(2132018910);
+        String message = getResources().getString(R.string.notifications_appointment_in_progress);
         // Falls back to "clinician" when no name is given.
         final String returnToConsultationMessage = String.format(message, doctorName == null ? "clinician" : doctorName);
         Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
@@ -138,8 +139,8 @@ public class SignalRService extends Service {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Create the NotificationChannel, but only on API 26+ because
             // the NotificationChannel class is new and not in the support library
-            CharSequence name = getString(2132018916);
-            String description = getString(2132018915);
+            CharSequence name = getString(R.string.notifications_join_appointment_channel_name);
+            String description = getString(R.string.notifications_join_appointment_channel_description);
 
             // The id "actionJoin" must match the one passed to the builder below. Creating an
             // existing channel again leaves its importance unchanged.
@@ -164,7 +165,7 @@ public class SignalRService extends Service {
         return new NotificationCompat.Builder(getApplicationContext(), "actionJoin")
                 .setContentTitle(title)
                 .setContentText(returnToConsultationMessage)
-                .setSmallIcon(2131231660)
+                .setSmallIcon(R.drawable.notification_icon)
                 .setSound(notificationSound)
                 .setPriority(NotificationCompat.PRIORITY_HIGH) //get heads-up notification on pre-Oreo.
                 .setContentIntent(pendingIntent)

@@ -43,7 +43,7 @@ public class AppointmentDetailsFooterLocationSection {
         // The two inner calls receive the link string and the two outer calls receive the message
         // string, so each part gets its own typeface and colour.
         SpannableString spannableString = textViewHelperFacade.createTextSizeAndColorSpan(R.dimen.font_medium, R.color.bright_cobalt,
-                textViewHelperFacade.createCustomTypefaceSpan(2132018292,
+                textViewHelperFacade.createCustomTypefaceSpan(R.string.font_text_regular,
                         textViewHelperFacade.createTextSizeAndColorSpan(R.dimen.font_medium, R.color.white,
                                 textViewHelperFacade.createCustomTypefaceSpan(R.font.museo_slab_300, new SpannableString(footerLocationSectionTextLink), footerLocationSectionLink), footerLocationSectionLink), footerLocationSectionText), footerLocationSectionText);
         return spannableString;

@@ -16,6 +16,7 @@ import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 
+import com.syrolio.R;
 import com.syrolio.helpers.FontHelper;
 import com.syrolio.helpers.TextViewHelper;
 import com.syrolio.listeners.OnStringClickListener;
@@ -34,12 +35,12 @@ import org.androidannotations.annotations.RootContext;
 @EBean
 public class TextViewHelperFacade {
 
-    private final int defaultLinkTextColorResource = 2131100886;
+    private final int defaultLinkTextColorResource = R.color.selector_blue_label_text;
 
     /**
      * Background used by the clickable-link helpers below.
      */
-    private final int defaultLinkBackgroundColorResource = 2131099985;
+    private final int defaultLinkBackgroundColorResource = R.color.colorWhite;
 
     private final String TAG = "TextViewHelperFacade";
     @RootContext
@@ -73,17 +74,17 @@ public class TextViewHelperFacade {
         int startIndex = text.toString().indexOf(wordToBeBold);
         int endIndex = startIndex + wordToBeBold.length();
         spannableString.setSpan(
-                new AbsoluteSizeSpan(context.getResources().getDimensionPixelSize(2131166394)),
+                new AbsoluteSizeSpan(context.getResources().getDimensionPixelSize(R.dimen.notifications_footer_font_size)),
                 0,
                 text.length(),
                 Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        spannableString = createCustomTypefaceSpan(2132018291, spannableString, wordToBeBold);
+        spannableString = createCustomTypefaceSpan(R.string.font_text_highlighted, spannableString, wordToBeBold);
         spannableString.setSpan(
-                new ForegroundColorSpan(ContextCompat.getColor(context, 2131099792)),
+                new ForegroundColorSpan(ContextCompat.getColor(context, R.color.colorLink)),
                 startIndex,
                 endIndex,
                 Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        spannableString = createCustomTypefaceSpan(2132018291, spannableString, wordToBePurple);
+        spannableString = createCustomTypefaceSpan(R.string.font_text_highlighted, spannableString, wordToBePurple);
         return spannableString;
     }
 
@@ -141,7 +142,7 @@ public class TextViewHelperFacade {
      */
     public SpannableString createColoredBoldSpan(int colorRes, CharSequence text, String wordToBeBoldAndColoured) {
         SpannableString spannableString = new SpannableString(text);
-        spannableString = createCustomTypefaceSpan(2132018291, spannableString, wordToBeBoldAndColoured);
+        spannableString = createCustomTypefaceSpan(R.string.font_text_highlighted, spannableString, wordToBeBoldAndColoured);
         spannableString.setSpan(
                 new ForegroundColorSpan(ContextCompat.getColor(context, colorRes)),
                 0,
@@ -194,7 +195,7 @@ public class TextViewHelperFacade {
 
     public SpannableString setBoldTextSpan(String string, String boldText) {
         SpannableString spannableString = new SpannableString(string);
-        FontManager.setFontTypeForSubTextByResId(spannableString, boldText, 2132018291);
+        FontManager.setFontTypeForSubTextByResId(spannableString, boldText, R.string.font_text_highlighted);
         return spannableString;
     }
 
@@ -214,7 +215,7 @@ public class TextViewHelperFacade {
     public SpannableString setMultipleBoldTextSpan(String string, List<String> boldText) {
         SpannableString spannableString = new SpannableString(string);
         for (String s : boldText) {
-            FontManager.setFontTypeForSubTextByResId(spannableString, s, 2132018291);
+            FontManager.setFontTypeForSubTextByResId(spannableString, s, R.string.font_text_highlighted);
         }
         return spannableString;
     }

@@ -1,5 +1,6 @@
 package com.syrolio.webservice.entities;
 
+import com.syrolio.R;
 import com.syrolio.models.appointment.GenericMedicationConsent;
 import com.google.gson.annotations.SerializedName;
 
@@ -24,15 +25,15 @@ public enum GenericMedicationConsentSchema implements Serializable {
         // YES, NO and CLINICALLY_UNSUITABLE pass true. NONE falls to the default and passes false.
         switch (this) {
             case YES:
-                return new GenericMedicationConsent(2132017996, true);
+                return new GenericMedicationConsent(R.string.consented_generic_medication_message, true);
             case NO:
-                return new GenericMedicationConsent(2132018161, true);
+                return new GenericMedicationConsent(R.string.dissented_generic_medication_message, true);
             case CLINICALLY_UNSUITABLE:
                 return new GenericMedicationConsent(
-                        2132020263, true
+                        R.string.unsuitable_generic_medication_message, true
                 );
             default:
-                return new GenericMedicationConsent(2132018188, false);
+                return new GenericMedicationConsent(R.string.empty, false);
         }
     }
 }

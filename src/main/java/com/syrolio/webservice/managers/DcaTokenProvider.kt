@@ -1,6 +1,7 @@
 package com.syrolio.webservice.managers
 
 import android.content.Context
+import com.syrolio.R
 import com.syrolio.data.di.DcaDispatchers
 import com.syrolio.data.di.Dispatcher
 import com.syrolio.util.eventbus.RxEventBus
@@ -65,7 +66,7 @@ class DcaTokenProvider @Inject constructor(
                     tokenManager.refreshToken,
                     CLIENT_ID,
                     // client secret string resource
-                    appContext.getString(2132017152),
+                    appContext.getString(R.string.AUTH_TOKEN_CLIENT_SECRET),
                     "refresh_token",
                     "14.1.0"
                 )

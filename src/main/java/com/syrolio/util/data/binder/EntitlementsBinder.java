@@ -31,7 +31,7 @@ public class EntitlementsBinder {
         final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder().append(textBefore).append(" ").append(textAfter);
 
         view.setText(spannableStringBuilder);
-        this.helperFacade.setTypeFaceForSpan(view, textBefore.toString(), 2132018291);
+        this.helperFacade.setTypeFaceForSpan(view, textBefore.toString(), R.string.font_text_highlighted);
         view.setVisibility(View.VISIBLE);
     }
 
