@@ -721,7 +721,7 @@ public class MainActivity extends NavigationDrawerActivity implements ApptAction
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch(requestCode) {
-            case 116:
+            case NavigationManager.REQUEST_CODE_OPEN_PAST_APPOINTMENT:
                 // Always refresh the appointment lists on return
                 updateAppointments();
 
@@ -738,7 +738,7 @@ public class MainActivity extends NavigationDrawerActivity implements ApptAction
                 }
 
                 break;
-            case 151:
+            case NavigationManager.REQUEST_CODE_REVIEW_ORDER:
                 if (data != null && data.hasExtra("reviewOrderFragmentBundle")) {
                     startPrescriptionConfirmationFragment(data.getBundleExtra("reviewOrderFragmentBundle"));
                 }
@@ -753,7 +753,7 @@ public class MainActivity extends NavigationDrawerActivity implements ApptAction
                     appBarBinding.bottomNavigationView.findViewById(tab.getItemId()).performClick();
                 }
                 break;
-            case 132:
+            case NavigationManager.REQUEST_CODE_UNVERIFIED_USERS:
                 if (resultCode == Activity.RESULT_OK && data != null && data.hasExtra("unverifiedUsersNavigation")) {
                     String action = data.getStringExtra("unverifiedUsersNavigation");
                     if (Guard.notNullOrEmpty(action)) {
@@ -764,16 +764,17 @@ public class MainActivity extends NavigationDrawerActivity implements ApptAction
             case QUICK_CONSULT_REQUEST_CODE:
                 // The quick-consult result is dispatched a second time with its parts shifted. The
                 // returned result code becomes the request code, and the RESULT_CODE_KEY extra
-                // becomes the result code. For example, a result code of 116 with an extra of
-                // RESULT_OK (-1) runs the 116 branch as a successful return. Without data the
-                // inner result code is 0, which is RESULT_CANCELED.
+                // becomes the result code. For example, a result code of
+                // REQUEST_CODE_OPEN_PAST_APPOINTMENT with an extra of RESULT_OK (-1) runs that
+                // branch as a successful return. Without data the inner result code is 0, which is
+                // RESULT_CANCELED.
                 onActivityResult(
                     resultCode,
                     data != null ? data.getIntExtra(RESULT_CODE_KEY, 0) : 0,
                     data
                 );
                 break;
-            case 139:
+            case NavigationManager.REQUEST_OPEN_HOME:
                 // A return that is not RESULT_OK, or has no data, sends the user home instead.
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     DcaBookAppointment appointmentToConfirm = (DcaBookAppointment) data.getExtras().getSerializable("bookAppt");

@@ -284,9 +284,9 @@ public class BookHealthReviewActivity extends BaseActivity implements DcaBookSte
     }
 
     /**
-     * Only results for request code 106 reach this method; the subclass filters the rest.
+     * Only results for REQUEST_CODE_SELECT_DOCTOR reach this method; the subclass filters the rest.
      */
-    @OnActivityResult(106)
+    @OnActivityResult(NavigationManager.REQUEST_CODE_SELECT_DOCTOR)
     public void setSelectedDoctor(int resultCode, Intent data) {
 
         if (resultCode == Activity.RESULT_OK) {

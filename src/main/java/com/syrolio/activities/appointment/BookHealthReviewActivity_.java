@@ -12,6 +12,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
 import com.syrolio.R;
+import com.syrolio.managers.NavigationManager;
 
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.builder.PostActivityStarter;
@@ -21,7 +22,7 @@ import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * The activity that is actually started. It binds the views, runs setupBookHealthReviewView and
- * routes request 106 to setSelectedDoctor.
+ * routes REQUEST_CODE_SELECT_DOCTOR to setSelectedDoctor.
  */
 @SuppressLint("Registered")
 public final class BookHealthReviewActivity_
@@ -77,7 +78,7 @@ public final class BookHealthReviewActivity_
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Other request codes reach only the superclass.
-        if (requestCode != 106) {
+        if (requestCode != NavigationManager.REQUEST_CODE_SELECT_DOCTOR) {
             return;
         }
         setSelectedDoctor(resultCode, data);

@@ -87,7 +87,7 @@ public class BookedHealthReviewDetailsActivity extends BaseActivity {
      * -------------- Results --------------
      */
 
-    @OnActivityResult(120)
+    @OnActivityResult(NavigationManager.REQUEST_CODE_UPLOAD_FILE)
     public void onUploadFileResult(int resultCode) {
         // After a successful upload, details are fetched again so the uploads section shows the
         // new file. The toast appears only when a top view group is found.
@@ -100,7 +100,7 @@ public class BookedHealthReviewDetailsActivity extends BaseActivity {
         }
     }
 
-    @OnActivityResult(127)
+    @OnActivityResult(NavigationManager.REQUEST_CODE_UPDATE_APPT_LOCATION)
     public void onUpdateAppointmentLocationResult(int resultCode, Intent data) {
         if (resultCode == RESULT_OK) {
             ViewGroup vg = UIUtils.getTopViewGroup(this);
@@ -111,7 +111,7 @@ public class BookedHealthReviewDetailsActivity extends BaseActivity {
         }
     }
 
-    @OnActivityResult(113)
+    @OnActivityResult(NavigationManager.REQUEST_CODE_CANCEL_APPT)
     public void onCancelAppointmentResult(int resultCode) {
         // A successful cancellation closes this screen. Any other result leaves it open.
         if (resultCode == RESULT_OK)

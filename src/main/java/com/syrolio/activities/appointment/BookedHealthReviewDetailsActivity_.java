@@ -12,6 +12,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
 import com.syrolio.R;
+import com.syrolio.managers.NavigationManager;
 import com.syrolio.webservice.entities.DcaAppointment;
 
 import org.androidannotations.api.builder.ActivityIntentBuilder;
@@ -100,13 +101,13 @@ public final class BookedHealthReviewDetailsActivity_
     super.onActivityResult(requestCode, resultCode, data);
     // Any other request code gets only the base-class handling.
     switch (requestCode) {
-      case 120:
+      case NavigationManager.REQUEST_CODE_UPLOAD_FILE:
         onUploadFileResult(resultCode);
         break;
-      case 127:
+      case NavigationManager.REQUEST_CODE_UPDATE_APPT_LOCATION:
         onUpdateAppointmentLocationResult(resultCode, data);
         break;
-      case 113:
+      case NavigationManager.REQUEST_CODE_CANCEL_APPT:
         onCancelAppointmentResult(resultCode);
         break;
     }

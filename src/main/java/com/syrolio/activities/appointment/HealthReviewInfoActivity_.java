@@ -15,6 +15,7 @@ import com.syrolio.R;
 import com.syrolio.helpers.facades.TextViewHelperFacade_;
 import com.syrolio.listeners.book_service.BookAppointment_;
 import com.syrolio.listeners.book_service.BookHealthReview_;
+import com.syrolio.managers.NavigationManager;
 import com.syrolio.views.EditingScreenHeaderView;
 
 import org.androidannotations.api.builder.ActivityIntentBuilder;
@@ -65,7 +66,7 @@ public final class HealthReviewInfoActivity_ extends HealthReviewInfoActivity im
         super.onActivityResult(requestCode, resultCode, data);
         // Only this request code is routed to openManageMyAccount. Other codes reach only the
         // superclass.
-        if (requestCode == 132) {
+        if (requestCode == NavigationManager.REQUEST_CODE_UNVERIFIED_USERS) {
             openManageMyAccount(resultCode, data);
         }
     }

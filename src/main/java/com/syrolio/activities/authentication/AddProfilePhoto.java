@@ -89,7 +89,7 @@ public class AddProfilePhoto extends BaseActivity implements DcaUploadFilePicker
         switch (requestCode)
         {
             // file chooser request
-            case 119:
+            case NavigationManager.REQUEST_CODE_FILE_CHOOSER:
                 {
                     // A cancelled pick leaves the picker and the done button as they were.
                     if (resultCode == RESULT_OK)

@@ -154,10 +154,10 @@ public class CreateAccountVoucherActivity extends BaseActivity {
     }
 
     /**
-     * The request code 145 must match the one used when the payment screen was started. Only
-     * RESULT_OK moves on; any other result leaves the user on this form.
+     * REQUEST_CODE_PAYMENT_COMPLETED must match the code used when the payment screen was started.
+     * Only RESULT_OK moves on; any other result leaves the user on this form.
      */
-    @OnActivityResult(145)
+    @OnActivityResult(NavigationManager.REQUEST_CODE_PAYMENT_COMPLETED)
     public void onPaymentCompleted(int resultCode) {
         if (resultCode == RESULT_OK) {
             openLockActivity();

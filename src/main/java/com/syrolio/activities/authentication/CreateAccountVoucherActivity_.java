@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.syrolio.R;
 import com.syrolio.helpers.facades.TextViewHelperFacade_;
+import com.syrolio.managers.NavigationManager;
 import com.syrolio.webservice.entities.ActivationCodeInformation;
 
 import org.androidannotations.api.builder.ActivityIntentBuilder;
@@ -109,9 +110,9 @@ public final class CreateAccountVoucherActivity_ extends CreateAccountVoucherAct
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     switch (requestCode) {
-      // Only request code 145 is handled. The launcher must use that same code for the result to
-      // reach onPaymentCompleted.
-      case 145:
+      // Only REQUEST_CODE_PAYMENT_COMPLETED is handled. The launcher must use that same code for
+      // the result to reach onPaymentCompleted.
+      case NavigationManager.REQUEST_CODE_PAYMENT_COMPLETED:
         onPaymentCompleted(resultCode);
         break;
     }

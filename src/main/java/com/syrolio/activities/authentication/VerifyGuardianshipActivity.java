@@ -81,9 +81,9 @@ public class VerifyGuardianshipActivity extends BaseActivity implements DcaUploa
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only a successful result for request 119 is handled. A cancelled pick leaves the picker
-        // and the Done button as they were.
-        if (requestCode == 119 && resultCode == RESULT_OK) {
+        // Only a successful result from the file chooser is handled. A cancelled pick leaves the
+        // picker and the Done button as they were.
+        if (requestCode == NavigationManager.REQUEST_CODE_FILE_CHOOSER && resultCode == RESULT_OK) {
             // User has selected a file to upload
             if (uploadFilePicker.handleUploadedFile(data)) {
                 enableDoneButton();

@@ -81,8 +81,7 @@ public class VerifyIdentity extends BaseActivity implements DcaUploadFilePicker.
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 119 is the request code of the file chooser
-        if (requestCode == 119 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == NavigationManager.REQUEST_CODE_FILE_CHOOSER && resultCode == Activity.RESULT_OK) {
             // A cancelled chooser or a file the picker rejects leaves Done as it was.
             if (uploadFilePicker.handleUploadedFile(data)) {
                 enableDoneButton();

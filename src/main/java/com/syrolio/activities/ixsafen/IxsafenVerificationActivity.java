@@ -266,7 +266,7 @@ public class IxsafenVerificationActivity extends BaseActivity
 			switch (requestCode)
 			{
 				// request code of the Ixsafen capture flow
-				case 146:
+				case NavigationManager.REQUEST_CODE_IXSAFEN_CHECK:
 				handleIxsafenCheckResult(resultCode, data);
 				break;
 			}

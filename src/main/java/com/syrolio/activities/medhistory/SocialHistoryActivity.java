@@ -85,10 +85,10 @@ public class SocialHistoryActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only results for request code 141 with RESULT_OK are handled, so a cancelled picker
-        // leaves the fields untouched. The extra keys must match the ones the picker puts in its
-        // result.
-        if (requestCode == 141) {
+        // Only results from the social history picker with RESULT_OK are handled, so a cancelled
+        // picker leaves the fields untouched. The extra keys must match the ones the picker puts in
+        // its result.
+        if (requestCode == NavigationManager.REQUEST_CODE_SELECT_SOCIAL_HISTORY_ITEM) {
             if (resultCode == RESULT_OK) {
                 // This is an index into smokingOptions or drinkingOptions, chosen by the type
                 // below. The lists it indexes are assigned in onStart's callback.

@@ -13,6 +13,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
 import com.syrolio.customcontrols.ContentTextView;
+import com.syrolio.managers.NavigationManager;
 
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.builder.PostActivityStarter;
@@ -110,13 +111,13 @@ public final class ManageMyAccountActivity_
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case  147 :
+            case  NavigationManager.REQUEST_CODE_IXSAFEN_PROCESS :
                 onIxsafenProcess(resultCode, data);
                 break;
-            case  134 :
+            case  NavigationManager.REQUEST_CODE_ADD_FAMILY_MEMBER :
                 onFamilyMemberAdded(resultCode, data);
                 break;
-            case  135 :
+            case  NavigationManager.REQUEST_CODE_VERIFY_GUARDIANSHIP :
                 onVerifyGuardianship(resultCode, data);
                 break;
         }

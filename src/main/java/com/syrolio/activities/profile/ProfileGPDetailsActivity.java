@@ -98,7 +98,7 @@ public class ProfileGPDetailsActivity extends BaseActivity {
         // Only the family-member result changes state here. The other codes just show a
         // confirmation toast on success, and the data itself reloads in onResume.
         switch (requestCode) {
-            case 140: // family member selected
+            case NavigationManager.REQUEST_CODE_SELECT_FAMILY_MEMBER: // family member selected
                 if (resultCode == Activity.RESULT_OK) {
                     // Falls back to index 0 if the extra is absent. The same index must refer to
                     // the same person in the id, image and name lists.
@@ -109,14 +109,14 @@ public class ProfileGPDetailsActivity extends BaseActivity {
                 }
                 break;
 
-            case 103:
+            case NavigationManager.REQUEST_CODE_UPDATE_USER_NHS_NUMBER:
                 handleGpUpdated(resultCode, R.string.profile_edit_gp_nhs_toast_message);
                 break;
-            case 102:
-            case 143:
+            case NavigationManager.REQUEST_CODE_UPDATE_USER_PRIVATE_GP:
+            case NavigationManager.REQUEST_CODE_UPDATE_USER_NHS_GP:
                 handleGpUpdated(resultCode, R.string.profile_edit_gp_toast_message);
                 break;
-            case 104:
+            case NavigationManager.REQUEST_CODE_UPDATE_USER_CONTACT:
                 if (resultCode == Activity.RESULT_OK) {
                     ToastManager.showDcaToast(this, viewGroup, getString(R.string.profile_edit_gp_contact_toast_message));
                 }

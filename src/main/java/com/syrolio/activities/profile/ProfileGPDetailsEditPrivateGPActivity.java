@@ -301,7 +301,7 @@ public class ProfileGPDetailsEditPrivateGPActivity extends BaseActivity implemen
 	/**
 	 * Must match the request code dispatched in the generated onActivityResult.
 	 */
-	@OnActivityResult(148)
+	@OnActivityResult(NavigationManager.REQUEST_CODE_SELECT_PRIVATE_GP_PRACTICE)
 	public void onSelectedPrivateGPPractice(int resultCode, Intent data) {
 		if (resultCode == Activity.RESULT_OK) {
 			String gpPractice = data.getStringExtra("gpPractice");
@@ -312,7 +312,7 @@ public class ProfileGPDetailsEditPrivateGPActivity extends BaseActivity implemen
 		}
 	}
 
-	@OnActivityResult(149)
+	@OnActivityResult(NavigationManager.REQUEST_CODE_ENTER_PRIVATE_GP_PRACTICE)
 	public void onEnterPrivateGPPractice(int resultCode, Intent data) {
 		if (resultCode == Activity.RESULT_OK) {
 			String gpPractice = data.getStringExtra("enteredManuallyGpPractice");

@@ -16,6 +16,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
 import com.syrolio.R;
+import com.syrolio.managers.NavigationManager;
 import com.syrolio.views.DcaScrollView;
 import com.syrolio.views.DcaToggleView;
 import com.syrolio.views.profile.GPAddressView;
@@ -114,12 +115,12 @@ public final class ProfileGPDetailsEditPrivateGPActivity_ extends ProfileGPDetai
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Codes other than 148 and 149 are ignored.
+        // Codes other than the two GP practice requests are ignored.
         switch (requestCode) {
-            case 148:
+            case NavigationManager.REQUEST_CODE_SELECT_PRIVATE_GP_PRACTICE:
                 onSelectedPrivateGPPractice(resultCode, data);
                 break;
-            case 149:
+            case NavigationManager.REQUEST_CODE_ENTER_PRIVATE_GP_PRACTICE:
                 onEnterPrivateGPPractice(resultCode, data);
                 break;
             default:

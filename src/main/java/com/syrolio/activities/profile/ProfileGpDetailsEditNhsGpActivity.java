@@ -258,8 +258,8 @@ public class ProfileGpDetailsEditNhsGpActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 142: result of the NHS GP chooser screen
-        if (requestCode == 142 && resultCode == RESULT_OK) {
+        // Result of the NHS GP chooser screen
+        if (requestCode == NavigationManager.REQUEST_CODE_SELECT_NHS_GP_PRACTICE && resultCode == RESULT_OK) {
             nhsGpIndex = data.getExtras().getInt("nhsGpIndex");
 
             // The size check covers the case where the list has not loaded, or has a different

@@ -27,6 +27,7 @@ import com.syrolio.helpers.error.ErrorHelper;
 import com.syrolio.helpers.factories.AddFamilyMemberViewFactory;
 import com.syrolio.managers.GendersManagerContract;
 import com.syrolio.managers.ModelManager;
+import com.syrolio.managers.NavigationManager;
 import com.syrolio.managers.RelationshipManagerContract;
 import com.syrolio.managers.SignUpManagerContract;
 import com.syrolio.managers.TitlesManagerContract;
@@ -434,14 +435,14 @@ public class AddFamilyMemberActivity extends BaseActivity {
         return dcaGpDetails;
     }
 
-    @OnActivityResult(119)
+    @OnActivityResult(NavigationManager.REQUEST_CODE_FILE_CHOOSER)
     public void handleAddedFile(int result, Intent data) {
 
         if (result == RESULT_OK)
             familyMemberView.handleAddedFile(data);
     }
 
-    @OnActivityResult(102)
+    @OnActivityResult(NavigationManager.REQUEST_CODE_UPDATE_USER_PRIVATE_GP)
     public void setAddedDependantGpDetails(int result, Intent intent) {
 
         if (result == RESULT_OK) {

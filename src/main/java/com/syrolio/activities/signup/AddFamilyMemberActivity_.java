@@ -15,6 +15,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
 import com.syrolio.R;
+import com.syrolio.managers.NavigationManager;
 import com.syrolio.models.familymember.FamilyMember;
 import com.syrolio.util.enums.AgeGroup;
 
@@ -143,14 +144,14 @@ public final class AddFamilyMemberActivity_ extends AddFamilyMemberActivity
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // The base class handles the result first. Only codes 119 and 102 are then routed; all
-        // others are ignored here.
+        // The base class handles the result first. Only the file chooser and private GP requests
+        // are then routed; all others are ignored here.
         super.onActivityResult(requestCode , resultCode , data);
         switch (requestCode) {
-            case  119:
+            case  NavigationManager.REQUEST_CODE_FILE_CHOOSER:
                 handleAddedFile(resultCode, data);
                 break;
-            case  102:
+            case  NavigationManager.REQUEST_CODE_UPDATE_USER_PRIVATE_GP:
                 setAddedDependantGpDetails(resultCode, data);
                 break;
         }

@@ -42,7 +42,7 @@ import strings.StringHelper;
 
 /**
  * Payment screen at sign-up. Pay stays disabled until a card is known: either one added here
- * (result 115) or an existing card that has a default card token.
+ * or an existing card that has a default card token.
  */
 @EActivity(R.layout.activity_payment)
 public class PaymentActivity extends BaseActivity {
@@ -110,7 +110,7 @@ public class PaymentActivity extends BaseActivity {
      * Handles the add-card screen's result. The extra keys must match the constants in
      * PaymentActivity_. A missing extra arrives as null.
      */
-    @OnActivityResult(115)
+    @OnActivityResult(NavigationManager.REQUEST_CODE_UPDATE_CREDIT_CARD)
     public void setAddCardButtonText(int resultCode, @OnActivityResult.Extra("creditCardInfo") String creditCardInfo, @OnActivityResult.Extra("payment_method_id") String paymentMethodId ) {
         if (resultCode == RESULT_OK) {
             addCardButton.setSelected(true);
@@ -134,8 +134,8 @@ public class PaymentActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request 50000 is forwarded to the view model. Request 115 is dispatched by the
-        // subclass after this call returns.
+        // Only request 50000 is forwarded to the view model. REQUEST_CODE_UPDATE_CREDIT_CARD is
+        // dispatched by the subclass after this call returns.
         if(requestCode == 50000) {
             viewModel.onActivityResult(requestCode, data);
         }

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.syrolio.R;
 import com.syrolio.customcontrols.DcaBottomButton;
+import com.syrolio.managers.NavigationManager;
 import com.syrolio.views.signup.PaymentDetailsItem;
 
 import org.androidannotations.api.builder.ActivityIntentBuilder;
@@ -89,10 +90,11 @@ public final class PaymentActivity_
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // The superclass handles request 50000 first; only 115 is handled here.
+        // The superclass handles request 50000 first; only REQUEST_CODE_UPDATE_CREDIT_CARD is
+        // handled here.
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 115:
+            case NavigationManager.REQUEST_CODE_UPDATE_CREDIT_CARD:
                 Bundle extras;
                 if ((data != null) && (data.getExtras() != null)) {
                     extras = data.getExtras();

@@ -105,7 +105,7 @@ public class UploadActivity extends BaseActivity implements DcaGreyEditText.DcaE
         super.onActivityResult(requestCode, resultCode, data);
 
         //Check which request we're responding to
-        if (requestCode == 119) {
+        if (requestCode == NavigationManager.REQUEST_CODE_FILE_CHOOSER) {
 
             //Make sure the request was successful
             if (resultCode == RESULT_OK) {

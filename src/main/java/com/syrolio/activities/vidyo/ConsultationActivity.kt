@@ -16,6 +16,7 @@ import com.syrolio.base.BaseActivity
 import com.syrolio.databinding.ActivityConsultationBinding
 import com.syrolio.dialogs.ConsultationEndAppointmentDialog
 import com.syrolio.dialogs.SingleButtonDialog
+import com.syrolio.managers.NavigationManager
 import com.syrolio.managers.PermissionManager
 import com.syrolio.managers.ToastManager
 import com.syrolio.util.EventObserverKt
@@ -115,7 +116,7 @@ class ConsultationActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            117 -> connectToRoomOrCloseActivity()
+            NavigationManager.REQUEST_APP_SETTINGS -> connectToRoomOrCloseActivity()
         }
     }
 

@@ -236,7 +236,7 @@ public class WaitingRoomConnectionActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 109:
+            case NavigationManager.REQUEST_CODE_WAITING_ROOM_CONN_GOOD:
             {
                 if (resultCode == RESULT_OK) {
                     sendTestBroadcast();
@@ -245,10 +245,10 @@ public class WaitingRoomConnectionActivity extends BaseActivity {
                 }
                 break;
             }
-            case 110:
+            case NavigationManager.REQUEST_CODE_WAITING_ROOM_CONN_WEAK:
             {
-                // OK on 110 reruns the download with the animation still running. Cancel reports
-                // the result and leaves.
+                // OK from the weak-connection screen reruns the download with the animation still
+                // running. Cancel reports the result and leaves.
                 if (resultCode == RESULT_OK) {
                     startCheckingNetworkConnection();
                 } else if (resultCode == RESULT_CANCELED) {
