@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.syrolio.R;
 import com.syrolio.customcontrols.TitleTextButton;
+import com.syrolio.managers.NavigationManager;
 
 /**
  * Must be shown with a target fragment, which receives the positive result through
@@ -33,8 +34,8 @@ public class DcaBookingForMinorsDialog extends DialogFragment{
     }
 
     void sendPositiveResult(View view){
-        // 150 is the request code the target fragment expects for this dialog
-        getTargetFragment().onActivityResult(150, Activity.RESULT_OK, new Intent());
+        // The target fragment expects this request code for this dialog
+        getTargetFragment().onActivityResult(NavigationManager.REQUEST_CODE_BOOKING_FOR_MINORS, Activity.RESULT_OK, new Intent());
         // The result reaches the target before the dialog is dismissed.
         dismiss();
     }

@@ -40,9 +40,9 @@ import org.androidannotations.annotations.EFragment;
 import org.androidannotations.annotations.OnActivityResult;
 
 /**
- * Profile step for GP details. NHS users pick a practice from a list (result 142). Other users
- * look one up (148), type one in (149), or declare that they have no GP. The hosting context must
- * implement GpDetailsListener.
+ * Profile step for GP details. NHS users pick a practice from a list. Other users look one up,
+ * type one in, or declare that they have no GP. The hosting context must implement
+ * GpDetailsListener.
  */
 @EFragment
 public class GpDetailsFragment extends BaseFragment implements GPAddressView.GpAddressViewListener, ContinueButtonContract {
@@ -153,7 +153,7 @@ public class GpDetailsFragment extends BaseFragment implements GPAddressView.GpA
      * The list in the result replaces the held list, but only when one is present. A missing list
      * keeps the previous one.
      */
-    @OnActivityResult(142)
+    @OnActivityResult(NavigationManager.REQUEST_CODE_SELECT_NHS_GP_PRACTICE)
     public void onSelectedNhsGpPractice(int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
             nhsGpIndex = data.getIntExtra("nhsGpIndex", -1);
@@ -198,7 +198,7 @@ public class GpDetailsFragment extends BaseFragment implements GPAddressView.GpA
         setContinueButton(validatePrivateGpFields());
     }
 
-    @OnActivityResult(148)
+    @OnActivityResult(NavigationManager.REQUEST_CODE_SELECT_PRIVATE_GP_PRACTICE)
     public void onSelectedPrivateGpPractice(int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
             String gpPractice = data.getStringExtra("gpPractice");
@@ -210,7 +210,7 @@ public class GpDetailsFragment extends BaseFragment implements GPAddressView.GpA
         }
     }
 
-    @OnActivityResult(149)
+    @OnActivityResult(NavigationManager.REQUEST_CODE_ENTER_PRIVATE_GP_PRACTICE)
     public void onEnterPrivateGpPractice(int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
             String enteredManuallyGpPractice = data.getStringExtra("enteredManuallyGpPractice");

@@ -6,13 +6,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.syrolio.managers.NavigationManager;
+
 import org.androidannotations.api.builder.FragmentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Routes activity results by request code to the annotated handlers. Create this class through
- * builder(), not GpDetailsFragment, or results 142, 148 and 149 are never handled.
+ * builder(), not GpDetailsFragment, or the GP practice results are never handled.
  */
 public final class GpDetailsFragment_ extends GpDetailsFragment implements HasViews {
     private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
@@ -72,16 +74,16 @@ public final class GpDetailsFragment_ extends GpDetailsFragment implements HasVi
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Super runs first. Request codes other than 142, 148 and 149 are ignored here.
+        // Super runs first. Other request codes are ignored here.
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 142:
+            case NavigationManager.REQUEST_CODE_SELECT_NHS_GP_PRACTICE:
                 this.onSelectedNhsGpPractice(resultCode, data);
                 break;
-            case 148:
+            case NavigationManager.REQUEST_CODE_SELECT_PRIVATE_GP_PRACTICE:
                 this.onSelectedPrivateGpPractice(resultCode, data);
                 break;
-            case 149:
+            case NavigationManager.REQUEST_CODE_ENTER_PRIVATE_GP_PRACTICE:
                 this.onEnterPrivateGpPractice(resultCode, data);
                 break;
         }

@@ -170,7 +170,7 @@ open class ProfileFragment : BaseFragment() {
 
         // All three conditions must hold; a cancelled result or a missing "password" extra leaves
         // the stored password unchanged and shows no toast.
-        if (requestCode == 105 && resultCode == Activity.RESULT_OK && newPassword != null) {
+        if (requestCode == NavigationManager.REQUEST_CODE_CHANGE_PASSWORD && resultCode == Activity.RESULT_OK && newPassword != null) {
             val context = requireContext()
             val topViewGroup = UIUtils.getTopViewGroup(requireActivity())
 

@@ -185,9 +185,9 @@ class OneTimeAccessCodeFragment : BaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if(resultCode == Activity.RESULT_OK) {
-            // Only request code 144 is handled. All three extras must be present; if any is
+            // Only REQUEST_CODE_RESEND_OTP is handled. All three extras must be present; if any is
             // missing, the phone details stay unchanged.
-            if(requestCode == 144) {
+            if(requestCode == NavigationManager.REQUEST_CODE_RESEND_OTP) {
                 data?.also {
                     it.getStringExtra("mobilePhonePrefixValue")?.let { prefixId ->
                         it.getStringExtra("mobilePhoneCountryCode")?.let { countryCode ->

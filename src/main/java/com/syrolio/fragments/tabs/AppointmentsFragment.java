@@ -567,10 +567,10 @@ public class AppointmentsFragment extends BaseFragment implements DialogInterfac
     }
 
     /**
-     * Runs when the activity started with request code 138 returns. Any result other than
-     * RESULT_OK is ignored.
+     * Runs when the activity started with REQUEST_CODE_COMPLETE_PROFILE returns. Any result other
+     * than RESULT_OK is ignored.
      */
-    @OnActivityResult(138)
+    @OnActivityResult(NavigationManager.REQUEST_CODE_COMPLETE_PROFILE)
     public void bookAppointment(int resultCode) {
         if (resultCode != Activity.RESULT_OK) {
             return;

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.syrolio.listeners.book_service.BookAppointment_;
+import com.syrolio.managers.NavigationManager;
 
 import org.androidannotations.api.BackgroundExecutor;
 import org.androidannotations.api.builder.FragmentBuilder;
@@ -116,10 +117,10 @@ public final class AppointmentsFragment_
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 138 triggers bookAppointment. The superclass call above has already
-        // received every result.
+        // Only REQUEST_CODE_COMPLETE_PROFILE triggers bookAppointment. The superclass call above
+        // has already received every result.
         switch (requestCode) {
-            case 138:
+            case NavigationManager.REQUEST_CODE_COMPLETE_PROFILE:
                 bookAppointment(resultCode);
                 break;
             default:

@@ -199,17 +199,17 @@ public class BookAppointmentConfirmationFragment extends BaseFragment {
         // Only successful results are handled. Any other result code leaves the screen as it is.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 113:
+                case NavigationManager.REQUEST_CODE_CANCEL_APPT:
                     if (listener != null) {
                         listener.goHome();
                     }
                     break;
-                case 130:
+                case NavigationManager.REQUEST_CODE_RESCHEDULE_APPT:
                     if (listener != null) {
                         listener.goHome();
                     }
                     break;
-                case 120:
+                case NavigationManager.REQUEST_CODE_UPLOAD_FILE:
                     ViewGroup topViewGroup = UIUtils.getTopViewGroup(getActivity());
 
                     // Refetches the appointment details so the uploads list includes the new
@@ -221,7 +221,7 @@ public class BookAppointmentConfirmationFragment extends BaseFragment {
                         ToastManager.showDcaToast(getActivity(), topViewGroup, getResources().getString(R.string.update_appointment_upload_success_msg));
                     }
                     break;
-                case 127:
+                case NavigationManager.REQUEST_CODE_UPDATE_APPT_LOCATION:
                     //Show toast message before updating screen
                     ToastManager.showDcaToast(getActivity(), UIUtils.getTopViewGroup(getActivity()), getResources().getString(R.string.on_change_location_success));
 

@@ -137,7 +137,7 @@ public class RescheduleAppointmentFragment extends com.syrolio.base.BaseFragment
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 106 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == NavigationManager.REQUEST_CODE_SELECT_DOCTOR && resultCode == Activity.RESULT_OK) {
             int positionIndex = data.getExtras().getInt("doctorIndex");
             final ArrayList<DcaAvailableDoctor> selectedDoctors =
                 (ArrayList<DcaAvailableDoctor>) data.getExtras().getSerializable("doctors");
