@@ -888,9 +888,7 @@ public class NavigationManager {
     public static void openQuickConsultActivity(@NonNull Activity activity) {
         Intent quickConsultIntent = new Intent(activity, QuickConsultActivity.class);
 
-        // 9999 is not one of the request-code constants above, so the result handler must match
-        // this literal.
-        activity.startActivityForResult(quickConsultIntent, 9999);
+        activity.startActivityForResult(quickConsultIntent, MainActivity.QUICK_CONSULT_REQUEST_CODE);
         activity.overridePendingTransition(R.anim.slide_up, R.anim.slide_down);
     }
 

@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrolio.R;
+import com.syrolio.activities.MainActivity;
 import com.syrolio.adapters.AppointmentsItemViewAdapter;
 import com.syrolio.analytics.amplitude.AmplitudeManager;
 import com.syrolio.animations.AnimationHelper;
@@ -579,7 +580,7 @@ public class AppointmentsFragment extends BaseFragment implements DialogInterfac
         if (featureManager.isFeatureEnabled(Feature.NEW_BOOKING_SCREENS)) {
             BookAppointmentActivity
                     .Companion
-                    .startActivity(requireActivity(), 999, this::startBookingAnalytics);
+                    .startActivity(requireActivity(), MainActivity.BOOK_APPOINTMENT_REQUEST_CODE, this::startBookingAnalytics);
         } else {
             bookGPAppointment.book(bookablePatientsManager, true);
         }
@@ -680,7 +681,7 @@ public class AppointmentsFragment extends BaseFragment implements DialogInterfac
         if (featureManager.isFeatureEnabled(Feature.NEW_BOOKING_SCREENS)) {
             BookAppointmentActivity
                     .Companion
-                    .startActivity(requireActivity(), 999, this::startBookingAnalytics);
+                    .startActivity(requireActivity(), MainActivity.BOOK_APPOINTMENT_REQUEST_CODE, this::startBookingAnalytics);
         } else {
             viewModel.sendLegacyBookAppointmentAnalytics();
             bookGPAppointment.book(bookablePatientsManager, false);

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.syrolio.R
+import com.syrolio.activities.MainActivity
 import com.syrolio.adapters.homepage.NextAppointmentsAdapter
 import com.syrolio.amplitude.BookingTrackingServiceEventBuilder
 import com.syrolio.amplitude.homescreen.HomeScreenEventFacade
@@ -394,7 +395,7 @@ class HomePageFragment : BaseFragment() {
         if (featureManager.isFeatureEnabled(Feature.NEW_BOOKING_SCREENS)) {
             BookAppointmentActivity.startActivity(
                 requireActivity(),
-                999,
+                MainActivity.BOOK_APPOINTMENT_REQUEST_CODE,
             ) {
                 // Logs the booking start with the "homepage_primary" source.
                 analyticsService.startBookingJourney(AMPLITUDE_STARTED_BOOKING_FROM)
