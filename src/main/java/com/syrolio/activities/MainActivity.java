@@ -766,11 +766,11 @@ public class MainActivity extends NavigationDrawerActivity implements ApptAction
                 // returned result code becomes the request code, and the RESULT_CODE_KEY extra
                 // becomes the result code. For example, a result code of
                 // REQUEST_CODE_OPEN_PAST_APPOINTMENT with an extra of RESULT_OK (-1) runs that
-                // branch as a successful return. Without data the inner result code is 0, which is
+                // branch as a successful return. Without data the inner result code is
                 // RESULT_CANCELED.
                 onActivityResult(
                     resultCode,
-                    data != null ? data.getIntExtra(RESULT_CODE_KEY, 0) : 0,
+                    data != null ? data.getIntExtra(RESULT_CODE_KEY, Activity.RESULT_CANCELED) : Activity.RESULT_CANCELED,
                     data
                 );
                 break;

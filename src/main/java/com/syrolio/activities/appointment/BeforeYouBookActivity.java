@@ -85,7 +85,7 @@ public class BeforeYouBookActivity extends BaseActivity {
     }
        private void handleExitClick(View v) {
               // The result is set before finish() so the caller receives it.
-              this.setResult(-1);
+              this.setResult(RESULT_OK);
               this.amplitudeManager.sendEventToAmplitude(this.trackingServiceEventBuilder.eventName("patient - booking - clicked exit - 'before you book'").build());
               this.iterateManager.sendEventToIterate("patient - booking - clicked exit - 'before you book'", this.getSupportFragmentManager());
               // Tells the deep link navigator that the booking flow was left, so it can drop any

@@ -127,12 +127,11 @@ public class HealthReviewInfoActivity extends BaseActivity {
     }
 
     // This request code must match the one HealthReviewInfoActivity_ checks before calling here.
-    // -1 is Activity.RESULT_OK. Only a successful result with a non-empty navigation extra is
-    // acted on.
+    // Only a successful result with a non-empty navigation extra is acted on.
     @OnActivityResult(NavigationManager.REQUEST_CODE_UNVERIFIED_USERS)
     public void openManageMyAccount(int resultCode, Intent intentData) {
         String navigation;
-        if (resultCode == -1 && Guard.notNullOrEmpty(navigation = intentData.getStringExtra("unverifiedUsersNavigation"))) {
+        if (resultCode == RESULT_OK && Guard.notNullOrEmpty(navigation = intentData.getStringExtra("unverifiedUsersNavigation"))) {
             NavigationManager.handleUnverifiedUsersNavigation(navigation, this);
         }
     }
