@@ -61,6 +61,7 @@ import com.syrolio.managers.UserManagerContract;
 import com.syrolio.sharedpreferences.fcm.FCMSharedPreferencesContract;
 import com.syrolio.sharedpreferences.login.LoginSharedPreferencesContract;
 import com.syrolio.usecase.RatingDialogUseCase;
+import com.syrolio.util.DcaConstants;
 import com.syrolio.util.GetSerializableUtilKt;
 import com.syrolio.util.NotificationsUtils;
 import com.syrolio.util.UIUtils;
@@ -967,8 +968,8 @@ public class MainActivity extends NavigationDrawerActivity implements ApptAction
         // Runs for every permission result, whatever the request code.
         ActivityLifecycleListener.disableLogout();
         switch(requestCode) {
-            case 101:
-                // Only request 101 with its first permission granted is broadcast; a denied or
+            case DcaConstants.PERMISSIONS_WRITE_PRESCRIPTION_FILES_EXTERNAL:
+                // Only this request with its first permission granted is broadcast; a denied or
                 // empty result sends nothing.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Intent intent = new Intent();

@@ -13,6 +13,7 @@ import com.syrolio.ActivityLifecycleListener;
 import com.syrolio.R;
 import com.syrolio.dialogs.ConsultationPermissionDialog;
 import com.syrolio.sharedpreferences.vidyo.ConsultationPermissionsSharedPreferencesContract;
+import com.syrolio.util.DcaConstants;
 import com.syrolio.util.annotations.ExcludeFromJacocoGeneratedReport;
 
 import java.security.InvalidParameterException;
@@ -231,8 +232,8 @@ public class ConsultationPermissionsManager implements PermissionManager {
     @Override
     public void askForPermissions() {
         ActivityLifecycleListener.disableLogout();
-        // The permission result callback must check for this same request code, 106.
-        ActivityCompat.requestPermissions(activity, permissionsNeeded.toArray(new String[permissionsNeeded.size()]), 106);
+        // The permission result callback must check for this same request code.
+        ActivityCompat.requestPermissions(activity, permissionsNeeded.toArray(new String[permissionsNeeded.size()]), DcaConstants.PERMISSIONS_CONSULTATION);
         // The flags are stored right after the request is issued, without waiting for the user's
         // answer.
         storeAskedForPermissions();

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.syrolio.ActivityLifecycleListener;
 import com.syrolio.R;
+import com.syrolio.util.DcaConstants;
 
 /**
  * Used for handling requesting for using Microphone on the device.
@@ -26,7 +27,7 @@ public class MicManager {
 	 */
 	public static void dismissDialogAndRequestMic(Dialog explanationDialog, Context context, View view) {
 		explanationDialog.dismiss();
-		ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.RECORD_AUDIO}, 200);
+		ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.RECORD_AUDIO}, DcaConstants.PERMISSIONS_MICROPHONE);
 	}
 
 	/*
@@ -52,7 +53,7 @@ public class MicManager {
 		if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.RECORD_AUDIO)){
 			showMicPermissionExplanationDialog(context, callTitle, callMessage);
 		} else {
-			ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.RECORD_AUDIO}, 200);
+			ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.RECORD_AUDIO}, DcaConstants.PERMISSIONS_MICROPHONE);
 		}
 	}
 

@@ -12,6 +12,7 @@ import com.syrolio.ActivityLifecycleListener;
 import com.syrolio.R;
 import com.syrolio.dialogs.VidyoPermissionDialog;
 import com.syrolio.sharedpreferences.vidyo.VidyoPermissionsSharedPreferencesContract;
+import com.syrolio.util.DcaConstants;
 
 import java.security.InvalidParameterException;
 import java.util.ArrayList;
@@ -210,8 +211,8 @@ public class VidyoPermissionsManager implements PermissionManager {
     @Override
     public void askForPermissions() {
         ActivityLifecycleListener.disableLogout();
-        // The result of this request arrives with request code 106.
-        ActivityCompat.requestPermissions(activity, permissionsNeeded.toArray(new String[permissionsNeeded.size()]), 106);
+        // The result of this request arrives with PERMISSIONS_CONSULTATION.
+        ActivityCompat.requestPermissions(activity, permissionsNeeded.toArray(new String[permissionsNeeded.size()]), DcaConstants.PERMISSIONS_CONSULTATION);
         // Marks each requested permission as asked. A later denial with no rationale then counts
         // as never-ask-again.
         storeAskedForPermissions();

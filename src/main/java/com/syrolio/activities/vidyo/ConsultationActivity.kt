@@ -19,6 +19,7 @@ import com.syrolio.dialogs.SingleButtonDialog
 import com.syrolio.managers.NavigationManager
 import com.syrolio.managers.PermissionManager
 import com.syrolio.managers.ToastManager
+import com.syrolio.util.DcaConstants
 import com.syrolio.util.EventObserverKt
 import com.syrolio.util.getSerializableFromIntentOrBundle
 import com.syrolio.video.VideoInitializer
@@ -109,7 +110,7 @@ class ConsultationActivity : BaseActivity() {
         // grantResults is not read; permission state is asked of permissionManager again instead.
         // Other request codes are ignored.
         when (requestCode) {
-            106 -> connectToRoomOrCloseActivity()
+            DcaConstants.PERMISSIONS_CONSULTATION -> connectToRoomOrCloseActivity()
         }
     }
 

@@ -36,6 +36,7 @@ import com.syrolio.managers.FontManager;
 import com.syrolio.managers.MicManager;
 import com.syrolio.managers.NavigationManager;
 import com.syrolio.managers.OverlayManager;
+import com.syrolio.util.DcaConstants;
 import com.syrolio.util.UIUtils;
 import com.syrolio.webservice.entities.DcaWaitingRoomTestResult;
 
@@ -170,8 +171,8 @@ public class WaitingRoomMicActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int code, @NonNull String[] permissions, @NonNull int[] grantResults) {
         switch (code) {
-            // Only request code 200 is handled; other results are ignored.
-            case 200: {
+            // Only the microphone permission request is handled; other results are ignored.
+            case DcaConstants.PERMISSIONS_MICROPHONE: {
                 if (grantResults.length > 0) {
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         micPermitted = true;

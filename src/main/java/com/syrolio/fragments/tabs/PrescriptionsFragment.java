@@ -46,6 +46,7 @@ import com.syrolio.models.prescription.Prescription;
 import com.syrolio.models.prescription.PrescriptionEmptyItem;
 import com.syrolio.models.prescription.PrescriptionFooter;
 import com.syrolio.models.prescription.PrescriptionSection;
+import com.syrolio.util.DcaConstants;
 import com.syrolio.util.Event;
 import com.syrolio.util.GetSerializableUtilKt;
 import com.syrolio.util.eventbus.RxEventBus;
@@ -501,7 +502,7 @@ public class PrescriptionsFragment extends BaseFragment implements WriteFilePerm
             () -> downloadPdfFile(event),
             event.id,
             event.consultationType,
-            101
+            DcaConstants.PERMISSIONS_WRITE_PRESCRIPTION_FILES_EXTERNAL
         );
     }
 

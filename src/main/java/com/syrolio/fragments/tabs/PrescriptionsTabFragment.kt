@@ -30,6 +30,7 @@ import com.syrolio.helpers.facades.ViewModelProviderHelper
 import com.syrolio.managers.DownloadPdfManager
 import com.syrolio.managers.FileManager
 import com.syrolio.managers.NavigationManager
+import com.syrolio.util.DcaConstants
 import com.syrolio.util.EventObserverKt
 import com.syrolio.viewmodels.navigation.MainActivityViewModel
 import com.syrolio.viewmodels.prescriptions.PrescriptionsViewModel
@@ -224,7 +225,7 @@ class PrescriptionsTabFragment : BaseFragment(R.layout.fragment_prescriptions_ta
             { downloadFile(id, consultationType) },
             id,
             consultationType,
-            101
+            DcaConstants.PERMISSIONS_WRITE_PRESCRIPTION_FILES_EXTERNAL
         )
     }
 

@@ -29,6 +29,7 @@ import com.syrolio.managers.UserManagerContract;
 import com.syrolio.models.appointment.GenericMedicationConsentUiBinding;
 import com.syrolio.models.prescriptionprovider.PrescriptionProvider;
 import com.syrolio.util.DateUtils;
+import com.syrolio.util.DcaConstants;
 import com.syrolio.util.DcaUtils;
 import com.syrolio.util.Event;
 import com.syrolio.webservice.entities.DcaAddress;
@@ -706,7 +707,7 @@ public class PrescriptionDetailsViewModel extends BaseViewModel {
 
         downloadPdfManager.getAndSavePdf(
                 view.getContext(), this::downloadPrescriptionFromClick, id,
-                prescription.getConsultationType(), 101);
+                prescription.getConsultationType(), DcaConstants.PERMISSIONS_WRITE_PRESCRIPTION_FILES_EXTERNAL);
     }
 
     public void start(@NonNull Bundle bundle) {

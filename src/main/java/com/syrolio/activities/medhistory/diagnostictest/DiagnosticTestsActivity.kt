@@ -19,6 +19,7 @@ import com.syrolio.models.diagnostictests.DiagnosticTestTypeGroup
 import com.syrolio.presentation.result.Result
 import com.syrolio.presentation.result.Status
 import com.syrolio.usecase.appointment.SpecialistReviewUseCase
+import com.syrolio.util.DcaConstants
 import com.syrolio.util.UIUtils
 import com.syrolio.viewmodels.DiagnosticTestsViewModel
 import com.syrolio.webservice.entities.DcaConsultationType
@@ -69,12 +70,12 @@ class DiagnosticTestsActivity : BaseActivity() {
     }
 
     /**
-     * Only the first grant result is checked, and only for request code 107, which is the code
-     * passed to getAndSavePdf.
+     * Only the first grant result is checked, and only for the request code passed to
+     * getAndSavePdf.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
-            && requestCode == 107
+            && requestCode == DcaConstants.PERMISSIONS_WRITE_SPECIALIST_REVIEW_FILES_EXTERNAL
         ) {
             downloadSpecialistReviewPdf(pdfUrl)
         }
@@ -132,13 +133,13 @@ class DiagnosticTestsActivity : BaseActivity() {
     private fun onSpecialistReviewDownloadClicked(pdfUrl: String) {
         // Stored before the request so the permission callback can reuse it.
         this.pdfUrl = pdfUrl
-        // The download starts once the storage permission (request code 107) is available
+        // The download starts once the storage permission is available
         downloadPdfManager.getAndSavePdf(
             this,
             { downloadSpecialistReviewPdf(pdfUrl) },
             String.empty(),
             DcaConsultationType.APPOINTMENT,
-            107
+            DcaConstants.PERMISSIONS_WRITE_SPECIALIST_REVIEW_FILES_EXTERNAL
         )
     }
 
