@@ -11,6 +11,7 @@ import com.syrolio.usecase.EditSignUpFormUseCase
 import com.syrolio.util.Event
 import com.syrolio.util.MutableLiveDataFactory
 import com.syrolio.webservice.entities.ValidationThrowable
+import com.syrolio.webservice.utils.ServerConstants
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
@@ -72,11 +73,11 @@ class EditSignUpFormViewModel @Inject constructor(
                 // These five codes go back to the form with their server message. Any other code,
                 // and any failure that is not a ValidationThrowable, sets the generic error state.
                 when (errorMessage.errorsCodes.first()) {
-                    2040,
+                    ServerConstants.LARGE_CORPORATE_INVALID_CODE,
                     2045,
                     2046,
                     2041,
-                    2020 -> {
+                    ServerConstants.LARGE_CORPORATE_INVALIDE_ACTIVATION_CODE -> {
                         val errorCode = errorMessage.errorsCodes.first() ?: return
                         val errorMsg = errorMessage.errorMessage
                         setErrorState(ErrorItem(errorCode, errorMsg))

@@ -16,6 +16,7 @@ import com.syrolio.webservice.entities.DcaValidationError;
 import com.syrolio.webservice.entities.DcaVoucherValidationResponse;
 import com.syrolio.webservice.exception.DcaException;
 import com.syrolio.webservice.managers.ErrorManager;
+import com.syrolio.webservice.utils.ServerConstants;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.List;
@@ -154,10 +155,10 @@ public class AddVoucherActivity extends BaseActivity
             for(DcaValidationError dcaValidationError : dcaValidationErrors) {
                 // Only the first code of each error is checked. When several errors match, the
                 // last one in the list decides the message shown.
-                if (dcaValidationError.getErrorsCodes().get(0) == 2015) {
+                if (dcaValidationError.getErrorsCodes().get(0) == ServerConstants.DCA_VOUCHER_VALIDATION_ERROR_SUBSCRIPTION_VOUCHER) {
                     voucherNumberEditText.setError(getResources().getString(R.string.voucher_subscription_error_msg));
                 }
-                if (dcaValidationError.getErrorsCodes().get(0) == 2014) {
+                if (dcaValidationError.getErrorsCodes().get(0) == ServerConstants.DCA_VOUCHER_VALIDATION_ERROR_VOUCHER_INVALID) {
                     voucherNumberEditText.setError(getResources().getString(R.string.voucher_invalid_error_msg));
                 }
             }

@@ -32,6 +32,7 @@ import com.syrolio.webservice.entities.DcaResponseResult;
 import com.syrolio.webservice.entities.DcaValidationError;
 import com.syrolio.webservice.exception.DcaException;
 import com.syrolio.webservice.managers.ErrorManager;
+import com.syrolio.webservice.utils.ServerConstants;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.ArrayList;
@@ -439,14 +440,14 @@ public class BookAppointmentAddCardActivity extends BaseActivity implements DcaG
         List<DcaValidationError> validationErrors = dcaResponseResult.getErrors();
         if (validationErrors != null) {
             for (DcaValidationError dcaValidationError : validationErrors) {
-                // Only the first code of each validation error is checked; codes 2016 and 2017
-                // both show the same toast, and any other code shows nothing.
+                // Only the first code of each validation error is checked; the two credit-card
+                // codes both show the same toast, and any other code shows nothing.
                 if ((Integer) dcaValidationError.getErrorsCodes()
-                        .get(0) == 2016) {
+                        .get(0) == ServerConstants.DCA_ERROR_CREDIT_CARD_CUSTOMER_NOT_CREATED_SUCCESFULLY) {
                     Toast.makeText(this, getString(R.string.adding_credit_card_failed), Toast.LENGTH_SHORT).show();
                 }
                 if ((Integer) dcaValidationError.getErrorsCodes()
-                        .get(0) == 2017) {
+                        .get(0) == ServerConstants.DCA_ERROR_CREDIT_CARD_NOT_CREATED) {
                     Toast.makeText(this, getString(R.string.adding_credit_card_failed), Toast.LENGTH_SHORT).show();
                 }
             }

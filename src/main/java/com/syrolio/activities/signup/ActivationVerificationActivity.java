@@ -28,6 +28,7 @@ import com.syrolio.webservice.entities.ActivationCodeType;
 import com.syrolio.webservice.entities.DcaValidationError;
 import com.syrolio.webservice.entities.DcaVerifyDateOfBirthResponse;
 import com.syrolio.webservice.listeners.RequestListener;
+import com.syrolio.webservice.utils.ServerConstants;
 
 import java.util.ArrayList;
 
@@ -267,7 +268,7 @@ public class ActivationVerificationActivity extends BaseActivity
                 birthdatePicker.setError(error.getErrorMessage());
                 // The title text changes only for this code. Other date errors appear only on the
                 // picker.
-                if (error.getErrorsCodes().contains(2019)) {
+                if (error.getErrorsCodes().contains(ServerConstants.DCA_DATE_OF_BIRTH_VALIDATION_ERROR_DATE_OF_BIRTH_LOCKED)) {
                     titleTextView.setText(R.string.verification_birth_date_error_message);
                 }
             }

@@ -19,6 +19,7 @@ import com.syrolio.util.ValidatorUtils
 import com.syrolio.viewmodels.EditSignUpFormViewModel
 import com.syrolio.webservice.entities.DcaUser
 import com.syrolio.webservice.managers.TokenManager
+import com.syrolio.webservice.utils.ServerConstants
 import javax.inject.Inject
 
 class EditSignUpFormActivity : BaseActivity() {
@@ -72,10 +73,10 @@ class EditSignUpFormActivity : BaseActivity() {
         }
 
         private fun handleErrorItem(it: EditSignUpFormActivity, errorItem: EditSignUpFormViewModel.ErrorItem) {
-            // Codes not listed here are ignored. 2020 and 2040 mark the activation code field
-            // instead of opening a dialog.
+            // Codes not listed here are ignored. The two invalid-code errors mark the activation
+            // code field instead of opening a dialog.
             when (errorItem.errorCode) {
-                2020, 2040 -> it.onActivationCodeInvalid(
+                ServerConstants.LARGE_CORPORATE_INVALIDE_ACTIVATION_CODE, ServerConstants.LARGE_CORPORATE_INVALID_CODE -> it.onActivationCodeInvalid(
                     errorItem.errorMessage
                 )
                 2041 -> it.showInfoDialog(it.resources.getString(R.string.sign_up_under_age_dialog_title), errorItem.errorMessage)

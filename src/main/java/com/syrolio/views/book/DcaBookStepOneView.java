@@ -63,6 +63,7 @@ import com.syrolio.webservice.entities.DcaTimezone;
 import com.syrolio.webservice.entities.DcaUser;
 import com.syrolio.webservice.entities.DcaValidationError;
 import com.syrolio.webservice.retrofit.ResultWrapper;
+import com.syrolio.webservice.utils.ServerConstants;
 import com.syrolio.webservice.utils.ServerUtils;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -976,17 +977,17 @@ public class DcaBookStepOneView extends LinearLayout implements
     }
 
     /**
-     * Only the first code of each error is compared. Codes 2007 and 2004 show a toast whose action
-     * scrolls fully down, and continue is disabled. An error on the mobile phone field marks the
-     * phone picker and scrolls to it. A field named "error" shows a short toast. All other errors
-     * are ignored.
+     * Only the first code of each error is compared. The another-appointment-already-booked and
+     * appointment-id-expired codes show a toast whose action scrolls fully down, and continue is
+     * disabled. An error on the mobile phone field marks the phone picker and scrolls to it. A
+     * field named "error" shows a short toast. All other errors are ignored.
      */
     public void handleValidationErrors(DcaResponseResult result, DcaScrollView dcaScrollView) {
         ArrayList<DcaValidationError> errors = result.getErrors();
         if (errors != null) {
             for (DcaValidationError error : errors) {
-                if (error.getErrorsCodes().get(0) == 2007 ||
-                        error.getErrorsCodes().get(0) == 2004) {
+                if (error.getErrorsCodes().get(0) == ServerConstants.DCA_ERROR_BL_BOOK_APPT_ANOTHER_APPT_ALREADY_BOOKED ||
+                        error.getErrorsCodes().get(0) == ServerConstants.DCA_ERROR_BL_BOOK_APPT_APPT_ID_EXPIRED) {
                     ToastManager.showErrorDcaToast(context, UIUtils.getTopViewGroup((Activity) context),
                             error.getErrorMessage(), true,
                             () -> scrollFullyDown(dcaScrollView));

@@ -12,6 +12,7 @@ import com.syrolio.webservice.entities.DcaResponseResult;
 import com.syrolio.webservice.entities.DcaValidationError;
 import com.syrolio.webservice.entities.DcaVoucherValidationResponse;
 import com.syrolio.webservice.exception.DcaException;
+import com.syrolio.webservice.utils.ServerConstants;
 import com.syrolio.webservice.utils.ServerUtils;
 
 import java.util.ArrayList;
@@ -193,7 +194,7 @@ public class ErrorManager {
             if(errorCodes != null && errorCodes.size() > 0) {
 
                 // The filtered list replaces the entry's codes, so callers see the codes without
-                // 1002 whenever other codes were present.
+                // the mandatory-field code whenever other codes were present.
                 errorCodes = handleRequiredFieldError(errorCodes);
                 validationError.setErrorsCodes(errorCodes);
 
@@ -222,9 +223,10 @@ public class ErrorManager {
     }
 
     /**
-     * Drops every 1002 only when the list holds more than one code. For example, [1002] stays
-     * [1002] and [1002, 1008] becomes [1008]. [1002, 1002] becomes empty, so the backend message
-     * is left unchanged.
+     * Drops every DCA_ERROR_VALIDATION_MANDATORY_FIELD code only when the list holds more than one
+     * code. For example, that code alone stays, and that code with the contain-digits code leaves
+     * just the contain-digits code. The mandatory-field code twice becomes empty, so the backend
+     * message is left unchanged.
      */
     private static ArrayList<Integer> handleRequiredFieldError(ArrayList<Integer> errorCodes){
         ArrayList<Integer> tempErrorCodes = new ArrayList<>();
@@ -233,7 +235,7 @@ public class ErrorManager {
         for(int i=0; i < errorCodes.size(); i++){
 
             // get(i) unboxes here, so this compares values, not references.
-            if(errorCodes.get(i) == 1002) {
+            if(errorCodes.get(i) == ServerConstants.DCA_ERROR_VALIDATION_MANDATORY_FIELD) {
                 hasRequiredError = true;
             } else {
                 tempErrorCodes.add(errorCodes.get(i));
@@ -249,8 +251,8 @@ public class ErrorManager {
 
     /**
      * Maps server field keys, case-insensitively, to localized labels. Number and prefix keys
-     * share one label. An unknown key gives "", so a 1002 message starts with a space. The field
-     * name must be non-null and the app context must be available.
+     * share one label. An unknown key gives "", so a mandatory-field message starts with a space.
+     * The field name must be non-null and the app context must be available.
      */
     public static String getFieldName(String fieldName) {
         Context context = DcaApplication.getAppContext();
@@ -362,7 +364,7 @@ public class ErrorManager {
             case 1001:
                 return context.getResources().getString(R.string.error_email);
 
-            case 1002:
+            case ServerConstants.DCA_ERROR_VALIDATION_MANDATORY_FIELD:
                 return fieldName + " " + context.getResources().getString(R.string.error_required);
 
             case 1003:

@@ -27,6 +27,7 @@ import com.syrolio.util.CoroutineContextProvider
 import com.syrolio.util.Event
 import com.syrolio.util.MutableLiveDataFactory
 import com.syrolio.util.UIUtils
+import com.syrolio.webservice.utils.ServerConstants
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -88,9 +89,9 @@ class BookingPaymentViewModel @Inject constructor(
     private fun handleVoucherCodeError(exception: ApiException) {
         stateIdle()
         when (exception.code) {
-            // 2014 and 2015 get their own voucher messages. Any other code puts the screen in the
+            // These two codes get their own voucher messages. Any other code puts the screen in the
             // general error state.
-            2014 -> _voucherErrorData.postValue(R.string.error_message_voucher_not_found)
+            ServerConstants.DCA_VOUCHER_VALIDATION_ERROR_VOUCHER_INVALID -> _voucherErrorData.postValue(R.string.error_message_voucher_not_found)
             2015 -> _voucherErrorData.postValue(R.string.error_message_voucher_redeemed)
             else -> stateError()
         }
