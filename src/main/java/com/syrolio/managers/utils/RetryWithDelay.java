@@ -1,6 +1,7 @@
 package com.syrolio.managers.utils;
 
 import java.io.InterruptedIOException;
+import java.net.HttpURLConnection;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import retrofit2.HttpException;
@@ -20,11 +21,11 @@ public abstract class RetryWithDelay {
     public boolean shouldRetry(Throwable throwable) {
         if (throwable instanceof HttpException) {
             switch (((HttpException) throwable).code()) {
-                case 408:
-                case 500:
-                case 502:
-                case 503:
-                case 504:
+                case HttpURLConnection.HTTP_CLIENT_TIMEOUT:
+                case HttpURLConnection.HTTP_INTERNAL_ERROR:
+                case HttpURLConnection.HTTP_BAD_GATEWAY:
+                case HttpURLConnection.HTTP_UNAVAILABLE:
+                case HttpURLConnection.HTTP_GATEWAY_TIMEOUT:
                     return true;
             }
         } else if (throwable instanceof InterruptedIOException) {

@@ -31,6 +31,7 @@ import com.syrolio.webservice.entities.DcaAddress;
 import com.syrolio.webservice.entities.DcaContactNumber;
 import com.syrolio.webservice.entities.DcaPharmacy;
 import com.syrolio.webservice.entities.DcaPrescription;
+import com.syrolio.webservice.utils.ServerConstants;
 
 import javax.inject.Inject;
 
@@ -138,14 +139,14 @@ public class PrescriptionsReviewOrderViewModel extends BaseViewModel {
     }
 
     /**
-     * Only HTTP 422 counts as a wrong-country rejection. The message id is posted and the screen
-     * goes back to idle so the user can change the address. Every other status and every non-HTTP
-     * failure ends in the error state.
+     * Only HTTP Unprocessable Entity counts as a wrong-country rejection. The message id is posted
+     * and the screen goes back to idle so the user can change the address. Every other status and
+     * every non-HTTP failure ends in the error state.
      */
     private void handleError(Throwable error) {
         if (error instanceof HttpException) {
             HttpException httpException = (HttpException) error;
-            if (httpException.code() == 422) {
+            if (httpException.code() == ServerConstants.UNABLE_TO_PROCESS_DATA_CODE) {
                 // Show invalid country message
                 onWrongSelectedCountryError.postValue(R.string.prescription_wrong_country_selected);
                 stateIdle();

@@ -8,6 +8,7 @@ import com.syrolio.util.eventbus.RxEventBus
 import com.syrolio.webservice.exception.DcaRefreshTokenExpiredException
 import com.syrolio.webservice.retrofit.services.AuthService
 import dagger.Lazy
+import java.net.HttpURLConnection
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
@@ -78,8 +79,9 @@ class DcaTokenProvider @Inject constructor(
             tokenResponse.accessToken.orEmpty()
         } catch (e: HttpException) {
             Timber.tag(TAG).e(e, "Token refresh failed with code: ${e.code()}")
-            // If we get a 400 or 500 during refresh, the refresh token is treated as expired
-            if (e.code() == 400 || e.code() == 500) {
+            // If we get a bad request or internal server error during refresh, the refresh token is
+            // treated as expired
+            if (e.code() == HttpURLConnection.HTTP_BAD_REQUEST || e.code() == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                 // Published before throwing so listeners learn of expiry even if the caller
                 // swallows the exception. Thrown from this catch, it is not caught again by the
                 // Exception branch below.

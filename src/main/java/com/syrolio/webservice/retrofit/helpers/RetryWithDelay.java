@@ -18,8 +18,9 @@ public abstract class RetryWithDelay {
     protected final AtomicInteger retryCount = new AtomicInteger(0);
 
     /**
-     * Only HTTP 408, 500, 502, 503 and 504, or an InterruptedIOException such as a socket timeout,
-     * count as retryable. Every other error returns false.
+     * Only HTTP client timeout, internal error, bad gateway, unavailable and gateway timeout, or an
+     * InterruptedIOException such as a socket timeout, count as retryable. Every other error
+     * returns false.
      */
     public boolean shouldRetry(Throwable throwable) {
         if (throwable instanceof HttpException) {
@@ -28,7 +29,7 @@ public abstract class RetryWithDelay {
                 case HttpURLConnection.HTTP_INTERNAL_ERROR:
                 case HttpURLConnection.HTTP_BAD_GATEWAY:
                 case HttpURLConnection.HTTP_UNAVAILABLE:
-                case 504: {
+                case HttpURLConnection.HTTP_GATEWAY_TIMEOUT: {
                     return true;
                 }
                 default:
