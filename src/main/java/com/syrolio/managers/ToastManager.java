@@ -356,7 +356,7 @@ public class ToastManager {
                         public void run() {
                             hideDcaErrorToast(context, viewGroup, activityIsInFullScreen);
                         }
-                    }, 3000);
+                    }, DCA_TOAST_HIDE_AFTER_TIME);
                 }
 
                 @Override
@@ -454,7 +454,7 @@ public class ToastManager {
                             // overlay is gone.
                             hideDcaErrorToast(context, viewGroup, fullscreen, listener);
                         }
-                    }, 3000);
+                    }, DCA_TOAST_HIDE_AFTER_TIME);
                 }
 
                 @Override

@@ -16,6 +16,7 @@ import com.syrolio.R;
 import com.syrolio.base.BaseActivity;
 import com.syrolio.customcontrols.DcaGreyEditText;
 import com.syrolio.managers.UserManagerContract;
+import com.syrolio.util.DcaConstants;
 import com.syrolio.util.ValidatorUtils;
 import com.syrolio.views.DcaScrollView;
 import com.syrolio.webservice.entities.DcaResponseResult;
@@ -273,13 +274,13 @@ public class ProfileEditPasswordActivity extends BaseActivity implements DcaGrey
      */
     @Override
     public void onStart() {
-        // The click stream is throttled with throttleFirst over 1500 ms. Taps at 0 ms and 1000 ms
-        // trigger one save, and a tap at 1600 ms triggers another. This stops repeated taps from
-        // sending duplicate change requests.
+        // The click stream is throttled with throttleFirst over THROTTLE_MILLIS. A tap within that
+        // time of an accepted tap is dropped, and a later tap triggers another save. This stops
+        // repeated taps from sending duplicate change requests.
         super.onStart();
         // RxBinding Click Event - Save button click
         disposables.add(RxView.clicks(saveBtn)
-                .throttleFirst(1500L, TimeUnit.MILLISECONDS)
+                .throttleFirst(DcaConstants.THROTTLE_MILLIS, TimeUnit.MILLISECONDS)
                 .subscribe((ignored) -> {
                     hideKeyboard();
                     if (validateFields()) {

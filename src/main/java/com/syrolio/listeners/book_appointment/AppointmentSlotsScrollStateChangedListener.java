@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrolio.functional.Function0;
+import com.syrolio.util.DcaConstants;
 import com.syrolio.webservice.entities.DcaBookAppointment;
 
 /**
@@ -64,9 +65,9 @@ public class AppointmentSlotsScrollStateChangedListener extends RecyclerView.OnS
     }
 
     private void delaySlotLoad(Runnable load) {
-        // Each load is posted to the handler and runs 160 ms later, after this callback has
-        // returned.
-        handler.postDelayed(load, 160L);
+        // Each load is posted to the handler and runs LOAD_NEW_SLOTS_DELAY_MS later, after this
+        // callback has returned.
+        handler.postDelayed(load, DcaConstants.LOAD_NEW_SLOTS_DELAY_MS);
     }
 
     /**

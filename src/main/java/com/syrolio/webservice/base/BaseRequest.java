@@ -102,8 +102,8 @@ public class BaseRequest {
 
             conn = (HttpURLConnection) url.openConnection();
 
-            conn.setReadTimeout(90 * 1000);
-            conn.setConnectTimeout(60000);
+            conn.setReadTimeout(ServerConstants.READ_TIMEOUT);
+            conn.setConnectTimeout(ServerConstants.CONNECTION_TIMEOUT);
 
             conn.setRequestMethod(requestMethod);
             if (contentType != null) {

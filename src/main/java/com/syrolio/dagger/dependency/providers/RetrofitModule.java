@@ -63,12 +63,12 @@ public abstract class RetrofitModule {
     public static OkHttpClient provideOkHttpClient(Authenticator authenticator, TokenValidityChecker tokenValidityChecker, TokenManager tokenManager, NetworkConnectionInterceptor networkConnectionInterceptor, OpenTelemetryHttpInterceptor openTelemetryHttpInterceptor) {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         logging.level(HttpLoggingInterceptor.Level.BASIC);
-        // Timeouts are 90 * 1000 ms = 90 s for reads and 60 s for connects. Application
+        // Timeouts are READ_TIMEOUT ms for reads and CONNECTION_TIMEOUT ms for connects. Application
         // interceptors run in the order added, once per call, so logging sees the request before
         // the auth headers are added.
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder()
-                .readTimeout(90 * 1000, TimeUnit.MILLISECONDS)
-                .connectTimeout(60 * 1000, TimeUnit.MILLISECONDS)
+                .readTimeout(ServerConstants.READ_TIMEOUT, TimeUnit.MILLISECONDS)
+                .connectTimeout(ServerConstants.CONNECTION_TIMEOUT, TimeUnit.MILLISECONDS)
                 .addInterceptor(logging)
                 .addInterceptor(chain -> addAuthHeaders(tokenManager, chain))
                 .addInterceptor(networkConnectionInterceptor)

@@ -30,6 +30,7 @@ import com.syrolio.helpers.facades.TextViewHelperFacade;
 import com.syrolio.listeners.appointment.book.PostApptSurveyEventListeners;
 import com.syrolio.managers.FontManager;
 import com.syrolio.managers.SurveyManager;
+import com.syrolio.util.DcaConstants;
 import com.syrolio.util.DateUtils;
 import com.syrolio.util.UIUtils;
 import com.syrolio.util.eventbus.RxEventBus;
@@ -568,11 +569,11 @@ public class PostApptSurveyFragment extends BaseFragment implements DcaGreyMulti
         submitBtn = view.findViewById(R.id.post_appt_survey_submit_btn);
         submitBtn.setEnabled(true);
         submitBtn.setupButtonText(getActivity().getResources().getString(R.string.submit_feedback));
-        // throttleFirst drops further taps for 1.5 s, so a double tap cannot start two
+        // throttleFirst drops further taps for THROTTLE_MILLIS, so a double tap cannot start two
         // submissions.
         disposables.add(
                 RxView.clicks(submitBtn)
-                        .throttleFirst(1500, TimeUnit.MILLISECONDS)
+                        .throttleFirst(DcaConstants.THROTTLE_MILLIS, TimeUnit.MILLISECONDS)
                         .subscribe(this::submitFeedbackFromButton)
         );
     }
