@@ -35,6 +35,7 @@ import com.syrolio.managers.LoginManagerContract;
 import com.syrolio.managers.NavigationManager;
 import com.syrolio.managers.SignUpManagerContract;
 import com.syrolio.models.AccountDetailsUiBinding;
+import com.syrolio.util.DcaConstants;
 import com.syrolio.util.EventObserver;
 import com.syrolio.util.UIUtils;
 import com.syrolio.util.ValidatorUtils;
@@ -469,8 +470,9 @@ public class CreateAccountVoucherActivity extends BaseActivity {
         activationCodeEditText = findViewById(R.id.signUpActivationCode);
         activationCodeEditText.setHeaderText(getResources().getString(R.string.create_account_voucher_activation_code_header));
         activationCodeEditText.setEditTextHint(getResources().getString(R.string.create_account_voucher_activation_code_hint));
-        // Names and the activation code are capped at 70 characters and passwords at 100. The
-        // email fields set no maximum here.
+        // The activation code is capped at 70 characters, the names at FIRST_NAME_MAX_CHAR_NUMBER
+        // and LAST_NAME_MAX_CHAR_NUMBER, and the passwords at PASSWORD_MAX_CHAR_NUMBER. The email
+        // fields set no maximum here.
         activationCodeEditText.setMaxLength(70);
         activationCodeEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         activationCodeEditText.hideFooter();
@@ -483,7 +485,7 @@ public class CreateAccountVoucherActivity extends BaseActivity {
         nameEditText = (DcaGreyEditText) findViewById(R.id.signUpNameEditText);
         nameEditText.setHeaderText(getResources().getString(R.string.create_account_voucher_first_name_header));
         nameEditText.setEditTextHint(getResources().getString(R.string.create_account_voucher_first_name_hint));
-        nameEditText.setMaxLength(70);
+        nameEditText.setMaxLength(DcaConstants.FIRST_NAME_MAX_CHAR_NUMBER);
         nameEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         nameEditText.hideFooter();
         nameEditText.setDcaEditTextContentDescription(getString(R.string.create_account_voucher_screen_name_edit_text));
@@ -491,7 +493,7 @@ public class CreateAccountVoucherActivity extends BaseActivity {
         surnameEditText = (DcaGreyEditText) findViewById(R.id.signUpSurnameEditText);
         surnameEditText.setHeaderText(getResources().getString(R.string.create_account_voucher_surname_header));
         surnameEditText.setEditTextHint(getResources().getString(R.string.create_account_voucher_surname_hint));
-        surnameEditText.setMaxLength(70);
+        surnameEditText.setMaxLength(DcaConstants.LAST_NAME_MAX_CHAR_NUMBER);
         surnameEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         surnameEditText.hideFooter();
         surnameEditText.setDcaEditTextContentDescription(getString(R.string.create_account_voucher_screen_surname_edit_text));
@@ -512,7 +514,7 @@ public class CreateAccountVoucherActivity extends BaseActivity {
         confirmEmailEditText.setDcaEditTextContentDescription(getString(R.string.create_account_voucher_screen_confirm_email_edit_text));
 
         passwordEditText = (DcaGreyEditText) findViewById(R.id.signUpPasswordEditText);
-        passwordEditText.setMaxLength(100);
+        passwordEditText.setMaxLength(DcaConstants.PASSWORD_MAX_CHAR_NUMBER);
         passwordEditText.setHeaderText(getResources().getString(R.string.create_account_password));
         passwordEditText.setEditTextHint(getResources().getString(R.string.create_account_password_hint));
         passwordEditText.setFooterText(getResources().getString(R.string.create_account_password_footer));
@@ -521,7 +523,7 @@ public class CreateAccountVoucherActivity extends BaseActivity {
         passwordEditText.setDcaEditTextContentDescription(getString(R.string.create_account_voucher_screen_password_edit_text));
 
         confirmPasswordEditText = (DcaGreyEditText) findViewById(R.id.signUpConfirmPasswordEditText);
-        confirmPasswordEditText.setMaxLength(100);
+        confirmPasswordEditText.setMaxLength(DcaConstants.PASSWORD_MAX_CHAR_NUMBER);
         confirmPasswordEditText.setHeaderText(getResources().getString(R.string.create_account_confirm_password));
         confirmPasswordEditText.setEditTextHint(getResources().getString(R.string.create_account_confirm_password_hint));
         confirmPasswordEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_PASSWORD);

@@ -13,6 +13,7 @@ import com.syrolio.base.BaseActivity
 import com.syrolio.customcontrols.DcaGreyEditText
 import com.syrolio.customcontrols.TitleTextView
 import com.syrolio.dialogs.DcaEnterPasswordDialog
+import com.syrolio.util.DcaConstants
 import com.syrolio.util.EventObserver
 import com.syrolio.viewmodels.EditEmailViewModel
 import com.syrolio.webservice.entities.DcaUser
@@ -128,7 +129,7 @@ class EditEmailActivity : BaseActivity(), DcaGreyEditText.DcaEditTextListener {
     private fun setupEmailEditText() {
         emailEditText = findViewById(R.id.emailEditText)
         emailEditText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
-        emailEditText.setMaxLength(100)
+        emailEditText.setMaxLength(DcaConstants.EMAIL_MAX_CHAR_NUMBER)
         emailEditText.setHeaderText(resources.getString(R.string.email_address))
         emailEditText.setFooterText(null)
         emailEditText.setEditTextHint(resources.getString(R.string.email_hint))
@@ -138,7 +139,7 @@ class EditEmailActivity : BaseActivity(), DcaGreyEditText.DcaEditTextListener {
     private fun setupConfirmEmailEditText() {
         confirmEmailEditText = findViewById(R.id.confirmEmailEditText)
         confirmEmailEditText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
-        confirmEmailEditText.setMaxLength(100)
+        confirmEmailEditText.setMaxLength(DcaConstants.EMAIL_MAX_CHAR_NUMBER)
         confirmEmailEditText.setHeaderText(resources.getString(R.string.confirm_email_address))
         confirmEmailEditText.setFooterText(null)
         confirmEmailEditText.setEditTextHint(resources.getString(R.string.confirm_email_hint))

@@ -14,6 +14,7 @@ import com.syrolio.customcontrols.DcaGreyPhonePicker.DcaGreyPhonePickerListener
 import com.syrolio.customcontrols.TitleTextView
 import com.syrolio.functional.Consumer
 import com.syrolio.models.PhoneInformationUiBinding
+import com.syrolio.util.DcaConstants
 import com.syrolio.util.EventObserver
 import com.syrolio.util.ValidatorUtils
 import com.syrolio.viewmodels.EditOtherPhoneViewModel
@@ -165,7 +166,7 @@ class EditOtherPhoneActivity : BaseActivity(), DcaGreyPhonePickerListener {
         otherPhonePicker = findViewById(R.id.phone_picker)
 
         with(otherPhonePicker) {
-            setMaxLength(50)
+            setMaxLength(DcaConstants.PHONE_MAX_CHAR_NUMBER)
             setHeaderText(getString(R.string.profile_other_phone_headline))
             setFooterText(getString(R.string.profile_other_phone_footer))
             setPhoneCodeHint(getString(R.string.common_phone_code_hint))

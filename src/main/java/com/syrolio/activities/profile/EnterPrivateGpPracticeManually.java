@@ -11,6 +11,7 @@ import com.syrolio.R;
 import com.syrolio.base.BaseActivity;
 import com.syrolio.customcontrols.DcaGreyEditText;
 import com.syrolio.helpers.Guard;
+import com.syrolio.util.DcaConstants;
 
 import org.androidannotations.annotations.AfterViews;
 import org.androidannotations.annotations.EActivity;
@@ -63,8 +64,8 @@ public class EnterPrivateGpPracticeManually extends BaseActivity implements DcaG
     }
 
     private void setupPrivateGpPractice() {
-        // Input is capped at 100 characters.
-        privateGpPracticeEditText.setMaxLength(100);
+        // Input is capped at GP_PRACTICE_MAX_CHAR_NUMBER characters.
+        privateGpPracticeEditText.setMaxLength(DcaConstants.GP_PRACTICE_MAX_CHAR_NUMBER);
         privateGpPracticeEditText.setHeaderText(getResources().getString(R.string.manually_add_private_gp_practice_label));
         privateGpPracticeEditText.setFooterText(null);
         privateGpPracticeEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);

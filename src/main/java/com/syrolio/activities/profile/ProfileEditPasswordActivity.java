@@ -135,8 +135,8 @@ public class ProfileEditPasswordActivity extends BaseActivity implements DcaGrey
      */
     private void setupConfirmPasswordEditText() {
         confirmPasswordEditText = findViewById(R.id.confirmPasswordEditText);
-        // All three password fields use the same 100-character limit.
-        confirmPasswordEditText.setMaxLength(100);
+        // All three password fields use the same PASSWORD_MAX_CHAR_NUMBER limit.
+        confirmPasswordEditText.setMaxLength(DcaConstants.PASSWORD_MAX_CHAR_NUMBER);
         confirmPasswordEditText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
         confirmPasswordEditText.setIsPassword(true);
         confirmPasswordEditText.setHeaderText(getResources().getString(R.string.confirm_password_header));
@@ -152,7 +152,7 @@ public class ProfileEditPasswordActivity extends BaseActivity implements DcaGrey
      */
     private void setupCurrentPasswordEditText() {
         currentPasswordEditText = findViewById(R.id.currentPasswordEditText);
-        currentPasswordEditText.setMaxLength(100);
+        currentPasswordEditText.setMaxLength(DcaConstants.PASSWORD_MAX_CHAR_NUMBER);
         currentPasswordEditText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
         // The current password field masks its text through the inner EditText with id editTextView
         // instead of setIsPassword. That child must exist in the DcaGreyEditText layout.
@@ -185,7 +185,7 @@ public class ProfileEditPasswordActivity extends BaseActivity implements DcaGrey
      */
     private void setupNewPasswordEditText() {
         newPasswordEditText = findViewById(R.id.newPasswordEditText);
-        newPasswordEditText.setMaxLength(100);
+        newPasswordEditText.setMaxLength(DcaConstants.PASSWORD_MAX_CHAR_NUMBER);
         newPasswordEditText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
         newPasswordEditText.setIsPassword(true);
         newPasswordEditText.setHeaderText(getResources().getString(R.string.password_new_password_header));

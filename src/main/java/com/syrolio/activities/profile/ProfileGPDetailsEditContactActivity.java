@@ -20,6 +20,7 @@ import com.syrolio.managers.ContactsManagerContract;
 import com.syrolio.managers.CountriesManagerContract;
 import com.syrolio.managers.ModelManager;
 import com.syrolio.managers.OverlayManager;
+import com.syrolio.util.DcaConstants;
 import com.syrolio.util.ValidatorUtils;
 import com.syrolio.views.DcaScrollView;
 import com.syrolio.webservice.entities.DcaContact;
@@ -480,8 +481,9 @@ public class ProfileGPDetailsEditContactActivity extends BaseActivity implements
     }
 
     private void setupContactNameEditText() {
-        // Name is capped at 100 characters and the phone at 50 below.
-        contactNameEditText.setMaxLength(100);
+        // Name is capped at CONTACT_NAME_CHAR_NUMBER characters and the phone at
+        // PHONE_MAX_CHAR_NUMBER below.
+        contactNameEditText.setMaxLength(DcaConstants.CONTACT_NAME_CHAR_NUMBER);
         contactNameEditText.setHeaderText(getResources().getString(R.string.edit_gp_details_contact_form_section_name_header));
         contactNameEditText.setFooterText(null);
         contactNameEditText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
@@ -490,7 +492,7 @@ public class ProfileGPDetailsEditContactActivity extends BaseActivity implements
     }
 
     private void setupContactPhonePicker() {
-        contactPhonePicker.setMaxLength(50);
+        contactPhonePicker.setMaxLength(DcaConstants.PHONE_MAX_CHAR_NUMBER);
         contactPhonePicker.setHeaderText(getResources().getString(R.string.edit_profile_contact_form_section_phone_header));
         contactPhonePicker.setFooterText(null);
         contactPhonePicker.setPhoneCodeHint(getResources().getString(R.string.phone_code));

@@ -20,6 +20,7 @@ import com.syrolio.managers.CountriesManagerContract;
 import com.syrolio.managers.ModelManager;
 import com.syrolio.managers.UserManagerContract;
 import com.syrolio.usecase.profile.UpdateUserAddressUseCase;
+import com.syrolio.util.DcaConstants;
 import com.syrolio.util.ValidatorUtils;
 import com.syrolio.views.DcaGreyPicker;
 import com.syrolio.views.DcaScrollView;
@@ -178,8 +179,9 @@ public class ProfileInfoEditAddressActivity extends BaseActivity implements DcaG
 
     private void setupAddress1EditText() {
         this.address1EditText = (DcaGreyEditText) findViewById(R.id.et_edit_address_address_1);
-        // Input caps are 100 for both address lines, 80 for city and 20 for postcode.
-        this.address1EditText.setMaxLength(100);
+        // Input caps are ADDRESS_MAX_CHAR_NUMBER for both address lines, CITY_MAX_CHAR_NUMBER for
+        // city and POSTCODE_MAX_CHAR_NUMBER for postcode.
+        this.address1EditText.setMaxLength(DcaConstants.ADDRESS_MAX_CHAR_NUMBER);
         this.address1EditText.setHeaderText(getResources().getString(R.string.dca_user_address1));
         this.address1EditText.setFooterText(null);
         this.address1EditText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
@@ -190,7 +192,7 @@ public class ProfileInfoEditAddressActivity extends BaseActivity implements DcaG
 
     private void setupAddress2EditText() {
         this.address2EditText = (DcaGreyEditText) findViewById(R.id.et_edit_address_address_2);
-        this.address2EditText.setMaxLength(100);
+        this.address2EditText.setMaxLength(DcaConstants.ADDRESS_MAX_CHAR_NUMBER);
         this.address2EditText.setHeaderText(getResources().getString(R.string.dca_user_address2));
         this.address2EditText.setFooterText(null);
         this.address2EditText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
@@ -201,7 +203,7 @@ public class ProfileInfoEditAddressActivity extends BaseActivity implements DcaG
 
     private void setupCityEditText() {
         this.cityEditText = (DcaGreyEditText) findViewById(R.id.et_edit_address_city);
-        this.cityEditText.setMaxLength(80);
+        this.cityEditText.setMaxLength(DcaConstants.CITY_MAX_CHAR_NUMBER);
         this.cityEditText.setHeaderText(getResources().getString(R.string.dca_user_city));
         this.cityEditText.setFooterText(null);
         this.cityEditText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
@@ -211,7 +213,7 @@ public class ProfileInfoEditAddressActivity extends BaseActivity implements DcaG
 
     private void setupPostcodeEditText() {
         this.postcodeEditText = (DcaGreyEditText) findViewById(R.id.et_edit_address_postcode);
-        this.postcodeEditText.setMaxLength(20);
+        this.postcodeEditText.setMaxLength(DcaConstants.POSTCODE_MAX_CHAR_NUMBER);
         this.postcodeEditText.setHeaderText(getResources().getString(R.string.dca_user_postcode));
         this.postcodeEditText.setFooterText(null);
         this.postcodeEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);

@@ -13,6 +13,7 @@ import com.syrolio.customcontrols.DcaGreyEditText
 import com.syrolio.dialogs.InfoDialog
 import com.syrolio.managers.LoginManager
 import com.syrolio.models.EditSignUpFormUiBinding
+import com.syrolio.util.DcaConstants
 import com.syrolio.util.EventObserver
 import com.syrolio.util.UIUtils
 import com.syrolio.util.ValidatorUtils
@@ -201,7 +202,7 @@ class EditSignUpFormActivity : BaseActivity() {
             resources.getString(R.string.basic_data_collection_first_name_hint)
         )
 
-        nameEditText.setMaxLength(70)
+        nameEditText.setMaxLength(DcaConstants.FIRST_NAME_MAX_CHAR_NUMBER)
         nameEditText.setInputType(532480)
         nameEditText.hideFooter()
 
@@ -217,7 +218,7 @@ class EditSignUpFormActivity : BaseActivity() {
             resources.getString(R.string.basic_data_collection_surname_hint)
         )
 
-        surnameEditText.setMaxLength(70)
+        surnameEditText.setMaxLength(DcaConstants.LAST_NAME_MAX_CHAR_NUMBER)
         surnameEditText.setInputType(532480)
         surnameEditText.hideFooter()
 

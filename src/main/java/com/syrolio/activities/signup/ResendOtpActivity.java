@@ -15,6 +15,7 @@ import com.syrolio.managers.CountriesManagerContract;
 import com.syrolio.managers.ModelManager;
 import com.syrolio.managers.SignUpManagerContract;
 import com.syrolio.managers.ToastManager;
+import com.syrolio.util.DcaConstants;
 import com.syrolio.util.UIUtils;
 import com.syrolio.views.EditingScreenHeaderView;
 import com.syrolio.webservice.entities.DcaCountry;
@@ -111,7 +112,7 @@ public class ResendOtpActivity extends BaseActivity implements DcaGreyPhonePicke
     }
 
     private void setPhonePicker() {
-        phonePicker.setMaxLength(50);
+        phonePicker.setMaxLength(DcaConstants.PHONE_MAX_CHAR_NUMBER);
         phonePicker.setHeaderText(null);
         phonePicker.setHeaderText(getResources().getString(R.string.create_account_mobile_phone_header));
         phonePicker.setPhoneCodeHint(getResources().getString(R.string.create_account_mobile_phone_hint));

@@ -20,6 +20,7 @@ import com.syrolio.managers.CountriesManagerContract;
 import com.syrolio.managers.LoginManagerContract;
 import com.syrolio.managers.ModelManager;
 import com.syrolio.managers.ProfileCompletionManagerContract;
+import com.syrolio.util.DcaConstants;
 import com.syrolio.views.DcaScrollView;
 import com.syrolio.webservice.entities.DcaContact;
 import com.syrolio.webservice.entities.DcaCountry;
@@ -126,8 +127,9 @@ public class EmergencyContactFragment extends BaseFragment implements DcaGreyPho
 
     private void setupContactName() {
         this.contactNameEditText = this.view.findViewById(R.id.edit_text_contact_name);
-        // The name is capped at 100 characters and the mobile number at 50.
-        this.contactNameEditText.setMaxLength(100);
+        // The name is capped at CONTACT_NAME_CHAR_NUMBER characters and the mobile number at
+        // PHONE_MAX_CHAR_NUMBER.
+        this.contactNameEditText.setMaxLength(DcaConstants.CONTACT_NAME_CHAR_NUMBER);
         this.contactNameEditText.setHeaderText(getResources().getString(R.string.profile_completion_emergency_contact_name_header));
         this.contactNameEditText.setFooterText(null);
         this.contactNameEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
@@ -152,7 +154,7 @@ public class EmergencyContactFragment extends BaseFragment implements DcaGreyPho
 
     private void setupMobilePhoneNumber() {
         this.mobilePhonePicker = this.view.findViewById(R.id.phonePicker);
-        this.mobilePhonePicker.setMaxLength(50);
+        this.mobilePhonePicker.setMaxLength(DcaConstants.PHONE_MAX_CHAR_NUMBER);
         this.mobilePhonePicker.setHeaderText(null);
         this.mobilePhonePicker.setFooterText(null);
         this.mobilePhonePicker.setHeaderText(getResources().getString(R.string.profile_completion_emergency_contact_mobile_header));

@@ -16,6 +16,7 @@ import com.syrolio.customcontrols.TitleTextView
 import com.syrolio.helpers.facades.TextViewHelperFacade
 import com.syrolio.models.PhoneInformationUiBinding
 import com.syrolio.models.RequestOtpUiBinding
+import com.syrolio.util.DcaConstants
 import com.syrolio.util.Event
 import com.syrolio.util.EventObserver
 import com.syrolio.viewmodels.EditPhoneViewModel
@@ -92,7 +93,7 @@ class EditPhoneFragment : BaseFragment(), DcaGreyPhonePicker.DcaGreyPhonePickerL
 
     private fun setUpPhonePicker() {
         phonePicker = requireView().findViewById(R.id.editPhonePicker)
-        phonePicker.setMaxLength(50)
+        phonePicker.setMaxLength(DcaConstants.PHONE_MAX_CHAR_NUMBER)
 
         phonePicker.apply {
             setHeaderText(getString(R.string.phonePickerDemoHeader))

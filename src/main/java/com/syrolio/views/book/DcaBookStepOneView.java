@@ -43,6 +43,7 @@ import com.syrolio.managers.ModelManager;
 import com.syrolio.managers.NavigationManager;
 import com.syrolio.managers.OverlayManager;
 import com.syrolio.managers.ToastManager;
+import com.syrolio.util.DcaConstants;
 import com.syrolio.util.DateUtils;
 import com.syrolio.util.UIUtils;
 import com.syrolio.util.ValidatorUtils;
@@ -263,8 +264,8 @@ public class DcaBookStepOneView extends LinearLayout implements
 
     private void setupPhonePicker() {
         phonePicker = findViewById(R.id.dca_phone_picker);
-        // Caps the phone input at 50 characters.
-        phonePicker.setMaxLength(50);
+        // Caps the phone input at PHONE_MAX_CHAR_NUMBER characters.
+        phonePicker.setMaxLength(DcaConstants.PHONE_MAX_CHAR_NUMBER);
         phonePicker.setHeaderText(null);
         phonePicker.setFooterText(null);
         phonePicker.setPhoneCodeHint(getResources().getString(R.string.code_placeholder));

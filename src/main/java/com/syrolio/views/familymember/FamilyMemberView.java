@@ -24,6 +24,7 @@ import com.syrolio.helpers.Guard;
 import com.syrolio.helpers.SingleClickUtil;
 import com.syrolio.managers.NavigationManager;
 import com.syrolio.models.familymember.FamilyMember;
+import com.syrolio.util.DcaConstants;
 import com.syrolio.util.DateUtils;
 import com.syrolio.util.enums.AgeGroup;
 import com.syrolio.views.DcaGreyPicker;
@@ -265,10 +266,10 @@ public abstract class FamilyMemberView<T> extends View implements DcaGreyEditTex
         else if (updateUnder18MemberActivity!=null)
             confirmEmailEditText =  updateUnder18MemberActivity.findViewById(R.id.confirm_email_edit_text);
 
-        // Same input type and 100-character cap as the email field, so the two entries are typed
-        // under identical rules.
+        // Same input type and length cap as the email field, so the two entries are typed under
+        // identical rules.
         confirmEmailEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
-        confirmEmailEditText.setMaxLength(100);
+        confirmEmailEditText.setMaxLength(DcaConstants.EMAIL_MAX_CHAR_NUMBER);
         confirmEmailEditText.setHeaderText(getResources().getString(R.string.activity_add_family_member_confirm_email_header));
         confirmEmailEditText.setFooterText(null);
         confirmEmailEditText.setEditTextHint(getResources().getString(R.string.activity_add_family_member_confirm_email_hint));
@@ -299,10 +300,10 @@ public abstract class FamilyMemberView<T> extends View implements DcaGreyEditTex
         else if (updateUnder18MemberActivity!=null)
             emailEditText = (DcaGreyEditText) updateUnder18MemberActivity.findViewById(R.id.email_edit_text);
 
-        // Suggestions are off and the email variation is requested, with input capped at 100
-        // characters.
+        // Suggestions are off and the email variation is requested, with input capped at
+        // EMAIL_MAX_CHAR_NUMBER characters.
         emailEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
-        emailEditText.setMaxLength(100);
+        emailEditText.setMaxLength(DcaConstants.EMAIL_MAX_CHAR_NUMBER);
         emailEditText.setHeaderText(getResources().getString(R.string.activity_add_family_member_email_header));
         emailEditText.setFooterText(null);
         emailEditText.setEditTextHint(getResources().getString(R.string.activity_add_family_member_email_hint));
@@ -325,8 +326,9 @@ public abstract class FamilyMemberView<T> extends View implements DcaGreyEditTex
         else if (updateUnder18MemberActivity!=null)
             lastNameEditText = (DcaGreyEditText) updateUnder18MemberActivity.findViewById(R.id.surname_edit_text);
 
-        // Surnames are capped at 70 characters, the same limit as first names.
-        lastNameEditText.setMaxLength(70);
+        // Surnames are capped at LAST_NAME_MAX_CHAR_NUMBER characters, the same limit as first
+        // names.
+        lastNameEditText.setMaxLength(DcaConstants.LAST_NAME_MAX_CHAR_NUMBER);
         lastNameEditText.setFooterText(null);
         lastNameEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
         lastNameEditText.setListener(this);
@@ -338,8 +340,9 @@ public abstract class FamilyMemberView<T> extends View implements DcaGreyEditTex
         else if (updateUnder18MemberActivity!=null)
             firstNameEditText = (DcaGreyEditText) updateUnder18MemberActivity.findViewById(R.id.first_name_edit_text);
 
-        // First names are capped at 70 characters, the same limit as surnames.
-        firstNameEditText.setMaxLength(70);
+        // First names are capped at FIRST_NAME_MAX_CHAR_NUMBER characters, the same limit as
+        // surnames.
+        firstNameEditText.setMaxLength(DcaConstants.FIRST_NAME_MAX_CHAR_NUMBER);
 
         firstNameEditText.setFooterText(null);
 

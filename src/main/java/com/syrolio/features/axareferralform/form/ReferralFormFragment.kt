@@ -11,6 +11,7 @@ import com.syrolio.extension.empty
 import com.syrolio.extension.viewBinding
 import com.syrolio.features.axareferralform.data.schema.AxaReferralFormSchema
 import com.syrolio.models.PhoneInformationUiBinding
+import com.syrolio.util.DcaConstants
 import com.syrolio.util.EventObserver
 import com.syrolio.util.ValidatorUtils
 import javax.inject.Inject
@@ -70,7 +71,7 @@ class ReferralFormFragment : BaseFragment(R.layout.fragment_axa_referral_form) {
 
     private fun setUpPhonePicker() {
         binding.phonePicker.apply {
-            setMaxLength(50)
+            setMaxLength(DcaConstants.PHONE_MAX_CHAR_NUMBER)
             setHeaderText(getString(R.string.signup_mob_phone_header))
             setPhoneCodeHint(getString(R.string.phone_title))
             setPhoneEditTextHint(getString(R.string.signup_mob_phone_hint))
@@ -79,7 +80,7 @@ class ReferralFormFragment : BaseFragment(R.layout.fragment_axa_referral_form) {
 
     private fun setUpAltPhonePicker() {
         binding.altPhonePicker.apply {
-            setMaxLength(50)
+            setMaxLength(DcaConstants.PHONE_MAX_CHAR_NUMBER)
             setHeaderText(getString(R.string.axa_referral_form_alt_phone_number))
             setPhoneCodeHint(getString(R.string.phone_title))
             setPhoneEditTextHint(getString(R.string.axa_referral_form_alt_phone_number))

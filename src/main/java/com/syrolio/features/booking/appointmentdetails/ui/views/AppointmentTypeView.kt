@@ -14,6 +14,7 @@ import com.syrolio.features.booking.appointmentdetails.domain.enums.AppointmentT
 import com.syrolio.features.booking.appointmentdetails.ui.model.PhonePickerUiBinding
 import com.syrolio.features.booking.appointmentdetails.ui.model.PreselectionUiBinding
 import com.syrolio.features.booking.data.BookAppointmentData
+import com.syrolio.util.DcaConstants
 
 /**
  * A user needs to select how he wants to be contacted (possible values: video / phone)
@@ -56,7 +57,7 @@ class AppointmentTypeView @JvmOverloads constructor(
 
     private fun setupPhonePicker() {
         binding.phonePicker.apply {
-            setMaxLength(50)
+            setMaxLength(DcaConstants.PHONE_MAX_CHAR_NUMBER)
             setHeaderText(null)
             setFooterText(null)
             setPhoneCodeHint(resources.getString(R.string.bmi_phone_picker_hint_short_code))
