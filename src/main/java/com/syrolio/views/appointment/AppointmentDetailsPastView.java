@@ -140,11 +140,11 @@ public class AppointmentDetailsPastView extends LinearLayout {
     private void hideGetPrescriptionAndYourMedicationSections() {
         // Hides by id inside the prescription layout only, so views with the same ids elsewhere
         // are untouched.
-        this.pendingPrescriptionLayout.findViewById(R.id.view_med3).setVisibility(8);
-        this.pendingPrescriptionLayout.findViewById(R.id.tv_delivery_method).setVisibility(8);
-        this.pendingPrescriptionLayout.findViewById(R.id.btn_prescription).setVisibility(8);
-        this.pendingPrescriptionLayout.findViewById(R.id.rx_heading).setVisibility(8);
-        this.pendingPrescriptionLayout.findViewById(R.id.tv_medication_desc).setVisibility(8);
+        this.pendingPrescriptionLayout.findViewById(R.id.view_med3).setVisibility(View.GONE);
+        this.pendingPrescriptionLayout.findViewById(R.id.tv_delivery_method).setVisibility(View.GONE);
+        this.pendingPrescriptionLayout.findViewById(R.id.btn_prescription).setVisibility(View.GONE);
+        this.pendingPrescriptionLayout.findViewById(R.id.rx_heading).setVisibility(View.GONE);
+        this.pendingPrescriptionLayout.findViewById(R.id.tv_medication_desc).setVisibility(View.GONE);
     }
 
     /**
@@ -179,7 +179,7 @@ public class AppointmentDetailsPastView extends LinearLayout {
             TextView textView = (TextView) findViewById.findViewById(R.id.tv_off_license);
             textView.setBackgroundColor(ContextCompat.getColor(AppointmentDetailsPastView.this.getContext(), R.color.colorGreyBg));
             textView.setText(AppointmentDetailsPastView.this.getResources().getString(R.string.off_license_text_prescription));
-            findViewById.setVisibility(0);
+            findViewById.setVisibility(View.VISIBLE);
         }
 
         public static void setupOffLicenseText(OffLicenseTextViewCreator offLicenseTextViewCreator) {
@@ -228,7 +228,7 @@ public class AppointmentDetailsPastView extends LinearLayout {
         String string = Guard.toBoolean(dcaUnFulfilledPrescription.getExpired()) ? getContext().getString(R.string.rx_expired, formatDate) : getContext().getString(R.string.expires_on, formatDate);
         TitleTextView titleTextView = (TitleTextView) this.pendingPrescriptionLayout.findViewById(R.id.tv_expiry_date);
         titleTextView.setText(string);
-        titleTextView.setVisibility(0);
+        titleTextView.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -331,13 +331,13 @@ public class AppointmentDetailsPastView extends LinearLayout {
     }
 
     /**
-     * The prescription block starts gone (8 is View.GONE). Only showPendingPrescription and
-     * setupSignatureRxPrescription make it visible (0 is View.VISIBLE).
+     * The prescription block starts gone. Only showPendingPrescription and
+     * setupSignatureRxPrescription make it visible.
      */
     private void setupPendingPrescription() {
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.ll_pending_prescription);
         this.pendingPrescriptionLayout = linearLayout;
-        linearLayout.setVisibility(8);
+        linearLayout.setVisibility(View.GONE);
         this.pendingPrescriptionTitle = (TextView) findViewById(R.id.pending_prescription_rx_heading);
         this.pendingPrescriptionDesc = (TextView) findViewById(R.id.tv_medication_desc);
         this.pendingPrescriptionBtn = (DcaBlueBorderedTransparentButton) findViewById(R.id.btn_prescription);
@@ -352,7 +352,7 @@ public class AppointmentDetailsPastView extends LinearLayout {
     private void setupPendingPrescriptionStatus(DcaUnFulfilledPrescription dcaUnFulfilledPrescription) {
         DcaPrescriptionStatus status = dcaUnFulfilledPrescription.getStatus();
         DcaPrescriptionType type = dcaUnFulfilledPrescription.getType();
-        this.prescriptionStatusComposeView.setVisibility(0);
+        this.prescriptionStatusComposeView.setVisibility(View.VISIBLE);
         this.prescriptionStatusComposeView.setPrescriptionStatus(status, type);
     }
 
@@ -365,7 +365,7 @@ public class AppointmentDetailsPastView extends LinearLayout {
     }
 
     public void bindAdvisoryDocumentSection(AdvisoryDocumentRecyclerViewAdapter advisoryDocumentRecyclerViewAdapter, RecyclerView.LayoutManager layoutManager) {
-        this.documentAdvisoriesView.setVisibility(0);
+        this.documentAdvisoriesView.setVisibility(View.VISIBLE);
         this.documentAdvisoriesView.setupDocumentAdvisoryRecyclerView(advisoryDocumentRecyclerViewAdapter, layoutManager);
     }
 
@@ -379,11 +379,11 @@ public class AppointmentDetailsPastView extends LinearLayout {
     }
 
     public void hideAddendums() {
-        this.notesAddendumView.setVisibility(8);
+        this.notesAddendumView.setVisibility(View.GONE);
     }
 
     public void hideAppointmentNotes() {
-        this.appointmentNotesView.setVisibility(8);
+        this.appointmentNotesView.setVisibility(View.GONE);
     }
 
     public void hideAppointmentNotesConsent() {
@@ -391,7 +391,7 @@ public class AppointmentDetailsPastView extends LinearLayout {
         // up and store it each time.
         AppointmentNotesConsentView appointmentNotesConsentView = (AppointmentNotesConsentView) findViewById(R.id.view_appointment_notes_consent);
         this.appointmentNotesConsentView = appointmentNotesConsentView;
-        appointmentNotesConsentView.setVisibility(8);
+        appointmentNotesConsentView.setVisibility(View.GONE);
     }
 
     public void hideCompleteNotes() {
@@ -399,35 +399,35 @@ public class AppointmentDetailsPastView extends LinearLayout {
     }
 
     public void hideDiagnosticsOrder() {
-        this.diagnosticsOrderView.setVisibility(8);
+        this.diagnosticsOrderView.setVisibility(View.GONE);
     }
 
     public void hideFitNote() {
-        this.fitNoteView.setVisibility(8);
+        this.fitNoteView.setVisibility(View.GONE);
     }
 
     public void hideFollowUp() {
-        this.followUpRequestLayout.setVisibility(8);
+        this.followUpRequestLayout.setVisibility(View.GONE);
     }
 
     public void hideGpReferral() {
-        this.privateGpReferralView.setVisibility(8);
+        this.privateGpReferralView.setVisibility(View.GONE);
     }
 
     public void hidePendingPrescription() {
-        this.pendingPrescriptionLayout.setVisibility(8);
+        this.pendingPrescriptionLayout.setVisibility(View.GONE);
     }
 
     public void hideReferralConsent() {
-        this.referralConsentView.setVisibility(8);
+        this.referralConsentView.setVisibility(View.GONE);
     }
 
     public void hideSpecialistReferral() {
-        this.specialistReferralView.setVisibility(8);
+        this.specialistReferralView.setVisibility(View.GONE);
     }
 
     public void hideUploads() {
-        this.uploadsView.setVisibility(8);
+        this.uploadsView.setVisibility(View.GONE);
     }
 
     public void setAddendums(NotesAddendumsAdapter notesAddendumsAdapter, RecyclerView.LayoutManager layoutManager) {
@@ -457,15 +457,15 @@ public class AppointmentDetailsPastView extends LinearLayout {
      */
     public void setConsentAlerts(boolean z, boolean z2) {
         if (!z) {
-            this.consentLayout.setVisibility(0);
-            this.gpConsentTextView.setVisibility(0);
+            this.consentLayout.setVisibility(View.VISIBLE);
+            this.gpConsentTextView.setVisibility(View.VISIBLE);
         }
         if (!z2) {
-            this.consentLayout.setVisibility(0);
-            this.guardianConsentTextView.setVisibility(0);
+            this.consentLayout.setVisibility(View.VISIBLE);
+            this.guardianConsentTextView.setVisibility(View.VISIBLE);
         }
         if (!z && !z2) {
-            findViewById(R.id.consent_called_tv).setVisibility(0);
+            findViewById(R.id.consent_called_tv).setVisibility(View.VISIBLE);
         }
     }
 
@@ -628,7 +628,7 @@ public class AppointmentDetailsPastView extends LinearLayout {
         bundle.putSerializable("prescription", dcaPrescription);
         NavigationManager.openPrescriptionsDetailsFragment(getContext(), bundle);
         // The container is made visible after navigation has been requested.
-        findViewById(R.id.fl_container).setVisibility(0);
+        findViewById(R.id.fl_container).setVisibility(View.VISIBLE);
     }
 
     public void setUploads(List<DcaUpload> list, @Nullable String str) {
@@ -656,7 +656,7 @@ public class AppointmentDetailsPastView extends LinearLayout {
     public void setupAppointmentNotesConsent(AppointmentNotesConsent appointmentNotesConsent) {
         AppointmentNotesConsentView appointmentNotesConsentView = (AppointmentNotesConsentView) findViewById(R.id.view_appointment_notes_consent);
         this.appointmentNotesConsentView = appointmentNotesConsentView;
-        appointmentNotesConsentView.setVisibility(0);
+        appointmentNotesConsentView.setVisibility(View.VISIBLE);
         this.appointmentNotesConsentView.setUpViews(appointmentNotesConsent, this.textViewHelperFacade);
     }
 
@@ -684,11 +684,11 @@ public class AppointmentDetailsPastView extends LinearLayout {
     }
 
     public void setupSignatureRxPrescription(DcaAppointmentDetails dcaAppointmentDetails, String str) {
-        this.pendingPrescriptionLayout.setVisibility(0);
+        this.pendingPrescriptionLayout.setVisibility(View.VISIBLE);
         // The button is hidden here and no click listener is attached, unlike
         // showPendingPrescription. The signature prescription also passes false as the what's-next
         // flag, where the unfulfilled one passes true.
-        this.pendingPrescriptionLayout.findViewById(R.id.btn_prescription).setVisibility(8);
+        this.pendingPrescriptionLayout.findViewById(R.id.btn_prescription).setVisibility(View.GONE);
         setupPendingPrescriptionLayout(dcaAppointmentDetails.getSignaturePrescription(), str, false);
     }
 
@@ -722,18 +722,18 @@ public class AppointmentDetailsPastView extends LinearLayout {
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.ll_appointment_data);
         // Tolerates a layout that lacks this container, in which case nothing happens.
         if (linearLayout != null) {
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(View.VISIBLE);
         }
     }
 
     public void showDiagnosticTests() {
-        this.diagnosticTestsView.setVisibility(0);
+        this.diagnosticTestsView.setVisibility(View.VISIBLE);
     }
 
     public void showExpiredPendingPrescription(DcaAppointmentDetails dcaAppointmentDetails, String str, View.OnClickListener onClickListener, String str2) {
         TitleTextView titleTextView = (TitleTextView) this.pendingPrescriptionLayout.findViewById(R.id.tv_expiry_date);
         titleTextView.setText(getContext().getString(R.string.rx_expired_without_placeholder, DateUtils.getExtendedFormattedDateString(str2)));
-        titleTextView.setVisibility(0);
+        titleTextView.setVisibility(View.VISIBLE);
         // The medication sections are hidden before showPendingPrescription runs. That call makes
         // the outer layout visible and sets the button text and listener, but it never sets these
         // children back to visible, so they stay gone.
@@ -742,7 +742,7 @@ public class AppointmentDetailsPastView extends LinearLayout {
     }
 
     public void showPendingPrescription(DcaAppointmentDetails dcaAppointmentDetails, String str, View.OnClickListener onClickListener) {
-        this.pendingPrescriptionLayout.setVisibility(0);
+        this.pendingPrescriptionLayout.setVisibility(View.VISIBLE);
         // The button text comes from the application context's resources and replaces any earlier
         // listener.
         setPendingPrescriptionButton(onClickListener);
@@ -750,7 +750,7 @@ public class AppointmentDetailsPastView extends LinearLayout {
     }
 
     public void showSpecialistReview() {
-        this.specialistReviewView.setVisibility(0);
+        this.specialistReviewView.setVisibility(View.VISIBLE);
     }
 
     public void showUnFulfilledPrescription(DcaAppointmentDetails dcaAppointmentDetails) {
