@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
@@ -51,9 +52,9 @@ public final class HealthReviewInfoActivity_ extends HealthReviewInfoActivity im
         this.bookHealthReview = BookHealthReview_.getInstance_(this);
         this.bookGPAppointment = BookAppointment_.getInstance_(this);
         this.textViewHelperFacade = TextViewHelperFacade_.getInstance_(this);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, matching the Fullscreen annotation.
+        // FLAG_FULLSCREEN matches the Fullscreen annotation.
         // It is applied before any content is set.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     @Override // org.androidannotations.api.view.HasViews

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ListView;
@@ -105,7 +106,7 @@ public final class PickFollowUpAppointmentActivity_
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         // Window features cannot be requested once content is added, so these come before
         // setContentView.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         injectExtras_();
         supportRequestWindowFeature(1);
     }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Button;
 
 import androidx.core.app.ActivityCompat;
@@ -39,7 +40,7 @@ public final class CompleteProfileFlowActivity_
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         // The window setup runs before super.onCreate and setContentView, because window features
         // must be requested before content is added.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         injectExtras_();
         supportRequestWindowFeature(1);
     }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
@@ -40,7 +41,7 @@ public final class TermsAndConditionsActivity_
         textViewHelper = TextViewHelperFacade_.getInstance_(this);
         // The window changes come before super.onCreate and setContentView, because features must
         // be requested before content is added.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         supportRequestWindowFeature(1);
     }
 

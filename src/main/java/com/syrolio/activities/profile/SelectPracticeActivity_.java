@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.content.Intent;
 import android.widget.ListView;
 
@@ -56,7 +57,7 @@ public final class SelectPracticeActivity_
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         // Window flags and features are applied here, before any content is set. Requesting a
         // window feature after setContentView throws.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         supportRequestWindowFeature(1);
     }
 
