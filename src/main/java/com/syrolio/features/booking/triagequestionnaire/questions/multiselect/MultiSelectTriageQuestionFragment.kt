@@ -49,9 +49,9 @@ class MultiSelectTriageQuestionFragment :
     private val preselectedAnswers: TriageTopLevelQuestion?
         get() {
             val arguments = requireArguments()
-            // On API 33 and later the typed lookup is used. Older releases use the deprecated
+            // On TIRAMISU and later the typed lookup is used. Older releases use the deprecated
             // call, and the safe cast yields null when the value is missing or has another type.
-            return if (Build.VERSION.SDK_INT >= 33) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 arguments.getSerializable("triageAnswers", TriageTopLevelQuestion::class.java)
             } else {
                 @Suppress("DEPRECATION")

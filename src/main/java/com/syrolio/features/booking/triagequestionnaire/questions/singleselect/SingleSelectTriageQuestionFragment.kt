@@ -55,9 +55,9 @@ class SingleSelectTriageQuestionFragment : BaseFragment(
     private val previouslySelectedAnswers: TriageTopLevelQuestion?
         get() {
             val bundle = requireArguments()
-            // API 33 added the typed getSerializable; older versions use a safe cast, so a missing
+            // TIRAMISU added the typed getSerializable; older versions use a safe cast, so a missing
             // or mismatched value gives null.
-            return if (Build.VERSION.SDK_INT >= 33) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 bundle.getSerializable("triageAnswers", TriageTopLevelQuestion::class.java)
             } else {
                 bundle.getSerializable("triageAnswers") as? TriageTopLevelQuestion
