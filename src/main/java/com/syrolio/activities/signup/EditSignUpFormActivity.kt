@@ -1,6 +1,7 @@
 package com.syrolio.activities.signup
 
 import android.os.Bundle
+import android.text.InputType
 import android.view.View
 import android.view.Window
 import androidx.annotation.VisibleForTesting
@@ -181,9 +182,9 @@ class EditSignUpFormActivity : BaseActivity() {
             resources.getString(R.string.basic_data_collection_activation_code_hint)
         )
 
-        // 532480: no-suggestions and cap-words text flags.
+        // No-suggestions and cap-words text flags.
         activationCodeEditText.setMaxLength(70)
-        activationCodeEditText.setInputType(532480)
+        activationCodeEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_FLAG_CAP_WORDS)
         activationCodeEditText.hideFooter()
 
         activationCodeEditText.setDcaEditTextContentDescription(getString(R.string.input_field_content_description))
@@ -203,7 +204,7 @@ class EditSignUpFormActivity : BaseActivity() {
         )
 
         nameEditText.setMaxLength(DcaConstants.FIRST_NAME_MAX_CHAR_NUMBER)
-        nameEditText.setInputType(532480)
+        nameEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_FLAG_CAP_WORDS)
         nameEditText.hideFooter()
 
         nameEditText.setDcaEditTextContentDescription(getString(R.string.input_field_content_description))
@@ -219,7 +220,7 @@ class EditSignUpFormActivity : BaseActivity() {
         )
 
         surnameEditText.setMaxLength(DcaConstants.LAST_NAME_MAX_CHAR_NUMBER)
-        surnameEditText.setInputType(532480)
+        surnameEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_FLAG_CAP_WORDS)
         surnameEditText.hideFooter()
 
         surnameEditText.setDcaEditTextContentDescription(getString(R.string.last_name_content_description))
