@@ -655,9 +655,8 @@ public class DcaBookStepOneView extends LinearLayout implements
      */
     private void disableAllSectionsBelowLocationSection() {
         this.timezonePicker.setEnabled(false);
-        // 2 and 3 are SECTION_DOCTOR and SECTION_DATE.
-        this.enableSection(false, 2);
-        this.enableSection(false, 3);
+        this.enableSection(false, SECTION_DOCTOR);
+        this.enableSection(false, SECTION_DATE);
         this.continueBtn.setEnabled(false);
     }
 
@@ -1050,7 +1049,7 @@ public class DcaBookStepOneView extends LinearLayout implements
         if (listener != null) {
             listener.onCountryChanged(countryPicker.getSelectedValue());
         }
-        this.enableSection(true, 1);
+        this.enableSection(true, SECTION_LOCATION);
         bookAppointment.setCountryId(countryId);
     }
 
