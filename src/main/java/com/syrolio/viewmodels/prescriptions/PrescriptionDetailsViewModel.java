@@ -181,7 +181,7 @@ public class PrescriptionDetailsViewModel extends BaseViewModel {
         stateError();
     }
 
-    private void setExpireSection(boolean expired, String expiryDate, DcaPrescriptionStatus status, DcaPrescriptionType id) {
+    private void setExpireSection(boolean expired, String expiryDate, DcaPrescriptionStatus status, DcaPrescriptionType prescriptionType) {
         // An expired prescription hides the prescription data and medication sections. Nothing in
         // the non-expired branch makes them visible again, so they rely on their initial or
         // earlier values.
@@ -191,7 +191,7 @@ public class PrescriptionDetailsViewModel extends BaseViewModel {
             yourMedicationsSectionVisibility.setValue(View.GONE);
             // Only the status is forced here; the type stays as given. Any later
             // setPrescriptionStatusData call with a non-null status overwrites this pair.
-            setPrescriptionStatusData(PRESCRIPTION_STATUS_EXPIRED, id);
+            setPrescriptionStatusData(PRESCRIPTION_STATUS_EXPIRED, prescriptionType);
 
             Date date = DateUtils.getDateFromUtcDateString(expiryDate);
 
@@ -203,7 +203,7 @@ public class PrescriptionDetailsViewModel extends BaseViewModel {
         } else {
             // Only electronic prescriptions distinguish DISPENSED from VISIBLE; every other type
             // gets NOT_EXPIRED.
-            if (id == DcaPrescriptionType.PRESCRIPTION_TYPE_ELECTRONIC) {
+            if (prescriptionType == DcaPrescriptionType.PRESCRIPTION_TYPE_ELECTRONIC) {
                 if (status == DcaPrescriptionStatus.PRESCRIPTION_STATUS_DISPENSED) {
                     sectionVisibility.setValue(PrescriptionSectionVisibility.DISPENSED);
                 } else {
@@ -216,14 +216,14 @@ public class PrescriptionDetailsViewModel extends BaseViewModel {
     }
 
     private void setInternationalPrescriptionStatus(
-            @NonNull DcaPrescriptionCountryType countryPrescriptionId,
+            @NonNull DcaPrescriptionCountryType countryType,
             DcaPrescriptionStatus prescriptionStatus,
             DcaPrescriptionType prescriptionType
     ) {
         // Only EEA and UNKNOWN post a status here. EEA always reports ORDERED as an international
         // prescription. Other country types leave the current pair unchanged. The parameter must
         // be non-null because switching on a null enum throws NullPointerException.
-        switch (countryPrescriptionId) {
+        switch (countryType) {
             case PRESCRIPTION_COUNTRY_TYPE_EEA:
                 setPrescriptionStatusData(PRESCRIPTION_STATUS_ORDERED, PRESCRIPTION_TYPE_INTERNATIONAL);
                 break;
@@ -297,7 +297,7 @@ public class PrescriptionDetailsViewModel extends BaseViewModel {
         eprescriptionDifferentPharmacyText.setValue(sentDownloadEprescriptionPharmacyText);
     }
 
-    private void setUpEPrescription(String localDeliveryAddress, boolean expired, String expiryDate, DcaPrescriptionStatus status, DcaPrescriptionType id) {
+    private void setUpEPrescription(String localDeliveryAddress, boolean expired, String expiryDate, DcaPrescriptionStatus status, DcaPrescriptionType prescriptionType) {
         titleText.setValue(appContext.getResources().getString(R.string.prescriptions_title));
         deliveryInformationTitle.setValue(appContext.getResources().getString(R.string.prescription_send_location));
 
@@ -307,11 +307,11 @@ public class PrescriptionDetailsViewModel extends BaseViewModel {
             deliveryInformationText.setValue(localDeliveryAddress);
         }
 
-        setExpireSection(expired, expiryDate, status, id);
+        setExpireSection(expired, expiryDate, status, prescriptionType);
         // Posted after setExpireSection, so for an expired e-prescription this replaces the
         // EXPIRED pair with the prescription's own status. A null status leaves the EXPIRED pair
         // in place.
-        setPrescriptionStatusData(status, id);
+        setPrescriptionStatusData(status, prescriptionType);
 
         // Provider names arrive through this subscription and fill both texts that list them. A
         // failure only switches to the error state.
@@ -334,7 +334,7 @@ public class PrescriptionDetailsViewModel extends BaseViewModel {
         whatHappensNextContentText.setValue(sentDownloadEprescriptionText);
     }
 
-    private void setUpFaxPrescription(String localDeliveryAddress, boolean expired, String expiryDate, DcaPrescriptionStatus status, DcaPrescriptionType id) {
+    private void setUpFaxPrescription(String localDeliveryAddress, boolean expired, String expiryDate, DcaPrescriptionStatus status, DcaPrescriptionType prescriptionType) {
         titleText.setValue(appContext.getResources().getString(R.string.prescriptions_title));
 
         SpannableString sentDownloadEprescriptionText = textViewHelper.setBoldTextSpan(
@@ -345,10 +345,10 @@ public class PrescriptionDetailsViewModel extends BaseViewModel {
         deliveryInformationTitle.setValue(appContext.getResources().getString(R.string.prescription_send_location));
         deliveryInformationText.setValue(localDeliveryAddress);
 
-        setExpireSection(expired, expiryDate, status, id);
+        setExpireSection(expired, expiryDate, status, prescriptionType);
     }
 
-    private void setUpInternationalPrescription(DcaPrescriptionCountryType countryPrescriptionId, boolean expired, String expiryDate, DcaPrescriptionStatus status, DcaPrescriptionType prescriptionId) {
+    private void setUpInternationalPrescription(DcaPrescriptionCountryType countryType, boolean expired, String expiryDate, DcaPrescriptionStatus status, DcaPrescriptionType prescriptionType) {
         titleText.setValue(appContext.getResources().getString(R.string.prescription_international_title));
         deliveryInformationTitle.setValue(appContext.getResources().getString(R.string.prescription_international_delivery_confirmation));
 
@@ -356,7 +356,7 @@ public class PrescriptionDetailsViewModel extends BaseViewModel {
         // prescription needs a country type. REGULATED and OTC show the amended section, each with
         // its own text. EEA and ROI show only the info section. Other types change neither
         // section.
-        switch (countryPrescriptionId) {
+        switch (countryType) {
             case PRESCRIPTION_COUNTRY_TYPE_REGULATED:
                 amendedSectionVisibility.setValue(View.VISIBLE);
                 countryTypeInfoText.setValue(appContext.getResources().getString(R.string.queued_for_dispatch));
@@ -375,8 +375,8 @@ public class PrescriptionDetailsViewModel extends BaseViewModel {
 
         // The country status is posted before setExpireSection, so an expired prescription ends
         // this method with the EXPIRED pair.
-        setInternationalPrescriptionStatus(countryPrescriptionId, status, prescriptionId);
-        setExpireSection(expired, expiryDate, status, prescriptionId);
+        setInternationalPrescriptionStatus(countryType, status, prescriptionType);
+        setExpireSection(expired, expiryDate, status, prescriptionType);
     }
 
     private void setUpOffLicenseSection(boolean containsOffLabelMedication) {
@@ -548,7 +548,7 @@ public class PrescriptionDetailsViewModel extends BaseViewModel {
         }
     }
 
-    private void setUpUkDeliveryPrescription(boolean expired, String expiryDate, DcaPrescriptionStatus status, DcaPrescriptionType id) {
+    private void setUpUkDeliveryPrescription(boolean expired, String expiryDate, DcaPrescriptionStatus status, DcaPrescriptionType prescriptionType) {
         titleText.setValue(appContext.getResources().getString(R.string.prescription_ready_for_delivery));
         deliveryInformationTitle.setValue(appContext.getResources().getString(R.string.prescription_uk_delivery_confirmation));
 
@@ -562,7 +562,7 @@ public class PrescriptionDetailsViewModel extends BaseViewModel {
 
         whatHappensNextContentText.setValue(whatHappensNextText);
 
-        setExpireSection(expired, expiryDate, status, id);
+        setExpireSection(expired, expiryDate, status, prescriptionType);
     }
 
     private void setUpUserData(@NonNull DcaUser dcaUser, boolean isUkPickup, DcaAddress dcaAddress, @NonNull DcaPrescription prescription) {
