@@ -338,12 +338,12 @@ public class DownloadPdfManager implements DownloadService, DcaAsyncTaskContract
     }
 
     /**
-     * type is passed to the service unchanged.
+     * referralIndex is passed to the service unchanged.
      */
-    public void downloadSpecialistReferralFile(String optPdfApptId, int type, @NonNull RequestListener<File> callback) {
+    public void downloadSpecialistReferralFile(String optPdfApptId, int referralIndex, @NonNull RequestListener<File> callback) {
         File file = new File(filesDirectory, SPECIALIST_REFERRAL_FILE_NAME);
         optPdfApptId = (optPdfApptId == null) ? pdfApptId : optPdfApptId;
-        disposable.add(downloadService.downloadSpecialistReferralPdf(optPdfApptId, type)
+        disposable.add(downloadService.downloadSpecialistReferralPdf(optPdfApptId, referralIndex)
                 .subscribeOn(schedulerProvider.io())
                 .map(resp -> writeSpecialistReferralFile(file, resp))
                 .observeOn(schedulerProvider.ui())
@@ -354,8 +354,8 @@ public class DownloadPdfManager implements DownloadService, DcaAsyncTaskContract
     }
 
     @Override
-    public Single<ResponseBody> downloadSpecialistReferralPdf(@NonNull String apptId, int type) {
-        return downloadService.downloadSpecialistReferralPdf(apptId, type);
+    public Single<ResponseBody> downloadSpecialistReferralPdf(@NonNull String apptId, int referralIndex) {
+        return downloadService.downloadSpecialistReferralPdf(apptId, referralIndex);
     }
 
     @Override

@@ -244,13 +244,13 @@ public class AppointmentDetailsPastActivity extends BaseActivity {
         activity.downloadPdfManager.downloadReferralApprovalRequestFile(referralId, activity.pdfListener());
     }
 
-    public static void invokeGetAndSaveSpecialistReferral(AppointmentDetailsPastActivity activity, String appointmentId, int type, DcaAppointmentSpecialistReferral referral) {
-        activity.getAndSavePdf(new TrackSelectionCallback(activity, type, appointmentId, referral));
+    public static void invokeGetAndSaveSpecialistReferral(AppointmentDetailsPastActivity activity, String appointmentId, int referralIndex, DcaAppointmentSpecialistReferral referral) {
+        activity.getAndSavePdf(new TrackSelectionCallback(activity, referralIndex, appointmentId, referral));
     }
 
-    public static void downloadSpecialistReferral(AppointmentDetailsPastActivity activity, String appointmentId, int type, DcaAppointmentSpecialistReferral referral) {
+    public static void downloadSpecialistReferral(AppointmentDetailsPastActivity activity, String appointmentId, int referralIndex, DcaAppointmentSpecialistReferral referral) {
         activity.loaderManager.showLoader(activity);
-        activity.downloadPdfManager.downloadSpecialistReferralFile(appointmentId, type, activity.pdfListener());
+        activity.downloadPdfManager.downloadSpecialistReferralFile(appointmentId, referralIndex, activity.pdfListener());
     }
 
     public static void onDownloadPdfFileApproved(AppointmentDetailsPastActivity activity, String appointmentId) {
