@@ -35,34 +35,34 @@ public class BookAppointment implements BookService {
     public BookAppointment() {}
 
     @Override
-    public void book(BookablePatientsManagerContract bookablePatientsManagerContract, boolean z) {
+    public void book(BookablePatientsManagerContract bookablePatientsManagerContract, boolean isProfileCompleted) {
         // The loader is shown before subscribing; both the result and the error path hide it.
         loaderManager.showLoader(context);
         // Kind 0 makes MultiTargetConsumer route the result to handleBookResult below.
         this.disposables.add(
             bookablePatientsManagerContract.updateBookablePatients().subscribe(
-                new MultiTargetConsumer(this, bookablePatientsManagerContract, z, 0),
+                new MultiTargetConsumer(this, bookablePatientsManagerContract, isProfileCompleted, 0),
                 new CallbackWrapper(this, 19)
             )
         );
     }
 
-    private void processBookError(Throwable th) throws Exception {
+    private void processBookError(Throwable error) throws Exception {
         // clear rather than dispose, so the same instance can book again.
         this.disposables.clear();
         this.loaderManager.hideLoader();
     }
 
-    private void processBookResult(BookablePatientsManagerContract bookablePatientsManagerContract, boolean z, List list) throws Exception {
+    private void processBookResult(BookablePatientsManagerContract bookablePatientsManagerContract, boolean isProfileCompleted, List list) throws Exception {
         this.disposables.clear();
         this.loaderManager.hideLoader();
         // A null list hides the loader without navigating.
         if (list != null) {
             if (bookablePatientsManagerContract.hasUnverifiedUsers()) {
                 // Casts the context to Activity; any other context type throws ClassCastException.
-                NavigationManager.openUnverifiedUsersActivity((Activity) this.context, z, "openStartBookingFragment");
+                NavigationManager.openUnverifiedUsersActivity((Activity) this.context, isProfileCompleted, "openStartBookingFragment");
             } else {
-                NavigationManager.openBeforeYouBookActivity((Activity) this.context, z);
+                NavigationManager.openBeforeYouBookActivity((Activity) this.context, isProfileCompleted);
             }
         }
     }
@@ -70,19 +70,19 @@ public class BookAppointment implements BookService {
     /**
      * Static bridge used by the subscription callbacks; checked exceptions are rethrown unchecked.
      */
-    public static void handleBookError(BookAppointment bookAppointment, Throwable th) {
+    public static void handleBookError(BookAppointment bookAppointment, Throwable error) {
         try {
-            bookAppointment.processBookError(th);
-        } catch (Throwable th2) {
-            throw sneakyThrow(th2);
+            bookAppointment.processBookError(error);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
         }
     }
 
-    public static void handleBookResult(BookAppointment bookAppointment, BookablePatientsManagerContract bookablePatientsManagerContract, boolean z, List list) {
+    public static void handleBookResult(BookAppointment bookAppointment, BookablePatientsManagerContract bookablePatientsManagerContract, boolean isProfileCompleted, List list) {
         try {
-            bookAppointment.processBookResult(bookablePatientsManagerContract, z, list);
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+            bookAppointment.processBookResult(bookablePatientsManagerContract, isProfileCompleted, list);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
         }
     }
 

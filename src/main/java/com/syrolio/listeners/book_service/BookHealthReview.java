@@ -34,31 +34,31 @@ public class BookHealthReview implements BookService {
     public BookHealthReview() {}
 
     @Override
-    public void book(BookablePatientsManagerContract bookablePatientsManagerContract, boolean z) {
+    public void book(BookablePatientsManagerContract bookablePatientsManagerContract, boolean isProfileCompleted) {
         // The loader is shown before subscribing; both the result and the error path hide it.
         this.loaderManager.showLoader(this.context);
         // Kind 1 makes MultiTargetConsumer route the result to handleBookResult below.
         this.disposables.add(
             bookablePatientsManagerContract.updateBookablePatients().subscribe(
-                new MultiTargetConsumer(this, bookablePatientsManagerContract, z, 1),
+                new MultiTargetConsumer(this, bookablePatientsManagerContract, isProfileCompleted, 1),
                 new CallbackWrapper(this, 20)
             )
         );
     }
 
-    private void processBookError(Throwable th) throws Exception {
+    private void processBookError(Throwable error) throws Exception {
         // clear rather than dispose, so the same instance can book again.
         this.disposables.clear();
         this.loaderManager.hideLoader();
     }
 
-    private void processBookResult(BookablePatientsManagerContract bookablePatientsManagerContract, boolean z, List list) throws Exception {
+    private void processBookResult(BookablePatientsManagerContract bookablePatientsManagerContract, boolean isProfileCompleted, List list) throws Exception {
         this.disposables.clear();
         this.loaderManager.hideLoader();
         // A null list hides the loader without navigating.
         if (list != null) {
             if (bookablePatientsManagerContract.hasUnverifiedUsers()) {
-                NavigationManager.openUnverifiedUsersActivity((Activity) this.context, z, "bookHealthReview");
+                NavigationManager.openUnverifiedUsersActivity((Activity) this.context, isProfileCompleted, "bookHealthReview");
             } else {
                 // Only this branch finishes the current activity; the unverified-users branch
                 // leaves it open.
@@ -71,19 +71,19 @@ public class BookHealthReview implements BookService {
     /**
      * Static bridge used by the subscription callbacks; checked exceptions are rethrown unchecked.
      */
-    public static void handleBookError(BookHealthReview bookHealthReview, Throwable th) {
+    public static void handleBookError(BookHealthReview bookHealthReview, Throwable error) {
         try {
-            bookHealthReview.processBookError(th);
-        } catch (Throwable th2) {
-            throw sneakyThrow(th2);
+            bookHealthReview.processBookError(error);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
         }
     }
 
-    public static void handleBookResult(BookHealthReview bookHealthReview, BookablePatientsManagerContract bookablePatientsManagerContract, boolean z, List list) {
+    public static void handleBookResult(BookHealthReview bookHealthReview, BookablePatientsManagerContract bookablePatientsManagerContract, boolean isProfileCompleted, List list) {
         try {
-            bookHealthReview.processBookResult(bookablePatientsManagerContract, z, list);
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+            bookHealthReview.processBookResult(bookablePatientsManagerContract, isProfileCompleted, list);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
         }
     }
 

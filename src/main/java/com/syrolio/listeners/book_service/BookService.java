@@ -4,7 +4,7 @@ import com.syrolio.managers.BookablePatientsManagerContract;
 
 public interface BookService {
     /**
-     * Both implementations forward z unchanged to navigation.
+     * Both implementations forward isProfileCompleted unchanged to navigation.
      */
-    void book(BookablePatientsManagerContract bookablePatientsManagerContract, boolean z);
+    void book(BookablePatientsManagerContract bookablePatientsManagerContract, boolean isProfileCompleted);
 }
