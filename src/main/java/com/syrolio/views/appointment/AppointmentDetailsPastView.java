@@ -125,8 +125,8 @@ public class AppointmentDetailsPastView extends LinearLayout {
     /**
      * Returns "-" when the UTC string cannot be parsed, so the expiry text always has a date part.
      */
-    private String formatDate(String str) {
-        Date dateFromUtcDateString = DateUtils.getDateFromUtcDateString(str);
+    private String formatDate(String utcDate) {
+        Date dateFromUtcDateString = DateUtils.getDateFromUtcDateString(utcDate);
         return dateFromUtcDateString == null ? "-" : DateUtils.getExtendedFormattedDateString(dateFromUtcDateString);
     }
 
@@ -154,13 +154,13 @@ public class AppointmentDetailsPastView extends LinearLayout {
      */
     public static class GenericMedicationTextViewCreator {
         public void bindViews(GenericMedicationConsentUiBinding genericMedicationConsentUiBinding, LinearLayout linearLayout) {
-            View findViewById = linearLayout.findViewById(R.id.ll_generic_medication);
-            TextView textView = (TextView) findViewById.findViewById(R.id.tv_generic_medication);
+            View genericMedicationContainer = linearLayout.findViewById(R.id.ll_generic_medication);
+            TextView textView = (TextView) genericMedicationContainer.findViewById(R.id.tv_generic_medication);
             textView.setBackgroundColor(genericMedicationConsentUiBinding.getTextBackground());
             textView.setText(genericMedicationConsentUiBinding.getText());
             // Visibility is applied to the container, not to the text view, so the whole
             // generic-medication block follows the binding.
-            findViewById.setVisibility(genericMedicationConsentUiBinding.getVisibility());
+            genericMedicationContainer.setVisibility(genericMedicationConsentUiBinding.getVisibility());
         }
 
         public void setupGenericMedicationTextViewForUnFulfilledPrescription(GenericMedicationConsentSchema genericMedicationConsentSchema, LinearLayout linearLayout) {
@@ -175,11 +175,11 @@ public class AppointmentDetailsPastView extends LinearLayout {
      */
     public class OffLicenseTextViewCreator {
         private void setupOffLicenseTextViewForUnFulfilledPrescription() {
-            View findViewById = AppointmentDetailsPastView.this.pendingPrescriptionLayout.findViewById(R.id.ll_off_license);
-            TextView textView = (TextView) findViewById.findViewById(R.id.tv_off_license);
+            View offLicenseContainer = AppointmentDetailsPastView.this.pendingPrescriptionLayout.findViewById(R.id.ll_off_license);
+            TextView textView = (TextView) offLicenseContainer.findViewById(R.id.tv_off_license);
             textView.setBackgroundColor(ContextCompat.getColor(AppointmentDetailsPastView.this.getContext(), R.color.colorGreyBg));
             textView.setText(AppointmentDetailsPastView.this.getResources().getString(R.string.off_license_text_prescription));
-            findViewById.setVisibility(View.VISIBLE);
+            offLicenseContainer.setVisibility(View.VISIBLE);
         }
 
         public static void setupOffLicenseText(OffLicenseTextViewCreator offLicenseTextViewCreator) {
@@ -225,9 +225,9 @@ public class AppointmentDetailsPastView extends LinearLayout {
         String formatDate = formatDate(dcaUnFulfilledPrescription.getExpiryDate());
         // The expired flag picks between the expired and expires-on strings. Both receive the same
         // formatted date, or "-".
-        String string = Guard.toBoolean(dcaUnFulfilledPrescription.getExpired()) ? getContext().getString(R.string.rx_expired, formatDate) : getContext().getString(R.string.expires_on, formatDate);
+        String expiryText = Guard.toBoolean(dcaUnFulfilledPrescription.getExpired()) ? getContext().getString(R.string.rx_expired, formatDate) : getContext().getString(R.string.expires_on, formatDate);
         TitleTextView titleTextView = (TitleTextView) this.pendingPrescriptionLayout.findViewById(R.id.tv_expiry_date);
-        titleTextView.setText(string);
+        titleTextView.setText(expiryText);
         titleTextView.setVisibility(View.VISIBLE);
     }
 
@@ -236,7 +236,7 @@ public class AppointmentDetailsPastView extends LinearLayout {
      * unparseable issue date drops only its own part. The surrounding spaces stay, e.g. "
      * prescribed by  on " when all three are missing.
      */
-    private void setPendingPrescriptionTitle(DcaUnFulfilledPrescription dcaUnFulfilledPrescription, String str) {
+    private void setPendingPrescriptionTitle(DcaUnFulfilledPrescription dcaUnFulfilledPrescription, String prescriberName) {
         StringBuilder sb = new StringBuilder();
         if (dcaUnFulfilledPrescription != null) {
             sb.append(dcaUnFulfilledPrescription.getName());
@@ -244,8 +244,8 @@ public class AppointmentDetailsPastView extends LinearLayout {
         sb.append(" ");
         sb.append(getContext().getResources().getString(R.string.prescribed_by_text));
         sb.append(" ");
-        if (str != null) {
-            sb.append(str);
+        if (prescriberName != null) {
+            sb.append(prescriberName);
         }
         sb.append(" ");
         sb.append(getContext().getResources().getString(R.string.on_text));
@@ -373,8 +373,8 @@ public class AppointmentDetailsPastView extends LinearLayout {
         appointmentDetailsHelper.bindOverviewData(dcaAppointment, this.overviewView);
     }
 
-    public void bindSubtitleData(AppointmentDetailsHelper appointmentDetailsHelper, DcaAppointment dcaAppointment, String str, View.OnClickListener onClickListener) {
-        appointmentDetailsHelper.bindSubheaderData(dcaAppointment, str, this.subheaderView);
+    public void bindSubtitleData(AppointmentDetailsHelper appointmentDetailsHelper, DcaAppointment dcaAppointment, String doctorPhoto, View.OnClickListener onClickListener) {
+        appointmentDetailsHelper.bindSubheaderData(dcaAppointment, doctorPhoto, this.subheaderView);
         this.subheaderView.setDoctorProfileClickListener(onClickListener);
     }
 
@@ -434,11 +434,11 @@ public class AppointmentDetailsPastView extends LinearLayout {
         this.notesAddendumView.setupAddendumRecyclerView(notesAddendumsAdapter, layoutManager);
     }
 
-    public void setAppointmentNotes(List<DcaAppointmentNoteItem> list, RecyclerView.LayoutManager layoutManager, @NonNull AppointmentDetailsNotesRecyclerAdapter appointmentDetailsNotesRecyclerAdapter, @NonNull String str) {
+    public void setAppointmentNotes(List<DcaAppointmentNoteItem> list, RecyclerView.LayoutManager layoutManager, @NonNull AppointmentDetailsNotesRecyclerAdapter appointmentDetailsNotesRecyclerAdapter, @NonNull String appointmentId) {
         // Items and appointment id go to the adapter before it is attached, so the first layout
         // pass already has data.
         appointmentDetailsNotesRecyclerAdapter.setAllItems(list);
-        appointmentDetailsNotesRecyclerAdapter.setUpAppointmentId(str);
+        appointmentDetailsNotesRecyclerAdapter.setUpAppointmentId(appointmentId);
         // With nested scrolling off, the notes list does not scroll on its own inside the
         // enclosing scrolling content.
         this.notesRecyclerView.setNestedScrollingEnabled(false);
@@ -455,34 +455,34 @@ public class AppointmentDetailsPastView extends LinearLayout {
      * false also reveals the consent-called text. Nothing here hides a view again, so a later call
      * with true flags leaves earlier alerts visible.
      */
-    public void setConsentAlerts(boolean z, boolean z2) {
-        if (!z) {
+    public void setConsentAlerts(boolean hasGpConsent, boolean hasGuardianConsent) {
+        if (!hasGpConsent) {
             this.consentLayout.setVisibility(View.VISIBLE);
             this.gpConsentTextView.setVisibility(View.VISIBLE);
         }
-        if (!z2) {
+        if (!hasGuardianConsent) {
             this.consentLayout.setVisibility(View.VISIBLE);
             this.guardianConsentTextView.setVisibility(View.VISIBLE);
         }
-        if (!z && !z2) {
+        if (!hasGpConsent && !hasGuardianConsent) {
             findViewById(R.id.consent_called_tv).setVisibility(View.VISIBLE);
         }
     }
 
-    public void setDeliveryMethodText(@NonNull String str) {
-        ((ContentTextView) findViewById(R.id.tv_delivery_method)).setText(str);
+    public void setDeliveryMethodText(@NonNull String deliveryMethod) {
+        ((ContentTextView) findViewById(R.id.tv_delivery_method)).setText(deliveryMethod);
     }
 
     public void setDiagnosticTestsAdapter(DiagnosticTestSectionAdapter diagnosticTestSectionAdapter) {
         this.diagnosticTestsView.setAdapter(diagnosticTestSectionAdapter);
     }
 
-    public void setDiagnosticsOrder(String str) {
-        this.diagnosticsOrderView.setDiagnosticsOrderContent(str);
+    public void setDiagnosticsOrder(String diagnosticsOrder) {
+        this.diagnosticsOrderView.setDiagnosticsOrderContent(diagnosticsOrder);
     }
 
-    public void setDoctorId(String str) {
-        this.doctorId = str;
+    public void setDoctorId(String doctorId) {
+        this.doctorId = doctorId;
     }
 
     public void setDownloadAppointmentNotesButtonOnClickListener(View.OnClickListener onClickListener) {
@@ -503,21 +503,21 @@ public class AppointmentDetailsPastView extends LinearLayout {
      */
     public void setFitNoteText(DcaApptFitNote dcaApptFitNote, List<Doctor> list) {
         String doctorName;
-        String str;
+        String creationDate;
         if (dcaApptFitNote != null) {
             doctorName = dcaApptFitNote.getDoctorName();
-            str = dcaApptFitNote.getCreationDate();
+            creationDate = dcaApptFitNote.getCreationDate();
         } else {
             doctorName = null;
-            str = null;
+            creationDate = null;
         }
         StringBuilder sb = new StringBuilder();
         String string = getContext().getResources().getString(R.string.signed_by_text);
         String string2 = getContext().getResources().getString(R.string.fit_note_signed_on);
         sb.append(string);
         sb.append(" ");
-        if (str != null) {
-            Date dateFromUtcDateString = DateUtils.getDateFromUtcDateString(str);
+        if (creationDate != null) {
+            Date dateFromUtcDateString = DateUtils.getDateFromUtcDateString(creationDate);
             if (dateFromUtcDateString != null) {
                 sb.append(DateUtils.getExtendedFormattedDateString(dateFromUtcDateString));
             }
@@ -540,17 +540,17 @@ public class AppointmentDetailsPastView extends LinearLayout {
         PatientGuidanceHelper.setPatientGuidanceText(dcaApptFitNote, this.fitNoteWhatNextCardView);
     }
 
-    public void setFollowUpDate(int i, String str) {
+    public void setFollowUpDate(int numberOfDays, String dueDate) {
         Date utcDateFromUtcDateStringWithoutTime;
         // The date is parsed without its time part. A null or unparseable string leaves the date
         // out and only the day count is shown.
-        String extendedFormattedDateString = (str == null || (utcDateFromUtcDateStringWithoutTime = DateUtils.getUtcDateFromUtcDateStringWithoutTime(str)) == null) ? null : DateUtils.getExtendedFormattedDateString(utcDateFromUtcDateStringWithoutTime);
+        String extendedFormattedDateString = (dueDate == null || (utcDateFromUtcDateStringWithoutTime = DateUtils.getUtcDateFromUtcDateStringWithoutTime(dueDate)) == null) ? null : DateUtils.getExtendedFormattedDateString(utcDateFromUtcDateStringWithoutTime);
         StringBuilder sb = new StringBuilder();
         // Count, label and bracketed date are joined with no separator. For example, 3 with a
         // valid date gives "3" + follow_up_days + "(" + date + ")". Only exactly 1 uses the
         // singular label; 0 and negatives use the plural.
-        sb.append(i);
-        if (i == 1) {
+        sb.append(numberOfDays);
+        if (numberOfDays == 1) {
             sb.append(getResources().getString(R.string.follow_up_day));
         } else {
             sb.append(getResources().getString(R.string.follow_up_days));
@@ -591,8 +591,8 @@ public class AppointmentDetailsPastView extends LinearLayout {
         this.pendingPrescriptionDesc.setText(dcaMedication.getMedication() + ", " + dcaMedication.getFormulation() + ", " + dcaMedication.getRoute() + ", " + dcaMedication.getDose() + ", " + dcaMedication.getFrequency() + ", " + dcaMedication.getQuantityDuration());
     }
 
-    public void setPendingPrescriptionWhatsNext(DcaUnFulfilledPrescription dcaUnFulfilledPrescription, boolean z) {
-        PatientGuidanceHelper.setPatientGuidanceTextCompose(dcaUnFulfilledPrescription, this.unfulfilledPrescriptionWhatNextCardComposeView, z);
+    public void setPendingPrescriptionWhatsNext(DcaUnFulfilledPrescription dcaUnFulfilledPrescription, boolean shouldShowContactUsLink) {
+        PatientGuidanceHelper.setPatientGuidanceTextCompose(dcaUnFulfilledPrescription, this.unfulfilledPrescriptionWhatNextCardComposeView, shouldShowContactUsLink);
     }
 
     public void setPrivateGpReferralText(DcaAppointmentGpReferral dcaAppointmentGpReferral, DoctorProfileAppointmentDetailsClickListener doctorProfileAppointmentDetailsClickListener) {
@@ -631,7 +631,7 @@ public class AppointmentDetailsPastView extends LinearLayout {
         findViewById(R.id.fl_container).setVisibility(View.VISIBLE);
     }
 
-    public void setUploads(List<DcaUpload> list, @Nullable String str) {
+    public void setUploads(List<DcaUpload> list, @Nullable String userId) {
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.ll_uploads_container);
         // The container is cleared first, so calling this again replaces the uploads instead of
         // adding to them. A null or empty list leaves the container empty.
@@ -641,7 +641,7 @@ public class AppointmentDetailsPastView extends LinearLayout {
             while (it.hasNext()) {
                 DcaUpload dcaUpload = it.next();
                 if (dcaUpload != null) {
-                    UploadItemView uploadItemView = new UploadItemView(getContext(), str);
+                    UploadItemView uploadItemView = new UploadItemView(getContext(), userId);
                     // The id is the element's first index in the list. Two equal uploads therefore
                     // share the id of the first one, and skipped null entries still use up an
                     // index.
@@ -672,28 +672,28 @@ public class AppointmentDetailsPastView extends LinearLayout {
         pastAppointmentDetailsHelper.bindSurveyData(this.overviewView, onStringClickListener);
     }
 
-    public void setupPendingPrescriptionLayout(DcaUnFulfilledPrescription dcaUnFulfilledPrescription, String str, boolean z) {
-        setPendingPrescriptionTitle(dcaUnFulfilledPrescription, str);
+    public void setupPendingPrescriptionLayout(DcaUnFulfilledPrescription dcaUnFulfilledPrescription, String prescriberName, boolean shouldShowContactUsLink) {
+        setPendingPrescriptionTitle(dcaUnFulfilledPrescription, prescriberName);
         setPendingPrescriptionExpiry(dcaUnFulfilledPrescription);
         // The caller must pass a non-null prescription whose medication list has at least one
         // entry. Expiry, description and status read it without null checks, get(0) throws on an
         // empty list, and only the first medication is described even when there are several.
         setPendingPrescriptionDesc((DcaMedication) dcaUnFulfilledPrescription.getPrescriptionMedications().get(0));
-        setPendingPrescriptionWhatsNext(dcaUnFulfilledPrescription, z);
+        setPendingPrescriptionWhatsNext(dcaUnFulfilledPrescription, shouldShowContactUsLink);
         setupPendingPrescriptionStatus(dcaUnFulfilledPrescription);
     }
 
-    public void setupSignatureRxPrescription(DcaAppointmentDetails dcaAppointmentDetails, String str) {
+    public void setupSignatureRxPrescription(DcaAppointmentDetails dcaAppointmentDetails, String prescriberName) {
         this.pendingPrescriptionLayout.setVisibility(View.VISIBLE);
         // The button is hidden here and no click listener is attached, unlike
         // showPendingPrescription. The signature prescription also passes false as the what's-next
         // flag, where the unfulfilled one passes true.
         this.pendingPrescriptionLayout.findViewById(R.id.btn_prescription).setVisibility(View.GONE);
-        setupPendingPrescriptionLayout(dcaAppointmentDetails.getSignaturePrescription(), str, false);
+        setupPendingPrescriptionLayout(dcaAppointmentDetails.getSignaturePrescription(), prescriberName, false);
     }
 
-    public void setupTriageDateTime(String str) {
-        ((TextView) findViewById(R.id.tv_appointment_triage_date_time)).setText(String.format(getResources().getString(R.string.viewAppointment130), str));
+    public void setupTriageDateTime(String triageDateTime) {
+        ((TextView) findViewById(R.id.tv_appointment_triage_date_time)).setText(String.format(getResources().getString(R.string.viewAppointment130), triageDateTime));
     }
 
     /**
@@ -730,23 +730,23 @@ public class AppointmentDetailsPastView extends LinearLayout {
         this.diagnosticTestsView.setVisibility(View.VISIBLE);
     }
 
-    public void showExpiredPendingPrescription(DcaAppointmentDetails dcaAppointmentDetails, String str, View.OnClickListener onClickListener, String str2) {
+    public void showExpiredPendingPrescription(DcaAppointmentDetails dcaAppointmentDetails, String prescriberName, View.OnClickListener onClickListener, String expiryDate) {
         TitleTextView titleTextView = (TitleTextView) this.pendingPrescriptionLayout.findViewById(R.id.tv_expiry_date);
-        titleTextView.setText(getContext().getString(R.string.rx_expired_without_placeholder, DateUtils.getExtendedFormattedDateString(str2)));
+        titleTextView.setText(getContext().getString(R.string.rx_expired_without_placeholder, DateUtils.getExtendedFormattedDateString(expiryDate)));
         titleTextView.setVisibility(View.VISIBLE);
         // The medication sections are hidden before showPendingPrescription runs. That call makes
         // the outer layout visible and sets the button text and listener, but it never sets these
         // children back to visible, so they stay gone.
         hideGetPrescriptionAndYourMedicationSections();
-        showPendingPrescription(dcaAppointmentDetails, str, onClickListener);
+        showPendingPrescription(dcaAppointmentDetails, prescriberName, onClickListener);
     }
 
-    public void showPendingPrescription(DcaAppointmentDetails dcaAppointmentDetails, String str, View.OnClickListener onClickListener) {
+    public void showPendingPrescription(DcaAppointmentDetails dcaAppointmentDetails, String prescriberName, View.OnClickListener onClickListener) {
         this.pendingPrescriptionLayout.setVisibility(View.VISIBLE);
         // The button text comes from the application context's resources and replaces any earlier
         // listener.
         setPendingPrescriptionButton(onClickListener);
-        setupPendingPrescriptionLayout(dcaAppointmentDetails.getUnFulfilledPrescription(), str, true);
+        setupPendingPrescriptionLayout(dcaAppointmentDetails.getUnFulfilledPrescription(), prescriberName, true);
     }
 
     public void showSpecialistReview() {
@@ -786,8 +786,8 @@ public class AppointmentDetailsPastView extends LinearLayout {
         setupViews();
     }
 
-    public AppointmentDetailsPastView(Context context, @Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public AppointmentDetailsPastView(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         LayoutInflater.from(getContext()).inflate(R.layout.view_appointment_details_past, this);
         this.glideWrapper = new GlideWrapper();
         this.textViewHelperFacade = new TextViewHelperFacade(context.getApplicationContext());
