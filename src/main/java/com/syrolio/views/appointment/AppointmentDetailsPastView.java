@@ -678,7 +678,7 @@ public class AppointmentDetailsPastView extends LinearLayout {
         // The caller must pass a non-null prescription whose medication list has at least one
         // entry. Expiry, description and status read it without null checks, get(0) throws on an
         // empty list, and only the first medication is described even when there are several.
-        setPendingPrescriptionDesc((DcaMedication) dcaUnFulfilledPrescription.getPrescriptionMedications().get(0));
+        setPendingPrescriptionDesc(dcaUnFulfilledPrescription.getPrescriptionMedications().get(0));
         setPendingPrescriptionWhatsNext(dcaUnFulfilledPrescription, shouldShowContactUsLink);
         setupPendingPrescriptionStatus(dcaUnFulfilledPrescription);
     }
