@@ -209,10 +209,9 @@ public class AppointmentDetailsPastView extends LinearLayout {
     private void openDoctorOverlay(List<Doctor> list) {
         // Nothing opens until setDoctorId has been called. A tap on the doctor link before that is
         // silently ignored.
-        String str = this.doctorId;
-        if (str != null) {
+        if (this.doctorId != null) {
             // The lookup receives a copy of the list, so it cannot change the caller's list.
-            new DcaDoctorDetailsDialog(getContext(), ModelManager.getDoctorById(str, new ArrayList<>(list)), this.glideWrapper).show();
+            new DcaDoctorDetailsDialog(getContext(), ModelManager.getDoctorById(this.doctorId, new ArrayList<>(list)), this.glideWrapper).show();
         }
     }
 
@@ -284,9 +283,8 @@ public class AppointmentDetailsPastView extends LinearLayout {
         this.fitNoteView = (LinearLayout) findViewById(R.id.ll_fit_note);
         this.fitNoteWhatNextCardView = (WhatNextCardView) findViewById(R.id.pw_fit_note);
         this.fitNoteTextView = (TextView) findViewById(R.id.tv_fit_note);
-        DcaBlueBorderedTransparentButton dcaBlueBorderedTransparentButton = (DcaBlueBorderedTransparentButton) findViewById(R.id.btn_download_fit_note);
-        this.downloadFitNoteButton = dcaBlueBorderedTransparentButton;
-        dcaBlueBorderedTransparentButton.setRightDrawable(R.drawable.ic_download);
+        this.downloadFitNoteButton = (DcaBlueBorderedTransparentButton) findViewById(R.id.btn_download_fit_note);
+        this.downloadFitNoteButton.setRightDrawable(R.drawable.ic_download);
         this.downloadFitNoteButton.setupButtonText(getContext().getResources().getString(R.string.download_fit_note));
     }
 
@@ -320,9 +318,8 @@ public class AppointmentDetailsPastView extends LinearLayout {
     }
 
     private void setupDownloadAppointmentNotesButton() {
-        DcaBlueBorderedTransparentButton dcaBlueBorderedTransparentButton = (DcaBlueBorderedTransparentButton) findViewById(R.id.btn_download_appointment_notes);
-        this.downloadAppointmentNotesButton = dcaBlueBorderedTransparentButton;
-        dcaBlueBorderedTransparentButton.setRightDrawable(R.drawable.ic_download);
+        this.downloadAppointmentNotesButton = (DcaBlueBorderedTransparentButton) findViewById(R.id.btn_download_appointment_notes);
+        this.downloadAppointmentNotesButton.setRightDrawable(R.drawable.ic_download);
         this.downloadAppointmentNotesButton.setupButtonText(getContext().getResources().getString(R.string.download_appointment_notes));
     }
 
@@ -335,9 +332,8 @@ public class AppointmentDetailsPastView extends LinearLayout {
      * setupSignatureRxPrescription make it visible.
      */
     private void setupPendingPrescription() {
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.ll_pending_prescription);
-        this.pendingPrescriptionLayout = linearLayout;
-        linearLayout.setVisibility(View.GONE);
+        this.pendingPrescriptionLayout = (LinearLayout) findViewById(R.id.ll_pending_prescription);
+        this.pendingPrescriptionLayout.setVisibility(View.GONE);
         this.pendingPrescriptionTitle = (TextView) findViewById(R.id.pending_prescription_rx_heading);
         this.pendingPrescriptionDesc = (TextView) findViewById(R.id.tv_medication_desc);
         this.pendingPrescriptionBtn = (DcaBlueBorderedTransparentButton) findViewById(R.id.btn_prescription);
@@ -357,10 +353,9 @@ public class AppointmentDetailsPastView extends LinearLayout {
     }
 
     private void setupSubtitle() {
-        AppointmentDetailsSubheaderView appointmentDetailsSubheaderView = (AppointmentDetailsSubheaderView) findViewById(R.id.ll_subheader);
-        this.subheaderView = appointmentDetailsSubheaderView;
+        this.subheaderView = (AppointmentDetailsSubheaderView) findViewById(R.id.ll_subheader);
         // The edit and cancel buttons are hidden because this view only shows a past appointment.
-        appointmentDetailsSubheaderView.hideEditCancelButtons();
+        this.subheaderView.hideEditCancelButtons();
         this.offLicenseTextViewCreator = new OffLicenseTextViewCreator();
     }
 
@@ -389,9 +384,8 @@ public class AppointmentDetailsPastView extends LinearLayout {
     public void hideAppointmentNotesConsent() {
         // This consent view is not looked up in setupViews, so both methods that touch it look it
         // up and store it each time.
-        AppointmentNotesConsentView appointmentNotesConsentView = (AppointmentNotesConsentView) findViewById(R.id.view_appointment_notes_consent);
-        this.appointmentNotesConsentView = appointmentNotesConsentView;
-        appointmentNotesConsentView.setVisibility(View.GONE);
+        this.appointmentNotesConsentView = (AppointmentNotesConsentView) findViewById(R.id.view_appointment_notes_consent);
+        this.appointmentNotesConsentView.setVisibility(View.GONE);
     }
 
     public void hideCompleteNotes() {
@@ -512,9 +506,7 @@ public class AppointmentDetailsPastView extends LinearLayout {
             creationDate = null;
         }
         StringBuilder sb = new StringBuilder();
-        String string = getContext().getResources().getString(R.string.signed_by_text);
-        String string2 = getContext().getResources().getString(R.string.fit_note_signed_on);
-        sb.append(string);
+        sb.append(getContext().getResources().getString(R.string.signed_by_text));
         sb.append(" ");
         if (creationDate != null) {
             Date dateFromUtcDateString = DateUtils.getDateFromUtcDateString(creationDate);
@@ -523,7 +515,7 @@ public class AppointmentDetailsPastView extends LinearLayout {
             }
         }
         sb.append(" ");
-        sb.append(string2);
+        sb.append(getContext().getResources().getString(R.string.fit_note_signed_on));
         sb.append(" ");
         if (doctorName != null) {
             sb.append(doctorName);
@@ -603,17 +595,15 @@ public class AppointmentDetailsPastView extends LinearLayout {
     public void setReferralConsents(ReferralConsentRecyclerViewAdapter referralConsentRecyclerViewAdapter, GridLayoutManager gridLayoutManager) {
         // Looks up the same id as setupAreaReferralConsent, so the stored field keeps pointing at
         // the same view.
-        ReferralConsentView referralConsentView = (ReferralConsentView) findViewById(R.id.ll_referral_consent);
-        this.referralConsentView = referralConsentView;
-        referralConsentView.setReferralConsentRecyclerView(referralConsentRecyclerViewAdapter, gridLayoutManager);
+        this.referralConsentView = (ReferralConsentView) findViewById(R.id.ll_referral_consent);
+        this.referralConsentView.setReferralConsentRecyclerView(referralConsentRecyclerViewAdapter, gridLayoutManager);
     }
 
     public void setSpecialistReferrals(SpecialistReferralsRecyclerViewAdapter specialistReferralsRecyclerViewAdapter, DcaAppointmentSpecialistReferral dcaAppointmentSpecialistReferral, GridLayoutManager gridLayoutManager) {
         // Re-looks up the same view set in setupAreaSpecialistReferral before binding the adapter
         // and guidance card.
-        SpecialistReferralView specialistReferralView = (SpecialistReferralView) findViewById(R.id.ll_specialist_referral);
-        this.specialistReferralView = specialistReferralView;
-        specialistReferralView.setSpecialistReferralRecyclerView(specialistReferralsRecyclerViewAdapter, gridLayoutManager);
+        this.specialistReferralView = (SpecialistReferralView) findViewById(R.id.ll_specialist_referral);
+        this.specialistReferralView.setSpecialistReferralRecyclerView(specialistReferralsRecyclerViewAdapter, gridLayoutManager);
         PatientGuidanceHelper.setPatientGuidanceText(dcaAppointmentSpecialistReferral, this.specialistReferralWhatNextCardView);
     }
 
@@ -654,9 +644,8 @@ public class AppointmentDetailsPastView extends LinearLayout {
     }
 
     public void setupAppointmentNotesConsent(AppointmentNotesConsent appointmentNotesConsent) {
-        AppointmentNotesConsentView appointmentNotesConsentView = (AppointmentNotesConsentView) findViewById(R.id.view_appointment_notes_consent);
-        this.appointmentNotesConsentView = appointmentNotesConsentView;
-        appointmentNotesConsentView.setVisibility(View.VISIBLE);
+        this.appointmentNotesConsentView = (AppointmentNotesConsentView) findViewById(R.id.view_appointment_notes_consent);
+        this.appointmentNotesConsentView.setVisibility(View.VISIBLE);
         this.appointmentNotesConsentView.setUpViews(appointmentNotesConsent, this.textViewHelperFacade);
     }
 
