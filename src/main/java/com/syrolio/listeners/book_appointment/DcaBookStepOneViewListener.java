@@ -27,15 +27,15 @@ public interface DcaBookStepOneViewListener {
 
     default void onAnyButtonTapped() {}
 
-    default void onDateChanged(String str) {}
+    default void onDateChanged(String date) {}
 
-    default void onCountryChanged(String str) {}
+    default void onCountryChanged(String country) {}
 
     default void onCompleteStepOne() {}
 
     default void onNoAvailability() {}
 
-    default void onTimeChanged(String str) {}
+    default void onTimeChanged(String time) {}
 
     default void onTimezoneChanged() {}
 
@@ -61,7 +61,7 @@ public interface DcaBookStepOneViewListener {
 
     default void onSlotsLoaded(Single<DcaAppointmentSlot> dcaAppointmentSlotSingle) {}
 
-    default void sendSelectedSlotEvent(String str) {}
+    default void sendSelectedSlotEvent(String slotTime) {}
 
     default void onSlotsAvailableDateTapped() {}
 }
