@@ -21,21 +21,21 @@ public final class AppointmentDetailsCallback implements DoctorReferralCreator
   public final AppointmentDetailsPastActivity activity;
 
   public AppointmentDetailsCallback(AppointmentDetailsPastActivity
-      appointmentDetailsPastActivity, int i) {
-    this.type = i;
+      appointmentDetailsPastActivity, int type) {
+    this.type = type;
     this.activity = appointmentDetailsPastActivity;
   }
 
   @Override
-  public final void download(String str) {
-    AppointmentDetailsPastActivity.downloadReferralApprovalRequest(this.activity, str);
+  public final void download(String referralId) {
+    AppointmentDetailsPastActivity.downloadReferralApprovalRequest(this.activity, referralId);
   }
 
   @Override
-  public final void download(String str, int i, DcaAppointmentSpecialistReferral
+  public final void download(String appointmentId, int index, DcaAppointmentSpecialistReferral
       dcaAppointmentSpecialistReferral) {
-    AppointmentDetailsPastActivity.invokeGetAndSaveSpecialistReferral(this.activity, str, i,
-        dcaAppointmentSpecialistReferral);
+    AppointmentDetailsPastActivity.invokeGetAndSaveSpecialistReferral(this.activity, appointmentId,
+        index, dcaAppointmentSpecialistReferral);
   }
 
   @Override

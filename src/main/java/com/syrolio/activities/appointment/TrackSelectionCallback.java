@@ -25,11 +25,11 @@ public final class TrackSelectionCallback implements Function0,
   /**
    * Arguments come in the order target, index, argument, payload, not in the order of the fields.
    */
-  public TrackSelectionCallback(Object obj, int i, Object obj2, Object obj3) {
-    this.target = obj;
-    this.argument = obj2;
-    this.index = i;
-    this.payload = obj3;
+  public TrackSelectionCallback(Object target, int index, Object argument, Object payload) {
+    this.target = target;
+    this.argument = argument;
+    this.index = index;
+    this.payload = payload;
   }
 
   @Override
@@ -39,10 +39,10 @@ public final class TrackSelectionCallback implements Function0,
   }
 
   @Override
-  public final void onTracksSelected(boolean z, List list) {
+  public final void onTracksSelected(boolean isDisabled, List overrides) {
     // As the track selector's dialog does: the chosen override (or none) replaces the parameters.
     ((DefaultTrackSelector) this.target).setParameters(TrackSelectionUtil.updateParametersWithOverride(
-        (DefaultTrackSelector.Parameters) this.argument, this.index, (TrackGroupArray) this.payload, z,
-        list.isEmpty() ? null : (DefaultTrackSelector.SelectionOverride) list.get(0)));
+        (DefaultTrackSelector.Parameters) this.argument, this.index, (TrackGroupArray) this.payload, isDisabled,
+        overrides.isEmpty() ? null : (DefaultTrackSelector.SelectionOverride) overrides.get(0)));
   }
 }
