@@ -54,7 +54,6 @@ import com.syrolio.views.DcaSmallDarkLoaderView;
 import com.syrolio.webservice.entities.AppointmentPartnerCategory;
 import com.syrolio.webservice.entities.DcaAppointmentSlot;
 import com.syrolio.webservice.entities.DcaAppointmentType;
-import com.syrolio.webservice.entities.DcaBookAppointment;
 import com.syrolio.webservice.entities.DcaBookFollowUpAppointment;
 import com.syrolio.webservice.entities.DcaCountry;
 import com.syrolio.webservice.entities.DcaDoctorGender;
@@ -1009,9 +1008,7 @@ public class DcaBookStepOneView extends LinearLayout implements
      * decides the result.
      */
     private boolean validateFields() {
-        DcaBookAppointment dcaAppointmentHelper = this.bookAppointment;
-
-        if (dcaAppointmentHelper != null && dcaAppointmentHelper.isPhone()) {
+        if (bookAppointment != null && bookAppointment.isPhone()) {
             String phoneNumber = phonePicker.getSelectedPhoneValue();
             String areaCode = phonePicker.getSelectedCountryCode();
             if (ServerUtils.getInstance().paramNotNullAndNotEmpty(areaCode) && ServerUtils.getInstance().paramNotNullAndNotEmpty(phoneNumber)) {
@@ -1215,8 +1212,8 @@ public class DcaBookStepOneView extends LinearLayout implements
     /**
      * The new object's do-not-share flag is reset to false and the toggle is bound to it.
      */
-    public void setDcaBookFollowUpAppointment(DcaBookFollowUpAppointment bookAppointmentHelper) {
-        this.bookAppointment = bookAppointmentHelper;
+    public void setDcaBookFollowUpAppointment(DcaBookFollowUpAppointment followUpAppointment) {
+        this.bookAppointment = followUpAppointment;
         setupDoNotShareNotesSection();
     }
 
