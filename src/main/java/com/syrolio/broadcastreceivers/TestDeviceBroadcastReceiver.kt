@@ -16,10 +16,10 @@ class TestDeviceBroadcastReceiver @Inject constructor() : BroadcastReceiver() {
         // Broadcasts are ignored when extras are missing, there is no "wrTestResult" entry, or the
         // entry has another type.
         val bundle = intent.extras ?: return
-        val obj = bundle.getSerializable("wrTestResult")
-        if (obj != null && obj is DcaWaitingRoomTestResult) {
-            obj.toString()
-            callback(obj)
+        val testResult = bundle.getSerializable("wrTestResult")
+        if (testResult != null && testResult is DcaWaitingRoomTestResult) {
+            testResult.toString()
+            callback(testResult)
         }
     }
 
