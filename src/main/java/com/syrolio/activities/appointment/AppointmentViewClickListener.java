@@ -31,11 +31,11 @@ public final class AppointmentViewClickListener implements View.OnClickListener 
    * Arguments come in the order position, type, target, item. This differs from the order of the
    * field declarations, so callers can swap them easily.
    */
-  public AppointmentViewClickListener(int i, int i2, Object obj, Object obj2) {
-    this.type = i2;
-    this.target = obj;
-    this.item = obj2;
-    this.position = i;
+  public AppointmentViewClickListener(int position, int type, Object target, Object item) {
+    this.type = type;
+    this.target = target;
+    this.item = item;
+    this.position = position;
   }
 
   @Override
@@ -78,21 +78,21 @@ public final class AppointmentViewClickListener implements View.OnClickListener 
    * Fixes type 2, so target and item are always the adapter and concern item that case 2 casts.
    */
   public AppointmentViewClickListener(HealthConcernsAdapter healthConcernsAdapter,
-      int i, HealthConcernItem healthConcernItem) {
+      int position, HealthConcernItem healthConcernItem) {
     this.type = 2;
     this.target = healthConcernsAdapter;
-    this.position = i;
+    this.position = position;
     this.item = healthConcernItem;
   }
 
   /**
    * Fixes type 3, so its casts always match the adapter and carousel item given here.
    */
-  public AppointmentViewClickListener(int i,
+  public AppointmentViewClickListener(int position,
       MyHealthContentLibraryRecyclerViewAdapter myHealthContentLibraryRecyclerViewAdapter,
       CarouselUiBinding.Item item) {
     this.type = 3;
-    this.position = i;
+    this.position = position;
     this.target = myHealthContentLibraryRecyclerViewAdapter;
     this.item = item;
   }
