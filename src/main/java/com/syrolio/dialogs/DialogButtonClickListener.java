@@ -10,9 +10,9 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     public final int actionId;
     public final View.OnCreateContextMenuListener dialog;
 
-    public DialogButtonClickListener(View.OnCreateContextMenuListener onCreateContextMenuListener, int i) {
+    public DialogButtonClickListener(View.OnCreateContextMenuListener dialog, int i) {
         this.actionId = i;
-        this.dialog = onCreateContextMenuListener;
+        this.dialog = dialog;
     }
 
     @Override
