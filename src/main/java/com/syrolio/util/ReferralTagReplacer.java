@@ -50,18 +50,18 @@ public class ReferralTagReplacer {
     }
 
     public @NonNull
-    SpannableString replaceDateTagInText(@NonNull CharSequence str, @NonNull String onsetDate) {
+    SpannableString replaceDateTagInText(@NonNull CharSequence text, @NonNull String onsetDate) {
         String tagDateToBeReplaced = context.getString(R.string.tag_referral_creation_date);
-        // Rebuilding from toString() drops any spans already on str. Apply bold styling after all
+        // Rebuilding from toString() drops any spans already on text. Apply bold styling after all
         // tag replacement, not before.
-        SpannableString spannableString = SpannableString.valueOf(str.toString().replace(tagDateToBeReplaced, getFormattedDateStringFromUtils(onsetDate)));
+        SpannableString spannableString = SpannableString.valueOf(text.toString().replace(tagDateToBeReplaced, getFormattedDateStringFromUtils(onsetDate)));
         return spannableString;
     }
 
     public @NonNull
-    SpannableString replaceInsurerTagInText(@NonNull CharSequence str, @NonNull String insurer) {
+    SpannableString replaceInsurerTagInText(@NonNull CharSequence text, @NonNull String insurer) {
         String tagInsurerToBeReplaced = context.getString(R.string.tag_referral_appointment_insurer);
-        SpannableString spannableString = SpannableString.valueOf(str.toString().replace(tagInsurerToBeReplaced, insurer));
+        SpannableString spannableString = SpannableString.valueOf(text.toString().replace(tagInsurerToBeReplaced, insurer));
         return spannableString;
     }
 
