@@ -54,15 +54,13 @@ public class ReferralTagReplacer {
         String tagDateToBeReplaced = context.getString(R.string.tag_referral_creation_date);
         // Rebuilding from toString() drops any spans already on text. Apply bold styling after all
         // tag replacement, not before.
-        SpannableString spannableString = SpannableString.valueOf(text.toString().replace(tagDateToBeReplaced, getFormattedDateStringFromUtils(onsetDate)));
-        return spannableString;
+        return SpannableString.valueOf(text.toString().replace(tagDateToBeReplaced, getFormattedDateStringFromUtils(onsetDate)));
     }
 
     public @NonNull
     SpannableString replaceInsurerTagInText(@NonNull CharSequence text, @NonNull String insurer) {
         String tagInsurerToBeReplaced = context.getString(R.string.tag_referral_appointment_insurer);
-        SpannableString spannableString = SpannableString.valueOf(text.toString().replace(tagInsurerToBeReplaced, insurer));
-        return spannableString;
+        return SpannableString.valueOf(text.toString().replace(tagInsurerToBeReplaced, insurer));
     }
 
     /**
