@@ -26,7 +26,7 @@ import com.syrolio.webservice.entities.RequestedPharmacy
  */
 @Composable
 @PreviewScreenSizes
-private fun previewPrescriptionsItem1() {
+private fun previewPrescriptionsItemIssued() {
     // One status value feeds both the DcaPrescription and the PrescriptionStatusUiModel below, so
     // the two always agree; change it here to preview another status.
     val dcaPrescriptionStatus = DcaPrescriptionStatus.PRESCRIPTION_STATUS_ISSUED

@@ -26,7 +26,7 @@ import com.syrolio.webservice.entities.RequestedPharmacy
  */
 @Composable
 @PreviewScreenSizes
-private fun previewPrescriptionsItem2() {
+private fun previewPrescriptionsItemDispensed() {
     // The dispensed status is stored once and passed to both the prescription and its status UI
     // model, so the item and its status rendering cannot drift apart.
     val dcaPrescriptionStatus = DcaPrescriptionStatus.PRESCRIPTION_STATUS_DISPENSED

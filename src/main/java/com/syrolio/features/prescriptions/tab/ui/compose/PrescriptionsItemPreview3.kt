@@ -26,7 +26,7 @@ import com.syrolio.webservice.entities.RequestedPharmacy
  */
 @Composable
 @PreviewScreenSizes
-private fun previewPrescriptionsItem3() {
+private fun previewPrescriptionsItemOrderDeclined() {
     // A single declined status value drives both the prescription and the
     // PrescriptionStatusUiModel, keeping them consistent; edit only this line to preview a
     // different status.

@@ -27,7 +27,7 @@ import com.syrolio.webservice.entities.RequestedPharmacy
  */
 @Composable
 @PreviewScreenSizes
-private fun previewPrescriptionsItem4() {
+private fun previewPrescriptionsItemExpired() {
     // The expired status is set once and shared by the prescription and its status UI model, so
     // both describe the same state in the rendered item.
     val dcaPrescriptionStatus = DcaPrescriptionStatus.PRESCRIPTION_STATUS_EXPIRED
