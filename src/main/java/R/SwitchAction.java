@@ -42,17 +42,17 @@ public final class SwitchAction implements Action {
      * The string comes second in this constructor and third in the other one. Either way it is
      * stored in value.
      */
-    public SwitchAction(UserManager userManager, String str, RequestListener requestListener) {
+    public SwitchAction(UserManager userManager, String nhsNumber, RequestListener requestListener) {
         this.caseId = 1;
         this.owner = userManager;
-        this.value = str;
+        this.value = nhsNumber;
         this.payload = requestListener;
     }
 
-    public SwitchAction(UpdateUserAddressUseCase updateUserAddressUseCase, DcaAddress dcaAddress, String str) {
+    public SwitchAction(UpdateUserAddressUseCase updateUserAddressUseCase, DcaAddress dcaAddress, String country) {
         this.caseId = 0;
         this.owner = updateUserAddressUseCase;
         this.payload = dcaAddress;
-        this.value = str;
+        this.value = country;
     }
 }
