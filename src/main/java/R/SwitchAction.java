@@ -20,7 +20,6 @@ public final class SwitchAction implements Action {
 
     @Override // io.reactivex.functions.Action
     public final void run() throws Exception {
-        UserManager userManager;
         switch (this.caseId) {
             case 0:
                 // As UpdateUserAddressUseCase does once the address update and refresh complete.
@@ -32,8 +31,7 @@ public final class SwitchAction implements Action {
             // Reached through the UserManager constructor, which fixes caseId at 1. owner and
             // payload then hold a UserManager and a RequestListener.
             default:
-                userManager = (UserManager) this.owner;
-                userManager.storeNhsNumber(this.value, (RequestListener) this.payload);
+                ((UserManager) this.owner).storeNhsNumber(this.value, (RequestListener) this.payload);
                 return;
         }
     }
