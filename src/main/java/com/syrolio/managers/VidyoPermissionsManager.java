@@ -91,17 +91,17 @@ public class VidyoPermissionsManager implements PermissionManager {
      * mic the text is: message, camera, "and", mic, end message.
      */
     private String getNeedRationale() {
-        String str = activity.getResources().getString(R.string.vidyo_permission_msg) + " "
+        String rationale = activity.getResources().getString(R.string.vidyo_permission_msg) + " "
         + getPermissionName(permissionsNeeded.get(0));
 
         for (int cont = 1; cont < permissionsNeeded.size(); cont++) {
-            str += " " + activity.getResources().getString(R.string.vidyo_permission_msg_and);
-            str += " " + getPermissionName(permissionsNeeded.get(cont));
+            rationale += " " + activity.getResources().getString(R.string.vidyo_permission_msg_and);
+            rationale += " " + getPermissionName(permissionsNeeded.get(cont));
         }
 
-        str += " " + activity.getResources().getString(R.string.vidyo_permission_end_msg);
+        rationale += " " + activity.getResources().getString(R.string.vidyo_permission_end_msg);
 
-        return str;
+        return rationale;
     }
 
     /**
@@ -109,17 +109,17 @@ public class VidyoPermissionsManager implements PermissionManager {
      * entry.
      */
     private String getNeedRationaleSettings() {
-        String str = activity.getResources().getString(R.string.vidyo_permission_settings_msg) + " "
+        String rationale = activity.getResources().getString(R.string.vidyo_permission_settings_msg) + " "
                 + getPermissionName(permissionsNeededSettings.get(0));
 
         for (int cont = 1; cont < permissionsNeededSettings.size(); cont++) {
-            str += " " + activity.getResources().getString(R.string.vidyo_permission_msg_and);
-            str += " " + getPermissionName(permissionsNeededSettings.get(cont));
+            rationale += " " + activity.getResources().getString(R.string.vidyo_permission_msg_and);
+            rationale += " " + getPermissionName(permissionsNeededSettings.get(cont));
         }
 
-        str += " " + activity.getResources().getString(R.string.vidyo_permission_end_msg);
+        rationale += " " + activity.getResources().getString(R.string.vidyo_permission_end_msg);
 
-        return str;
+        return rationale;
     }
 
     private String getPermissionName(String permission) {
