@@ -600,10 +600,10 @@ public class ProfileGPDetailsEditContactActivity extends BaseActivity implements
     }
 
     /**
-     * str1 must be non-null. A null str2 always counts as changed.
+     * enteredValue must be non-null. A null savedValue always counts as changed.
      */
-    private boolean valueChanged(String str1, String str2) {
-        return !str1.equals(str2);
+    private boolean valueChanged(String enteredValue, String savedValue) {
+        return !enteredValue.equals(savedValue);
     }
 
     public void setPhoneValue() {
