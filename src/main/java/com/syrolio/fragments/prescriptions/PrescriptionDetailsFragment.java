@@ -35,12 +35,12 @@ public class PrescriptionDetailsFragment extends BaseFragment {
      * Static bridges that forward to the private handlers of the given fragment, giving outside
      * classes a way to invoke them.
      */
-    public static void launchPharmacySearch(PrescriptionDetailsFragment fragment, Object obj) {
-        fragment.launchPharmacySearch(obj);
+    public static void launchPharmacySearch(PrescriptionDetailsFragment fragment, Object navEvent) {
+        fragment.launchPharmacySearch(navEvent);
     }
 
-    public static void launchContactUs(PrescriptionDetailsFragment fragment, Object obj) {
-        fragment.launchContactUs(obj);
+    public static void launchContactUs(PrescriptionDetailsFragment fragment, Object navEvent) {
+        fragment.launchContactUs(navEvent);
     }
 
     public static void applyPrescriptionStatus(PrescriptionDetailsFragment fragment, Pair pair) {

@@ -43,8 +43,8 @@ public class PrescriptionsDeliveryFragment extends BaseFragment {
     /**
      * Static bridges that forward to the private handlers of the given fragment.
      */
-    public static void updateDeliveryAddressText(PrescriptionsDeliveryFragment fragment, Object obj) {
-        fragment.updateDeliveryAddressText(obj);
+    public static void updateDeliveryAddressText(PrescriptionsDeliveryFragment fragment, Object addressText) {
+        fragment.updateDeliveryAddressText(addressText);
     }
 
     public static void navigateToReviewOrder(PrescriptionsDeliveryFragment fragment, Bundle bundle) {
@@ -107,13 +107,13 @@ public class PrescriptionsDeliveryFragment extends BaseFragment {
     }
 
     // The address line is either text or a string resource id.
-    void updateDeliveryAddressText(Object obj) {
+    void updateDeliveryAddressText(Object addressText) {
         // A CharSequence is shown as text, and null passes this cast. Anything else falls back to
         // an Integer resource id. Types that are neither throw from the second cast.
         try {
-            viewBinding.deliveryAddressButton.setText((CharSequence) obj);
+            viewBinding.deliveryAddressButton.setText((CharSequence) addressText);
         } catch (ClassCastException e) {
-            viewBinding.deliveryAddressButton.setText(((Integer) obj).intValue());
+            viewBinding.deliveryAddressButton.setText(((Integer) addressText).intValue());
         }
     }
 
