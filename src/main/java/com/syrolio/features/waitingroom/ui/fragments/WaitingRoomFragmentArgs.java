@@ -28,10 +28,10 @@ public class WaitingRoomFragmentArgs implements NavArgs {
      * Copies the map, so later Builder setters do not change an args object that was already
      * built.
      */
-    private WaitingRoomFragmentArgs(HashMap hashMap) {
+    private WaitingRoomFragmentArgs(HashMap argumentsMap) {
         HashMap hashMap2 = new HashMap();
         this.arguments = hashMap2;
-        hashMap2.putAll(hashMap);
+        hashMap2.putAll(argumentsMap);
     }
 
     @NonNull
@@ -239,26 +239,26 @@ public class WaitingRoomFragmentArgs implements NavArgs {
         }
 
         @NonNull
-        public Builder setHomeVisibility(int i) {
-            this.arguments.put("homeVisibility", Integer.valueOf(i));
+        public Builder setHomeVisibility(int homeVisibility) {
+            this.arguments.put("homeVisibility", Integer.valueOf(homeVisibility));
             return this;
         }
 
         @NonNull
-        public Builder setLogoVisibility(int i) {
-            this.arguments.put("logoVisibility", Integer.valueOf(i));
+        public Builder setLogoVisibility(int logoVisibility) {
+            this.arguments.put("logoVisibility", Integer.valueOf(logoVisibility));
             return this;
         }
 
         @NonNull
-        public Builder setTitle(int i) {
-            this.arguments.put("title", Integer.valueOf(i));
+        public Builder setTitle(int title) {
+            this.arguments.put("title", Integer.valueOf(title));
             return this;
         }
 
         @NonNull
-        public Builder setTitleVisibility(int i) {
-            this.arguments.put("titleVisibility", Integer.valueOf(i));
+        public Builder setTitleVisibility(int titleVisibility) {
+            this.arguments.put("titleVisibility", Integer.valueOf(titleVisibility));
             return this;
         }
 
