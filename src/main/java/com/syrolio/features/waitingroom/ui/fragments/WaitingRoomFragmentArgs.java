@@ -29,9 +29,8 @@ public class WaitingRoomFragmentArgs implements NavArgs {
      * built.
      */
     private WaitingRoomFragmentArgs(HashMap argumentsMap) {
-        HashMap hashMap2 = new HashMap();
-        this.arguments = hashMap2;
-        hashMap2.putAll(argumentsMap);
+        this.arguments = new HashMap();
+        this.arguments.putAll(argumentsMap);
     }
 
     @NonNull
@@ -208,9 +207,8 @@ public class WaitingRoomFragmentArgs implements NavArgs {
          * Copies the source map, so setters here never change the args object passed in.
          */
         public Builder(@NonNull WaitingRoomFragmentArgs waitingRoomFragmentArgs) {
-            HashMap hashMap = new HashMap();
-            this.arguments = hashMap;
-            hashMap.putAll(waitingRoomFragmentArgs.arguments);
+            this.arguments = new HashMap();
+            this.arguments.putAll(waitingRoomFragmentArgs.arguments);
         }
 
         @NonNull
