@@ -425,9 +425,9 @@ public class ServerConstants {
          * yields TOKEN_EXPIRED and valueOf(-1) yields GENERAL_ERROR. This overloads the generated
          * valueOf(String); it does not replace it.
          */
-        public static Error valueOf(int i) {
-            if (null != map.get(i)) {
-                return map.get(i);
+        public static Error valueOf(int code) {
+            if (null != map.get(code)) {
+                return map.get(code);
             }
             return GENERAL_ERROR;
         }
