@@ -15,9 +15,9 @@ public final class StatusDescriptionsActionFunction implements Function0 {
     public final int variant;
     public final Function1 function;
 
-    public StatusDescriptionsActionFunction(Function1 function1, int i) {
-        this.variant = i;
-        this.function = function1;
+    public StatusDescriptionsActionFunction(Function1 function, int variant) {
+        this.variant = variant;
+        this.function = function;
     }
 
     @Override
