@@ -214,10 +214,10 @@ public class AnimationHelper
         out.setAnimationListener( new AnimationListener()
         {
 
-            // i counts fade-outs since the last switch, and j selects the text: 1 shows message1,
-            // 2 shows message2.
-            int i = 1;
-            int j = 1;
+            // fadeOutCount counts fade-outs since the last switch, and messageIndex selects the
+            // text: 1 shows message1, 2 shows message2.
+            int fadeOutCount = 1;
+            int messageIndex = 1;
 
             @Override
             public void onAnimationStart( Animation animation )
@@ -236,15 +236,15 @@ public class AnimationHelper
             public void onAnimationEnd( Animation animation )
             {
                 // Switch the message after messagePulse blinks
-                if ( i < messagePulse )
+                if ( fadeOutCount < messagePulse )
                 {
-                    i++;
+                    fadeOutCount++;
                 } else
                 {
-                    j = ( j == 1 ) ? 2 : 1;
-                    i=1;
+                    messageIndex = ( messageIndex == 1 ) ? 2 : 1;
+                    fadeOutCount=1;
                     // The text changes while the view is fully faded out, before the next fade-in.
-                    message.setText( ( j == 1 ) ? message1
+                    message.setText( ( messageIndex == 1 ) ? message1
                             : message2 );
                 }
                 message.startAnimation( in );
