@@ -108,15 +108,15 @@ public class DcaGreyMultilineEditText extends RelativeLayout {
                 if(showChCounter) {
                     if (s != null) {
                         // Each line break counts as two characters towards the limit
-                        String sN = s.toString().replaceAll("\n", "\u0007\u0007") ;
-                        if ( sN.length() > maxCharCount) {
-                            String s1 = sN.substring(0, maxCharCount );
-                            int dif = (countBellCh(s1) + 1) / 2;
-                            String s2 = s.toString().substring(0, maxCharCount - dif);
-                            editTextView.setText(s2);
-                            editTextView.setSelection(s2.length());
+                        String weightedText = s.toString().replaceAll("\n", "\u0007\u0007") ;
+                        if ( weightedText.length() > maxCharCount) {
+                            String weightedPrefix = weightedText.substring(0, maxCharCount );
+                            int dif = (countBellCh(weightedPrefix) + 1) / 2;
+                            String truncatedText = s.toString().substring(0, maxCharCount - dif);
+                            editTextView.setText(truncatedText);
+                            editTextView.setSelection(truncatedText.length());
                         } else {
-                            counterTextView.setText(String.valueOf(sN.length()) + "/" + String.valueOf(maxCharCount));
+                            counterTextView.setText(String.valueOf(weightedText.length()) + "/" + String.valueOf(maxCharCount));
                         }
                     }
                 }
@@ -340,14 +340,14 @@ public class DcaGreyMultilineEditText extends RelativeLayout {
         void onEditTextValueChanged(DcaGreyMultilineEditText sender, String text);
     }
 
-    public int countLines(String str){
-        if(str == null || str.isEmpty())
+    public int countLines(String text){
+        if(text == null || text.isEmpty())
         {
             return 0;
         }
         int lines = 1;
         int pos = 0;
-        while ((pos = str.indexOf("\n", pos) + 1) != 0) {
+        while ((pos = text.indexOf("\n", pos) + 1) != 0) {
             lines++;
         }
         return lines;
