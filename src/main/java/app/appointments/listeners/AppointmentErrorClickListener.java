@@ -12,8 +12,8 @@ public final class AppointmentErrorClickListener implements View.OnClickListener
     public final int type;
     public final AppointmentsErrorInfoDialog dialog;
 
-    public AppointmentErrorClickListener(AppointmentsErrorInfoDialog appointmentsErrorInfoDialog, int i) {
-        this.type = i;
+    public AppointmentErrorClickListener(AppointmentsErrorInfoDialog appointmentsErrorInfoDialog, int type) {
+        this.type = type;
         this.dialog = appointmentsErrorInfoDialog;
     }
 

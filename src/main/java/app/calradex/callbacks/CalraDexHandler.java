@@ -15,8 +15,8 @@ public final class CalraDexHandler implements Function1 {
     public final int type;
     public final CalraDexViewModel viewModel;
 
-    public CalraDexHandler(CalraDexViewModel calraDexViewModel, int i) {
-        this.type = i;
+    public CalraDexHandler(CalraDexViewModel calraDexViewModel, int type) {
+        this.type = type;
         this.viewModel = calraDexViewModel;
     }
 

@@ -9,8 +9,8 @@ public final class LoginCompletionAction implements Action {
     public final int type;
     public final LoginManager loginManager;
 
-    public LoginCompletionAction(LoginManager loginManager, int i) {
-        this.type = i;
+    public LoginCompletionAction(LoginManager loginManager, int type) {
+        this.type = type;
         this.loginManager = loginManager;
     }
 

@@ -11,8 +11,8 @@ public final class LoginResultMapper implements Function {
     public final int type;
     public final LoginManager loginManager;
 
-    public LoginResultMapper(LoginManager loginManager, int i) {
-        this.type = i;
+    public LoginResultMapper(LoginManager loginManager, int type) {
+        this.type = type;
         this.loginManager = loginManager;
     }
 

@@ -15,8 +15,8 @@ public final class PartnerPortalActionConsumer implements Consumer {
     public final PartnerPortalNavigationManager manager;
     public final Activity activity;
 
-    public PartnerPortalActionConsumer(PartnerPortalNavigationManager partnerPortalNavigationManager, Activity activity, int i) {
-        this.type = i;
+    public PartnerPortalActionConsumer(PartnerPortalNavigationManager partnerPortalNavigationManager, Activity activity, int type) {
+        this.type = type;
         this.manager = partnerPortalNavigationManager;
         this.activity = activity;
     }

@@ -14,8 +14,8 @@ public final class ActivityClickListener implements View.OnClickListener {
 
   public final BaseActivity activity;
 
-  public ActivityClickListener(BaseActivity baseActivity, int i) {
-    this.type = i;
+  public ActivityClickListener(BaseActivity baseActivity, int type) {
+    this.type = type;
     this.activity = baseActivity;
   }
 

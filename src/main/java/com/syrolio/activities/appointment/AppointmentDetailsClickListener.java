@@ -9,8 +9,8 @@ public final class AppointmentDetailsClickListener implements View.OnClickListen
   public final AppointmentDetailsPastActivity activity;
 
   public AppointmentDetailsClickListener(AppointmentDetailsPastActivity
-      appointmentDetailsPastActivity, int i) {
-    this.type = i;
+      appointmentDetailsPastActivity, int type) {
+    this.type = type;
     this.activity = appointmentDetailsPastActivity;
   }
 

@@ -19,8 +19,8 @@ public final class AppointmentObserver implements Observer {
 
   public final BaseActivity activity;
 
-  public AppointmentObserver(BaseActivity baseActivity, int i) {
-    this.type = i;
+  public AppointmentObserver(BaseActivity baseActivity, int type) {
+    this.type = type;
     this.activity = baseActivity;
   }
 

@@ -9,8 +9,8 @@ public final class AppointmentSupplierFunction implements Function0 {
   public final AppointmentDetailsPastActivity activity;
 
   public AppointmentSupplierFunction(AppointmentDetailsPastActivity
-      appointmentDetailsPastActivity, int i) {
-    this.type = i;
+      appointmentDetailsPastActivity, int type) {
+    this.type = type;
     this.activity = appointmentDetailsPastActivity;
   }
 

@@ -9,8 +9,8 @@ public final class BeforeYouBookClickListener implements View.OnClickListener {
   public final BeforeYouBookActivity activity;
 
   public BeforeYouBookClickListener(BeforeYouBookActivity beforeYouBookActivity,
-      int i) {
-    this.type = i;
+      int type) {
+    this.type = type;
     this.activity = beforeYouBookActivity;
   }
 

@@ -9,8 +9,8 @@ public final class CancelReasonConsumer implements io.reactivex.functions.Consum
 
   public final BaseActivity activity;
 
-  public CancelReasonConsumer(BaseActivity baseActivity, int i) {
-    this.type = i;
+  public CancelReasonConsumer(BaseActivity baseActivity, int type) {
+    this.type = type;
     this.activity = baseActivity;
   }
 

@@ -9,8 +9,8 @@ public final class ChooseDoctorClickListener implements View.OnClickListener {
   public final BookAppointmentChooseDoctorActivity activity;
 
   public ChooseDoctorClickListener(BookAppointmentChooseDoctorActivity
-      bookAppointmentChooseDoctorActivity, int i) {
-    this.type = i;
+      bookAppointmentChooseDoctorActivity, int type) {
+    this.type = type;
     this.activity = bookAppointmentChooseDoctorActivity;
   }
 

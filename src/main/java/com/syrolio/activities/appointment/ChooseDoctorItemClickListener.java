@@ -15,8 +15,8 @@ public final class ChooseDoctorItemClickListener implements AdapterView.OnItemCl
 
   public final BaseActivity activity;
 
-  public ChooseDoctorItemClickListener(BaseActivity baseActivity, int i) {
-    this.type = i;
+  public ChooseDoctorItemClickListener(BaseActivity baseActivity, int type) {
+    this.type = type;
     this.activity = baseActivity;
   }
 

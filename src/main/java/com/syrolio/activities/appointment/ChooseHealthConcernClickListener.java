@@ -9,8 +9,8 @@ public final class ChooseHealthConcernClickListener implements View.OnClickListe
   public final BookAppointmentChooseHealthConcernActivity activity;
 
   public ChooseHealthConcernClickListener(BookAppointmentChooseHealthConcernActivity
-      bookAppointmentChooseHealthConcernActivity, int i) {
-    this.type = i;
+      bookAppointmentChooseHealthConcernActivity, int type) {
+    this.type = type;
     this.activity = bookAppointmentChooseHealthConcernActivity;
   }
 

@@ -9,8 +9,8 @@ public final class EditPostcodeConsumer implements Consumer {
   public final EditPreferredPostcodeActivity activity;
 
   public EditPostcodeConsumer(EditPreferredPostcodeActivity
-      editPreferredPostcodeActivity, int i) {
-    this.type = i;
+      editPreferredPostcodeActivity, int type) {
+    this.type = type;
     this.activity = editPreferredPostcodeActivity;
   }
 

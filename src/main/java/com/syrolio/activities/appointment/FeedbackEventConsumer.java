@@ -14,8 +14,8 @@ public final class FeedbackEventConsumer implements io.reactivex.functions.Consu
   public final AppointmentPastFeedbackActivity activity;
 
   public FeedbackEventConsumer(AppointmentPastFeedbackActivity
-      appointmentPastFeedbackActivity, int i) {
-    this.type = i;
+      appointmentPastFeedbackActivity, int type) {
+    this.type = type;
     this.activity = appointmentPastFeedbackActivity;
   }
 

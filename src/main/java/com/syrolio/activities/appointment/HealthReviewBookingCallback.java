@@ -11,8 +11,8 @@ public final class HealthReviewBookingCallback implements Consumer, Function0 {
   public final BookHealthReviewActivity activity;
 
   public HealthReviewBookingCallback(BookHealthReviewActivity
-      bookHealthReviewActivity, int i) {
-    this.type = i;
+      bookHealthReviewActivity, int type) {
+    this.type = type;
     this.activity = bookHealthReviewActivity;
   }
 

@@ -6,8 +6,8 @@ public final class HealthReviewSupplier implements Supplier {
   // Selects which value get() supplies.
   public final int type;
 
-  public HealthReviewSupplier(int i) {
-    this.type = i;
+  public HealthReviewSupplier(int type) {
+    this.type = type;
   }
 
   /**

@@ -11,8 +11,8 @@ public final class RescheduleAppointmentClickListener implements View.OnClickLis
     public final int type;
     public final RescheduleAppointmentActivity activity;
 
-    public RescheduleAppointmentClickListener(RescheduleAppointmentActivity rescheduleAppointmentActivity, int i) {
-        this.type = i;
+    public RescheduleAppointmentClickListener(RescheduleAppointmentActivity rescheduleAppointmentActivity, int type) {
+        this.type = type;
         this.activity = rescheduleAppointmentActivity;
     }
 

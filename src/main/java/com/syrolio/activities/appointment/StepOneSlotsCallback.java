@@ -13,8 +13,8 @@ public final class StepOneSlotsCallback implements BiConsumer, Function0 {
 
   public final DcaBookStepOneView stepOneView;
 
-  public StepOneSlotsCallback(DcaBookStepOneView dcaBookStepOneView, int i) {
-    this.type = i;
+  public StepOneSlotsCallback(DcaBookStepOneView dcaBookStepOneView, int type) {
+    this.type = type;
     this.stepOneView = dcaBookStepOneView;
   }
 

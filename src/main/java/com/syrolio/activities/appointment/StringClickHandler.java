@@ -14,8 +14,8 @@ public final class StringClickHandler implements OnStringClickListener {
 
   public final BaseActivity activity;
 
-  public StringClickHandler(BaseActivity baseActivity, int i) {
-    this.type = i;
+  public StringClickHandler(BaseActivity baseActivity, int type) {
+    this.type = type;
     this.activity = baseActivity;
   }
 

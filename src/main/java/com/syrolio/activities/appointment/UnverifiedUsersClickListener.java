@@ -10,8 +10,8 @@ public final class UnverifiedUsersClickListener implements View.OnClickListener 
     public final int type;
     public final UnverifiedUsersActivity activity;
 
-    public UnverifiedUsersClickListener(UnverifiedUsersActivity unverifiedUsersActivity, int i) {
-        this.type = i;
+    public UnverifiedUsersClickListener(UnverifiedUsersActivity unverifiedUsersActivity, int type) {
+        this.type = type;
         this.activity = unverifiedUsersActivity;
     }
 
