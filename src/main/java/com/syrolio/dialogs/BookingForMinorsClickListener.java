@@ -10,8 +10,8 @@ public final class BookingForMinorsClickListener implements View.OnClickListener
     public final int actionId;
     public final DcaBookingForMinorsDialog dialog;
 
-    public BookingForMinorsClickListener(DcaBookingForMinorsDialog dialog, int i) {
-        this.actionId = i;
+    public BookingForMinorsClickListener(DcaBookingForMinorsDialog dialog, int actionId) {
+        this.actionId = actionId;
         this.dialog = dialog;
     }
 

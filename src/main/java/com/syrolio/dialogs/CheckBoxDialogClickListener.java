@@ -10,8 +10,8 @@ public final class CheckBoxDialogClickListener implements View.OnClickListener {
     public final int actionId;
     public final DcaCheckBoxDialog dialog;
 
-    public CheckBoxDialogClickListener(DcaCheckBoxDialog dcaCheckBoxDialog, int i) {
-        this.actionId = i;
+    public CheckBoxDialogClickListener(DcaCheckBoxDialog dcaCheckBoxDialog, int actionId) {
+        this.actionId = actionId;
         this.dialog = dcaCheckBoxDialog;
     }
 

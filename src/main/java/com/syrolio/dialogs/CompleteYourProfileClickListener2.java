@@ -10,8 +10,8 @@ public final class CompleteYourProfileClickListener2 implements View.OnClickList
     public final int actionId;
     public final DcaCompleteYourProfileDialog dialog;
 
-    public CompleteYourProfileClickListener2(DcaCompleteYourProfileDialog dcaCompleteYourProfileDialog, int i) {
-        this.actionId = i;
+    public CompleteYourProfileClickListener2(DcaCompleteYourProfileDialog dcaCompleteYourProfileDialog, int actionId) {
+        this.actionId = actionId;
         this.dialog = dcaCompleteYourProfileDialog;
     }
 

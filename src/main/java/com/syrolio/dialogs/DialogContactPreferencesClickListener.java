@@ -10,8 +10,8 @@ public final class DialogContactPreferencesClickListener implements View.OnClick
     public final int actionId;
     public final DcaDialogContactPreferences dialog;
 
-    public DialogContactPreferencesClickListener(DcaDialogContactPreferences dcaDialogContactPreferences, int i) {
-        this.actionId = i;
+    public DialogContactPreferencesClickListener(DcaDialogContactPreferences dcaDialogContactPreferences, int actionId) {
+        this.actionId = actionId;
         this.dialog = dcaDialogContactPreferences;
     }
 

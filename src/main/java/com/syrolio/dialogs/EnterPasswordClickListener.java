@@ -10,8 +10,8 @@ public final class EnterPasswordClickListener implements View.OnClickListener {
     public final int actionId;
     public final DcaEnterPasswordDialog dialog;
 
-    public EnterPasswordClickListener(DcaEnterPasswordDialog dcaEnterPasswordDialog, int i) {
-        this.actionId = i;
+    public EnterPasswordClickListener(DcaEnterPasswordDialog dcaEnterPasswordDialog, int actionId) {
+        this.actionId = actionId;
         this.dialog = dcaEnterPasswordDialog;
     }
 

@@ -9,8 +9,8 @@ public final class ExitBookingClickListener implements View.OnClickListener {
     public final int actionId;
     public final DcaExitBookingDialog dialog;
 
-    public ExitBookingClickListener(DcaExitBookingDialog dcaExitBookingDialog, int i) {
-        this.actionId = i;
+    public ExitBookingClickListener(DcaExitBookingDialog dcaExitBookingDialog, int actionId) {
+        this.actionId = actionId;
         this.dialog = dcaExitBookingDialog;
     }
 

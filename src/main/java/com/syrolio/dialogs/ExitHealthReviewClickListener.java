@@ -10,8 +10,8 @@ public final class ExitHealthReviewClickListener implements View.OnClickListener
     public final int actionId;
     public final DcaExitHealthReviewDialog dialog;
 
-    public ExitHealthReviewClickListener(DcaExitHealthReviewDialog dcaExitHealthReviewDialog, int i) {
-        this.actionId = i;
+    public ExitHealthReviewClickListener(DcaExitHealthReviewDialog dcaExitHealthReviewDialog, int actionId) {
+        this.actionId = actionId;
         this.dialog = dcaExitHealthReviewDialog;
     }
 

@@ -10,8 +10,8 @@ public final class ExitPaymentClickListener implements View.OnClickListener {
     public final int actionId;
     public final DcaExitPaymentDialog dialog;
 
-    public ExitPaymentClickListener(DcaExitPaymentDialog dcaExitPaymentDialog, int i) {
-        this.actionId = i;
+    public ExitPaymentClickListener(DcaExitPaymentDialog dcaExitPaymentDialog, int actionId) {
+        this.actionId = actionId;
         this.dialog = dcaExitPaymentDialog;
     }
 

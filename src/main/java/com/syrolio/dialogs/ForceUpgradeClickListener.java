@@ -9,8 +9,8 @@ public final class ForceUpgradeClickListener implements View.OnClickListener {
     public final int actionId;
     public final DcaForceUpgradeDialog dialog;
 
-    public ForceUpgradeClickListener(DcaForceUpgradeDialog dcaForceUpgradeDialog, int i) {
-        this.actionId = i;
+    public ForceUpgradeClickListener(DcaForceUpgradeDialog dcaForceUpgradeDialog, int actionId) {
+        this.actionId = actionId;
         this.dialog = dcaForceUpgradeDialog;
     }
 

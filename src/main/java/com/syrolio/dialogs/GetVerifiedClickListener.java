@@ -10,8 +10,8 @@ public final class GetVerifiedClickListener implements View.OnClickListener {
     public final int actionId;
     public final DcaGetVerifiedDialog dialog;
 
-    public GetVerifiedClickListener(DcaGetVerifiedDialog dcaGetVerifiedDialog, int i) {
-        this.actionId = i;
+    public GetVerifiedClickListener(DcaGetVerifiedDialog dcaGetVerifiedDialog, int actionId) {
+        this.actionId = actionId;
         this.dialog = dcaGetVerifiedDialog;
     }
 

@@ -9,8 +9,8 @@ public final class JoinAppointmentClickListener implements View.OnClickListener 
     public final int actionId;
     public final DcaJoinAppointmentDialog dialog;
 
-    public JoinAppointmentClickListener(DcaJoinAppointmentDialog dcaJoinAppointmentDialog, int i) {
-        this.actionId = i;
+    public JoinAppointmentClickListener(DcaJoinAppointmentDialog dcaJoinAppointmentDialog, int actionId) {
+        this.actionId = actionId;
         this.dialog = dcaJoinAppointmentDialog;
     }
 

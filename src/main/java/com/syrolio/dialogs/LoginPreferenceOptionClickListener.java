@@ -13,8 +13,8 @@ public final class LoginPreferenceOptionClickListener implements View.OnClickLis
     public final DcaLoginPreferenceOptionDialog dialog;
     public final LoginPreference preference;
 
-    public LoginPreferenceOptionClickListener(DcaLoginPreferenceOptionDialog dcaLoginPreferenceOptionDialog, LoginPreference loginPreference, int i) {
-        this.actionId = i;
+    public LoginPreferenceOptionClickListener(DcaLoginPreferenceOptionDialog dcaLoginPreferenceOptionDialog, LoginPreference loginPreference, int actionId) {
+        this.actionId = actionId;
         this.dialog = dcaLoginPreferenceOptionDialog;
         this.preference = loginPreference;
     }

@@ -10,8 +10,8 @@ public final class AppointmentNotesConsentClickListener implements View.OnClickL
     public final int actionId;
     public final AppointmentNotesConsentDialog dialog;
 
-    public AppointmentNotesConsentClickListener(AppointmentNotesConsentDialog appointmentNotesConsentDialog, int i) {
-        this.actionId = i;
+    public AppointmentNotesConsentClickListener(AppointmentNotesConsentDialog appointmentNotesConsentDialog, int actionId) {
+        this.actionId = actionId;
         this.dialog = appointmentNotesConsentDialog;
     }
 
