@@ -16,8 +16,8 @@ public final class SignUpResultConsumer implements Consumer<Object> {
     public final SignUpManager signUpManager;
     public final RequestListener requestListener;
 
-    public SignUpResultConsumer(SignUpManager signUpManager, RequestListener requestListener, int i) {
-        this.caseIndex = i;
+    public SignUpResultConsumer(SignUpManager signUpManager, RequestListener requestListener, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.signUpManager = signUpManager;
         this.requestListener = requestListener;
     }

@@ -10,8 +10,8 @@ public final class CreateAccountAction implements Action {
     public final int caseIndex;
     public final CreateAccountViewModel viewModel;
 
-    public CreateAccountAction(CreateAccountViewModel createAccountViewModel, int i) {
-        this.caseIndex = i;
+    public CreateAccountAction(CreateAccountViewModel createAccountViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = createAccountViewModel;
     }
 

@@ -11,8 +11,8 @@ public final class CreateAccountErrorFunction implements Function1 {
     public final int caseIndex;
     public final CreateAccountViewModel viewModel;
 
-    public CreateAccountErrorFunction(CreateAccountViewModel createAccountViewModel, int i) {
-        this.caseIndex = i;
+    public CreateAccountErrorFunction(CreateAccountViewModel createAccountViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = createAccountViewModel;
     }
 

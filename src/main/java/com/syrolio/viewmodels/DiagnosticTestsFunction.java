@@ -15,8 +15,8 @@ public final class DiagnosticTestsFunction implements Function1<Object, Object> 
     public final int caseIndex;
     public final DiagnosticTestsViewModel viewModel;
 
-    public DiagnosticTestsFunction(DiagnosticTestsViewModel diagnosticTestsViewModel, int i) {
-        this.caseIndex = i;
+    public DiagnosticTestsFunction(DiagnosticTestsViewModel diagnosticTestsViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = diagnosticTestsViewModel;
     }
 

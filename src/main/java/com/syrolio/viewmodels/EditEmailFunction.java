@@ -13,8 +13,8 @@ public final class EditEmailFunction implements Function1<Object, Object> {
     public final int caseIndex;
     public final EditEmailViewModel viewModel;
 
-    public EditEmailFunction(EditEmailViewModel editEmailViewModel, int i) {
-        this.caseIndex = i;
+    public EditEmailFunction(EditEmailViewModel editEmailViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = editEmailViewModel;
     }
 

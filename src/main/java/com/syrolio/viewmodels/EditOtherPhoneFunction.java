@@ -13,8 +13,8 @@ public final class EditOtherPhoneFunction implements Function1<Object, Object> {
     public final int caseIndex;
     public final EditOtherPhoneViewModel viewModel;
 
-    public EditOtherPhoneFunction(EditOtherPhoneViewModel editOtherPhoneViewModel, int i) {
-        this.caseIndex = i;
+    public EditOtherPhoneFunction(EditOtherPhoneViewModel editOtherPhoneViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = editOtherPhoneViewModel;
     }
 

@@ -10,8 +10,8 @@ public final class EditPhoneAction implements Action {
     public final int caseIndex;
     public final EditPhoneViewModel viewModel;
 
-    public EditPhoneAction(EditPhoneViewModel editPhoneViewModel, int i) {
-        this.caseIndex = i;
+    public EditPhoneAction(EditPhoneViewModel editPhoneViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = editPhoneViewModel;
     }
 

@@ -13,8 +13,8 @@ public final class EditPhoneFunction implements Function1<Object, Object> {
     public final int caseIndex;
     public final EditPhoneViewModel viewModel;
 
-    public EditPhoneFunction(EditPhoneViewModel editPhoneViewModel, int i) {
-        this.caseIndex = i;
+    public EditPhoneFunction(EditPhoneViewModel editPhoneViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = editPhoneViewModel;
     }
 

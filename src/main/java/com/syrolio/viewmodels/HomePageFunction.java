@@ -13,8 +13,8 @@ public final class HomePageFunction implements Function1<Object, Object> {
     public final int caseIndex;
     public final HomePageViewModel viewModel;
 
-    public HomePageFunction(HomePageViewModel homePageViewModel, int i) {
-        this.caseIndex = i;
+    public HomePageFunction(HomePageViewModel homePageViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = homePageViewModel;
     }
 

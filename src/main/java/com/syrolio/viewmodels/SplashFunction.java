@@ -11,8 +11,8 @@ public final class SplashFunction implements Function1<Object, Object> {
     public final int caseIndex;
     public final SplashViewModel viewModel;
 
-    public SplashFunction(SplashViewModel splashViewModel, int i) {
-        this.caseIndex = i;
+    public SplashFunction(SplashViewModel splashViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = splashViewModel;
     }
 

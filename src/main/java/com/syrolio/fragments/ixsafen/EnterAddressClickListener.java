@@ -11,8 +11,8 @@ public final class EnterAddressClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final EnterAddressFragment fragment;
 
-    public EnterAddressClickListener(EnterAddressFragment fragment, int i) {
-        this.caseIndex = i;
+    public EnterAddressClickListener(EnterAddressFragment fragment, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.fragment = fragment;
     }
 

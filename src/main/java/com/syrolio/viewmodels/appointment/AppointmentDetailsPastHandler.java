@@ -16,8 +16,8 @@ public final class AppointmentDetailsPastHandler implements Function1 {
     public final int caseIndex;
     public final AppointmentDetailsPastViewModel viewModel;
 
-    public AppointmentDetailsPastHandler(AppointmentDetailsPastViewModel viewModel, int i) {
-        this.caseIndex = i;
+    public AppointmentDetailsPastHandler(AppointmentDetailsPastViewModel viewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = viewModel;
     }
 

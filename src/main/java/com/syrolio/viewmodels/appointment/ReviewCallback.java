@@ -9,8 +9,8 @@ public final class ReviewCallback implements View.OnClickListener {
     public final int caseIndex;
     public final AppointmentDetailsPastViewModel viewModel;
 
-    public ReviewCallback(AppointmentDetailsPastViewModel viewModel, int i) {
-        this.caseIndex = i;
+    public ReviewCallback(AppointmentDetailsPastViewModel viewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = viewModel;
     }
 
