@@ -12,8 +12,8 @@ public final class IxsafenEventDispatcher implements Consumer {
     public final int selector;
     public final IxsafenVerificationActivity target;
 
-    public IxsafenEventDispatcher(IxsafenVerificationActivity ixsafenVerificationActivity, int n) {
-        this.selector = n;
+    public IxsafenEventDispatcher(IxsafenVerificationActivity ixsafenVerificationActivity, int selector) {
+        this.selector = selector;
         this.target = ixsafenVerificationActivity;
     }
 

@@ -12,10 +12,10 @@ public final class LiveEventForwardObserver implements Observer {
     public final Object owner;
     public final Object extra;
 
-    public LiveEventForwardObserver(Object obj, Object obj2, int i) {
-        this.selector = i;
-        this.owner = obj;
-        this.extra = obj2;
+    public LiveEventForwardObserver(Object owner, Object extra, int selector) {
+        this.selector = selector;
+        this.owner = owner;
+        this.extra = extra;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class MyHealthArticleClickListener implements View.OnClickListener 
     public final int selector;
     public final MyHealthArticleView articleView;
 
-    public MyHealthArticleClickListener(MyHealthArticleView myHealthArticleView, int i) {
-        this.selector = i;
+    public MyHealthArticleClickListener(MyHealthArticleView myHealthArticleView, int selector) {
+        this.selector = selector;
         this.articleView = myHealthArticleView;
     }
 

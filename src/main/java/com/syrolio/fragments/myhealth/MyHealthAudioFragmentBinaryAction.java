@@ -10,8 +10,8 @@ public final class MyHealthAudioFragmentBinaryAction implements Function2 {
     public final int selector;
     public final MyHealthAudioFragment fragment;
 
-    public MyHealthAudioFragmentBinaryAction(MyHealthAudioFragment myHealthAudioFragment, int i) {
-        this.selector = i;
+    public MyHealthAudioFragmentBinaryAction(MyHealthAudioFragment myHealthAudioFragment, int selector) {
+        this.selector = selector;
         this.fragment = myHealthAudioFragment;
     }
 

@@ -7,8 +7,8 @@ public final class MyHealthAudioViewClickListener implements View.OnClickListene
     public final int selector;
     public final MyHealthAudioView audioView;
 
-    public MyHealthAudioViewClickListener(MyHealthAudioView myHealthAudioView, int i) {
-        this.selector = i;
+    public MyHealthAudioViewClickListener(MyHealthAudioView myHealthAudioView, int selector) {
+        this.selector = selector;
         this.audioView = myHealthAudioView;
     }
 

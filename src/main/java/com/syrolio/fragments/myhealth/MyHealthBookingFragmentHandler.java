@@ -11,8 +11,8 @@ public final class MyHealthBookingFragmentHandler implements Function1 {
     public final int selector;
     public final MyHealthBookingFragment fragment;
 
-    public MyHealthBookingFragmentHandler(MyHealthBookingFragment myHealthBookingFragment, int i) {
-        this.selector = i;
+    public MyHealthBookingFragmentHandler(MyHealthBookingFragment myHealthBookingFragment, int selector) {
+        this.selector = selector;
         this.fragment = myHealthBookingFragment;
     }
 

@@ -11,8 +11,8 @@ public final class MyHealthCarouselFragmentObserver implements Observer {
     public final int selector;
     public final MyHealthCarouselFragment fragment;
 
-    public MyHealthCarouselFragmentObserver(MyHealthCarouselFragment myHealthCarouselFragment, int i) {
-        this.selector = i;
+    public MyHealthCarouselFragmentObserver(MyHealthCarouselFragment myHealthCarouselFragment, int selector) {
+        this.selector = selector;
         this.fragment = myHealthCarouselFragment;
     }
 

@@ -16,8 +16,8 @@ public final class MyHealthCarouselFunction implements Function5 {
      */
     public final BaseFragment fragment;
 
-    public MyHealthCarouselFunction(BaseFragment baseFragment, int i) {
-        this.selector = i;
+    public MyHealthCarouselFunction(BaseFragment baseFragment, int selector) {
+        this.selector = selector;
         this.fragment = baseFragment;
     }
 

@@ -10,8 +10,8 @@ public final class MyHealthContentLibraryFunction implements Function1 {
     public final int selector;
     public final MyHealthContentLibraryFragment fragment;
 
-    public MyHealthContentLibraryFunction(MyHealthContentLibraryFragment myHealthContentLibraryFragment, int i) {
-        this.selector = i;
+    public MyHealthContentLibraryFunction(MyHealthContentLibraryFragment myHealthContentLibraryFragment, int selector) {
+        this.selector = selector;
         this.fragment = myHealthContentLibraryFragment;
     }
 

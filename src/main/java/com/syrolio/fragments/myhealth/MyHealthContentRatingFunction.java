@@ -8,8 +8,8 @@ public final class MyHealthContentRatingFunction implements Function1 {
     public final int selector;
     public final MyHealthContentRatingFragment fragment;
 
-    public MyHealthContentRatingFunction(MyHealthContentRatingFragment myHealthContentRatingFragment, int i) {
-        this.selector = i;
+    public MyHealthContentRatingFunction(MyHealthContentRatingFragment myHealthContentRatingFragment, int selector) {
+        this.selector = selector;
         this.fragment = myHealthContentRatingFragment;
     }
 

@@ -16,8 +16,8 @@ public final class MyHealthContentStringClickListener implements OnStringClickLi
     public final MyHealthContentFragment fragment;
     public final Bundle bundle;
 
-    public MyHealthContentStringClickListener(MyHealthPartnerExternalProviderUiBinding myHealthPartnerExternalProviderUiBinding, MyHealthContentFragment myHealthContentFragment, Bundle bundle, int i) {
-        this.selector = i;
+    public MyHealthContentStringClickListener(MyHealthPartnerExternalProviderUiBinding myHealthPartnerExternalProviderUiBinding, MyHealthContentFragment myHealthContentFragment, Bundle bundle, int selector) {
+        this.selector = selector;
         this.binding = myHealthPartnerExternalProviderUiBinding;
         this.fragment = myHealthContentFragment;
         this.bundle = bundle;

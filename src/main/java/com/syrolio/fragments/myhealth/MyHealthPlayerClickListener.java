@@ -9,8 +9,8 @@ public final class MyHealthPlayerClickListener implements View.OnClickListener {
     public final int selector;
     public final MyHealthPlayerFragment fragment;
 
-    public MyHealthPlayerClickListener(MyHealthPlayerFragment myHealthPlayerFragment, int i) {
-        this.selector = i;
+    public MyHealthPlayerClickListener(MyHealthPlayerFragment myHealthPlayerFragment, int selector) {
+        this.selector = selector;
         this.fragment = myHealthPlayerFragment;
     }
 

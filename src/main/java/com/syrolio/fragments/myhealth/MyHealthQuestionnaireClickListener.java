@@ -7,8 +7,8 @@ public final class MyHealthQuestionnaireClickListener implements View.OnClickLis
     public final int selector;
     public final MyHealthQuestionnaireView questionnaireView;
 
-    public MyHealthQuestionnaireClickListener(MyHealthQuestionnaireView myHealthQuestionnaireView, int i) {
-        this.selector = i;
+    public MyHealthQuestionnaireClickListener(MyHealthQuestionnaireView myHealthQuestionnaireView, int selector) {
+        this.selector = selector;
         this.questionnaireView = myHealthQuestionnaireView;
     }
 
