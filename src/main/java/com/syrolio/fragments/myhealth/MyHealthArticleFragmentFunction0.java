@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class MyHealthArticleFragmentFunction0 implements Function0 {
     // Selects which fragment callback this instance forwards to
-    public final int $arity;
+    public final int selector;
     public final MyHealthArticleFragment receiver;
 
-    public MyHealthArticleFragmentFunction0(MyHealthArticleFragment myHealthArticleFragment, int i) {
-        this.$arity = i;
+    public MyHealthArticleFragmentFunction0(MyHealthArticleFragment myHealthArticleFragment, int selector) {
+        this.selector = selector;
         this.receiver = myHealthArticleFragment;
     }
 
@@ -19,7 +19,7 @@ public final class MyHealthArticleFragmentFunction0 implements Function0 {
      */
     @Override
     public final Object invoke() {
-        int i = this.$arity;
+        int i = this.selector;
         if (i == 0) {
             this.receiver.onDoneArticle();
             return Unit.INSTANCE;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class MyHealthArticleFragmentFunction2 implements Function2 {
     // Selects which fragment callback this instance forwards to
-    public final int $arity;
+    public final int selector;
     public final MyHealthArticleFragment receiver;
 
-    public MyHealthArticleFragmentFunction2(MyHealthArticleFragment myHealthArticleFragment, int i) {
-        this.$arity = i;
+    public MyHealthArticleFragmentFunction2(MyHealthArticleFragment myHealthArticleFragment, int selector) {
+        this.selector = selector;
         this.receiver = myHealthArticleFragment;
     }
 
@@ -21,7 +21,7 @@ public final class MyHealthArticleFragmentFunction2 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.$arity;
+        int i = this.selector;
         if (i == 0) {
             this.receiver.loadArticleImage((ImageView) obj, (String) obj2);
             return Unit.INSTANCE;
