@@ -12,8 +12,8 @@ public final class NegativeBookingClickListener implements View.OnClickListener 
     public final int index;
     public final NegativeBookingDialog dialog;
 
-    public NegativeBookingClickListener(NegativeBookingDialog negativeBookingDialog, int i) {
-        this.index = i;
+    public NegativeBookingClickListener(NegativeBookingDialog negativeBookingDialog, int index) {
+        this.index = index;
         this.dialog = negativeBookingDialog;
     }
 

@@ -14,8 +14,8 @@ public final class UploadFileClickListener implements View.OnClickListener {
      */
     public final UploadFileGuardRailDialog dialog;
 
-    public UploadFileClickListener(UploadFileGuardRailDialog uploadFileGuardRailDialog, int i) {
-        this.index = i;
+    public UploadFileClickListener(UploadFileGuardRailDialog uploadFileGuardRailDialog, int index) {
+        this.index = index;
         this.dialog = uploadFileGuardRailDialog;
     }
 

@@ -14,8 +14,8 @@ public final class BaseActivityObserver implements Observer {
 
     public final BaseActivity activity;
 
-    public BaseActivityObserver(BaseActivity activity, int i) {
-        this.index = i;
+    public BaseActivityObserver(BaseActivity activity, int index) {
+        this.index = index;
         this.activity = activity;
     }
 

@@ -8,8 +8,8 @@ public final class AppointmentJoinMapper implements Function {
     public final int mode;
     public final RxAppointmentJoinManager manager;
 
-    public AppointmentJoinMapper(RxAppointmentJoinManager rxAppointmentJoinManager, int i) {
-        this.mode = i;
+    public AppointmentJoinMapper(RxAppointmentJoinManager rxAppointmentJoinManager, int mode) {
+        this.mode = mode;
         this.manager = rxAppointmentJoinManager;
     }
 

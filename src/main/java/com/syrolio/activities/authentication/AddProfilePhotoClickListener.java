@@ -10,8 +10,8 @@ public final class AddProfilePhotoClickListener implements View.OnClickListener 
     public final int index;
     public final AddProfilePhoto photo;
 
-    public AddProfilePhotoClickListener(AddProfilePhoto addProfilePhoto, int i) {
-        this.index = i;
+    public AddProfilePhotoClickListener(AddProfilePhoto addProfilePhoto, int index) {
+        this.index = index;
         this.photo = addProfilePhoto;
     }
 

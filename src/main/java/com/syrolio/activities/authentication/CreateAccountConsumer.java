@@ -12,8 +12,8 @@ public final class CreateAccountConsumer implements Consumer {
     public final int index;
     public final CreateAccountActivity activity;
 
-    public CreateAccountConsumer(CreateAccountActivity createAccountActivity, int i) {
-        this.index = i;
+    public CreateAccountConsumer(CreateAccountActivity createAccountActivity, int index) {
+        this.index = index;
         this.activity = createAccountActivity;
     }
 

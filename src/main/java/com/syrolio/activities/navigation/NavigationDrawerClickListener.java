@@ -7,8 +7,8 @@ public final class NavigationDrawerClickListener implements View.OnClickListener
     public final int mode;
     public final NavigationDrawerActivity activity;
 
-    public NavigationDrawerClickListener(NavigationDrawerActivity activity, int i) {
-        this.mode = i;
+    public NavigationDrawerClickListener(NavigationDrawerActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

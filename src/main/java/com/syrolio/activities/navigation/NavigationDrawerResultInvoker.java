@@ -14,8 +14,8 @@ public final class NavigationDrawerResultInvoker implements Function1 {
     /**
      * The mode is fixed at construction. One instance always routes to the same callback.
      */
-    public NavigationDrawerResultInvoker(NavigationDrawerActivity activity, int i) {
-        this.mode = i;
+    public NavigationDrawerResultInvoker(NavigationDrawerActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

@@ -17,8 +17,8 @@ import java.util.List;
 public final class PairingCombiner implements BiFunction {
     public final int mode;
 
-    public PairingCombiner(int i) {
-        this.mode = i;
+    public PairingCombiner(int mode) {
+        this.mode = mode;
     }
 
     @Override
