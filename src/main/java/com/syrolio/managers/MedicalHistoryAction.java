@@ -12,8 +12,8 @@ public final class MedicalHistoryAction implements Action {
     public final MedicalHistoryManager manager;
     public final RequestListener listener;
 
-    public MedicalHistoryAction(MedicalHistoryManager medicalHistoryManager, RequestListener requestListener, int i) {
-        this.id = i;
+    public MedicalHistoryAction(MedicalHistoryManager medicalHistoryManager, RequestListener requestListener, int id) {
+        this.id = id;
         this.manager = medicalHistoryManager;
         this.listener = requestListener;
     }

@@ -11,8 +11,8 @@ public final class SelectPracticeClickListener implements View.OnClickListener {
     public final int handlerId;
     public final SelectPracticeActivity activity;
 
-    public SelectPracticeClickListener(SelectPracticeActivity selectPracticeActivity, int i) {
-        this.handlerId = i;
+    public SelectPracticeClickListener(SelectPracticeActivity selectPracticeActivity, int handlerId) {
+        this.handlerId = handlerId;
         this.activity = selectPracticeActivity;
     }
 

@@ -13,8 +13,8 @@ public final class SplashEventObserver implements Observer {
     public final int id;
     public final SplashActivity activity;
 
-    public SplashEventObserver(SplashActivity splashActivity, int i) {
-        this.id = i;
+    public SplashEventObserver(SplashActivity splashActivity, int id) {
+        this.id = id;
         this.activity = splashActivity;
     }
 

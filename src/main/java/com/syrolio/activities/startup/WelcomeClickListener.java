@@ -10,8 +10,8 @@ public final class WelcomeClickListener implements View.OnClickListener {
     public final int id;
     public final WelcomeActivity activity;
 
-    public WelcomeClickListener(WelcomeActivity welcomeActivity, int i) {
-        this.id = i;
+    public WelcomeClickListener(WelcomeActivity welcomeActivity, int id) {
+        this.id = id;
         this.activity = welcomeActivity;
     }
 

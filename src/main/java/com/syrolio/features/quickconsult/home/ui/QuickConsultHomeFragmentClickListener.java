@@ -9,8 +9,8 @@ public final /* synthetic */ class QuickConsultHomeFragmentClickListener impleme
     public final /* synthetic */ int lambdaId;
     public final /* synthetic */ QuickConsultHomeFragment fragment;
 
-    public /* synthetic */ QuickConsultHomeFragmentClickListener(QuickConsultHomeFragment quickConsultHomeFragment, int i) {
-        this.lambdaId = i;
+    public /* synthetic */ QuickConsultHomeFragmentClickListener(QuickConsultHomeFragment quickConsultHomeFragment, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.fragment = quickConsultHomeFragment;
     }
 

@@ -14,8 +14,8 @@ public final /* synthetic */ class QuickConsultHomeFragmentSwitchFunction implem
     public final /* synthetic */ int lambdaId;
     public final /* synthetic */ QuickConsultHomeFragment fragment;
 
-    public /* synthetic */ QuickConsultHomeFragmentSwitchFunction(QuickConsultHomeFragment quickConsultHomeFragment, int i) {
-        this.lambdaId = i;
+    public /* synthetic */ QuickConsultHomeFragmentSwitchFunction(QuickConsultHomeFragment quickConsultHomeFragment, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.fragment = quickConsultHomeFragment;
     }
 

@@ -10,9 +10,9 @@ public final class NumericQuestionPairCallback implements Function1 {
 
   public final NumericQuestionFragment fragment;
 
-  public NumericQuestionPairCallback(NumericQuestionFragment numericQuestionFragment, int i) {
+  public NumericQuestionPairCallback(NumericQuestionFragment numericQuestionFragment, int handlerIndex) {
     super();
-    this.handlerIndex = i;
+    this.handlerIndex = handlerIndex;
     this.fragment = numericQuestionFragment;}
 
   @Override

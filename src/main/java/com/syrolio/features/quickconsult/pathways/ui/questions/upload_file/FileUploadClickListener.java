@@ -8,9 +8,9 @@ public final class FileUploadClickListener implements View.OnClickListener {
 
     public final QuickConsultFileUploadQuestionFragment fragment;
 
-    public FileUploadClickListener(QuickConsultFileUploadQuestionFragment quickConsultFileUploadQuestionFragment, int i) {
+    public FileUploadClickListener(QuickConsultFileUploadQuestionFragment quickConsultFileUploadQuestionFragment, int handlerIndex) {
         super();
-        this.handlerIndex = i;
+        this.handlerIndex = handlerIndex;
         this.fragment = quickConsultFileUploadQuestionFragment;}
 
     @Override

@@ -12,9 +12,9 @@ public final class FileUploadQuestionAction implements Function0 {
 
     public final QuickConsultFileUploadQuestionFragment fragment;
 
-    public FileUploadQuestionAction(QuickConsultFileUploadQuestionFragment quickConsultFileUploadQuestionFragment, int i) {
+    public FileUploadQuestionAction(QuickConsultFileUploadQuestionFragment quickConsultFileUploadQuestionFragment, int actionIndex) {
         super();
-        this.actionIndex = i;
+        this.actionIndex = actionIndex;
         this.fragment = quickConsultFileUploadQuestionFragment;}
 
     @Override

@@ -13,9 +13,9 @@ public final class FileUploadResultCallback implements Function1 {
 
     public final QuickConsultFileUploadQuestionFragment fragment;
 
-    public FileUploadResultCallback(QuickConsultFileUploadQuestionFragment quickConsultFileUploadQuestionFragment, int i) {
+    public FileUploadResultCallback(QuickConsultFileUploadQuestionFragment quickConsultFileUploadQuestionFragment, int handlerIndex) {
         super();
-        this.handlerIndex = i;
+        this.handlerIndex = handlerIndex;
         this.fragment = quickConsultFileUploadQuestionFragment;}
 
     @Override
