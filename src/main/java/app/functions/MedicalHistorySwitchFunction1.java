@@ -41,8 +41,8 @@ public final class MedicalHistorySwitchFunction1 implements Function1 {
         }
     }
 
-    public MedicalHistorySwitchFunction1(MedicalHistoryViewModel medicalHistoryViewModel, int i) {
-        this.caseId = i;
+    public MedicalHistorySwitchFunction1(MedicalHistoryViewModel medicalHistoryViewModel, int caseId) {
+        this.caseId = caseId;
         this.viewModel = medicalHistoryViewModel;
     }
 }

@@ -15,8 +15,8 @@ public final class HealthConcernsResultConsumer implements Consumer {
     public final HealthConcernsManager manager;
     public final RequestListener listener;
 
-    public HealthConcernsResultConsumer(HealthConcernsManager healthConcernsManager, RequestListener requestListener, int i) {
-        this.callType = i;
+    public HealthConcernsResultConsumer(HealthConcernsManager healthConcernsManager, RequestListener requestListener, int callType) {
+        this.callType = callType;
         this.manager = healthConcernsManager;
         this.listener = requestListener;
     }

@@ -15,8 +15,8 @@ public final class PushNotificationResultConsumer implements Consumer {
     public final FirebasePushNotificationManager manager;
     public final RequestListener listener;
 
-    public PushNotificationResultConsumer(FirebasePushNotificationManager pushNotificationManager, RequestListener listener, int i) {
-        this.callType = i;
+    public PushNotificationResultConsumer(FirebasePushNotificationManager pushNotificationManager, RequestListener listener, int callType) {
+        this.callType = callType;
         this.manager = pushNotificationManager;
         this.listener = listener;
     }

@@ -13,8 +13,8 @@ public final class PrescriptionDetailsConsumer implements Consumer {
 
   public final PrescriptionDetailsFragment fragment;
 
-  public PrescriptionDetailsConsumer(PrescriptionDetailsFragment prescriptionDetailsFragment, int i) {
-    callbackId = i;
+  public PrescriptionDetailsConsumer(PrescriptionDetailsFragment prescriptionDetailsFragment, int callbackId) {
+    this.callbackId = callbackId;
     fragment = prescriptionDetailsFragment;
   }
 

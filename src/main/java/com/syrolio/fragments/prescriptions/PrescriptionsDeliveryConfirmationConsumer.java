@@ -12,8 +12,8 @@ public final class PrescriptionsDeliveryConfirmationConsumer implements Consumer
 
   public final PrescriptionsDeliveryConfirmationFragment fragment;
 
-  public PrescriptionsDeliveryConfirmationConsumer(PrescriptionsDeliveryConfirmationFragment prescriptionsDeliveryConfirmationFragment, int i) {
-    callbackId = i;
+  public PrescriptionsDeliveryConfirmationConsumer(PrescriptionsDeliveryConfirmationFragment prescriptionsDeliveryConfirmationFragment, int callbackId) {
+    this.callbackId = callbackId;
     fragment = prescriptionsDeliveryConfirmationFragment;
   }
 

@@ -13,8 +13,8 @@ public final class PrescriptionsDeliveryConsumer implements Consumer {
 
   public final PrescriptionsDeliveryFragment fragment;
 
-  public PrescriptionsDeliveryConsumer(PrescriptionsDeliveryFragment prescriptionsDeliveryFragment, int i) {
-    callbackId = i;
+  public PrescriptionsDeliveryConsumer(PrescriptionsDeliveryFragment prescriptionsDeliveryFragment, int callbackId) {
+    this.callbackId = callbackId;
     fragment = prescriptionsDeliveryFragment;
   }
 

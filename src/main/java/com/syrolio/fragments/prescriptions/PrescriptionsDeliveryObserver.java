@@ -11,8 +11,8 @@ public final class PrescriptionsDeliveryObserver implements Observer {
 
   public final PrescriptionsDeliveryFragment fragment;
 
-  public PrescriptionsDeliveryObserver(PrescriptionsDeliveryFragment prescriptionsDeliveryFragment, int i) {
-    callbackId = i;
+  public PrescriptionsDeliveryObserver(PrescriptionsDeliveryFragment prescriptionsDeliveryFragment, int callbackId) {
+    this.callbackId = callbackId;
     fragment = prescriptionsDeliveryFragment;
   }
 

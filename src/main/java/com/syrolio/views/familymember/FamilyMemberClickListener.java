@@ -11,8 +11,8 @@ public final class FamilyMemberClickListener
     public final int choice;
     public final FamilyMemberUnderEighteenView target;
 
-    public FamilyMemberClickListener(FamilyMemberUnderEighteenView view, int i) {
-        this.choice = i;
+    public FamilyMemberClickListener(FamilyMemberUnderEighteenView view, int choice) {
+        this.choice = choice;
         this.target = view;
     }
 

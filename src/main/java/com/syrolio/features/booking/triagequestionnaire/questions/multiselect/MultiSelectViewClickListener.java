@@ -9,8 +9,8 @@ public final class MultiSelectViewClickListener implements View.OnClickListener 
     public final int listenerType;
     public final MultiSelectView view;
 
-    public MultiSelectViewClickListener(MultiSelectView multiSelectView, int i) {
-        this.listenerType = i;
+    public MultiSelectViewClickListener(MultiSelectView multiSelectView, int listenerType) {
+        this.listenerType = listenerType;
         this.view = multiSelectView;
     }
 

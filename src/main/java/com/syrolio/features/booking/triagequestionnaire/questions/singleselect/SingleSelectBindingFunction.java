@@ -12,8 +12,8 @@ public final class SingleSelectBindingFunction implements Function1 {
     public final SingleSelectTriageQuestionFragment fragment;
     public final SingleSelectAdapter adapter;
 
-    public SingleSelectBindingFunction(SingleSelectTriageQuestionFragment singleSelectTriageQuestionFragment, SingleSelectAdapter singleSelectAdapter, int i) {
-        this.functionType = i;
+    public SingleSelectBindingFunction(SingleSelectTriageQuestionFragment singleSelectTriageQuestionFragment, SingleSelectAdapter singleSelectAdapter, int functionType) {
+        this.functionType = functionType;
         this.fragment = singleSelectTriageQuestionFragment;
         this.adapter = singleSelectAdapter;
     }

@@ -9,8 +9,8 @@ public final class SingleSelectViewClickListener implements View.OnClickListener
     public final int listenerType;
     public final SingleSelectView view;
 
-    public SingleSelectViewClickListener(SingleSelectView singleSelectView, int i) {
-        this.listenerType = i;
+    public SingleSelectViewClickListener(SingleSelectView singleSelectView, int listenerType) {
+        this.listenerType = listenerType;
         this.view = singleSelectView;
     }
 
