@@ -11,8 +11,8 @@ public final class NavigationDrawerFunction implements Function1 {
     public final int kind;
     public final NavigationDrawerViewModel viewModel;
 
-    public NavigationDrawerFunction(NavigationDrawerViewModel navigationDrawerViewModel, int i) {
-        this.kind = i;
+    public NavigationDrawerFunction(NavigationDrawerViewModel navigationDrawerViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = navigationDrawerViewModel;
     }
 

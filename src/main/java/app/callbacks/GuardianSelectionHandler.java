@@ -16,8 +16,8 @@ public final class GuardianSelectionHandler implements Function2 {
     public final int kind;
     public final SelectGuardianView view;
 
-    public GuardianSelectionHandler(SelectGuardianView selectGuardianView, int n) {
-        this.kind = n;
+    public GuardianSelectionHandler(SelectGuardianView selectGuardianView, int kind) {
+        this.kind = kind;
         this.view = selectGuardianView;
     }
 

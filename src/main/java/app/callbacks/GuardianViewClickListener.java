@@ -12,8 +12,8 @@ public final class GuardianViewClickListener implements View.OnClickListener {
     public final int kind;
     public final SelectGuardianView view;
 
-    public GuardianViewClickListener(SelectGuardianView selectGuardianView, int n) {
-        this.kind = n;
+    public GuardianViewClickListener(SelectGuardianView selectGuardianView, int kind) {
+        this.kind = kind;
         this.view = selectGuardianView;
     }
 

@@ -14,9 +14,9 @@ public final class OverlayDialogClickListener implements View.OnClickListener {
      * The arguments come as (target, action), the reverse of the field order. The target must be
      * of the type the chosen action expects.
      */
-    public OverlayDialogClickListener(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public OverlayDialogClickListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class BoundInvoker implements Function1 {
     public final int kind;
     public final Object target;
 
-    public BoundInvoker(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public BoundInvoker(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
