@@ -23,8 +23,7 @@ public final class GuardianSelectionHandler implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        int n = this.kind;
-        if (n != 0) {
+        if (this.kind != 0) {
             OnGuardianMultiItemSelected.Result result = (OnGuardianMultiItemSelected.Result)object;
             // Unboxing a null second argument throws NullPointerException, here and for the
             // Integer in kind 0.

@@ -19,8 +19,7 @@ public final class GuardianViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int n = this.kind;
-        if (n != 0) {
+        if (this.kind != 0) {
             // this.view is the SelectGuardianView. The view parameter is the clicked widget, and
             // it shadows the field's name.
             this.view.onSubmitClick();

@@ -17,26 +17,24 @@ public final class MedicalHistorySwitchFunction1 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.caseId;
-        MedicalHistoryViewModel medicalHistoryViewModel = this.viewModel;
-        switch (i) {
+        switch (this.caseId) {
             case 0:
-                medicalHistoryViewModel.onDiagnosticTestGroupClicked(((Event.AdapterClickEvent) obj).getPosition());
+                this.viewModel.onDiagnosticTestGroupClicked(((Event.AdapterClickEvent) obj).getPosition());
                 return Unit.INSTANCE;
             // Cases 1 and 3 receive Unit, so they signal only that a load finished and carry no
             // data.
             case 1:
-                medicalHistoryViewModel.stateIdle();
+                this.viewModel.stateIdle();
                 return Unit.INSTANCE;
             case 2:
-                medicalHistoryViewModel.stateError();
+                this.viewModel.stateError();
                 return Unit.INSTANCE;
             case 3:
-                medicalHistoryViewModel.stateIdle();
+                this.viewModel.stateIdle();
                 return Unit.INSTANCE;
             // Any caseId other than 0 to 3 is treated as a dependant-load failure.
             default:
-                medicalHistoryViewModel.stateError();
+                this.viewModel.stateError();
                 return Unit.INSTANCE;
         }
     }

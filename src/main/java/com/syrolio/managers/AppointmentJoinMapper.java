@@ -15,10 +15,9 @@ public final class AppointmentJoinMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        int i = this.mode;
         // Mode 0 maps an appointment to its doctor, and any other mode maps to the observable
         // variant. Input that is not a DcaAppointment fails the cast.
-        if (i == 0) {
+        if (this.mode == 0) {
             return this.manager.getDoctorForAppointment((DcaAppointment) obj);
         }
         return this.manager.getDoctorObservableForAppointment((DcaAppointment) obj);

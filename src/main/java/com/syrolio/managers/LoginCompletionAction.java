@@ -16,18 +16,16 @@ public final class LoginCompletionAction implements Action {
 
     @Override // io.reactivex.functions.Action
     public final void run() {
-        int i = this.type;
-        LoginManager loginManager = this.loginManager;
         // Every type other than 0 and 1 runs signOutSsoBlocking, not only 2.
-        switch (i) {
+        switch (this.type) {
             case 0:
-                loginManager.startSignalrForCache();
+                this.loginManager.startSignalrForCache();
                 return;
             case 1:
-                loginManager.startSignalrForLogin();
+                this.loginManager.startSignalrForLogin();
                 return;
             default:
-                loginManager.signOutSsoBlocking();
+                this.loginManager.signOutSsoBlocking();
                 return;
         }
     }

@@ -18,17 +18,15 @@ public final class LoginResultMapper implements Function {
 
     @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
-        int i = this.type;
-        LoginManager loginManager = this.loginManager;
         // Types 0 and 1 expect a TrackingAndBenefitsData, and any other value expects a DcaToken.
         // Input of the wrong class fails with ClassCastException.
-        switch (i) {
+        switch (this.type) {
             case 0:
-                return loginManager.createCompletableForLogin((LoginManager.TrackingAndBenefitsData) obj);
+                return this.loginManager.createCompletableForLogin((LoginManager.TrackingAndBenefitsData) obj);
             case 1:
-                return loginManager.createCompletableForCache((LoginManager.TrackingAndBenefitsData) obj);
+                return this.loginManager.createCompletableForCache((LoginManager.TrackingAndBenefitsData) obj);
             default:
-                return loginManager.fetchPlanBenefitsForLogin((DcaToken) obj);
+                return this.loginManager.fetchPlanBenefitsForLogin((DcaToken) obj);
         }
     }
 }

@@ -18,8 +18,7 @@ public final class CancelReasonConsumer implements io.reactivex.functions.Consum
   public final void accept(Object obj) {
     // Only 0 selects the location save. Every other value takes the activity as
     // CancelAppointmentActivity and the emission as a cancellation reason.
-    int i = this.type;
-    if (i == 0) {
+    if (this.type == 0) {
       ((ApptChangeLocationActivity) this.activity).onSaveClicked();
     } else {
       ((CancelAppointmentActivity) this.activity).handleSelectedReason((DcaCancellationReason) obj);

@@ -18,10 +18,9 @@ public final class RescheduleAppointmentClickListener implements View.OnClickLis
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.type;
-        if (i == 0) {
+        if (this.type == 0) {
             this.activity.hideKeyboard();
-        } else if (i == 1) {
+        } else if (this.type == 1) {
             this.activity.onExitConfirmClicked();
         } else {
             // Every type other than 0 or 1 lands here, not only one specific value.

@@ -22,10 +22,9 @@ public final class StepOneSlotsCallback implements BiConsumer, Function0 {
   public final void accept(Object obj, Object obj2) {
     // Type 0 replaces the slots and type 2 appends them. Every other value, including 1, prepends
     // them. Both arguments reach the view unchanged.
-    int i = this.type;
-    if (i == 0) {
+    if (this.type == 0) {
       this.stepOneView.handleSlotsResult((List) obj, (DcaDoctorGender) obj2);
-    } else if (i == 2) {
+    } else if (this.type == 2) {
       this.stepOneView.handleAddSlotsToEnd((List) obj, (DcaDoctorGender) obj2);
     } else {
       this.stepOneView.handleAddSlotsToStart((List) obj, (DcaDoctorGender) obj2);

@@ -17,10 +17,9 @@ public final class UnverifiedUsersClickListener implements View.OnClickListener 
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.type;
-        if (i == 0) {
+        if (this.type == 0) {
             this.activity.onCancelClicked(view);
-        } else if (i == 1) {
+        } else if (this.type == 1) {
             this.activity.onPlanFamilyBillingClicked(view);
         } else {
             // Any type other than 0 or 1 falls through to onContinueClicked.

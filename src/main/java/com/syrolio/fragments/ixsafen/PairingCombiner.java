@@ -25,11 +25,10 @@ public final class PairingCombiner implements BiFunction {
     public final Object apply(Object obj, Object obj2) {
         // Mode 0 pairs a user with a list and mode 1 a plan with a family. Any other mode combines
         // the delivery flag with the address. A mismatched input type throws ClassCastException.
-        int i = this.mode;
-        if (i == 0) {
+        if (this.mode == 0) {
             return Pair.create((DcaUser) obj, (List) obj2);
         }
-        if (i != 1) {
+        if (this.mode != 1) {
             return PrescriptionsDeliveryViewModel.combineDeliveryAndAddress((Boolean) obj, obj2);
         }
         // As GetPlanAndFamilyUseCase's zip pairs them.

@@ -19,12 +19,11 @@ public final class MyHealthArticleFragmentFunction0 implements Function0 {
      */
     @Override
     public final Object invoke() {
-        int i = this.selector;
-        if (i == 0) {
+        if (this.selector == 0) {
             this.receiver.onDoneArticle();
             return Unit.INSTANCE;
         }
-        if (i == 1) {
+        if (this.selector == 1) {
             this.receiver.onCloseArticle();
             return Unit.INSTANCE;
         }

@@ -21,12 +21,11 @@ public final class MyHealthArticleFragmentFunction2 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.selector;
-        if (i == 0) {
+        if (this.selector == 0) {
             this.receiver.loadArticleImage((ImageView) obj, (String) obj2);
             return Unit.INSTANCE;
         }
-        if (i == 1) {
+        if (this.selector == 1) {
             this.receiver.loadQuestionnaireImage((ImageView) obj, (String) obj2);
             return Unit.INSTANCE;
         }

@@ -20,19 +20,17 @@ public final class PrescriptionDetailsConsumer implements Consumer {
 
   @Override
   public final void accept(Object obj) {
-    int i = callbackId;
-    PrescriptionDetailsFragment prescriptionDetailsFragment = this.fragment;
     // Any id other than 0 or 1 falls through to the pharmacy search handler. Case 1 throws
     // ClassCastException unless the value is a File.
-    switch (i) {
+    switch (callbackId) {
       case 0:
-        prescriptionDetailsFragment.launchContactUs(obj);
+        this.fragment.launchContactUs(obj);
         return;
       case 1:
-        prescriptionDetailsFragment.launchPdfViewer((File) obj);
+        this.fragment.launchPdfViewer((File) obj);
         return;
       default:
-        prescriptionDetailsFragment.launchPharmacySearch(obj);
+        this.fragment.launchPharmacySearch(obj);
         return;
     }
   }

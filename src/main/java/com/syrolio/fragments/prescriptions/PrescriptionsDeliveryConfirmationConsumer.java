@@ -19,19 +19,17 @@ public final class PrescriptionsDeliveryConfirmationConsumer implements Consumer
 
   @Override
   public final void accept(Object obj) {
-    int i = callbackId;
-    PrescriptionsDeliveryConfirmationFragment prescriptionsDeliveryConfirmationFragment = this.fragment;
     // Each case casts to its handler's type: 0 expects a String, 1 an Integer, and any other id a
     // DcaPrescription. A mismatched value throws ClassCastException.
-    switch (i) {
+    switch (callbackId) {
       case 0:
-        prescriptionsDeliveryConfirmationFragment.showPatientEmail((String) obj);
+        this.fragment.showPatientEmail((String) obj);
         return;
       case 1:
-        prescriptionsDeliveryConfirmationFragment.setErrorMessageVisibility((Integer) obj);
+        this.fragment.setErrorMessageVisibility((Integer) obj);
         return;
       default:
-        prescriptionsDeliveryConfirmationFragment.onPrescriptionSaved((DcaPrescription) obj);
+        this.fragment.onPrescriptionSaved((DcaPrescription) obj);
         return;
     }
   }

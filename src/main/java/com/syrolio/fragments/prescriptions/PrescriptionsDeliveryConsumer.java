@@ -20,19 +20,17 @@ public final class PrescriptionsDeliveryConsumer implements Consumer {
 
   @Override
   public final void accept(Object obj) {
-    int i = callbackId;
-    PrescriptionsDeliveryFragment prescriptionsDeliveryFragment = this.fragment;
     // Ids 0 and 1 expect a Bundle and throw ClassCastException otherwise. Every other id goes to
     // the exit dialog handler with the value untouched.
-    switch (i) {
+    switch (callbackId) {
       case 0:
-        prescriptionsDeliveryFragment.navigateToEnterAddress((Bundle) obj);
+        this.fragment.navigateToEnterAddress((Bundle) obj);
         return;
       case 1:
-        prescriptionsDeliveryFragment.navigateToReviewOrder((Bundle) obj);
+        this.fragment.navigateToReviewOrder((Bundle) obj);
         return;
       default:
-        prescriptionsDeliveryFragment.openFulfilmentExitDialog(obj);
+        this.fragment.openFulfilmentExitDialog(obj);
         return;
     }
   }

@@ -18,22 +18,20 @@ public final class PrescriptionsDeliveryObserver implements Observer {
 
   @Override
   public final void onChanged(Object obj) {
-    int i = callbackId;
-    PrescriptionsDeliveryFragment prescriptionsDeliveryFragment = this.fragment;
     // Id 0 passes the value through uncast. Ids 1, 2 and any other id cast to Boolean, so those
     // sources must emit Boolean values.
-    switch (i) {
+    switch (callbackId) {
       case 0:
-        prescriptionsDeliveryFragment.updateDeliveryAddressText(obj);
+        this.fragment.updateDeliveryAddressText(obj);
         return;
       case 1:
-        prescriptionsDeliveryFragment.setContinueEnabled((Boolean) obj);
+        this.fragment.setContinueEnabled((Boolean) obj);
         return;
       case 2:
-        prescriptionsDeliveryFragment.setAddressSelected((Boolean) obj);
+        this.fragment.setAddressSelected((Boolean) obj);
         return;
       default:
-        prescriptionsDeliveryFragment.setOverseasChecked((Boolean) obj);
+        this.fragment.setOverseasChecked((Boolean) obj);
         return;
     }
   }

@@ -20,17 +20,15 @@ public final class PrescriptionDetailsConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int consumerType = this.type;
-        PrescriptionDetailsViewModel prescriptionDetailsViewModel = this.model;
-        switch (consumerType) {
+        switch (this.type) {
             case 0:
-                prescriptionDetailsViewModel.setUpEPrescriptionProviders((List) obj);
+                this.model.setUpEPrescriptionProviders((List) obj);
                 return;
             case 1:
-                prescriptionDetailsViewModel.handleEPrescriptionError((Throwable) obj);
+                this.model.handleEPrescriptionError((Throwable) obj);
                 return;
             default:
-                prescriptionDetailsViewModel.handleStartError((Throwable) obj);
+                this.model.handleStartError((Throwable) obj);
                 return;
         }
     }

@@ -17,18 +17,16 @@ public final class MultiSelectViewClickListener implements View.OnClickListener 
     // Dispatches the click to the handler selected by listenerType.
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        int i = this.listenerType;
-        MultiSelectView multiSelectView = this.view;
-        switch (i) {
+        switch (this.listenerType) {
             case 0:
-                multiSelectView.notifyUpdate();
+                this.view.notifyUpdate();
                 return;
             case 1:
-                multiSelectView.notifyUpdate();
+                this.view.notifyUpdate();
                 return;
             // Any listenerType other than 0 or 1, negatives included, ends up in onThirdClick.
             default:
-                multiSelectView.notifyUpdate();
+                this.view.notifyUpdate();
                 return;
         }
     }

@@ -21,19 +21,16 @@ public final class SingleSelectBindingFunction implements Function1 {
     // Forwards the UI binding to the fragment handler selected by functionType.
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.functionType;
-        SingleSelectAdapter singleSelectAdapter = this.adapter;
-        SingleSelectTriageQuestionFragment singleSelectTriageQuestionFragment = this.fragment;
-        switch (i) {
+        switch (this.functionType) {
             case 0:
                 SingleSelectTriageQuestionViewModel.UiBinding it = (SingleSelectTriageQuestionViewModel.UiBinding) obj;
-                singleSelectTriageQuestionFragment.applyUiBindingWithWarning(singleSelectAdapter, it);
+                this.fragment.applyUiBindingWithWarning(this.adapter, it);
                 return Unit.INSTANCE;
             // Any functionType other than 0 goes to onSecondBinding. The handler's return value is
             // passed back unchanged.
             default:
                 SingleSelectTriageQuestionViewModel.UiBinding it2 = (SingleSelectTriageQuestionViewModel.UiBinding) obj;
-                singleSelectTriageQuestionFragment.applyUiBinding(singleSelectAdapter, it2);
+                this.fragment.applyUiBinding(this.adapter, it2);
                 return Unit.INSTANCE;
         }
     }

@@ -17,18 +17,16 @@ public final class SingleSelectViewClickListener implements View.OnClickListener
     // Dispatches the click to the handler selected by listenerType.
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        int i = this.listenerType;
-        SingleSelectView singleSelectView = this.view;
-        switch (i) {
+        switch (this.listenerType) {
             case 0:
-                singleSelectView.notifyUpdate();
+                this.view.notifyUpdate();
                 return;
             case 1:
-                singleSelectView.notifyUpdate();
+                this.view.notifyUpdate();
                 return;
             // Every listenerType other than 0 or 1, negatives included, is routed to onThirdClick.
             default:
-                singleSelectView.notifyUpdate();
+                this.view.notifyUpdate();
                 return;
         }
     }
