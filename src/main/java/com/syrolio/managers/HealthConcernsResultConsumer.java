@@ -29,14 +29,10 @@ public final class HealthConcernsResultConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.callType) {
             case 0:
-                RequestListener notifyHealthConcernsResponse = this.listener;
-                HealthConcernsManager notifyHealthConcernsResponse2 = this.manager;
-                notifyHealthConcernsResponse2.notifyHealthConcernsResponse(notifyHealthConcernsResponse, (List) obj);
+                this.manager.notifyHealthConcernsResponse(this.listener, (List) obj);
                 return;
             default:
-                RequestListener notifyHealthConcernsError = this.listener;
-                HealthConcernsManager notifyHealthConcernsError2 = this.manager;
-                notifyHealthConcernsError2.notifyHealthConcernsError(notifyHealthConcernsError, (Throwable) obj);
+                this.manager.notifyHealthConcernsError(this.listener, (Throwable) obj);
                 return;
         }
     }

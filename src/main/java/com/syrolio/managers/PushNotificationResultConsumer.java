@@ -29,36 +29,24 @@ public final class PushNotificationResultConsumer implements Consumer {
     public final void accept(Object obj) throws Exception {
         switch (this.callType) {
             case 0:
-                RequestListener invokeUnregisterResponse = this.listener;
-                FirebasePushNotificationManager invokeUnregisterResponse2 = this.manager;
-                invokeUnregisterResponse2.onUnregisterResponse(invokeUnregisterResponse, (DcaResponseResult) obj);
+                this.manager.onUnregisterResponse(this.listener, (DcaResponseResult) obj);
                 return;
             case 1:
-                RequestListener invokeUnregisterError = this.listener;
-                FirebasePushNotificationManager invokeUnregisterError2 = this.manager;
-                invokeUnregisterError2.onUnregisterError(invokeUnregisterError, (Throwable) obj);
+                this.manager.onUnregisterError(this.listener, (Throwable) obj);
                 return;
             case 2:
-                RequestListener invokeRegisterDeviceIdResponse = this.listener;
-                FirebasePushNotificationManager invokeRegisterDeviceIdResponse2 = this.manager;
-                invokeRegisterDeviceIdResponse2.onRegisterDeviceIdResponse(invokeRegisterDeviceIdResponse, (String) obj);
+                this.manager.onRegisterDeviceIdResponse(this.listener, (String) obj);
                 return;
             case 3:
-                RequestListener invokeRegisterDeviceIdError = this.listener;
-                FirebasePushNotificationManager invokeRegisterDeviceIdError2 = this.manager;
-                invokeRegisterDeviceIdError2.onRegisterDeviceIdError(invokeRegisterDeviceIdError, (Throwable) obj);
+                this.manager.onRegisterDeviceIdError(this.listener, (Throwable) obj);
                 return;
             case 4:
-                RequestListener invokeRegisterForNotificationsResponse = this.listener;
-                FirebasePushNotificationManager invokeRegisterForNotificationsResponse2 = this.manager;
-                invokeRegisterForNotificationsResponse2.onRegisterForNotificationsResponse(invokeRegisterForNotificationsResponse, (DcaResponseResult) obj);
+                this.manager.onRegisterForNotificationsResponse(this.listener, (DcaResponseResult) obj);
                 return;
             // Every value outside 0 to 4, including negative ones, lands here and is treated as a
             // register-for-notifications error.
             default:
-                RequestListener invokeRegisterForNotificationsError = this.listener;
-                FirebasePushNotificationManager invokeRegisterForNotificationsError2 = this.manager;
-                invokeRegisterForNotificationsError2.onRegisterForNotificationsError(invokeRegisterForNotificationsError, (Throwable) obj);
+                this.manager.onRegisterForNotificationsError(this.listener, (Throwable) obj);
                 return;
         }
     }
