@@ -26,18 +26,12 @@ public final class SingleClickConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         switch (this.mode) {
-            case 0: {
-                View view = this.view;
-                View.OnClickListener listener = this.listener;
-                SingleClickUtil.performClick(listener, view, (Unit) obj);
+            case 0:
+                SingleClickUtil.performClick(this.listener, this.view, (Unit) obj);
                 break;
-            }
-            default: {
-                View view = this.view;
-                View.OnClickListener listener = this.listener;
-                SingleClickUtil.clickThenDisable(listener, view, (Unit) obj);
+            default:
+                SingleClickUtil.clickThenDisable(this.listener, this.view, (Unit) obj);
                 break;
-            }
         }
     }
 }
