@@ -22,18 +22,18 @@ public final class GuardianSelectionHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object first, Object second) {
         if (this.kind != 0) {
-            OnGuardianMultiItemSelected.Result result = (OnGuardianMultiItemSelected.Result)object;
+            OnGuardianMultiItemSelected.Result result = (OnGuardianMultiItemSelected.Result)first;
             // Unboxing a null second argument throws NullPointerException, here and for the
             // Integer in kind 0.
-            boolean bl = (Boolean)object2;
-            this.view.onAccountSelectionChanged(result, bl);
+            boolean shouldEnable = (Boolean)second;
+            this.view.onAccountSelectionChanged(result, shouldEnable);
             return Unit.INSTANCE;
         }
-        GuardianWardsUiBinding guardianWardsUiBinding = (GuardianWardsUiBinding)object;
-        int n2 = (Integer)object2;
-        this.view.onGuardianItemSelected(guardianWardsUiBinding, n2);
+        GuardianWardsUiBinding guardianWardsUiBinding = (GuardianWardsUiBinding)first;
+        int position = (Integer)second;
+        this.view.onGuardianItemSelected(guardianWardsUiBinding, position);
         return Unit.INSTANCE;
     }
 }
