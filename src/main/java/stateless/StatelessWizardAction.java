@@ -10,9 +10,9 @@ import java.util.Objects;
  */
 public final class StatelessWizardAction implements Action2 {
     @Override // com.github.oxo42.stateless4j.delegates.Action2
-    public final void doIt(Object obj, Object obj2) {
+    public final void doIt(Object source, Object trigger) {
         // As StatelessWizard's unhandled-trigger action does.
-        Objects.toString(obj);
-        Objects.toString((WizardTriggers) obj2);
+        Objects.toString(source);
+        Objects.toString((WizardTriggers) trigger);
     }
 }
