@@ -1,12 +1,12 @@
 package com.ixsafen.android.sdk.capture.analytics;
 
-import com.ixsafen.android.sdk.z;
+import com.ixsafen.dagger.internal.Factory;
 
 /**
  * create() always hands back one shared factory, while get() builds a new EnterpriseAnalytics on
  * every call.
  */
-public final class EnterpriseAnalytics_Factory implements z<EnterpriseAnalytics> {
+public final class EnterpriseAnalytics_Factory implements Factory<EnterpriseAnalytics> {
   public static EnterpriseAnalytics_Factory create() {
     return InstanceHolder.INSTANCE;
   }

@@ -1,11 +1,11 @@
 package com.ixsafen.android.sdk.capture.ui.camera.capture.ui.flowscreen;
 
-import com.ixsafen.android.sdk.z;
+import com.ixsafen.dagger.internal.Factory;
 
 /**
  * create() returns one shared factory, but get() creates a new CaptureInfoPresenter on each call.
  */
-public final class CaptureInfoPresenter_Factory implements z<CaptureInfoPresenter> {
+public final class CaptureInfoPresenter_Factory implements Factory<CaptureInfoPresenter> {
   public static CaptureInfoPresenter_Factory create() {
     return InstanceHolder.INSTANCE;
   }

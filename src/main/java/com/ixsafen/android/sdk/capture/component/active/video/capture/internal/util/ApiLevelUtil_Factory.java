@@ -1,12 +1,12 @@
 package com.ixsafen.android.sdk.capture.component.active.video.capture.internal.util;
 
-import com.ixsafen.android.sdk.z;
+import com.ixsafen.dagger.internal.Factory;
 
 /**
  * create() returns the shared factory; get() creates a fresh ApiLevelUtil each time and never
  * caches it.
  */
-public final class ApiLevelUtil_Factory implements z<ApiLevelUtil> {
+public final class ApiLevelUtil_Factory implements Factory<ApiLevelUtil> {
   public static ApiLevelUtil_Factory create() {
     return InstanceHolder.INSTANCE;
   }

@@ -1,11 +1,11 @@
 package com.ixsafen.android.sdk.capture.component.active.video.capture.internal.util;
 
-import com.ixsafen.android.sdk.z;
+import com.ixsafen.dagger.internal.Factory;
 
 /**
  * create() returns one shared factory, but each get() yields a separate DeviceUtils instance.
  */
-public final class DeviceUtils_Factory implements z<DeviceUtils> {
+public final class DeviceUtils_Factory implements Factory<DeviceUtils> {
   public static DeviceUtils_Factory create() {
     return InstanceHolder.INSTANCE;
   }

@@ -1,12 +1,12 @@
 package com.ixsafen.android.sdk.capture.component.active.video.capture.internal.viewmodel;
 
-import com.ixsafen.android.sdk.z;
+import com.ixsafen.dagger.internal.Factory;
 
 /**
  * The factory is shared through InstanceHolder; every get() returns a new FaceAlignmentChecks, so
  * callers never share checker state through it.
  */
-public final class FaceAlignmentChecks_Factory implements z<FaceAlignmentChecks> {
+public final class FaceAlignmentChecks_Factory implements Factory<FaceAlignmentChecks> {
   public static FaceAlignmentChecks_Factory create() {
     return InstanceHolder.INSTANCE;
   }

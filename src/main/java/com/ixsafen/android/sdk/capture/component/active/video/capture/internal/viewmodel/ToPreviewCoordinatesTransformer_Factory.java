@@ -1,12 +1,12 @@
 package com.ixsafen.android.sdk.capture.component.active.video.capture.internal.viewmodel;
 
-import com.ixsafen.android.sdk.z;
+import com.ixsafen.dagger.internal.Factory;
 
 /**
  * The factory object is a single shared instance, but get() builds a new
  * ToPreviewCoordinatesTransformer on every call.
  */
-public final class ToPreviewCoordinatesTransformer_Factory implements z<ToPreviewCoordinatesTransformer> {
+public final class ToPreviewCoordinatesTransformer_Factory implements Factory<ToPreviewCoordinatesTransformer> {
   public static ToPreviewCoordinatesTransformer_Factory create() {
     return InstanceHolder.INSTANCE;
   }

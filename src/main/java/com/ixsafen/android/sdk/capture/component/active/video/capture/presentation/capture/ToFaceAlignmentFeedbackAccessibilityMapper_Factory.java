@@ -1,13 +1,13 @@
 package com.ixsafen.android.sdk.capture.component.active.video.capture.presentation.capture;
 
-import com.ixsafen.android.sdk.z;
+import com.ixsafen.dagger.internal.Factory;
 
 /**
  * create() always returns the same factory, yet get() makes a new
  * ToFaceAlignmentFeedbackAccessibilityMapper per call, so no mapper is reused through this
  * factory.
  */
-public final class ToFaceAlignmentFeedbackAccessibilityMapper_Factory implements z<ToFaceAlignmentFeedbackAccessibilityMapper> {
+public final class ToFaceAlignmentFeedbackAccessibilityMapper_Factory implements Factory<ToFaceAlignmentFeedbackAccessibilityMapper> {
   public static ToFaceAlignmentFeedbackAccessibilityMapper_Factory create() {
     return InstanceHolder.INSTANCE;
   }

@@ -1,12 +1,12 @@
 package com.ixsafen.android.sdk.capture.component.active.video.capture.presentation.capture;
 
-import com.ixsafen.android.sdk.z;
+import com.ixsafen.dagger.internal.Factory;
 
 /**
  * The factory is shared; each get() builds a separate ToFaceAlignmentFeedbackMapper instead of
  * reusing one.
  */
-public final class ToFaceAlignmentFeedbackMapper_Factory implements z<ToFaceAlignmentFeedbackMapper> {
+public final class ToFaceAlignmentFeedbackMapper_Factory implements Factory<ToFaceAlignmentFeedbackMapper> {
   public static ToFaceAlignmentFeedbackMapper_Factory create() {
     return InstanceHolder.INSTANCE;
   }
