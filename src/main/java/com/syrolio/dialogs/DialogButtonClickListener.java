@@ -10,8 +10,8 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     public final int actionId;
     public final View.OnCreateContextMenuListener dialog;
 
-    public DialogButtonClickListener(View.OnCreateContextMenuListener dialog, int i) {
-        this.actionId = i;
+    public DialogButtonClickListener(View.OnCreateContextMenuListener dialog, int actionId) {
+        this.actionId = actionId;
         this.dialog = dialog;
     }
 

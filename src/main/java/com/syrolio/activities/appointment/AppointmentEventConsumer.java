@@ -41,10 +41,10 @@ public final class AppointmentEventConsumer implements io.reactivex.functions.Co
   /**
    * Arguments come in the order receiver, argument, then type.
    */
-  public AppointmentEventConsumer(Object obj, Object obj2, int i) {
-    this.type = i;
-    this.receiver = obj;
-    this.argument = obj2;
+  public AppointmentEventConsumer(Object receiver, Object argument, int type) {
+    this.type = type;
+    this.receiver = receiver;
+    this.argument = argument;
   }
 
   @Override
