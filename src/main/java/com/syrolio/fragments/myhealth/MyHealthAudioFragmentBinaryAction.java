@@ -23,8 +23,8 @@ public final class MyHealthAudioFragmentBinaryAction implements Function2 {
         switch (this.selector) {
             case 0:
                 ImageView imageView = (ImageView) obj;
-                String str = (String) obj2;
-                this.fragment.loadImage(imageView, str);
+                String url = (String) obj2;
+                this.fragment.loadImage(imageView, url);
                 return Unit.INSTANCE;
             case 1:
                 this.fragment.loadImage((ImageView) obj, (String) obj2);

@@ -130,14 +130,14 @@ public class PastAppointmentDetailsHelper extends RegularAppointmentDetailsHelpe
         // part2 at index 11.
         String text = part1 + " " + part2 + " " + part3;
         SpannableString spannableString = new SpannableString(text);
-        String str = spannableString.toString();
+        String spannedText = spannableString.toString();
 
         CustomTypefaceSpan cts = new CustomTypefaceSpan(FontManager.getTypefaceForFontTypeByResId(R.string.font_text_highlighted));
 
         // Only part2 gets the custom typeface. indexOf finds the first occurrence, so if part1
         // contains part2's text, the span lands inside part1. With EXCLUSIVE_INCLUSIVE, text later
         // inserted at the span's end takes the typeface too.
-        spannableString.setSpan(cts, str.indexOf(part2), str.indexOf(part2) + part2.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(cts, spannedText.indexOf(part2), spannedText.indexOf(part2) + part2.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         appointmentDetailsOverview.setSurveyAndHideLocationFooter(spannableString, part2, pmHealthSurveyClickListener);
         appointmentDetailsOverview.showCompleteNotesSection();
     }
