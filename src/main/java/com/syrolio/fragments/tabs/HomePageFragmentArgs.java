@@ -35,9 +35,9 @@ public class HomePageFragmentArgs
         HomePageFragmentArgs homePageFragmentArgs = new HomePageFragmentArgs();
         // Set before any read so the bundle unparcels with this app's class loader.
         bundle.setClassLoader(HomePageFragmentArgs.class.getClassLoader());
-        // Each missing key falls back to a fixed default: logoVisibility 0, title R.string.menu_item_home_title,
-        // homeVisibility 8, titleVisibility 8. These must stay equal to the defaults in toBundle
-        // and toSavedStateHandle, or a round trip will change values.
+        // Each missing key falls back to a fixed default: logoVisibility 0, title
+        // R.string.menu_item_home_title, homeVisibility 8, titleVisibility 8. These must stay equal
+        // to the defaults in toBundle and toSavedStateHandle, or a round trip will change values.
         if (bundle.containsKey("logoVisibility")) {
             // getInt returns 0 if the key holds a value that is not an int, so a wrongly typed
             // entry reads as 0 rather than failing.
