@@ -5,6 +5,9 @@ package com.syrolio.extension
 import com.syrolio.deeplinking.DeepLinkTarget
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
+import java.security.SecureRandom
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlin.text.Charsets
@@ -34,6 +37,21 @@ fun String.encodeWithSha256(): String {
     val bytes = toByteArray(Charsets.UTF_8)
     val digest = md.digest(bytes)
     return android.util.Base64.encodeToString(digest, android.util.Base64.NO_WRAP)
+}
+
+/**
+ * A salted, slow hash for a password to be kept: PBKDF2 (HMAC-SHA1, which every supported Android
+ * version has) over 100000 rounds with a 16-byte salt, given as "salt:hash", both in Base64
+ * without line breaks. A fresh random salt is drawn unless the stored one is passed back in to
+ * check a password against it.
+ */
+@JvmOverloads
+@Throws(NoSuchAlgorithmException::class)
+fun String.encodeWithPbkdf2(salt: ByteArray = ByteArray(16).also { SecureRandom().nextBytes(it) }): String {
+    val spec = PBEKeySpec(toCharArray(), salt, 100000, 256)
+    val hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).encoded
+    return android.util.Base64.encodeToString(salt, android.util.Base64.NO_WRAP) + ":" +
+        android.util.Base64.encodeToString(hash, android.util.Base64.NO_WRAP)
 }
 
 fun String.Companion.space(): String = " "

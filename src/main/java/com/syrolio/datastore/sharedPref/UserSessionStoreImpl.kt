@@ -1,7 +1,7 @@
 package com.syrolio.datastore.sharedPref
 
 import android.content.SharedPreferences
-import com.syrolio.datastore.extensions.encodeWithSha256
+import com.syrolio.datastore.extensions.encodeWithPbkdf2
 import com.syrolio.datastore.extensions.putBooleanOrSkip
 import com.syrolio.datastore.extensions.putInOrSkip
 import com.syrolio.datastore.extensions.putStringOrSkip
@@ -54,7 +54,7 @@ class UserSessionStoreImpl @Inject constructor(
             .putBooleanOrSkip(IS_PUBLIC_HEALTH_USER, token.isPublicHealthPatient)
             .putStringOrSkip(KEY_USERNAME, username)
             .putStringOrSkip(KEY_PASSWORD, password)
-            .putStringOrSkip(KEY_PASSWORD, password?.encodeWithSha256())
+            .putStringOrSkip(KEY_PASSWORD, password?.encodeWithPbkdf2())
             .putStringOrSkip(KEY_ACCESS_TOKEN, token.accessToken)
             .putStringOrSkip(KEY_REFRESH_TOKEN, token.refreshToken)
             .putStringOrSkip(KEY_EXPIRE_DATE, token.expiryDate)

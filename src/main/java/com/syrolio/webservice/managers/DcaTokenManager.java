@@ -2,6 +2,7 @@ package com.syrolio.webservice.managers;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Base64;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -79,14 +80,14 @@ public class DcaTokenManager implements TokenManager{
     }
 
     /**
-     * Stores the SHA-256 hash of the given password in persistent memory.
+     * Stores a salted PBKDF2 hash of the given password in persistent memory.
      */
     @Override
     public void updatePassword(String password) throws NoSuchAlgorithmException {
         SharedPreferences preferences = appContext.getSharedPreferences("access_prefs", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         if (Guard.notNullOrEmpty(password)) {
-            editor.putString("password", com.syrolio.extension.String.encodeWithSha256(password));
+            editor.putString("password", com.syrolio.extension.String.encodeWithPbkdf2(password));
         }
         editor.apply();
     }
@@ -111,7 +112,7 @@ public class DcaTokenManager implements TokenManager{
             editor.putString("username", username);
         }
         if (Guard.notNullOrEmpty(password)) {
-            editor.putString("password", com.syrolio.extension.String.encodeWithSha256(password));
+            editor.putString("password", com.syrolio.extension.String.encodeWithPbkdf2(password));
         }
         if (Guard.notNullOrEmpty(token.getAccessToken())) {
             editor.putString("access_token", token.getAccessToken());
@@ -199,7 +200,15 @@ public class DcaTokenManager implements TokenManager{
     @Override
     public boolean passwordIsConfirmed(String storedPasswordToCompare) {
         try {
-            return com.syrolio.extension.String.encodeWithSha256(storedPasswordToCompare).equals(this.getPasswordHash());
+            String passwordHash = this.getPasswordHash();
+            if (passwordHash != null && passwordHash.contains(":")) {
+                byte[] salt = Base64.decode(passwordHash.substring(0, passwordHash.indexOf(':')), Base64.NO_WRAP);
+                return com.syrolio.extension.String.encodeWithPbkdf2(storedPasswordToCompare, salt).equals(passwordHash);
+            }
+            // A hash kept before salting is a plain SHA-256 one: a match is stored again in the salted form.
+            boolean confirmed = com.syrolio.extension.String.encodeWithSha256(storedPasswordToCompare).equals(passwordHash);
+            if (confirmed) updatePassword(storedPasswordToCompare);
+            return confirmed;
         } catch (NoSuchAlgorithmException e) {
             e.toString();
             return false;

@@ -6,11 +6,14 @@ import static com.syrolio.activities.profile.ProfileSteps.save;
 import static com.syrolio.activities.profile.ProfileSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.util.Base64;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,6 +25,8 @@ import com.syrolio.activities.signup.ActivationActivity;
 import com.syrolio.activities.signup.SignUpJobsTest;
 import com.syrolio.customcontrols.DcaOptionSwitch;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.util.Map;
 
 import org.junit.Rule;
@@ -81,7 +86,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void personalInfoChangesTheEmailOnceThePasswordIsConfirmed() {
+    public void personalInfoChangesTheEmailOnceThePasswordIsConfirmed() throws Exception {
         // A patient who made their account in the app: its password is what confirms the change (a B2C sign-in leaves
         // the app none to check).
         ActivationActivity activation = SignUpJobsTest.openActivation();
@@ -93,6 +98,9 @@ public class ProfileJobsTest {
         SignUpJobsTest.consent(create);
         create.findViewById(R.id.btn_sign_up_complete).performClick();
         Activity info = profileMenu((MainActivity) next(), R.string.layout_info_text_view);
+        // The password is kept salted and slow-hashed, not as its bare SHA-256.
+        assertNotEquals(Base64.encodeToString(MessageDigest.getInstance("SHA-256").digest("Meadow55!".getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP),
+                info.getSharedPreferences("access_prefs", Context.MODE_PRIVATE).getString("password", null));
 
         SignIn.click(info.findViewById(R.id.email_edit_btn), info.getString(R.string.layout_edit_button));
         Activity email = next();
