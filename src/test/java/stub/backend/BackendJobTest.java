@@ -12,6 +12,8 @@ import com.syrolio.base.data.schema.AppointmentId;
 import com.syrolio.base.data.schema.AppointmentInProgress;
 import com.syrolio.datastore.model.DcaTokenDto;
 import com.syrolio.features.booking.appointmentdetails.data.AppointmentDetailsService;
+import com.syrolio.features.booking.appointmentdetails.data.model.RecommendedSlotsRequestSchema;
+import com.syrolio.features.booking.appointmentdetails.data.repo.AppointmentRecommendationApiRepo;
 import com.syrolio.features.booking.appointmentdetails.domain.enums.AppointmentType;
 import com.syrolio.features.booking.appointmentdetails.domain.enums.DoctorGender;
 import com.syrolio.features.booking.data.BookAppointmentSchema;
@@ -52,6 +54,7 @@ import com.syrolio.webservice.utils.ServerConstants;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -142,6 +145,22 @@ public class BackendJobTest {
         assertEquals(402, status(() -> call(c -> api.create(BookingPaymentService.class).completeBooking(new CompleteBookingSchema(booked.getAppointmentId()), c))));
         DcaAppointment waiting = call(c -> api.create(AppointmentsService.class).getAppointmentById(booked.getAppointmentId(), c));
         assertEquals(DcaAppointmentBookStatus.APPOINTMENT_BOOK_STATUS_TENTATIVE, waiting.getBookingStatus());
+    }
+
+    @Test
+    public void theNextFreeSlotAskedForWithoutAnUrgencySendsNone() throws Exception {
+        signIn(Store.EMAIL, Store.PASSWORD);
+        List<String> queries = new ArrayList<>();
+        AppointmentDetailsService service = api.newBuilder().client(client.newBuilder().addInterceptor(chain -> {
+            queries.add(chain.request().url().query());
+            return chain.proceed(chain.request());
+        }).build()).build().create(AppointmentDetailsService.class);
+        RecommendedSlotsRequestSchema request = new RecommendedSlotsRequestSchema("Europe/London", null, null, null, null,
+                List.of(new RecommendedSlotsRequestSchema.Resources(0, 20)));
+
+        call(c -> new AppointmentRecommendationApiRepo(service).getRecommendedSlots(request, c));
+        assertTrue(queries.get(0).contains("requestedTimeZoneId=Europe/London"));
+        assertFalse(queries.get(0).contains("appointmentUrgency"));
     }
 
     @Test
