@@ -50,6 +50,11 @@ public class StartTest {
         // The splash routes on once the configuration and the look-up lists have come from the stand-in.
         Intent next = SignIn.nextStarted();
         assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
+        // The configuration is kept in a file of its own, out of the feature toggles, which are all on/off values.
+        for (Object toggle : context.getSharedPreferences("featureTogglePreferences", Context.MODE_PRIVATE).getAll().values()) {
+            assertEquals(Boolean.class, toggle.getClass());
+        }
+        assertEquals(true, context.getSharedPreferences("configSharedPrefs", Context.MODE_PRIVATE).contains("config"));
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 class ConfigSharedPreferences @Inject constructor(
-    @Named("featureTogglePreferences") sharedPrefs: SharedPreferences,
+    @Named("configSharedPrefs") sharedPrefs: SharedPreferences,
     private val gson: Gson
 ) : BaseSharedPreferences(sharedPrefs),
     ConfigSharedPreferencesContract {
