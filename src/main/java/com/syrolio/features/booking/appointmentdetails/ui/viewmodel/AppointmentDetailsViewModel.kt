@@ -239,24 +239,25 @@ class AppointmentDetailsViewModel @Inject constructor(private val countriesManag
         }
     }
 
+    /**
+     * The type goes to onResult once the available doctors have come.
+     */
     @Suppress("UselessCallOnNotNull")
-    fun getClinicianTypeById(clinicianId: String): ClinicianType? {
-        var type: String? = null
+    fun getClinicianTypeById(clinicianId: String, onResult: (ClinicianType?) -> Unit) {
         stateLoading()
         disposables.add(doctorsManager.fetchAvailableDoctors()
                 .subscribe({
                     stateIdle()
-                    type = it.first { doctor -> doctor.getDoctorId() == clinicianId }
+                    val type = it.first { doctor -> doctor.getDoctorId() == clinicianId }
                             .getHealthcareProviderType()
+                    onResult(type.let {
+                        // A null or non-numeric provider type yields null rather than an exception.
+                        val domainValue = it?.toIntOrNull() ?: return@let null
+                        ClinicianType.byDomainValue(domainValue)
+                    })
                 }, {
                     stateError()
                 }))
-
-        return type.let {
-            // A null or non-numeric provider type yields null rather than an exception.
-            val domainValue = it?.toIntOrNull() ?: return@let null
-            ClinicianType.byDomainValue(domainValue)
-        }
     }
 
     fun getClinicians(clinicianType: ClinicianType?, doctorIndex: Int) {

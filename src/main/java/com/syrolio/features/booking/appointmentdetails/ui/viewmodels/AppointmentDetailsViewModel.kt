@@ -253,23 +253,22 @@ class AppointmentDetailsViewModel @Inject constructor(
         }
     }
 
-    // The result is only set if the doctors are delivered before this method returns
-    fun getClinicianTypeById(clinicianId: String): ClinicianType? {
+    // The type goes to onResult once the available doctors have come
+    fun getClinicianTypeById(clinicianId: String, onResult: (ClinicianType?) -> Unit) {
         stateLoading()
-        var clinicianType: String? = null
         disposables.add(
             doctorsManager.fetchAvailableDoctors().subscribe(
                 {
                     stateIdle()
-                    clinicianType =
+                    val clinicianType =
                         it.first { clinician ->
                             clinician.doctorId == clinicianId
                         }.healthcareProviderType
+                    onResult(clinicianType?.toIntOrNull()?.let { domainValue -> ClinicianType.byDomainValue(domainValue) })
                 },
                 { stateError() }
             )
         )
-        return clinicianType?.toIntOrNull()?.let { ClinicianType.byDomainValue(it) }
     }
 
     fun getClinicians(

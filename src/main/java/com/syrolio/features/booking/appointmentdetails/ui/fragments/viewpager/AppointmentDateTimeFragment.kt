@@ -73,8 +73,8 @@ class AppointmentDateTimeFragment :
         get() = parentFragmentReference ?: parentFragment
 
     /**
-     * The looked-up clinician type may be null, so the type is read back and falls back to DOCTOR
-     * before the doctor data is set.
+     * The looked-up clinician type may be null, so once it comes the type is read back and falls
+     * back to DOCTOR; the doctor data is set without waiting for it.
      */
     @VisibleForTesting
     val onSlotSelected: (SlotSelectedData) -> Unit = { slotData ->
@@ -83,9 +83,10 @@ class AppointmentDateTimeFragment :
 
         // clinician type is reset before setting it to the clinician of the chosen slot
         sharedViewModel.selectedClinicianType = sharedViewModel.clinicianType ?: ClinicianType.DOCTOR
-        val clinicianType = parentViewModel.getClinicianTypeById(slotData.doctorId)
-        sharedViewModel.selectedClinicianType = clinicianType
-        sharedViewModel.selectedClinicianType = sharedViewModel.clinicianType ?: ClinicianType.DOCTOR
+        parentViewModel.getClinicianTypeById(slotData.doctorId) { clinicianType ->
+            sharedViewModel.selectedClinicianType = clinicianType
+            sharedViewModel.selectedClinicianType = sharedViewModel.clinicianType ?: ClinicianType.DOCTOR
+        }
         sharedViewModel.hideSlotWarning()
         sharedViewModel.setDoctorData(slotData.doctorId, sharedViewModel.selectedClinician.gender)
         sharedViewModel.fetchDcaDoctorData()
