@@ -15,5 +15,5 @@ public interface PharmaciesSearchingServiceEventBuilder extends TrackingServiceE
      * All three values are plain ints, so none of them can be null.
      */
     @NonNull
-    PharmaciesSearchingServiceEventBuilder searchedPostcode(int searchLength, int totalNumberOfPharmacies, int numberOfPharmaciesWithinSpecifiedRadius);
+    PharmaciesSearchingServiceEventBuilder searchedPostcode(int pharmaciesFound, int ePharmaciesFound, int postcodeLength);
 }
