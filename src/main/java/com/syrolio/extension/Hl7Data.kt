@@ -32,6 +32,6 @@ private fun Hl7Item.mapFromHl7Item(): Hl7ItemUiBinding = Hl7ItemUiBinding(
 )
 
 /**
- * Upper comes first: upper "10" and lower "2" give "10 - 2".
+ * Lower comes first: upper "10" and lower "2" give "2 - 10".
  */
-private fun getRange(upperRange: String, lowerRange: String) = "$upperRange - $lowerRange"
+private fun getRange(upperRange: String, lowerRange: String) = "$lowerRange - $upperRange"

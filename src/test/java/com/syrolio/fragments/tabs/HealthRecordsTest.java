@@ -151,6 +151,8 @@ public class HealthRecordsTest {
         SignIn.until(() -> SignIn.text(tests.getWindow().getDecorView()).contains("Haemoglobin"));
         String results = SignIn.text(tests.getWindow().getDecorView());
         assertTrue(results, results.contains("White cell count") && results.contains("11.6") && results.contains("10^9/L"));
+        // The reference range reads from its lower bound to its upper one.
+        assertTrue(results, results.contains("4.0 - 11.0"));
     }
 
     /** The user saves the screen with its button, tapped by its word: it closes, and the tab shows what was saved. */
