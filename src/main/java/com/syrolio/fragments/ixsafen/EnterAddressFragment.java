@@ -236,9 +236,9 @@ public class EnterAddressFragment extends BaseFragment {
     }
 
     private void fillUsersAddress(DcaVerificationAddress verificationAddress, List<DcaCountry> countries) {
-        // Returns without filling anything unless the screen is in home-address mode, whatever
-        // address is passed in.
-        if (!isHomeAddress) {
+        // Fills the identity verification's form alone: prescriptions mode hides the house number
+        // and street fields, and its country picker may leave the United Kingdom out.
+        if (isFromPrescriptions) {
             return;
         }
         houseNumberEditText.setPreselectedValue(verificationAddress.getHouseNumber());

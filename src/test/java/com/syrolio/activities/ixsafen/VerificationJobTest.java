@@ -18,6 +18,7 @@ import com.ixsafen.android.sdk.capture.ui.camera.CaptureActivity;
 import com.syrolio.R;
 import com.syrolio.activities.MainActivity;
 import com.syrolio.activities.VerificationInfoActivity;
+import com.syrolio.customcontrols.DcaGreyEditText;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,8 +44,11 @@ public class VerificationJobTest {
     public void anUnverifiedPatientIsSentAtLogInToVerifyTheirIdentity() {
         JsonObject account = backend.server.store.account(Store.EMAIL);
         Activity verification = signInUnverified();
+        // The address on file is filled in; the house number, which it lacks, is asked for.
+        DcaGreyEditText street = verification.findViewById(R.id.streetNameEditText);
+        SignIn.until(() -> "1 High Street".equals(street.getSelectedValue()));
         SignIn.click(verification, verification.getString(R.string.layout_continue_btn));
-        assertTrue(SignIn.text(verification.getWindow().getDecorView()).contains(verification.getString(R.string.error_street_name_required)));
+        assertTrue(SignIn.text(verification.getWindow().getDecorView()).contains(verification.getString(R.string.error_field_required)));
         type(verification.findViewById(R.id.houseNumberEditText), "1");
         type(verification.findViewById(R.id.streetNameEditText), "High Street");
         type(verification.findViewById(R.id.cityEditText), "London");
