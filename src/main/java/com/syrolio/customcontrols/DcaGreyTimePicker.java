@@ -184,11 +184,10 @@ public class DcaGreyTimePicker extends RelativeLayout {
     }
 
     /**
-     * Cancelling clears selectedTime but leaves the edit text as it was, and no listener is
-     * called. closePicker then restyles from that text.
+     * Cancelling keeps selectedTime and the edit text as they were, and no listener is called.
+     * closePicker then restyles from that text.
      */
     private void cancelTimePicker(final AlertDialog dialog, View view){
-        selectedTime = -1;
         dialog.dismiss();
         closePicker();
     }
@@ -426,8 +425,7 @@ public class DcaGreyTimePicker extends RelativeLayout {
      * @return the selected value
      */
     public String getSelectedValue() {
-        // This is the displayed text: empty when nothing was chosen, and independent of
-        // selectedTime after a cancel.
+        // This is the displayed text: empty when nothing was chosen.
         return this.editTextView.getText().toString();
     }
 
