@@ -16,10 +16,7 @@ interface MultiChoiceView {
         enum class State(@DrawableRes val drawableResId: Int, val isChecked: Boolean) {
             SELECTED(R.drawable.ic_radio_selected, true),
             WARNING(R.drawable.ic_radio_warning, true),
-            /**
-             * Uses the same drawable as SELECTED, so only isChecked tells the two apart.
-             */
-            UNSELECTED(R.drawable.ic_radio_selected, false),
+            UNSELECTED(R.drawable.ico_unselected_multi_select, false),
             ERROR(R.drawable.ic_x_icon, false),
         }
     }

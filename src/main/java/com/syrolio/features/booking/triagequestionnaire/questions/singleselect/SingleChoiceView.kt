@@ -11,13 +11,12 @@ interface SingleChoiceView {
             val data: TriageSelectAnswerSchema,
     ) {
         /**
-         * SELECTED and UNSELECTED share a drawable, so only isChecked tells them apart; WARNING
-         * counts as checked and ERROR does not.
+         * WARNING counts as checked and ERROR does not.
          */
         enum class State(@DrawableRes val drawableResId: Int, val isChecked: Boolean) {
             SELECTED(R.drawable.ic_radio_selected_24dp, true),
             WARNING(R.drawable.ic_radio_warning_24dp, true),
-            UNSELECTED(R.drawable.ic_radio_selected_24dp, false),
+            UNSELECTED(R.drawable.ico_unselected_single_select, false),
             ERROR(R.drawable.ic_radio_error_24dp, false),
         }
     }
