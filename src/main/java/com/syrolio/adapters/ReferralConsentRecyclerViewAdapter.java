@@ -125,10 +125,14 @@ public class ReferralConsentRecyclerViewAdapter extends RecyclerViewAdapterBase<
         // showed before.
         setListenersForCurrentItem(view, position);
 
-        // Consents without an approval request hide the download button and the creation info.
+        // Consents without an approval request hide the download button and the creation info;
+        // the others show them again, as a recycled view may have hidden them.
         if (!consent.hasReferralApprovalRequest()) {
             view.hideDownloadButton();
             view.hideReferralCreationInfo();
+        } else {
+            view.showDownloadButton();
+            view.showReferralCreationInfo();
         }
 
         // Makes the doctor's name inside the creation text clickable, using this position's

@@ -90,9 +90,12 @@ public class SpecialistReferralsRecyclerViewAdapter extends RecyclerViewAdapterB
         setListenersForCurrentItem(referralItemView, position, referralCreationInfo,
                 referralItem.getDoctorName(), referralItem.getDoctorId());
 
-        // Only non-downloadable referrals swap the download button for the issued text.
+        // Only non-downloadable referrals swap the download button for the issued text; the others
+        // swap it back, as a recycled row may show the issued text.
         if (!referralItem.isDownloadable()) {
             referralItemView.showReferralIssuedTextAndHideDownloadButton();
+        } else {
+            referralItemView.showDownloadButtonAndHideReferralIssuedText();
         }
     }
 

@@ -44,7 +44,7 @@ public class ReferralConsentBinder {
         itemView.bindData(item.getSpecialistReferralName(), getConsentTextWithSpecialty(item.getInfoBoxText()));
         itemView.consentGiven();
         // Only the given state can hide the info button, and only for a non-empty diagnostic order
-        // id. Otherwise the button stays as it was.
+        // id. Otherwise the button stays shown, as bindData's layout reset left it.
         if (Guard.notNullOrEmpty(item.getDiagnosticOrderId())) {
             itemView.hideConsentInfoButton();
         }

@@ -165,10 +165,19 @@ public class ReferralConsentItemView extends LinearLayout {
         consentOpenConsentInfoButton.setVisibility(VISIBLE);
     }
 
+    public void showDownloadButton() {
+        downloadPdfButton.setVisibility(VISIBLE);
+    }
+
+    public void showReferralCreationInfo() {
+        referralCreationInfoTextView.setVisibility(VISIBLE);
+    }
+
     private void resetConsentLayout() {
         consentOptionSwitch.setVisibility(VISIBLE);
         consentOptionSwitch.findViewById(R.id.btn_align_right).setEnabled(true);
         whyDoThisTextView.setVisibility(VISIBLE);
+        consentOpenConsentInfoButton.setVisibility(VISIBLE);
         consentPromptContentLayout.setBackground(getContext().getDrawable(R.drawable.background_grey_box));
     }
 

@@ -75,4 +75,9 @@ public class ReferralItemView extends LinearLayout {
         downloadPdfButton.setVisibility(GONE);
         referralIssuedTextView.setVisibility(VISIBLE);
     }
+
+    public void showDownloadButtonAndHideReferralIssuedText() {
+        downloadPdfButton.setVisibility(VISIBLE);
+        referralIssuedTextView.setVisibility(GONE);
+    }
 }
