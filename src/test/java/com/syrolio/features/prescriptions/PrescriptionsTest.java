@@ -78,6 +78,14 @@ public class PrescriptionsTest {
     }
 
     @Test
+    public void tabWithNoPrescriptionsSaysSo() {
+        backend.server.store.prescriptions.clear();
+        MainActivity main = SignIn.toHome();
+        main.findViewById(R.id.prescriptions).performClick();
+        SignIn.until(() -> SignIn.composeText(main).contains(main.getString(R.string.PrescriptionsPage_NoPrescriptionsDescription)));
+    }
+
+    @Test
     public void issuedPrescriptionIsOrderedForDeliveryAfterAnOverseasChoiceWithoutAddress() {
         MainActivity main = prescriptionsTab();
 

@@ -17,6 +17,9 @@ class PrescriptionsTabAdapter @Inject constructor() : ListAdapter<PrescriptionUi
 
     private var onEvent: (PrescriptionsTabEvent) -> Unit = {}
 
+    // Set once an empty list is submitted: the list then shows one row, the empty state.
+    private var showsEmptyItem = false
+
     fun setData(prescriptions: List<PrescriptionUiModel>, onEvent: (PrescriptionsTabEvent) -> Unit) {
         // Assigned before submitList, so rows bound from the new list already use the new handler.
         // Rows the diff finds unchanged are not rebound just because the handler changed.
@@ -24,8 +27,19 @@ class PrescriptionsTabAdapter @Inject constructor() : ListAdapter<PrescriptionUi
         submitList(prescriptions)
     }
 
+    override fun getItemCount(): Int = if (showsEmptyItem) 1 else super.getItemCount()
+
+    override fun onCurrentListChanged(previousList: List<PrescriptionUiModel>, currentList: List<PrescriptionUiModel>) {
+        // The differ's updates don't count the empty-state row, so its coming or going redraws
+        // the whole list.
+        if (showsEmptyItem != currentList.isEmpty()) {
+            showsEmptyItem = currentList.isEmpty()
+            notifyDataSetChanged()
+        }
+    }
+
     override fun onBindViewHolder(holder: PrescriptionsItemViewHolder, position: Int) {
-        val item = getItem(position)
+        val item = currentList.getOrNull(position)
         holder.bind(item)
     }
 
@@ -38,13 +52,13 @@ class PrescriptionsTabAdapter @Inject constructor() : ListAdapter<PrescriptionUi
     inner class PrescriptionsItemViewHolder(private val prescriptionItem: ItemPrescriptionBinding)
         : RecyclerView.ViewHolder(prescriptionItem.root) {
 
-        fun bind(prescription: PrescriptionUiModel) {
+        fun bind(prescription: PrescriptionUiModel?) {
 
             // A recycled holder has its content replaced on every bind, so no earlier prescription
             // stays on screen.
             prescriptionItem.root.setContent {
 
-                if (itemCount == 0) {
+                if (prescription == null) {
                     PrescriptionsEmptyItem()
                 } else {
                     PrescriptionsItem(prescription, onEvent)
