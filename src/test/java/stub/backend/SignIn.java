@@ -154,6 +154,17 @@ public final class SignIn {
     }
 
     /**
+     * The user turns the device: the screen on top is made again from its saved state, as the platform does, and
+     * comes back to where it was; returns the new one, as the type given.
+     */
+    public static <T extends Activity> T rotate(Class<T> type) {
+        Screen top = screens().get(screens().size() - 1);
+        top.controller.recreate();
+        idle();
+        return type.cast(top.controller.get());
+    }
+
+    /**
      * The screens that finished go, and the one beneath them comes back to the front, as the platform does, with the
      * result that a finished screen set when the one beneath had started it for a result (or that the screen it
      * started with FLAG_ACTIVITY_FORWARD_RESULT set in its place).

@@ -57,6 +57,19 @@ public class QuickConsultTest {
         assertTrue(details, details.contains("Acne") && details.contains("Alex Morgan"));
     }
 
+    /** The intro, the device turned on its first page, comes back showing that page. */
+    @Test
+    public void theIntroComesBackWhenTheDeviceTurns() {
+        MainActivity main = SignIn.toHome();
+        SignIn.until(() -> main.findViewById(R.id.home_card_quick_consult).getVisibility() == View.VISIBLE);
+        main.findViewById(R.id.home_card_quick_consult).performClick();
+        QuickConsultActivity qc = SignIn.open(QuickConsultActivity.class, SignIn.nextStarted());
+        String firstPage = qc.getString(R.string.quick_consult_overlay_step_message);
+        SignIn.until(() -> SignIn.shown(qc.getWindow().getDecorView(), firstPage) != null);
+        QuickConsultActivity turned = SignIn.rotate(QuickConsultActivity.class);
+        SignIn.until(() -> SignIn.shown(turned.getWindow().getDecorView(), firstPage) != null);
+    }
+
     /** The request sent, back leaves the fulfilment, which holds no prescription yet, and the quick consult. */
     @Test
     public void backFromTheFulfilmentChoiceLeavesTheQuickConsult() {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import com.syrolio.R
@@ -13,10 +14,22 @@ import com.syrolio.extension.viewBinding
 import com.syrolio.models.QuickConsultOverlayStepUiBinding
 
 /**
- * Page content comes in through the constructor and is bound once the view exists.
+ * Page content comes in through the constructor, which keeps it in the arguments, so the page that the
+ * fragment manager re-creates with no arguments to its constructor binds it too once the view exists.
  */
-class QuickConsultOverlaysItemFragment(val data: QuickConsultOverlayStepUiBinding) :
+class QuickConsultOverlaysItemFragment() :
     Fragment() {
+
+    constructor(data: QuickConsultOverlayStepUiBinding) : this() {
+        arguments = bundleOf(DATA_KEY to data.name)
+    }
+
+    companion object {
+        private const val DATA_KEY = "data"
+    }
+
+    val data: QuickConsultOverlayStepUiBinding
+        get() = QuickConsultOverlayStepUiBinding.valueOf(requireArguments().getString(DATA_KEY)!!)
 
     private val binding by viewBinding(FragmentQuickConsultOverlaysItemBinding::bind)
 
