@@ -1,5 +1,6 @@
 package com.syrolio.features.quickconsult;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,7 @@ import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.syrolio.R;
 import com.syrolio.activities.MainActivity;
@@ -55,6 +57,22 @@ public class QuickConsultTest {
                 && SignIn.text(qc.getWindow().getDecorView()).contains("QC-5001"));
         String details = SignIn.text(qc.getWindow().getDecorView());
         assertTrue(details, details.contains("Acne") && details.contains("Alex Morgan"));
+    }
+
+    /** The request's details, left for another app and come back to, still watch their request once, as when they opened. */
+    @Test
+    public void requestDetailsAreWatchedOnceAfterTheAppIsLeftAndReturnedTo() {
+        QuickConsultActivity qc = toFulfilmentChoice();
+        qc.findViewById(R.id.deliver_to_an_address_green_button).performClick();
+        SignIn.click(qc, qc.getString(R.string.fulfilment_continue_button));
+        SignIn.until(() -> shown(qc) instanceof QuickConsultQIKConfirmationFragment);
+        SignIn.click(qc, qc.getString(R.string.quick_consult_view_request));
+        SignIn.until(() -> shown(qc) instanceof QuickConsultPrescriptionDetailsFragment
+                && SignIn.text(qc.getWindow().getDecorView()).contains("QC-5001"));
+        LifecycleRegistry details = (LifecycleRegistry) shown(qc).getViewLifecycleOwner().getLifecycle();
+        int observers = details.getObserverCount();
+        SignIn.leaveAndReturn();
+        assertEquals(observers, details.getObserverCount());
     }
 
     /** The intro, the device turned on its first page, comes back showing that page. */

@@ -3,6 +3,7 @@ package com.syrolio.features.quickconsult.home.ui.details
 import android.app.Activity
 import android.os.Bundle
 import android.os.Handler
+import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import com.syrolio.R
@@ -91,11 +92,11 @@ class QuickConsultPrescriptionDetailsFragment : BaseFragment(R.layout.fragment_q
     }
 
     /**
-     * Setup runs on every start. The tooltip listener is set again here after onDestroyView
-     * cleared it.
+     * Setup runs once for each view, whose lifecycle its observers and back-press listener follow.
+     * The tooltip listener is set again here after onDestroyView cleared it.
      */
-    override fun onStart() {
-        super.onStart()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         setup()
     }
 
