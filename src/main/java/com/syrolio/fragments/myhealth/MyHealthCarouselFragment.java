@@ -47,11 +47,9 @@ public class MyHealthCarouselFragment extends BaseFragment {
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     binding = FragmentMyHealthCarouselBinding.inflate(inflater);
-    // Setup runs only on a fresh start. After a state restore, none of the observers, listeners or
-    // the divider below are set up for the new view.
-    if (savedInstanceState == null) {
-      init(getArguments());
-    }
+    // Setup runs for every new view, a restored one too: the observers, listeners and divider
+    // belong to the view, and the view model is made anew with the fragment.
+    init(getArguments());
     return binding.getRoot();
   }
 

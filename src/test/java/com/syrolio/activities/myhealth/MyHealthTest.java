@@ -114,6 +114,18 @@ public class MyHealthTest {
         SignIn.until(() -> shows(health, "A guided breathing exercise"));
     }
 
+    /** The sections, the device turned, show their cards again. */
+    @Test
+    public void sectionsShowTheirCardsAgainWhenTheDeviceTurns() {
+        MainActivity main = SignIn.toHome();
+        SignIn.until(() -> main.findViewById(R.id.home_card_my_health).getVisibility() == View.VISIBLE);
+        main.findViewById(R.id.home_card_my_health).performClick();
+        MyHealthActivity health = SignIn.open(MyHealthActivity.class, SignIn.nextStarted());
+        SignIn.until(() -> shows(health, "Sleep") && shows(health, "Winding down for sleep"));
+        MyHealthActivity turned = SignIn.rotate(MyHealthActivity.class);
+        SignIn.until(() -> shows(turned, "Sleep") && shows(turned, "Winding down for sleep"));
+    }
+
     /**
      * Runs the main looper task by task until the app starts the service, then hands it the start, as the platform does
      * before the service's binding reaches the app (Robolectric creates, starts and binds no service itself).
