@@ -26,6 +26,7 @@ import com.syrolio.features.booking.healthcategory.HealthCategoriesFragment;
 import com.syrolio.features.booking.payment.ui.BookingPaymentFragment;
 import com.syrolio.features.booking.sexatbirth.presentation.view.SexAtBirthFragment;
 import com.syrolio.util.DateUtils;
+import com.syrolio.webservice.entities.DcaCountry;
 
 import java.io.File;
 import java.io.IOException;
@@ -45,7 +46,8 @@ import org.robolectric.shadows.ShadowToast;
  * health category and concern, triage questions, appointment details and slots): one that the patient's plan covers
  * straight to its confirmation; one that it doesn't to its payment step, which the stand-in answers unpaid; a voucher
  * and a card at that step; a mental-health concern, whose slots are a mental-health practitioner's, which the plan
- * doesn't cover (and the booking's close, which asks first); and a booking locked until an unpaid consultation is paid.
+ * doesn't cover (and the booking's close, which asks first); a booking locked until an unpaid consultation is paid; and a
+ * patient who lives abroad, turned away at patient selection.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingJobsTest {
@@ -184,6 +186,18 @@ public class BookingJobsTest {
         menu.performIdentifierAction(R.id.nav_home, 0);
         SignIn.idle();
         assertEquals(locked, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aPatientLivingAbroadIsTurnedAwayAndTheNoticeStaysWhenTheDeviceTurns() {
+        backend.server.store.patient.addProperty("countryId", DcaCountry.USA_COUNTRY_ID);
+        BookAppointmentActivity booking = openBooking();
+        SignIn.click(root(booking), "Alex Morgan");
+        String notice = booking.getString(R.string.dialog_patient_non_resident_body);
+        SignIn.until(() -> ShadowDialog.getLatestDialog() != null && SignIn.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), notice) != null);
+        SignIn.rotate(BookAppointmentActivity.class);
+        SignIn.until(() -> ShadowDialog.getLatestDialog().isShowing()
+                && SignIn.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), notice) != null);
     }
 
     /** The patient's plan lists no GP consultations (benefit-gp): a GP's consultation is paid for. */

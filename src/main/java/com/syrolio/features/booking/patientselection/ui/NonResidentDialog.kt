@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.syrolio.databinding.DialogNonGbResidentBinding
 import com.syrolio.features.booking.data.BookAppointmentAnalyticsManager
@@ -12,19 +13,40 @@ import com.syrolio.util.DialogHelper
 import com.syrolio.util.annotations.ExcludeFromJacocoGeneratedReport
 import javax.inject.Inject
 
+/**
+ * The body text and the profile button's visibility are kept in the arguments, so a dialog that the
+ * fragment manager re-creates with no arguments to its constructor (a rotation, a restored process)
+ * shows them too. The analytics and callbacks can't be kept for it: that copy's buttons only
+ * dismiss it, and it sends no events.
+ */
 @ExcludeFromJacocoGeneratedReport
-class NonResidentDialog @Inject constructor(
-    private val analytics: BookAppointmentAnalyticsManager,
-    private val dialogBodyText: Int,
-    private val goToMyProfileButtonVisibility: Boolean,
-    private val onMyProfileClicked: () -> Unit,
-    private val onExitClicked: () -> Unit
-): DialogFragment() {
+class NonResidentDialog(): DialogFragment() {
+
+    private var analytics: BookAppointmentAnalyticsManager? = null
+    private var onMyProfileClicked: () -> Unit = {}
+    private var onExitClicked: () -> Unit = {}
+    private val dialogBodyText get() = requireArguments().getInt(KEY_BODY_TEXT)
+    private val goToMyProfileButtonVisibility get() = requireArguments().getBoolean(KEY_PROFILE_BUTTON_VISIBLE)
+
+    @Inject constructor(
+        analytics: BookAppointmentAnalyticsManager,
+        dialogBodyText: Int,
+        goToMyProfileButtonVisibility: Boolean,
+        onMyProfileClicked: () -> Unit,
+        onExitClicked: () -> Unit
+    ) : this() {
+        this.analytics = analytics
+        this.onMyProfileClicked = onMyProfileClicked
+        this.onExitClicked = onExitClicked
+        arguments = bundleOf(KEY_BODY_TEXT to dialogBodyText, KEY_PROFILE_BUTTON_VISIBLE to goToMyProfileButtonVisibility)
+    }
 
     private lateinit var binding: DialogNonGbResidentBinding
 
     companion object {
         private const val WIDTH_SCALING = 0.9f
+        private const val KEY_BODY_TEXT = "dialog_body_text"
+        private const val KEY_PROFILE_BUTTON_VISIBLE = "go_to_my_profile_button_visibility"
     }
 
     override fun onCreateView(
@@ -51,7 +73,7 @@ class NonResidentDialog @Inject constructor(
         onExitClicked()
         // The same flag that shows the profile button picks the analytics event. The
         // non-resident event fires when the button is shown, the PAYG event otherwise.
-        if (goToMyProfileButtonVisibility) analytics.nonResidentDialogExited() else analytics.PAYGDialogExited()
+        if (goToMyProfileButtonVisibility) analytics?.nonResidentDialogExited() else analytics?.PAYGDialogExited()
         dismiss()
     }
 
@@ -62,7 +84,7 @@ class NonResidentDialog @Inject constructor(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (goToMyProfileButtonVisibility) analytics.nonResidentDialogShown() else analytics.PAYGDialogShown()
+        if (goToMyProfileButtonVisibility) analytics?.nonResidentDialogShown() else analytics?.PAYGDialogShown()
 
         dialog?.let { fragmentDialog ->
             val display = context?.display
