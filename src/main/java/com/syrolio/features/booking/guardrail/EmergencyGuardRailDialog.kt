@@ -13,6 +13,13 @@ class EmergencyGuardRailDialog @Inject constructor(
     private val onExitClicked: () -> Unit
 ) : DialogFragment() {
 
+    /**
+     * The fragment manager re-creates a dialog that was showing (a rotation, a restored process)
+     * with no arguments to its constructor. The callback can't be kept for it, so that copy's exit
+     * button only dismisses it.
+     */
+    constructor() : this({})
+
     private lateinit var binding: DialogEmergencyGuardRailBinding
 
     override fun onCreateView(

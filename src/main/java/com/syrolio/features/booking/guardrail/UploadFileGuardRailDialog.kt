@@ -23,6 +23,13 @@ class UploadFileGuardRailDialog @Inject constructor(
     val onBackClicked: () -> Unit
 ) : DialogFragment() {
 
+    /**
+     * The fragment manager re-creates a dialog that was showing (a rotation, a restored process)
+     * with no arguments to its constructor. The callbacks can't be kept for it, so that copy's
+     * buttons only dismiss it, as back does.
+     */
+    constructor() : this({}, {})
+
     companion object {
         private const val BUTTON_TEXT_SIZE = 14.0f
         private const val PERKBOX_FLAVOR = "perkbox"
