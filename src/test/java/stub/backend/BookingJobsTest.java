@@ -190,14 +190,20 @@ public class BookingJobsTest {
 
     @Test
     public void aPatientLivingAbroadIsTurnedAwayAndTheNoticeStaysWhenTheDeviceTurns() {
-        backend.server.store.patient.addProperty("countryId", DcaCountry.USA_COUNTRY_ID);
-        BookAppointmentActivity booking = openBooking();
-        SignIn.click(root(booking), "Alex Morgan");
-        String notice = booking.getString(R.string.dialog_patient_non_resident_body);
-        SignIn.until(() -> ShadowDialog.getLatestDialog() != null && SignIn.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), notice) != null);
-        SignIn.rotate(BookAppointmentActivity.class);
-        SignIn.until(() -> ShadowDialog.getLatestDialog().isShowing()
-                && SignIn.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), notice) != null);
+        // The notice sizes itself from its screen's display, which a screen has on a device; Robolectric gives one on ask.
+        System.setProperty("robolectric.createActivityContexts", "true");
+        try {
+            backend.server.store.patient.addProperty("countryId", DcaCountry.USA_COUNTRY_ID);
+            BookAppointmentActivity booking = openBooking();
+            SignIn.click(root(booking), "Alex Morgan");
+            String notice = booking.getString(R.string.dialog_patient_non_resident_body);
+            SignIn.until(() -> ShadowDialog.getLatestDialog() != null && SignIn.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), notice) != null);
+            SignIn.rotate(BookAppointmentActivity.class);
+            SignIn.until(() -> ShadowDialog.getShownDialogs().stream()
+                    .anyMatch(dialog -> dialog.isShowing() && SignIn.shown(dialog.getWindow().getDecorView(), notice) != null));
+        } finally {
+            System.clearProperty("robolectric.createActivityContexts");
+        }
     }
 
     /** The patient's plan lists no GP consultations (benefit-gp): a GP's consultation is paid for. */
