@@ -57,22 +57,12 @@ public class QuickConsultTest {
                 && SignIn.text(qc.getWindow().getDecorView()).contains("QC-5001"));
         String details = SignIn.text(qc.getWindow().getDecorView());
         assertTrue(details, details.contains("Acne") && details.contains("Alex Morgan"));
-    }
 
-    /** The request's details, left for another app and come back to, still watch their request once, as when they opened. */
-    @Test
-    public void requestDetailsAreWatchedOnceAfterTheAppIsLeftAndReturnedTo() {
-        QuickConsultActivity qc = toFulfilmentChoice();
-        qc.findViewById(R.id.deliver_to_an_address_green_button).performClick();
-        SignIn.click(qc, qc.getString(R.string.fulfilment_continue_button));
-        SignIn.until(() -> shown(qc) instanceof QuickConsultQIKConfirmationFragment);
-        SignIn.click(qc, qc.getString(R.string.quick_consult_view_request));
-        SignIn.until(() -> shown(qc) instanceof QuickConsultPrescriptionDetailsFragment
-                && SignIn.text(qc.getWindow().getDecorView()).contains("QC-5001"));
-        LifecycleRegistry details = (LifecycleRegistry) shown(qc).getViewLifecycleOwner().getLifecycle();
-        int observers = details.getObserverCount();
+        // Left for another app and come back to, the details still watch their request once, as when they opened.
+        LifecycleRegistry detailsLifecycle = (LifecycleRegistry) shown(qc).getViewLifecycleOwner().getLifecycle();
+        int observers = detailsLifecycle.getObserverCount();
         SignIn.leaveAndReturn();
-        assertEquals(observers, details.getObserverCount());
+        assertEquals(observers, detailsLifecycle.getObserverCount());
     }
 
     /** The intro, the device turned on its first page, comes back showing that page. */
