@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.syrolio.R;
 import com.syrolio.activities.MainActivity;
 import com.syrolio.activities.appointment.AppointmentPastFeedbackActivity_;
@@ -78,9 +79,16 @@ public class AppointmentsJobsTest {
         booked.finish();
         SignIn.back();
 
+        // The past one was booked after the triage questions: its details show them with the answers given.
+        JsonObject answered = appointmentWith(PAST);
+        backend.server.store.triageAnswers.put(str(answered, "id"), JsonParser.parseString("{\"healthCategory\": \"Ear, nose and throat\", "
+                + "\"healthConcern\": \"Sore throat\", \"answers\": [{\"questionText\": \"Do you have a temperature?\", \"questionType\": \"Toggle\", "
+                + "\"parentQuestionText\": \"\", \"possibleAnswers\": [\"Yes\", \"No\"], \"selectedAnswers\": [{\"answer\": \"Yes\"}], \"required\": true}]}").getAsJsonObject());
+        answered.addProperty("triageQuestionsAnswersId", str(answered, "id"));
         Activity past = open(main, PAST);
         SignIn.until(() -> SignIn.shown(root(past), "Advised to rest at home until the fever settles.") != null);
         assertTrue(SignIn.text(root(past)).contains("Sore throat and fever"));
+        SignIn.until(() -> SignIn.text(root(past)).contains("Do you have a temperature?"));
 
         // The prescription that it issued waits to be ordered: it shows with its prescriber, and is ordered from here.
         View rx = past.findViewById(R.id.past_appt_det_layout).findViewById(R.id.ll_pending_prescription);

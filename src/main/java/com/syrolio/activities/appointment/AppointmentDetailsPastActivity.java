@@ -2,9 +2,12 @@ package com.syrolio.activities.appointment;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.core.util.Pair;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -161,8 +164,26 @@ public class AppointmentDetailsPastActivity extends BaseActivity {
         }
     }
 
+    /**
+     * Each answer shows, read-only, in the page of its question type, below the date. Loaded again
+     * with the details (a consent decided, an order placed), the answers replace those shown.
+     */
     public static void onTriageQuestionsLoaded(AppointmentDetailsPastActivity activity, List answers) {
         activity.view.setupTriageDateTime(activity.appointment.getOriginalStartTime());
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+        for (Fragment shown : activity.getSupportFragmentManager().getFragments()) {
+            if (shown.getId() == activity.view.getTriageQuestionsContainer()) {
+                transaction.remove(shown);
+            }
+        }
+        for (Object item : answers) {
+            AppointmentInfoQuestionUiModel answer = (AppointmentInfoQuestionUiModel) item;
+            Bundle arguments = new Bundle();
+            arguments.putSerializable("triageQuestion", answer.getQuestion());
+            arguments.putSerializable("triageAnswers", answer.getAnswer());
+            transaction.add(activity.view.getTriageQuestionsContainer(), answer.getFragmentClass(), arguments);
+        }
+        transaction.commit();
     }
 
     public static void onStartCollectingPrescription(AppointmentDetailsPastActivity activity, DcaPrescription prescription) {
