@@ -16,12 +16,14 @@ import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 import com.syrolio.R;
 import com.syrolio.activities.MainActivity;
+import com.syrolio.activities.startup.WelcomeActivity;
 import com.syrolio.activities.vidyo.ConsultationActivity;
 import com.syrolio.activities.waitingroom.WaitingRoomCameraActivity;
 import com.syrolio.activities.waitingroom.WaitingRoomConnWeakActivity;
@@ -29,6 +31,7 @@ import com.syrolio.activities.waitingroom.WaitingRoomConnectionActivity;
 import com.syrolio.activities.waitingroom.WaitingRoomMicActivity;
 import com.syrolio.activities.waitingroom.WaitingRoomSpeakersActivity;
 import com.syrolio.customcontrols.DcaGreyMultilineEditText;
+import com.syrolio.dialogs.SingleButtonDialog;
 import com.syrolio.features.waitingroom.ui.activities.WaitingRoomActivity;
 import com.syrolio.services.SignalRService;
 
@@ -96,6 +99,17 @@ public class ConsultationTest {
         SignIn.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), call.getString(R.string.layout_end_appointment_end_button));
         SignIn.until(() -> Store.COMPLETE_NOTES.equals(Store.status(appointment)));
         SignIn.until(call::isFinishing);
+    }
+
+    /** The failed call's try-again notice, showing when the device turns, comes back with its words. */
+    @Test
+    public void tryAgainNoticeComesBackWhenTheDeviceTurns() {
+        WelcomeActivity screen = SignIn.open(WelcomeActivity.class, SignIn.launch());
+        new SingleButtonDialog(R.string.lets_try_again, R.string.connection_network_error, view -> { }).show(screen.getSupportFragmentManager(), SingleButtonDialog.TAG);
+        SignIn.idle();
+        WelcomeActivity turned = SignIn.rotate(WelcomeActivity.class);
+        Dialog notice = ((DialogFragment) turned.getSupportFragmentManager().findFragmentByTag(SingleButtonDialog.TAG)).getDialog();
+        assertTrue(notice.isShowing() && SignIn.text(notice.getWindow().getDecorView()).contains(turned.getString(R.string.connection_network_error)));
     }
 
     @Test

@@ -7,24 +7,28 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.annotation.StringRes
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.syrolio.R
 
 /**
  * A dialog to tell the user something with a single button
  */
-class SingleButtonDialog : DialogFragment {
+class SingleButtonDialog() : DialogFragment() {
 
     /**
-     * All values come from the constructor and are kept only in fields of this instance.
+     * The texts are kept in the arguments, so a dialog that the fragment manager re-creates with
+     * no arguments to its constructor (a rotation, a restored process) shows them too. The
+     * listener can't be kept for it: that copy's button only dismisses it.
      */
-    val onButtonClicked: View.OnClickListener
-    @StringRes
-    private val titleTextResId: Int
-    @StringRes
-    private val bodyTextResId: Int
-    @StringRes
-    private val buttonTextResId: Int
+    var onButtonClicked: View.OnClickListener = View.OnClickListener {}
+        private set
+    @get:StringRes
+    private val titleTextResId get() = requireArguments().getInt(KEY_TITLE_TEXT)
+    @get:StringRes
+    private val bodyTextResId get() = requireArguments().getInt(KEY_BODY_TEXT)
+    @get:StringRes
+    private val buttonTextResId get() = requireArguments().getInt(KEY_BUTTON_TEXT)
 
     /**
      * Constructor with a button text
@@ -40,12 +44,10 @@ class SingleButtonDialog : DialogFragment {
         @StringRes bodyTextResId: Int,
         @StringRes buttonTextResId: Int = R.string.got_it,
         onButtonClicked: View.OnClickListener
-    ) {
+    ) : this() {
         // @JvmOverloads lets Java callers omit buttonTextResId, which then defaults to
         // R.string.got_it.
-        this.buttonTextResId = buttonTextResId
-        this.titleTextResId = titleTextResId
-        this.bodyTextResId = bodyTextResId
+        arguments = bundleOf(KEY_TITLE_TEXT to titleTextResId, KEY_BODY_TEXT to bodyTextResId, KEY_BUTTON_TEXT to buttonTextResId)
         this.onButtonClicked = onButtonClicked
     }
 
@@ -80,5 +82,8 @@ class SingleButtonDialog : DialogFragment {
          * This tag matches the class name.
          */
         const val TAG = "SingleButtonDialog"
+        private const val KEY_TITLE_TEXT = "title_text_res_id"
+        private const val KEY_BODY_TEXT = "body_text_res_id"
+        private const val KEY_BUTTON_TEXT = "button_text_res_id"
     }
 }
