@@ -3,8 +3,10 @@ package com.syrolio.features.quickconsult;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
@@ -20,6 +22,8 @@ import com.syrolio.features.quickconsult.pathways.ui.QuickConsultPathwayPagerFra
 import com.syrolio.features.quickconsult.pathways.ui.confirmation.QuickConsultQIKConfirmationFragment;
 import com.syrolio.features.quickconsult.pathways.ui.purpleFlag.QuickConsultPathwayPurpleFlagFragment;
 import com.syrolio.features.quickconsult.shared.ui.QuickConsultActivity;
+
+import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -63,6 +67,22 @@ public class QuickConsultTest {
         int observers = detailsLifecycle.getObserverCount();
         SignIn.leaveAndReturn();
         assertEquals(observers, detailsLifecycle.getObserverCount());
+    }
+
+    /** The request's details, left at once, before their tooltip is due, leave nothing to come after them. */
+    @Test
+    public void detailsLeftAtOnceAreGoneWithTheirTooltip() {
+        QuickConsultActivity qc = toFulfilmentChoice();
+        qc.findViewById(R.id.deliver_to_an_address_green_button).performClick();
+        SignIn.click(qc, qc.getString(R.string.fulfilment_continue_button));
+        SignIn.until(() -> shown(qc) instanceof QuickConsultQIKConfirmationFragment);
+        SignIn.click(qc, qc.getString(R.string.quick_consult_view_request));
+        SignIn.until(() -> shown(qc) instanceof QuickConsultPrescriptionDetailsFragment
+                && SignIn.text(qc.getWindow().getDecorView()).contains("QC-5001"));
+        ((ComponentActivity) qc).getOnBackPressedDispatcher().onBackPressed();
+        SignIn.idle();
+        assertFalse(shown(qc) instanceof QuickConsultPrescriptionDetailsFragment);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     /** The intro, the device turned on its first page, comes back showing that page. */

@@ -84,10 +84,14 @@ class QuickConsultPrescriptionDetailsFragment : BaseFragment(R.layout.fragment_q
         }
     }
 
+    /** Posts the delayed header tooltip, so a tooltip still waiting when the view goes is dropped with it. */
+    private val tooltipHandler = Handler()
+
     override fun onDestroyView() {
-        // The listener is cleared before the view goes, so the manager does not call back into a
-        // fragment whose binding is gone.
+        // The listener and a waiting tooltip are cleared before the view goes, so neither the
+        // manager nor the delayed tooltip calls back into a fragment whose binding is gone.
         tooltipManager.removeTooltipViewListener()
+        tooltipHandler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 
@@ -107,7 +111,7 @@ class QuickConsultPrescriptionDetailsFragment : BaseFragment(R.layout.fragment_q
                 // The request is marked as shown when the tooltip is scheduled, not when it
                 // appears. Both treatment-request observers call this method, and a second call
                 // within the delay then finds the flag set and schedules nothing.
-                Handler().postDelayed(
+                tooltipHandler.postDelayed(
                     {
                         tooltipManager.addTooltip(
                             TooltipManagerContract.TooltipType.TOOLTIP_QUICK_CONSULT_RECORD_HEADER,
