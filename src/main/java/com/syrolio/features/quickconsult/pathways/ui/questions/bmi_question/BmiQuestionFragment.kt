@@ -68,8 +68,10 @@ class BmiQuestionFragment : BaseFragment(R.layout.fragment_bmi_question), Verifi
     }
 
     private fun showPopup() {
+        // The parent lends its window token, so it is the fragment's own view, not the popup's
+        // content, which has no window until shown.
         popupWindow.showAtLocation(
-            bmiDisclaimerLayout.root, Gravity.CENTER, DEFAULT_POP_UP_POSITION, DEFAULT_POP_UP_POSITION
+            binding.root, Gravity.CENTER, DEFAULT_POP_UP_POSITION, DEFAULT_POP_UP_POSITION
         )
     }
 
