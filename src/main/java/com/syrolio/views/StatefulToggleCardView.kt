@@ -49,9 +49,24 @@ class StatefulToggleCardView(context: Context, attrs: AttributeSet? = null) : To
 
         constructor(superState: Parcelable?): super(superState)
 
+        /** Read back in the order writeToParcel wrote, with the app's class loader for the children's states. */
+        constructor(source: Parcel) : super(source, SavedState::class.java.classLoader) {
+            @Suppress("UNCHECKED_CAST", "DEPRECATION")
+            childrenStates = source.readSparseArray<Any>(SavedState::class.java.classLoader) as SparseArray<Parcelable>?
+        }
+
         override fun writeToParcel(out: Parcel, flags: Int) {
             super.writeToParcel(out, flags)
             out.writeSparseArray(childrenStates as SparseArray<Any>)
+        }
+
+        companion object {
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<SavedState> {
+                override fun createFromParcel(source: Parcel) = SavedState(source)
+
+                override fun newArray(size: Int) = arrayOfNulls<SavedState>(size)
+            }
         }
     }
 }
