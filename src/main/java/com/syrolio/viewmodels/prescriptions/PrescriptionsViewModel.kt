@@ -88,8 +88,7 @@ class PrescriptionsViewModel @Inject constructor(
                     progress.currentFulfillerFullName
                         ?.let { _errorCollectingPrescriptionEvent.postValue(Event(it)) }
             }
+            stateIdle()
         }
-
-        stateIdle()
     }
 }
