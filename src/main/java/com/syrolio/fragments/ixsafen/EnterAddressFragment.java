@@ -127,10 +127,10 @@ public class EnterAddressFragment extends BaseFragment {
                     @Override
                     public void onResult(@NonNull List<DcaCountry> countries) {
 
-                        // For a prescription's home address the country picker is filled from the
-                        // orderable countries in loadUserProfileAddress instead, so that two sources do
-                        // not overwrite each other; an address abroad (no home address) takes these.
-                        if (!isFromPrescriptions || !isHomeAddress) {
+                        // For a home address the country picker is filled from the orderable
+                        // countries in loadUserProfileAddress instead, so that two sources do not
+                        // overwrite each other; an address abroad (no home address) takes these.
+                        if (!isHomeAddress) {
                             initCountryPicker(countries);
                         }
                         initPhonePicker(countries);
@@ -221,11 +221,9 @@ public class EnterAddressFragment extends BaseFragment {
 
                     @Override
                     public void onResult(Pair<DcaUser, List<DcaCountry>> resultPair) {
-                        // Only prescriptions mode fills the country picker from the orderable
-                        // countries. The other modes rely on loadCountries.
-                        if (isFromPrescriptions) {
-                            initCountryPicker(resultPair.second);
-                        }
+                        // A home address fills the country picker from the orderable countries;
+                        // loadCountries leaves it to this.
+                        initCountryPicker(resultPair.second);
                         // The country index is looked up in this list of orderable countries. It
                         // has to be the same list the picker shows for the index to match.
                         fillUsersAddress(resultPair.first.toAddress(), resultPair.second);
@@ -255,8 +253,10 @@ public class EnterAddressFragment extends BaseFragment {
         address2EditText.setPreselectedValue(dcaAddress.getAddressLine2());
         cityEditText.setPreselectedValue(dcaAddress.getCity());
         postcodeEditText.setPreselectedValue(dcaAddress.getPostcode());
-        countryPicker.setPreselectedValue(
-                countriesManager.getCountryIndexById(dcaAddress.getCountryId(), countries));
+        // The index is looked up in the list the picker shows, which leaves the United Kingdom out
+        // for international delivery.
+        countryPicker.setPreselectedValue(countriesManager.getCountryIndexById(dcaAddress.getCountryId(),
+                isInternationalDelivery ? countries.stream().filter(country -> isNotUnitedKingdom(country)).toList() : countries));
         // The phone is matched by country id, so the dial code follows the address country.
         phonePicker.setPreselectedValueWithCountryId(dcaAddress.getCountryId(), dcaAddress.getPhoneNumber());
     }

@@ -18,6 +18,7 @@ import com.syrolio.R;
 import com.syrolio.activities.MainActivity;
 import com.syrolio.activities.appointment.AppointmentDetailsPastActivity_;
 import com.syrolio.activities.profile.ProfileSteps;
+import com.syrolio.activities.signup.SignUpJobsTest;
 import com.syrolio.activities.prescriptionDelivery.PrescriptionDeliveryHomeActivity_;
 import com.syrolio.features.prescriptions.statusdescriptions.ui.PrescriptionStatusDescriptionsActivity;
 import com.syrolio.fragments.prescriptions.PrescriptionsDeliveryConfirmationFragment;
@@ -207,6 +208,12 @@ public class PrescriptionsTest {
         SignIn.click(fulfilment, fulfilment.getString(R.string.layout_continue_btn));
         SignIn.until(() -> fulfilment.findViewById(R.id.checkbox_overseas) != null);
         SignIn.until(() -> SignIn.text(fulfilment.getWindow().getDecorView()).contains("12 Rue de la Paix"));
+        // Opened again, the form shows the country given, in a list that leaves the United Kingdom out.
+        fulfilment.findViewById(R.id.delivery_address_button).performClick();
+        SignIn.until(() -> fulfilment.findViewById(R.id.address1EditText) != null
+                && "United States".equals(SignUpJobsTest.editText(fulfilment.findViewById(R.id.countryPicker)).getText().toString()));
+        SignIn.click(fulfilment, fulfilment.getString(R.string.layout_continue_btn));
+        SignIn.until(() -> fulfilment.findViewById(R.id.checkbox_overseas) != null);
         fulfilment.findViewById(R.id.checkbox_overseas).performClick();
         SignIn.idle();
         fulfilment.findViewById(R.id.continueButton).performClick();
