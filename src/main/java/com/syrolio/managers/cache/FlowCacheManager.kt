@@ -4,9 +4,9 @@ import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
@@ -17,12 +17,16 @@ class FlowCacheManager
     @Inject
     constructor() : FlowCacheManagerTemp {
         private val values = ConcurrentHashMap<String, Any>()
-        private val _cacheUpdates = MutableStateFlow<CacheEvent>(CacheEvent.Initialize)
-        val cacheUpdates: StateFlow<CacheEvent> = _cacheUpdates.asStateFlow()
+        // Every event is kept for each collector, where a state flow kept only the latest: a slow
+        // collector of one key would miss its Put when another key's Put followed at once.
+        private val _cacheUpdates =
+            MutableSharedFlow<CacheEvent>(replay = 1, extraBufferCapacity = Int.MAX_VALUE)
+                .apply { tryEmit(CacheEvent.Initialize) }
+        val cacheUpdates: SharedFlow<CacheEvent> = _cacheUpdates.asSharedFlow()
 
         override fun clear() {
             values.clear()
-            // StateFlow's tryEmit never fails, so clear need not suspend.
+            // The buffer has no bound, so tryEmit never fails and clear need not suspend.
             _cacheUpdates.tryEmit(CacheEvent.Clear)
         }
 

@@ -2,6 +2,7 @@ package com.syrolio.features.prescriptions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -21,11 +22,27 @@ import com.syrolio.activities.profile.ProfileSteps;
 import com.syrolio.activities.signup.SignUpJobsTest;
 import com.syrolio.activities.prescriptionDelivery.PrescriptionDeliveryHomeActivity_;
 import com.syrolio.features.prescriptions.statusdescriptions.ui.PrescriptionStatusDescriptionsActivity;
+import com.syrolio.features.prescriptions.tab.domain.usecase.CollectPrescriptionsUseCase;
 import com.syrolio.fragments.prescriptions.PrescriptionsDeliveryConfirmationFragment;
+import com.syrolio.managers.cache.FlowCacheManager;
 import com.syrolio.webservice.entities.DcaAppointment;
+import com.syrolio.webservice.entities.DcaPrescriptionData;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -224,6 +241,38 @@ public class PrescriptionsTest {
         JsonObject ordered = prescription("Phenoxymethylpenicillin 250mg tablets");
         assertEquals(6, ordered.get("status").getAsInt());
         assertEquals(3, ordered.get("type").getAsInt());
+    }
+
+    /**
+     * The tab's cache: prescriptions put while the tab's collector is still busy, with the status descriptions put at
+     * once after them, still reach it.
+     */
+    @Test
+    public void prescriptionsPutJustBeforeTheStatusDescriptionsReachTheTab() throws Exception {
+        FlowCacheManager cache = new FlowCacheManager();
+        BlockingQueue<Object> reached = new LinkedBlockingQueue<>();
+        AtomicInteger collected = new AtomicInteger();
+        CountDownLatch busy = new CountDownLatch(1);
+        Job collector = FlowKt.launchIn(FlowKt.onEach(new CollectPrescriptionsUseCase(cache).invoke(), (value, next) -> {
+            reached.add(value == null ? "nothing" : value);
+            // The cached value on start, then the cache's first event: the collector is then busy a while.
+            if (collected.incrementAndGet() == 2) {
+                try {
+                    busy.await();
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return Unit.INSTANCE;
+        }), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
+        assertEquals("nothing", reached.poll(5, TimeUnit.SECONDS));
+        assertEquals("nothing", reached.poll(5, TimeUnit.SECONDS));
+        DcaPrescriptionData prescriptions = new DcaPrescriptionData();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> cache.put("prescriptions", prescriptions, next));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> cache.put("prescriptions_status_descriptions", "Ready", next));
+        busy.countDown();
+        assertSame(prescriptions, reached.poll(5, TimeUnit.SECONDS));
+        collector.cancel(null);
     }
 
     /** Types the postcode into the pharmacy search and searches. */
