@@ -51,14 +51,7 @@ public class QuickConsultTest {
         assertFalse(SignIn.text(qc.getWindow().getDecorView()).contains("Selected pharmacy"));
         qc.findViewById(R.id.international_collection_green_button).performClick();
         assertFalse(qc.findViewById(R.id.international_collection_green_button).isSelected());
-        qc.findViewById(R.id.deliver_to_an_address_green_button).performClick();
-        SignIn.click(qc, qc.getString(R.string.fulfilment_continue_button));
-        SignIn.until(() -> shown(qc) instanceof QuickConsultQIKConfirmationFragment);
-
-        // The request as the service now holds it.
-        SignIn.click(qc, qc.getString(R.string.quick_consult_view_request));
-        SignIn.until(() -> shown(qc) instanceof QuickConsultPrescriptionDetailsFragment
-                && SignIn.text(qc.getWindow().getDecorView()).contains("QC-5001"));
+        toRequestDetails(qc);
         String details = SignIn.text(qc.getWindow().getDecorView());
         assertTrue(details, details.contains("Acne") && details.contains("Alex Morgan"));
 
@@ -73,12 +66,7 @@ public class QuickConsultTest {
     @Test
     public void detailsLeftAtOnceAreGoneWithTheirTooltip() {
         QuickConsultActivity qc = toFulfilmentChoice();
-        qc.findViewById(R.id.deliver_to_an_address_green_button).performClick();
-        SignIn.click(qc, qc.getString(R.string.fulfilment_continue_button));
-        SignIn.until(() -> shown(qc) instanceof QuickConsultQIKConfirmationFragment);
-        SignIn.click(qc, qc.getString(R.string.quick_consult_view_request));
-        SignIn.until(() -> shown(qc) instanceof QuickConsultPrescriptionDetailsFragment
-                && SignIn.text(qc.getWindow().getDecorView()).contains("QC-5001"));
+        toRequestDetails(qc);
         ((ComponentActivity) qc).getOnBackPressedDispatcher().onBackPressed();
         SignIn.idle();
         assertFalse(shown(qc) instanceof QuickConsultPrescriptionDetailsFragment);
@@ -161,6 +149,16 @@ public class QuickConsultTest {
 
         SignIn.until(() -> shown(qc) instanceof PrescriptionFulfilmentChoiceFragment);
         return qc;
+    }
+
+    /** Delivery chosen and the request sent, the confirmation's link opens the request as the service now holds it. */
+    private static void toRequestDetails(QuickConsultActivity qc) {
+        qc.findViewById(R.id.deliver_to_an_address_green_button).performClick();
+        SignIn.click(qc, qc.getString(R.string.fulfilment_continue_button));
+        SignIn.until(() -> shown(qc) instanceof QuickConsultQIKConfirmationFragment);
+        SignIn.click(qc, qc.getString(R.string.quick_consult_view_request));
+        SignIn.until(() -> shown(qc) instanceof QuickConsultPrescriptionDetailsFragment
+                && SignIn.text(qc.getWindow().getDecorView()).contains("QC-5001"));
     }
 
     private static Fragment shown(FragmentActivity activity) {
