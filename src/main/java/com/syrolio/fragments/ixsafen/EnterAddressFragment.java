@@ -139,15 +139,17 @@ public class EnterAddressFragment extends BaseFragment {
     }
 
     private void initCountryPicker(List<DcaCountry> countries) {
-        // For international delivery, the United Kingdom is left out of the picker, matched by
-        // name regardless of case.
-        if (isInternationalDelivery) {
-            List<DcaCountry> newCountries =
-                    countries.stream().filter(country -> isNotUnitedKingdom(country)).toList();
-            setCountryPickerValues(countriesManager.getCountryNames(newCountries));
-            return;
-        }
-        setCountryPickerValues(countriesManager.getCountryNames(countries));
+        setCountryPickerValues(countriesManager.getCountryNames(pickerCountries(countries)));
+    }
+
+    /**
+     * The countries the picker shows: for international delivery, the United Kingdom is left out,
+     * matched by name regardless of case.
+     */
+    private List<DcaCountry> pickerCountries(List<DcaCountry> countries) {
+        return isInternationalDelivery
+                ? countries.stream().filter(country -> isNotUnitedKingdom(country)).toList()
+                : countries;
     }
 
     private void initPhonePicker(List<DcaCountry> countries) {
@@ -253,10 +255,9 @@ public class EnterAddressFragment extends BaseFragment {
         address2EditText.setPreselectedValue(dcaAddress.getAddressLine2());
         cityEditText.setPreselectedValue(dcaAddress.getCity());
         postcodeEditText.setPreselectedValue(dcaAddress.getPostcode());
-        // The index is looked up in the list the picker shows, which leaves the United Kingdom out
-        // for international delivery.
-        countryPicker.setPreselectedValue(countriesManager.getCountryIndexById(dcaAddress.getCountryId(),
-                isInternationalDelivery ? countries.stream().filter(country -> isNotUnitedKingdom(country)).toList() : countries));
+        // The index is looked up in the list the picker shows.
+        countryPicker.setPreselectedValue(
+                countriesManager.getCountryIndexById(dcaAddress.getCountryId(), pickerCountries(countries)));
         // The phone is matched by country id, so the dial code follows the address country.
         phonePicker.setPreselectedValueWithCountryId(dcaAddress.getCountryId(), dcaAddress.getPhoneNumber());
     }
