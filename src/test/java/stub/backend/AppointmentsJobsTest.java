@@ -67,6 +67,8 @@ public class AppointmentsJobsTest {
 
     @Test
     public void aBookedAndAPastAppointmentShowTheirDetails() {
+        // The booked one is a mental health appointment (the service's code 2): it opens its details as a regular one does.
+        appointmentWith(BOOKED).addProperty("clinicalServiceType", "2");
         MainActivity main = appointmentsTab();
         Activity booked = open(main, BOOKED);
         SignIn.until(() -> SignIn.shown(root(booked), "Follow-up on asthma review") != null);

@@ -8,6 +8,8 @@ public enum DcaClinicalServiceType {
     REGULAR_APPOINTMENT,
     @SerializedName("1")
     HEALTH_REVIEW,
+    @SerializedName("2")
     MENTAL_HEALTH,
+    @SerializedName("3")
     UNKNOWN
 }
