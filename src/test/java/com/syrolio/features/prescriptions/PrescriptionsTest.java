@@ -12,7 +12,9 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.activity.ComponentActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 import com.syrolio.R;
@@ -147,6 +149,17 @@ public class PrescriptionsTest {
         SignIn.until(() -> shownFragment(main) instanceof PrescriptionsDeliveryConfirmationFragment);
         // The confirmation tells of the delivery that was ordered.
         SignIn.until(() -> SignIn.text(main.getWindow().getDecorView()).contains(main.getString(R.string.prescription_uk_delivery_confirmation)));
+    }
+
+    /** Close asks before leaving the journey; the device turned under the question, exit still leaves it and frees the prescription. */
+    @Test
+    public void exitAskedBeforeTheDeviceTurnsStillLeavesThePrescription() {
+        getPrescription(prescriptionsTab()).findViewById(R.id.close_wizard_button).performClick();
+        SignIn.idle();
+        FragmentActivity turned = SignIn.rotate(PrescriptionDeliveryHomeActivity_.class);
+        ((DialogFragment) turned.getSupportFragmentManager().findFragmentByTag("dialog")).getDialog().findViewById(R.id.fulfilmentExitButton).performClick();
+        SignIn.until(turned::isFinishing);
+        assertFalse(prescription("Phenoxymethylpenicillin 250mg tablets").get("isLockedForFulfillment").getAsBoolean());
     }
 
     @Test
